@@ -1,0 +1,127 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import fr.jaldevik.arkchecklists.data.cloud.AccountProfilesSyncRepository
+import fr.jaldevik.arkchecklists.data.cloud.AirtoolsApiService
+import fr.jaldevik.arkchecklists.data.cloud.CloudAuthRepository
+import fr.jaldevik.arkchecklists.data.cloud.CloudResult
+import fr.jaldevik.arkchecklists.data.cloud.CloudSubscriptionStatus
+import fr.jaldevik.arkchecklists.data.cloud.CloudSyncRepository
+import fr.jaldevik.arkchecklists.data.cloud.FlightFolderRepository
+import fr.jaldevik.arkchecklists.data.local.AppDatabase
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+public class AccountViewModel(
+    private val apiService: AirtoolsApiService,
+    private val authRepository: CloudAuthRepository,
+    private val syncRepository: CloudSyncRepository,
+    private val purchaseEventSink: PurchaseEventSink,
+    private val profilesSyncRepository: AccountProfilesSyncRepository,
+    private val database: AppDatabase,
+    private val billingHelper: PilotRepository,
+    private val flightFolderRepository: FlightFolderRepository,
+) : ViewModel() {
+
+    /**
+     * The sink must be a BillingManager, otherwise this cast throws and construction fails.
+     */
+    private val billing = purchaseEventSink as BillingManager
+
+    public val adsRemoved: StateFlow<Boolean> = billing.adsRemoved
+    public val subscriptionActive: StateFlow<Boolean> = billing.subscriptionActive
+    public val offerDetailsFlow: StateFlow<Any?> = billing.offerDetailsFlow
+
+    /**
+     * The value starts as null. Upstream collection stops 5 seconds after the last subscriber
+     * leaves, and the last email is kept.
+     */
+    public val emailStateFlow: StateFlow<String?> = authRepository.email.stateIn(
+        viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), null,
+    )
+
+    private val activeState = MutableStateFlow(false)
+    public val active: StateFlow<Boolean> = activeState.asStateFlow()
+    private val discountState = MutableStateFlow<Boolean?>(null)
+    public val flightsystemDiscountEligible: StateFlow<Boolean?> = discountState.asStateFlow()
+
+    public val loadingState = MutableStateFlow(false)
+    public val loading: StateFlow<Boolean> = loadingState.asStateFlow()
+    public val discountEligible = MutableStateFlow(false)
+    public val flightsystemDiscountEligibleFlow: StateFlow<Boolean> = discountEligible.asStateFlow()
+
+    private val errorState = MutableStateFlow(false)
+    public val error: StateFlow<Boolean> = errorState.asStateFlow()
+
+    /**
+     * A StateFlow emits only changed values, so a repeated email does not trigger another fetch.
+     */
+    init {
+        viewModelScope.launch {
+            emailStateFlow.collect { email ->
+                if (email != null) {
+                    fetchSubscriptionStatus(email)
+                }
+            }
+        }
+        viewModelScope.launch {
+            // The current value is delivered first, so an already active subscription with a known
+            // email fetches again at start.
+            subscriptionActive.collect { isActive ->
+                val email = emailStateFlow.value
+                if (isActive && email != null) {
+                    fetchSubscriptionStatus(email)
+                }
+            }
+        }
+        viewModelScope.launch {
+            emailStateFlow.collect { email ->
+                // Signed out: clear the subscription flags
+                if (email == null) {
+                    loadingState.value = false
+                    discountEligible.value = false
+                }
+            }
+        }
+    }
+
+    public suspend fun fetchSubscriptionStatus(email: String) {
+        val result = apiService.fetchSubscription(email)
+        // A failed call or a null value sets both flags to false.
+        val status = (result as? CloudResult.Success<*>)?.value as CloudSubscriptionStatus?
+        loadingState.value = status?.active ?: false
+        discountEligible.value = status?.flightsystemDiscountEligible ?: false
+    }
+
+    public fun refreshSubscription(onComplete: () -> Unit = {}) {
+        viewModelScope.launch {
+            // onComplete runs after the fetch finishes. It also runs when no email is known and
+            // the fetch is skipped.
+            emailStateFlow.value?.let { fetchSubscriptionStatus(it) }
+            onComplete()
+        }
+    }
+
+    public fun startPurchase(ref: AircraftRef, email: String) {
+        // The discount flag is read once, when the purchase starts.
+        val hasDiscount = discountEligible.value
+        val act = ref.activity
+        val manager = billing
+        // If the client is not ready, this call only reconnects and emits a message. No purchase
+        // is launched.
+        if (!manager.billingClient.isReady) {
+            manager.connect()
+            manager.events.p(manager.context.getString(2131623968))
+        } else {
+            // This launches in the manager's scope rather than viewModelScope.
+            manager.scope.launch {
+                manager.launchSubscriptionPurchase(email, hasDiscount, act)
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class CharArrayString implements CharSequence {
+    public char[] chars;
+    public String str;
+
+    @Override // java.lang.CharSequence
+    public final char charAt(int i) {
+        return this.chars[i];
+    }
+
+    @Override // java.lang.CharSequence
+    public final int length() {
+        return this.chars.length;
+    }
+
+    @Override // java.lang.CharSequence
+    public final CharSequence subSequence(int i, int i2) {
+        return new String(this.chars, i, i2 - i);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        if (this.str == null) {
+            this.str = new String(this.chars);
+        }
+        return this.str;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public interface ComposeModifier {
+   default ComposeModifier combine(ComposeModifier other) {
+      Object combined;
+      // Combining with rv1.a returns this with no wrapper. Any other modifier is chained after
+      // this one through ji0.
+      if (other == rv1.a) {
+         combined = this;
+      } else {
+         combined = new ji0(this, other);
+      }
+
+      return (ComposeModifier)combined;
+   }
+
+   boolean all(UnaryFunction predicate);
+
+   boolean any(MultiCaseLambda predicate);
+
+   Object foldIn(Object initial, bt1 operation);
+}

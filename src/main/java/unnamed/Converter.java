@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Maps one ConverterInput to one ConverterOutput.
+ */
+public interface Converter {
+
+    ConverterOutput convert(ConverterInput source);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class IndexRange {
+    public final int startIndex;
+    public final int size;
+    public final ItemList items;
+
+    /**
+     * startIndex must be at least 0 and size above 0. Fields are set before these checks run.
+     */
+    public IndexRange(int startIndex, int size, ItemList items) {
+        this.startIndex = startIndex;
+        this.size = size;
+        this.items = items;
+        if (startIndex < 0) {
+            ErrorReporter.report("startIndex should be >= 0");
+        }
+        if (size > 0) {
+            return;
+        }
+        ErrorReporter.report("size should be > 0");
+    }
+}

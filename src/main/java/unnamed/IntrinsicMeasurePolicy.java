@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Intrinsic sizes are computed by calling measure on wrapped children, so an implementer only has
+ * to provide measure.
+ */
+public interface IntrinsicMeasurePolicy {
+   default int maxIntrinsicWidth(i92 measureScope, List measurables, int available) {
+      // An empty list still calls measure, just with no children.
+      ArrayList wrapped = new ArrayList(measurables.size());
+      int count = measurables.size();
+
+      for(int index = 0; index < count; ++index) {
+         ou2 measurable = (ou2)measurables.get(index);
+         j92 minMax = j92.Max;
+         m92 dimension = m92.Width;
+         // Each child is wrapped with its Min or Max tag and its Width or Height tag. Keep these
+         // tags matched to the method name.
+         wrapped.add(new yx0(measurable, minMax, dimension, 0));
+      }
+
+      // Width queries pass available in the fourth position with mask 7. Height queries pass it
+      // second with mask 13. Keep each position paired with its mask.
+      long constraints = xn0.b(0, 0, 0, available, 7);
+      v92 scope = new v92(measureScope, measureScope.getLayoutDirection());
+      // Only the width of the result is returned, so its height is ignored here.
+      return this.measure(scope, wrapped, constraints).getWidth();
+   }
+
+   default int minIntrinsicWidth(i92 measureScope, List measurables, int available) {
+      ArrayList wrapped = new ArrayList(measurables.size());
+      int count = measurables.size();
+
+      for(int index = 0; index < count; ++index) {
+         ou2 measurable = (ou2)measurables.get(index);
+         j92 minMax = j92.Min;
+         m92 dimension = m92.Width;
+         wrapped.add(new yx0(measurable, minMax, dimension, 0));
+      }
+
+      long constraints = xn0.b(0, 0, 0, available, 7);
+      v92 scope = new v92(measureScope, measureScope.getLayoutDirection());
+      return this.measure(scope, wrapped, constraints).getWidth();
+   }
+
+   default int maxIntrinsicHeight(i92 measureScope, List measurables, int available) {
+      ArrayList wrapped = new ArrayList(measurables.size());
+      int count = measurables.size();
+
+      for(int index = 0; index < count; ++index) {
+         ou2 measurable = (ou2)measurables.get(index);
+         j92 minMax = j92.Max;
+         m92 dimension = m92.Height;
+         wrapped.add(new yx0(measurable, minMax, dimension, 0));
+      }
+
+      long constraints = xn0.b(0, available, 0, 0, 13);
+      v92 scope = new v92(measureScope, measureScope.getLayoutDirection());
+      // Only the height of the result is returned, so its width is ignored here.
+      return this.measure(scope, wrapped, constraints).getHeight();
+   }
+
+   default int minIntrinsicHeight(i92 measureScope, List measurables, int available) {
+      ArrayList wrapped = new ArrayList(measurables.size());
+      int count = measurables.size();
+
+      for(int index = 0; index < count; ++index) {
+         ou2 measurable = (ou2)measurables.get(index);
+         j92 minMax = j92.Min;
+         m92 dimension = m92.Height;
+         wrapped.add(new yx0(measurable, minMax, dimension, 0));
+      }
+
+      long constraints = xn0.b(0, available, 0, 0, 13);
+      v92 scope = new v92(measureScope, measureScope.getLayoutDirection());
+      return this.measure(scope, wrapped, constraints).getHeight();
+   }
+
+   uu2 measure(SizedNodeFactory scope, List measurables, long constraints);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class ModifierUtils {
+    public static final AtomicInteger nextId = new AtomicInteger(0);
+
+    public static final UiModifier wrapWithFlag(UiModifier modifier, boolean z, UnaryFunction unaryFunction) {
+        // The action is appended after the existing modifier's elements.
+        return modifier.then(new ModifierAction(z, unaryFunction));
+    }
+}

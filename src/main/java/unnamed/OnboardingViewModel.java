@@ -1,0 +1,38 @@
+package unnamed;
+
+import fr.jaldevik.arkchecklists.domain.AircraftCatalog;
+import fr.jaldevik.arkchecklists.domain.CivilCategory;
+import fr.jaldevik.arkchecklists.domain.MilitaryBranch;
+import fr.jaldevik.arkchecklists.domain.MilitaryRole;
+import fr.jaldevik.arkchecklists.domain.OnboardingStep;
+import fr.jaldevik.arkchecklists.domain.OperationalGroup;
+import fr.jaldevik.arkchecklists.domain.PilotCategory;
+
+import java.util.List;
+
+public final class OnboardingViewModel extends BaseViewModel {
+    public final PilotRepository navigator;
+    public final MutableStateHolder2 state;
+    public final ReadonlyState uiState;
+
+    /**
+     * Onboarding starts at the sector step with civil PPL defaults and the PPL aircraft list
+     * preselected.
+     */
+    public OnboardingViewModel(PilotRepository pilotRepository) {
+        this.navigator = pilotRepository;
+        OnboardingStep onboardingStep = OnboardingStep.SECTOR;
+        OperationalGroup operationalGroup = OperationalGroup.CONDUITE;
+        PilotCategory pilotCategory = PilotCategory.CIVIL;
+        MilitaryBranch militaryBranch = MilitaryBranch.AIR;
+        MilitaryRole militaryRole = MilitaryRole.PILOTE;
+        CivilCategory civilCategory = CivilCategory.PPL;
+        List<String> civil_ppl = AircraftCatalog.INSTANCE.getCIVIL_PPL();
+        // The timestamp is taken once, when the view model is constructed.
+        Instant2 instant = TimeUtils.now();
+        DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+        this.state = GlanceRenderUtils.createState(new OnboardingFormState(onboardingStep, operationalGroup, pilotCategory, militaryBranch, militaryRole, civilCategory, civil_ppl, defaultLocale, "", "Commandant de bord", "CLASSE_2", instant, 12, false));
+        // Views get a read-only view of the same state, so only this view model can change it.
+        this.uiState = StateFlows.asReadOnly(this.state);
+    }
+}

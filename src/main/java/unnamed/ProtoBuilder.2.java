@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProtoBuilder extends MessageBuilder {
+   /**
+    * Builds messages starting from the given default instance and adds nothing to MessageBuilder.
+    */
+   public ProtoBuilder(LiteMessage defaultInstance) {
+      super(defaultInstance);
+   }
+}

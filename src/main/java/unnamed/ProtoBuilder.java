@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ProtoBuilder extends BaseAdapter {
+
+    public ProtoBuilder(Config config) {
+        super(config);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ResultListener extends NodeCallback 
+{
+  public abstract void onResult(CallbackResult result);
+
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+class ResumeLoopLambda(
+    @JvmField val scheduler: ChecklistScheduler,
+    @JvmField val interval: Long,
+    continuation: Continuation
+) : SuspendLambda(1, continuation), UnaryFunction {
+    @JvmField var label: Int = 0
+
+    override fun create(continuation: Continuation): Continuation {
+        return ResumeLoopLambda(scheduler, interval, continuation)
+    }
+
+    override fun invoke(obj: Any?): Any? {
+        return (create(obj as Continuation) as ResumeLoopLambda).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    /**
+     * Label 0 is the first entry and label 1 a resume after suspension; any other label fails.
+     */
+    override fun invokeSuspend(obj: Any?): Any? {
+        val label = this.label
+        if (label != 0) {
+            if (label != 1) {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultChecks.throwOnFailure(obj)
+        } else {
+            ResultChecks.throwOnFailure(obj)
+            // This is set before calling resumeAt, so a later resume takes the label-1 path and
+            // completes.
+            this.label = 1
+            val result = ChecklistScheduler.resumeAt(scheduler, interval, this)
+            val suspended = SuspendState.COROUTINE_SUSPENDED
+            if (result == suspended) {
+                return suspended
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+}

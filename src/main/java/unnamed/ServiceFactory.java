@@ -1,0 +1,185 @@
+package unnamed;
+
+import fr.jaldevik.arkchecklists.data.cloud.AccountProfilesSyncRepository;
+import fr.jaldevik.arkchecklists.data.cloud.AirtoolsApiService;
+import fr.jaldevik.arkchecklists.data.cloud.BookedFlightPrepRequests;
+import fr.jaldevik.arkchecklists.data.cloud.BookingRepository;
+import fr.jaldevik.arkchecklists.data.cloud.CloudAuthRepository;
+import fr.jaldevik.arkchecklists.data.cloud.CloudSyncRepository;
+import fr.jaldevik.arkchecklists.data.cloud.FlightFolderRepository;
+import fr.jaldevik.arkchecklists.data.cloud.LivePositionRepository;
+import fr.jaldevik.arkchecklists.data.cloud.RefreshTokenStore;
+import fr.jaldevik.arkchecklists.data.local.AppDatabase;
+import fr.jaldevik.arkchecklists.data.remote.AirfieldEaipService;
+import fr.jaldevik.arkchecklists.data.remote.FlightDataApiService;
+import fr.jaldevik.arkchecklists.data.remote.WeatherNotamService;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class ServiceFactory implements Function2 {
+    public final int type;
+
+    public ServiceFactory(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (type) {
+            case 0:
+                PropertyValue propertyValue = (PropertyValue) obj;
+                PropertyValue propertyValue2 = (PropertyValue) obj2;
+                return propertyValue;
+            case 1:
+                String str = (String) obj;
+                String str2 = (String) obj2;
+                return str;
+            case 2:
+                Unit unit = (Unit) obj;
+                Unit unit2 = (Unit) obj2;
+                return unit;
+            case 3:
+                List list = (List) obj;
+                List list2 = (List) obj2;
+                List list3 = list2;
+                if (list != null) {
+                    ArrayList arrayList = new ArrayList(list);
+                    arrayList.addAll(list2);
+                    list3 = arrayList;
+                }
+                return list3;
+            case 4:
+                Marker marker = (Marker) obj;
+                Marker marker2 = (Marker) obj2;
+                return marker;
+            case 5:
+                String str3 = (String) obj;
+                String str4 = (String) obj2;
+                throw new IllegalStateException("merge function called on unmergeable property PaneTitle.");
+            case 6:
+                Boxed boxed = (Boxed) obj;
+                Boxed boxed2 = (Boxed) obj2;
+                return boxed;
+            case 7:
+                SemanticsEntry semanticsEntry = (SemanticsEntry) obj;
+                SemanticsEntry semanticsEntry2 = (SemanticsEntry) obj2;
+                return semanticsEntry;
+            case 8:
+                PropertyHolder propertyHolder = (PropertyHolder) obj;
+                PropertyHolder propertyHolder2 = (PropertyHolder) obj2;
+                return propertyHolder;
+            case 9:
+                Boolean bool = (Boolean) obj;
+                ((Boolean) obj2).booleanValue();
+                return bool;
+            case 10:
+                if (obj != null || obj2 != null) {
+                    Tables.failUnexpected();
+                }
+                return null;
+            case 11:
+                return obj == null ? obj2 : obj;
+            case 12:
+                NodeConfig nodeConfig = (NodeConfig) obj;
+                NodeConfig nodeConfig2 = (NodeConfig) obj2;
+                CursorSource cursorSource = BundleKeys.weightKey;
+                Object obj3 = nodeConfig.state.values.get(cursorSource);
+                if (obj3 == null) {
+                    obj3 = Float.valueOf(0.0f);
+                }
+                float floatValue = ((Number) obj3).floatValue();
+                Object obj4 = nodeConfig2.state.values.get(cursorSource);
+                if (obj4 == null) {
+                    obj4 = Float.valueOf(0.0f);
+                }
+                return Float.compare(floatValue, ((Number) obj4).floatValue());
+            case 13:
+                SessionWorkerRunner sessionWorkerRunner = (SessionWorkerRunner) obj;
+                SessionParams sessionParams = (SessionParams) obj2;
+                ChartLine[] chartLineArr = {new ChartLine("KEY", sessionParams.key)};
+                MapBuilder mapBuilder = new MapBuilder(6);
+                for (int i = 0; i < 1; i++) {
+                    ChartLine chartLine = chartLineArr[i];
+                    mapBuilder.put((String) chartLine.key, chartLine.value);
+                }
+                ArgsMap argsMap = new ArgsMap((HashMap) mapBuilder.map);
+                ArgsMap.validate(argsMap);
+                return argsMap;
+            case 14:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ProtoMessage2.compose(composer, ComposeUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 15:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ProtoMessage2.dispose(composer2, ComposeUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 16:
+                Scope scope = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                return new HttpClientHolder((FlightDataApiService) scope.get(ClassRefs.kotlinClassOf(FlightDataApiService.class), null, null), (PilotRepository) scope.get(ClassRefs.kotlinClassOf(PilotRepository.class), null, null), (AccountProfilesSyncRepository) scope.get(ClassRefs.kotlinClassOf(AccountProfilesSyncRepository.class), null, null), (CloudAuthRepository) scope.get(ClassRefs.kotlinClassOf(CloudAuthRepository.class), null, null), (AirtoolsApiService) scope.get(ClassRefs.kotlinClassOf(AirtoolsApiService.class), null, null));
+            case 17:
+                Scope scope2 = (Scope) obj;
+                ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
+                return new CloudAuthRepository(((CloudConfig) scope2.get(ClassRefs.kotlinClassOf(CloudConfig.class), null, null)).authConfig, (RefreshTokenStore) scope2.get(ClassRefs.kotlinClassOf(RefreshTokenStore.class), null, null));
+            case 18:
+                Scope scope3 = (Scope) obj;
+                ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
+                return new AppDatabaseHolder(((CloudConfig) scope3.get(ClassRefs.kotlinClassOf(CloudConfig.class), null, null)).apiConfig);
+            case 19:
+                Scope scope4 = (Scope) obj;
+                ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
+                return new ViewModelFactory((PurchaseEventSink) scope4.get(ClassRefs.kotlinClassOf(PurchaseEventSink.class), null, null));
+            case 20:
+                Scope scope5 = (Scope) obj;
+                ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
+                return new FlightViewModel2((ChecklistStore) scope5.get(ClassRefs.kotlinClassOf(ChecklistStore.class), null, null), (NavigationModel) scope5.get(ClassRefs.kotlinClassOf(NavigationModel.class), null, null), (LocationFinder) scope5.get(ClassRefs.kotlinClassOf(LocationFinder.class), null, null));
+            case 21:
+                Scope scope6 = (Scope) obj;
+                ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
+                return new AccountViewModel((AirtoolsApiService) scope6.get(ClassRefs.kotlinClassOf(AirtoolsApiService.class), null, null), (CloudAuthRepository) scope6.get(ClassRefs.kotlinClassOf(CloudAuthRepository.class), null, null), (CloudSyncRepository) scope6.get(ClassRefs.kotlinClassOf(CloudSyncRepository.class), null, null), (PurchaseEventSink) scope6.get(ClassRefs.kotlinClassOf(PurchaseEventSink.class), null, null), (AccountProfilesSyncRepository) scope6.get(ClassRefs.kotlinClassOf(AccountProfilesSyncRepository.class), null, null), (AppDatabase) scope6.get(ClassRefs.kotlinClassOf(AppDatabase.class), null, null), (PilotRepository) scope6.get(ClassRefs.kotlinClassOf(PilotRepository.class), null, null), (FlightFolderRepository) scope6.get(ClassRefs.kotlinClassOf(FlightFolderRepository.class), null, null));
+            case 22:
+                Scope scope7 = (Scope) obj;
+                ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
+                return new FlightFolderPdfViewModel((FlightFolderRepository) scope7.get(ClassRefs.kotlinClassOf(FlightFolderRepository.class), null, null), new HuffmanTable(BaseUtils.joinPath(((ErrorHandler2) scope7.get(ClassRefs.kotlinClassOf(ErrorHandler2.class), null, null)).baseDir, "flight-folder"), (Serializer) scope7.get(ClassRefs.kotlinClassOf(Serializer.class), null, null)));
+            case 23:
+                Scope scope8 = (Scope) obj;
+                ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
+                return new BookedFlightViewModel((BookingRepository) scope8.get(ClassRefs.kotlinClassOf(BookingRepository.class), null, null), (BookedFlightPrepRequests) scope8.get(ClassRefs.kotlinClassOf(BookedFlightPrepRequests.class), null, null), (PilotRepository) scope8.get(ClassRefs.kotlinClassOf(PilotRepository.class), null, null));
+            case 24:
+                Scope scope9 = (Scope) obj;
+                ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
+                return new MapMarker((ChecklistStore) scope9.get(ClassRefs.kotlinClassOf(ChecklistStore.class), null, null), (NavigationModel) scope9.get(ClassRefs.kotlinClassOf(NavigationModel.class), null, null), (TrackPointDao) scope9.get(ClassRefs.kotlinClassOf(TrackPointDao.class), null, null), (ExportCallback) scope9.get(ClassRefs.kotlinClassOf(ExportCallback.class), null, null));
+            case 25:
+                Scope scope10 = (Scope) obj;
+                ParametersHolder parametersHolder10 = (ParametersHolder) obj2;
+                return new FlightPlanViewModel((FlightPlanStore) scope10.get(ClassRefs.kotlinClassOf(FlightPlanStore.class), null, null));
+            case 26:
+                Scope scope11 = (Scope) obj;
+                ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
+                return new ElevationProvider((FlightPlanStore) scope11.get(ClassRefs.kotlinClassOf(FlightPlanStore.class), null, null), (AircraftRepository) scope11.get(ClassRefs.kotlinClassOf(AircraftRepository.class), null, null), (PilotRepository) scope11.get(ClassRefs.kotlinClassOf(PilotRepository.class), null, null), (TerrainSource) scope11.get(ClassRefs.kotlinClassOf(TerrainSource.class), null, null));
+            case 27:
+                Scope scope12 = (Scope) obj;
+                ParametersHolder parametersHolder12 = (ParametersHolder) obj2;
+                return new BookedFlightPrepViewModel((PilotRepository) scope12.get(ClassRefs.kotlinClassOf(PilotRepository.class), null, null), (AircraftRepository) scope12.get(ClassRefs.kotlinClassOf(AircraftRepository.class), null, null), (AirfieldRepository2) scope12.get(ClassRefs.kotlinClassOf(AirfieldRepository2.class), null, null), (FlightPlanStore) scope12.get(ClassRefs.kotlinClassOf(FlightPlanStore.class), null, null), (WeatherNotamService) scope12.get(ClassRefs.kotlinClassOf(WeatherNotamService.class), null, null), (NotamHelper) scope12.get(ClassRefs.kotlinClassOf(NotamHelper.class), null, null), (SupAipRepository) scope12.get(ClassRefs.kotlinClassOf(SupAipRepository.class), null, null), (AppRootService) scope12.get(ClassRefs.kotlinClassOf(AppRootService.class), null, null), (ChecklistPdfRepository) scope12.get(ClassRefs.kotlinClassOf(ChecklistPdfRepository.class), null, null), (AirfieldEaipService) scope12.get(ClassRefs.kotlinClassOf(AirfieldEaipService.class), null, null), (FlightDataApiService) scope12.get(ClassRefs.kotlinClassOf(FlightDataApiService.class), null, null), (BookedFlightPrepRequests) scope12.get(ClassRefs.kotlinClassOf(BookedFlightPrepRequests.class), null, null), (ErrorHandler2) scope12.get(ClassRefs.kotlinClassOf(ErrorHandler2.class), null, null));
+            case 28:
+                Scope scope13 = (Scope) obj;
+                ParametersHolder parametersHolder13 = (ParametersHolder) obj2;
+                return new DiversionContext2((LocationFinder) scope13.get(ClassRefs.kotlinClassOf(LocationFinder.class), null, null), (ChecklistStore) scope13.get(ClassRefs.kotlinClassOf(ChecklistStore.class), null, null), (NavigationModel) scope13.get(ClassRefs.kotlinClassOf(NavigationModel.class), null, null), (AirfieldDao) scope13.get(ClassRefs.kotlinClassOf(AirfieldDao.class), null, null), (AirfieldSeeder) scope13.get(ClassRefs.kotlinClassOf(AirfieldSeeder.class), null, null), (PilotRepository) scope13.get(ClassRefs.kotlinClassOf(PilotRepository.class), null, null), (AircraftRepository) scope13.get(ClassRefs.kotlinClassOf(AircraftRepository.class), null, null), (PositionTracker) scope13.get(ClassRefs.kotlinClassOf(PositionTracker.class), null, null), (WeatherNotamService) scope13.get(ClassRefs.kotlinClassOf(WeatherNotamService.class), null, null), (LivePositionRepository) scope13.get(ClassRefs.kotlinClassOf(LivePositionRepository.class), null, null), (ErrorHandler2) scope13.get(ClassRefs.kotlinClassOf(ErrorHandler2.class), null, null), (NotamCacheDao) scope13.get(ClassRefs.kotlinClassOf(NotamCacheDao.class), null, null));
+            default:
+                Scope scope14 = (Scope) obj;
+                ParametersHolder parametersHolder14 = (ParametersHolder) obj2;
+                return new ImportService((AirfieldSeeder) scope14.get(ClassRefs.kotlinClassOf(AirfieldSeeder.class), null, null), (AirfieldDao) scope14.get(ClassRefs.kotlinClassOf(AirfieldDao.class), null, null), (FlightPlanStore) scope14.get(ClassRefs.kotlinClassOf(FlightPlanStore.class), null, null), (LocationFinder) scope14.get(ClassRefs.kotlinClassOf(LocationFinder.class), null, null), (FlightDataApiService) scope14.get(ClassRefs.kotlinClassOf(FlightDataApiService.class), null, null), (PilotRepository) scope14.get(ClassRefs.kotlinClassOf(PilotRepository.class), null, null), (NotamHelper) scope14.get(ClassRefs.kotlinClassOf(NotamHelper.class), null, null), (ErrorHandler2) scope14.get(ClassRefs.kotlinClassOf(ErrorHandler2.class), null, null), (Serializer) scope14.get(ClassRefs.kotlinClassOf(Serializer.class), null, null), (SignificantPointRepository) scope14.getOrNull(ClassRefs.kotlinClassOf(SignificantPointRepository.class), null, null));
+        }
+    }
+
+    public ServiceFactory(int i, int type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SourceProvider {
+    LayoutInfo getLayout();
+
+    MetricsInfo getMetrics();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface vu2 extends i92 {
+    /**
+     * Delegates to p0 with null as the first block.
+     */
+    default uu2 J(int i, int i2, Map map, Function1 block) {
+        return p0(i, i2, map, null, block);
+    }
+
+    uu2 p0(int i, int i2, Map map, Function1 firstBlock, Function1 secondBlock);
+}
