@@ -1,6 +1,6 @@
 package fr.jaldevik.arkchecklists.domain;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Enforces a minimum time interval between accepted samples.

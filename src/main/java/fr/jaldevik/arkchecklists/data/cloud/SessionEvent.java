@@ -1,6 +1,6 @@
 package fr.jaldevik.arkchecklists.data.cloud;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Session events: the signed-in session has expired or has been suspended.
@@ -15,7 +15,7 @@ public abstract class SessionEvent {
     private SessionEvent() {
     }
 
-    public SessionEvent(ConstructorMarker marker) {
+    public SessionEvent(DefaultConstructorMarker marker) {
         this();
     }
 
