@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.UserMessagingPlatform;
@@ -26,7 +28,6 @@ import unnamed.SplashScreenInstaller;
 import unnamed.ConsentForms;
 import unnamed.StartRouteContent;
 import unnamed.BaseActivity;
-import unnamed.ComposeHostView;
 import unnamed.RoomTransactions;
 import unnamed.ComposeLayoutDefaults;
 import unnamed.IconCache;
@@ -105,15 +106,15 @@ public final class MainActivity extends BaseActivity {
         // The start_route extra is optional and may be null.
         ContentLambda content = new ContentLambda(new StartRouteContent(getIntent().getStringExtra("start_route"), 0, (byte) 0), true, 738914464);
         ViewGroup.LayoutParams layoutParams = ComposeLayoutDefaults.defaultLayoutParams;
-        ComposeHostView existing = null;
+        ComposeView existing = null;
         // If the content view already holds a Compose host, it is reused and only its content is
         // replaced.
         View childAt3 = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        if (childAt3 instanceof ComposeHostView) {
-            existing = (ComposeHostView) childAt3;
+        if (childAt3 instanceof ComposeView) {
+            existing = (ComposeView) childAt3;
         }
         if (existing == null) {
-            ComposeHostView view = new ComposeHostView(this);
+            ComposeView view = new ComposeView(this);
             view.setParentCompositionContext(null);
             view.setContent(content);
             View decorView2 = getWindow().getDecorView();

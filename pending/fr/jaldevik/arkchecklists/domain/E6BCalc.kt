@@ -24,10 +24,10 @@ internal fun computeAltimetryImpl(
     val devi = outsideAirTemp - isa
     val da = pa + (118.8 * devi)
     return E6BComputer.AltimetryResult(
-        pressureAltitude = pa,
-        isaTemp = isa,
-        isaDeviation = devi,
-        densityAltitude = da,
+        pressureAltitudeFt = pa,
+        isaTemperatureCelsius = isa,
+        deltaIsaCelsius = devi,
+        densityAltitudeFt = da,
     )
 }
 
@@ -42,8 +42,8 @@ internal fun computeDescentByAngleImpl(
     if (angle <= 0.0 || groundSpeed <= 0.0) {
         return E6BComputer.DescentResult(
             distanceNm = 0.0,
-            timeMin = 0.0,
-            verticalSpeedFtPerMin = 0.0,
+            timeMinutes = 0.0,
+            verticalSpeedFpm = 0.0,
             gradientFtPerNm = 0.0,
             angleDeg = 0.0,
         )
@@ -58,8 +58,8 @@ internal fun computeDescentByAngleImpl(
 
     return E6BComputer.DescentResult(
         distanceNm = distanceNm,
-        timeMin = timeMin,
-        verticalSpeedFtPerMin = avgVs,
+        timeMinutes = timeMin,
+        verticalSpeedFpm = avgVs,
         gradientFtPerNm = gradient,
         angleDeg = angleDeg,
     )
@@ -78,8 +78,8 @@ internal fun computeDescentByVsImpl(
     if (vsAbs <= 0.0 || groundSpeed <= 0.0) {
         return E6BComputer.DescentResult(
             distanceNm = 0.0,
-            timeMin = 0.0,
-            verticalSpeedFtPerMin = 0.0,
+            timeMinutes = 0.0,
+            verticalSpeedFpm = 0.0,
             gradientFtPerNm = 0.0,
             angleDeg = 0.0,
         )
@@ -94,8 +94,8 @@ internal fun computeDescentByVsImpl(
 
     return E6BComputer.DescentResult(
         distanceNm = distanceNm,
-        timeMin = timeMin,
-        verticalSpeedFtPerMin = vsAbs,
+        timeMinutes = timeMin,
+        verticalSpeedFpm = vsAbs,
         gradientFtPerNm = gradient,
         angleDeg = angle,
     )
@@ -118,10 +118,10 @@ internal fun computeFuelPlanImpl(
     val safetyMargin = max(0.0, endurance - reserveHours)
 
     return E6BComputer.FuelResult(
-        fuelRequired = fuelRequired,
+        totalFuel = fuelRequired,
         enduranceHours = endurance,
         reserveFuel = reserveFuel,
-        safetyMargin = safetyMargin,
+        usableFlightHours = safetyMargin,
     )
 }
 
@@ -153,9 +153,9 @@ internal fun computeHeadingAndGroundSpeedImpl(
     val vg = trueAirspeed * cos(wcaRad) - windSpeed * cos(windRelRad)
 
     return E6BComputer.WindTriangleResult(
-        headingDeg = mathRoundToInt(headingDeg).let { if (it == 0) 360 else it },
+        trueHeadingDeg = mathRoundToInt(headingDeg).let { if (it == 0) 360 else it },
         groundSpeedKt = max(0.0, vg),
-        wcaDeg = wcaDeg,
+        driftDeg = wcaDeg,
         headwindKt = headwind,
         crosswindKt = crosswind,
         isValid = vg >= 0.0,
@@ -176,7 +176,7 @@ internal fun computeRunwayWindImpl(
     return E6BComputer.RunwayWindResult(
         headwindKt = headwind,
         crosswindKt = abs(crosswindSigned),
-        windFromRight = crosswindSigned >= 0.0,
+        isCrosswindFromRight = crosswindSigned >= 0.0,
     )
 }
 
@@ -230,11 +230,11 @@ internal fun computeTurnImpl(
     // Near-zero bank would divide by tan ≈ 0, so an infinite radius is returned instead.
     if (bankRad <= 1.0e-4) {
         return E6BComputer.TurnResult(
-            rateDegPerSec = 0.0,
+            turnRateDegPerSec = 0.0,
             timeFor360Sec = 0.0,
             radiusNm = Double.POSITIVE_INFINITY,
-            radiusM = Double.POSITIVE_INFINITY,
-            standardRateBankDeg = stdRateBank,
+            radiusMeters = Double.POSITIVE_INFINITY,
+            standardRateBankAngleDeg = stdRateBank,
         )
     }
 
@@ -243,11 +243,11 @@ internal fun computeTurnImpl(
     val radiusM = speedMs * speedMs / (9.80665 * tan(bankRad))
 
     return E6BComputer.TurnResult(
-        rateDegPerSec = rate,
+        turnRateDegPerSec = rate,
         timeFor360Sec = t360,
         radiusNm = radiusM / 1852.0,
-        radiusM = radiusM,
-        standardRateBankDeg = stdRateBank,
+        radiusMeters = radiusM,
+        standardRateBankAngleDeg = stdRateBank,
     )
 }
 
@@ -284,9 +284,9 @@ private fun invalidWindTriangle(
     headwind: Double,
     crosswind: Double,
 ): E6BComputer.WindTriangleResult = E6BComputer.WindTriangleResult(
-    headingDeg = mathRoundToInt(normalizeAngleDeg(heading)),
+    trueHeadingDeg = mathRoundToInt(normalizeAngleDeg(heading)),
     groundSpeedKt = 0.0,
-    wcaDeg = 0.0,
+    driftDeg = 0.0,
     headwindKt = headwind,
     crosswindKt = crosswind,
     isValid = false,

@@ -14,9 +14,9 @@ fun computeFuelPlan(aircraft: Aircraft): FuelPlanResult {
     val requiredFinalFuel = aircraft.fuelReserve + tripFuel
 
     return FuelPlanResult(
-        enduranceMinutes = enduranceMinutes,
-        requiredFinalFuel = requiredFinalFuel,
-        usableFuel = usableFuel
+        timeOfFlightMinutes = enduranceMinutes,
+        fuelNeeded = requiredFinalFuel,
+        fuelRemainingOnBoard = usableFuel
     )
 }
 
@@ -71,12 +71,12 @@ private fun computeMassBalanceFromItems(
         items = items,
         totalWeight = totalWeight,
         totalMoment = totalMoment,
-        cg = cg,
-        inWeightRange = inWeightRange,
-        inCgRange = inCgRange,
-        hasEnvelope = cgLimits != null,
-        inEnvelopeWeightRange = inEnvelopeWeightRange,
-        remainingVlo = maxWeight - totalWeight
+        centerOfGravity = cg,
+        isWeightWithinLimits = inWeightRange,
+        isCgWithinEnvelope = inCgRange,
+        cgEnvelopeDefined = cgLimits != null,
+        massWithinCgEnvelopeRange = inEnvelopeWeightRange,
+        marginToMax = maxWeight - totalWeight
     )
 }
 

@@ -63,27 +63,27 @@ object MetarDecoder {
         val convectionDescription = convectionData.second
 
         return DecodedMetar(
-            rawMetar = cleanMetar,
-            stationIcao = stationIcao,
+            rawText = cleanMetar,
+            icao = stationIcao,
             isCavok = isCavok,
             windDirectionDeg = windInfo.directionDeg,
             windSpeedKt = windInfo.speedKt,
             windGustKt = windInfo.gustKt,
-            windIsVariable = windInfo.isVariable,
+            isWindVariable = windInfo.isVariable,
             visibilityMeters = visibilityMeters,
             temperatureC = tempC,
-            dewpointC = dewpointC,
+            dewPointC = dewpointC,
             qnhHpa = qnhHpa,
             clouds = clouds,
-            cloudBaseFt = cloudBaseFt,
-            significantWeather = significantWeather,
+            ceilingFt = cloudBaseFt,
+            phenomena = significantWeather,
             flightCategory = flightCategory,
             hasIcingRisk = hasIcingRisk,
-            icingRiskDescription = icingDescription,
+            icingDescription = icingDescription,
             hasTurbulenceRisk = hasTurbulenceRisk,
-            turbulenceRiskDescription = turbulenceDescription,
+            turbulenceDescription = turbulenceDescription,
             hasConvectionRisk = hasConvectionRisk,
-            convectionRiskDescription = convectionDescription
+            convectionDescription = convectionDescription
         )
     }
 

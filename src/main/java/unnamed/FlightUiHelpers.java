@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** Merged helpers: each static member does its own job. */
+public final class FlightUiHelpers {
+    private FlightUiHelpers() {
+    }
+
+    /**
+     * Launches block in scope. Bit 0 of defaultMask means no context was given (the scope's own is
+     * used), bit 1 the default start.
+     */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaultMask) {
+        CoroutineContext ctx = (defaultMask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
+    }
+}

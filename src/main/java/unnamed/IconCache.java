@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+
+/** Merged helpers: each static member does its own job. */
+public final class IconCache {
+    private IconCache() {
+    }
+
+    /** The ViewModelStoreOwner set on view or one of its parents, or null. */
+    public static ViewModelStoreOwner findTreeOwner(View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
+    }
+}
