@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 public final class ComposableCallWrapper implements Function2 {
     public final ComposableCallTarget target;
     public final ScopeState scope;

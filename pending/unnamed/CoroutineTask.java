@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.view.textclassifier.TextClassificationManager;
 

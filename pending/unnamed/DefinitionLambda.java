@@ -14,6 +14,9 @@ import fr.jaldevik.arkchecklists.data.local.AppDatabase;
 import fr.jaldevik.arkchecklists.data.remote.AndroidInformationalChartRenderer;
 import fr.jaldevik.arkchecklists.data.remote.InMemoryCookieJar;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -24,7 +27,6 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import org.koin.android.ext.koin.ModuleExtKt;
-import org.koin.androidx.fragment.koin.KoinApplicationExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 

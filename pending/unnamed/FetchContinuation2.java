@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
 public final class FetchContinuation2 extends BookingContinuation {
     public EventChannel sourceState;
     public EventCollector channel;

@@ -185,7 +185,7 @@ class FlightSyncCoroutine(
                     (owner.navDataRepository.pointDao as PointDaoImpl).database,
                     false,
                     arrayOf("SignificantPoint"),
-                    DataLambda(5),
+                    LambdaModuleInit(5),
                 )
                 val collector = FlightSyncCollector(owner, null, 3)
                 this.label = 1

@@ -13,6 +13,10 @@ import fr.jaldevik.arkchecklists.data.cloud.FlightFolderRepository;
 import fr.jaldevik.arkchecklists.data.cloud.LivePositionRepository;
 import fr.jaldevik.arkchecklists.data.model.SignificantPoint;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,49 +62,49 @@ public final class LambdaModuleInit implements ComposeFunction {
                     // queues the instance for creation at startup only when the module was
                     // declared with createdAtStart. Otherwise the instance is built on first
                     // request.
-                    SingleInstanceFactory createSingle = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier66, Reflection.getOrCreateKotlinClass(AppRootService.class), null, intArgHolder, kind, emptyList, null, 64, null), module2);
+                    SingleInstanceFactory createSingle = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier66, Reflection.getOrCreateKotlinClass(AppRootService.class), null, intArgHolder, kind, emptyList), module2);
                     if (module2.get_createdAtStart()) {
                         module2.prepareForCreationAtStart(createSingle);
                     }
                     new KoinDefinition<>(module2, createSingle);
                     IntArgHolder intArgHolder2 = new IntArgHolder(23, (byte) 0);
                     StringQualifier rootScopeQualifier67 = companion.getRootScopeQualifier();
-                    SingleInstanceFactory createSingle2 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier67, Reflection.getOrCreateKotlinClass(ChecklistPdfRepository.class), null, intArgHolder2, kind, emptyList, null, 64, null), module2);
+                    SingleInstanceFactory createSingle2 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier67, Reflection.getOrCreateKotlinClass(ChecklistPdfRepository.class), null, intArgHolder2, kind, emptyList), module2);
                     if (module2.get_createdAtStart()) {
                         module2.prepareForCreationAtStart(createSingle2);
                     }
                     new KoinDefinition<>(module2, createSingle2);
                     IntArgHolder intArgHolder3 = new IntArgHolder(24, (byte) 0);
                     StringQualifier rootScopeQualifier68 = companion.getRootScopeQualifier();
-                    SingleInstanceFactory createSingle3 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier68, Reflection.getOrCreateKotlinClass(PilotRepository.class), null, intArgHolder3, kind, emptyList, null, 64, null), module2);
+                    SingleInstanceFactory createSingle3 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier68, Reflection.getOrCreateKotlinClass(PilotRepository.class), null, intArgHolder3, kind, emptyList), module2);
                     if (module2.get_createdAtStart()) {
                         module2.prepareForCreationAtStart(createSingle3);
                     }
                     new KoinDefinition<>(module2, createSingle3);
                     IntArgHolder intArgHolder4 = new IntArgHolder(25, (byte) 0);
                     StringQualifier rootScopeQualifier69 = companion.getRootScopeQualifier();
-                    SingleInstanceFactory createSingle4 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier69, Reflection.getOrCreateKotlinClass(AppLogger.class), null, intArgHolder4, kind, emptyList, null, 64, null), module2);
+                    SingleInstanceFactory createSingle4 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier69, Reflection.getOrCreateKotlinClass(AppLogger.class), null, intArgHolder4, kind, emptyList), module2);
                     if (module2.get_createdAtStart()) {
                         module2.prepareForCreationAtStart(createSingle4);
                     }
                     new KoinDefinition<>(module2, createSingle4);
                     ServiceFactory serviceFactory = new ServiceFactory(16);
                     StringQualifier rootScopeQualifier70 = companion.getRootScopeQualifier();
-                    SingleInstanceFactory createSingle5 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier70, Reflection.getOrCreateKotlinClass(HttpClientHolder.class), null, serviceFactory, kind, emptyList, null, 64, null), module2);
+                    SingleInstanceFactory createSingle5 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier70, Reflection.getOrCreateKotlinClass(HttpClientHolder.class), null, serviceFactory, kind, emptyList), module2);
                     if (module2.get_createdAtStart()) {
                         module2.prepareForCreationAtStart(createSingle5);
                     }
                     new KoinDefinition<>(module2, createSingle5);
                     ServiceFactory serviceFactory2 = new ServiceFactory(17);
                     StringQualifier rootScopeQualifier71 = companion.getRootScopeQualifier();
-                    SingleInstanceFactory createSingle6 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier71, Reflection.getOrCreateKotlinClass(CloudAuthRepository.class), null, serviceFactory2, kind, emptyList, null, 64, null), module2);
+                    SingleInstanceFactory createSingle6 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier71, Reflection.getOrCreateKotlinClass(CloudAuthRepository.class), null, serviceFactory2, kind, emptyList), module2);
                     if (module2.get_createdAtStart()) {
                         module2.prepareForCreationAtStart(createSingle6);
                     }
                     new KoinDefinition<>(module2, createSingle6);
                     ServiceFactory serviceFactory3 = new ServiceFactory(18);
                     StringQualifier rootScopeQualifier72 = companion.getRootScopeQualifier();
-                    SingleInstanceFactory createSingle7 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier72, Reflection.getOrCreateKotlinClass(AppDatabaseHolder.class), null, serviceFactory3, kind, emptyList, null, 64, null), module2);
+                    SingleInstanceFactory createSingle7 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier72, Reflection.getOrCreateKotlinClass(AppDatabaseHolder.class), null, serviceFactory3, kind, emptyList), module2);
                     if (module2.get_createdAtStart()) {
                         module2.prepareForCreationAtStart(createSingle7);
                     }
@@ -117,119 +121,119 @@ public final class LambdaModuleInit implements ComposeFunction {
                     StringQualifier rootScopeQualifier73 = companion2.getRootScopeQualifier();
                     // Same pattern as case 0: root-scope singletons, queued for eager creation
                     // only when the module asks for it.
-                    SingleInstanceFactory createSingle8 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier73, Reflection.getOrCreateKotlinClass(AircraftRepository.class), null, moduleFactoryArg, kind2, emptyList2, null, 64, null), module4);
+                    SingleInstanceFactory createSingle8 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier73, Reflection.getOrCreateKotlinClass(AircraftRepository.class), null, moduleFactoryArg, kind2, emptyList2), module4);
                     if (module4.get_createdAtStart()) {
                         module4.prepareForCreationAtStart(createSingle8);
                     }
                     new KoinDefinition<>(module4, createSingle8);
                     IntArgHolder intArgHolder5 = new IntArgHolder(5, (byte) 0);
                     StringQualifier rootScopeQualifier74 = companion2.getRootScopeQualifier();
-                    SingleInstanceFactory createSingle9 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier74, Reflection.getOrCreateKotlinClass(AirfieldRepository2.class), null, intArgHolder5, kind2, emptyList2, null, 64, null), module4);
+                    SingleInstanceFactory createSingle9 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier74, Reflection.getOrCreateKotlinClass(AirfieldRepository2.class), null, intArgHolder5, kind2, emptyList2), module4);
                     if (module4.get_createdAtStart()) {
                         module4.prepareForCreationAtStart(createSingle9);
                     }
                     new KoinDefinition<>(module4, createSingle9);
                     IntArgHolder intArgHolder6 = new IntArgHolder(6, (byte) 0);
                     StringQualifier rootScopeQualifier75 = companion2.getRootScopeQualifier();
-                    SingleInstanceFactory createSingle10 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier75, Reflection.getOrCreateKotlinClass(ChecklistRepository.class), null, intArgHolder6, kind2, emptyList2, null, 64, null), module4);
+                    SingleInstanceFactory createSingle10 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier75, Reflection.getOrCreateKotlinClass(ChecklistRepository.class), null, intArgHolder6, kind2, emptyList2), module4);
                     if (module4.get_createdAtStart()) {
                         module4.prepareForCreationAtStart(createSingle10);
                     }
                     new KoinDefinition<>(module4, createSingle10);
                     IntArgHolder intArgHolder7 = new IntArgHolder(7, (byte) 0);
                     StringQualifier rootScopeQualifier76 = companion2.getRootScopeQualifier();
-                    SingleInstanceFactory createSingle11 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier76, Reflection.getOrCreateKotlinClass(ChecklistStore.class), null, intArgHolder7, kind2, emptyList2, null, 64, null), module4);
+                    SingleInstanceFactory createSingle11 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier76, Reflection.getOrCreateKotlinClass(ChecklistStore.class), null, intArgHolder7, kind2, emptyList2), module4);
                     if (module4.get_createdAtStart()) {
                         module4.prepareForCreationAtStart(createSingle11);
                     }
                     new KoinDefinition<>(module4, createSingle11);
                     IntArgHolder intArgHolder8 = new IntArgHolder(8, (byte) 0);
                     StringQualifier rootScopeQualifier77 = companion2.getRootScopeQualifier();
-                    SingleInstanceFactory createSingle12 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier77, Reflection.getOrCreateKotlinClass(NavigationModel.class), null, intArgHolder8, kind2, emptyList2, null, 64, null), module4);
+                    SingleInstanceFactory createSingle12 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier77, Reflection.getOrCreateKotlinClass(NavigationModel.class), null, intArgHolder8, kind2, emptyList2), module4);
                     if (module4.get_createdAtStart()) {
                         module4.prepareForCreationAtStart(createSingle12);
                     }
                     new KoinDefinition<>(module4, createSingle12);
                     IntArgHolder intArgHolder9 = new IntArgHolder(9, (byte) 0);
                     StringQualifier rootScopeQualifier78 = companion2.getRootScopeQualifier();
-                    SingleInstanceFactory createSingle13 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier78, Reflection.getOrCreateKotlinClass(FlightPlanStore.class), null, intArgHolder9, kind2, emptyList2, null, 64, null), module4);
+                    SingleInstanceFactory createSingle13 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier78, Reflection.getOrCreateKotlinClass(FlightPlanStore.class), null, intArgHolder9, kind2, emptyList2), module4);
                     if (module4.get_createdAtStart()) {
                         module4.prepareForCreationAtStart(createSingle13);
                     }
                     new KoinDefinition<>(module4, createSingle13);
                     IntArgHolder intArgHolder10 = new IntArgHolder(10, (byte) 0);
                     StringQualifier rootScopeQualifier79 = companion2.getRootScopeQualifier();
-                    SingleInstanceFactory createSingle14 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier79, Reflection.getOrCreateKotlinClass(NotamHelper.class), null, intArgHolder10, kind2, emptyList2, null, 64, null), module4);
+                    SingleInstanceFactory createSingle14 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier79, Reflection.getOrCreateKotlinClass(NotamHelper.class), null, intArgHolder10, kind2, emptyList2), module4);
                     if (module4.get_createdAtStart()) {
                         module4.prepareForCreationAtStart(createSingle14);
                     }
                     new KoinDefinition<>(module4, createSingle14);
                     IntArgHolder intArgHolder11 = new IntArgHolder(11, (byte) 0);
                     StringQualifier rootScopeQualifier80 = companion2.getRootScopeQualifier();
-                    SingleInstanceFactory createSingle15 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier80, Reflection.getOrCreateKotlinClass(SupAipRepository.class), null, intArgHolder11, kind2, emptyList2, null, 64, null), module4);
+                    SingleInstanceFactory createSingle15 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier80, Reflection.getOrCreateKotlinClass(SupAipRepository.class), null, intArgHolder11, kind2, emptyList2), module4);
                     if (module4.get_createdAtStart()) {
                         module4.prepareForCreationAtStart(createSingle15);
                     }
                     new KoinDefinition<>(module4, createSingle15);
                     IntArgHolder intArgHolder12 = new IntArgHolder(12, (byte) 0);
                     StringQualifier rootScopeQualifier81 = companion2.getRootScopeQualifier();
-                    SingleInstanceFactory createSingle16 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier81, Reflection.getOrCreateKotlinClass(PositionTracker.class), null, intArgHolder12, kind2, emptyList2, null, 64, null), module4);
+                    SingleInstanceFactory createSingle16 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier81, Reflection.getOrCreateKotlinClass(PositionTracker.class), null, intArgHolder12, kind2, emptyList2), module4);
                     if (module4.get_createdAtStart()) {
                         module4.prepareForCreationAtStart(createSingle16);
                     }
                     new KoinDefinition<>(module4, createSingle16);
                     IntArgHolder intArgHolder13 = new IntArgHolder(13, (byte) 0);
                     StringQualifier rootScopeQualifier82 = companion2.getRootScopeQualifier();
-                    SingleInstanceFactory createSingle17 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier82, Reflection.getOrCreateKotlinClass(AirfieldSeeder.class), null, intArgHolder13, kind2, emptyList2, null, 64, null), module4);
+                    SingleInstanceFactory createSingle17 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier82, Reflection.getOrCreateKotlinClass(AirfieldSeeder.class), null, intArgHolder13, kind2, emptyList2), module4);
                     if (module4.get_createdAtStart()) {
                         module4.prepareForCreationAtStart(createSingle17);
                     }
                     new KoinDefinition<>(module4, createSingle17);
                     ModuleFactoryArg moduleFactoryArg2 = new ModuleFactoryArg(28);
                     StringQualifier rootScopeQualifier83 = companion2.getRootScopeQualifier();
-                    SingleInstanceFactory createSingle18 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier83, Reflection.getOrCreateKotlinClass(CloudSyncRepository.class), null, moduleFactoryArg2, kind2, emptyList2, null, 64, null), module4);
+                    SingleInstanceFactory createSingle18 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier83, Reflection.getOrCreateKotlinClass(CloudSyncRepository.class), null, moduleFactoryArg2, kind2, emptyList2), module4);
                     if (module4.get_createdAtStart()) {
                         module4.prepareForCreationAtStart(createSingle18);
                     }
                     new KoinDefinition<>(module4, createSingle18);
                     ModuleFactoryArg moduleFactoryArg3 = new ModuleFactoryArg(29);
                     StringQualifier rootScopeQualifier84 = companion2.getRootScopeQualifier();
-                    SingleInstanceFactory createSingle19 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier84, Reflection.getOrCreateKotlinClass(AccountProfilesSyncRepository.class), null, moduleFactoryArg3, kind2, emptyList2, null, 64, null), module4);
+                    SingleInstanceFactory createSingle19 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier84, Reflection.getOrCreateKotlinClass(AccountProfilesSyncRepository.class), null, moduleFactoryArg3, kind2, emptyList2), module4);
                     if (module4.get_createdAtStart()) {
                         module4.prepareForCreationAtStart(createSingle19);
                     }
                     new KoinDefinition<>(module4, createSingle19);
                     IntArgHolder intArgHolder14 = new IntArgHolder(0, (byte) 0);
                     StringQualifier rootScopeQualifier85 = companion2.getRootScopeQualifier();
-                    SingleInstanceFactory createSingle20 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier85, Reflection.getOrCreateKotlinClass(LivePositionRepository.class), null, intArgHolder14, kind2, emptyList2, null, 64, null), module4);
+                    SingleInstanceFactory createSingle20 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier85, Reflection.getOrCreateKotlinClass(LivePositionRepository.class), null, intArgHolder14, kind2, emptyList2), module4);
                     if (module4.get_createdAtStart()) {
                         module4.prepareForCreationAtStart(createSingle20);
                     }
                     new KoinDefinition<>(module4, createSingle20);
                     IntArgHolder intArgHolder15 = new IntArgHolder(1, (byte) 0);
                     StringQualifier rootScopeQualifier86 = companion2.getRootScopeQualifier();
-                    SingleInstanceFactory createSingle21 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier86, Reflection.getOrCreateKotlinClass(FlightFolderRepository.class), null, intArgHolder15, kind2, emptyList2, null, 64, null), module4);
+                    SingleInstanceFactory createSingle21 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier86, Reflection.getOrCreateKotlinClass(FlightFolderRepository.class), null, intArgHolder15, kind2, emptyList2), module4);
                     if (module4.get_createdAtStart()) {
                         module4.prepareForCreationAtStart(createSingle21);
                     }
                     new KoinDefinition<>(module4, createSingle21);
                     IntArgHolder intArgHolder16 = new IntArgHolder(2, (byte) 0);
                     StringQualifier rootScopeQualifier87 = companion2.getRootScopeQualifier();
-                    SingleInstanceFactory createSingle22 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier87, Reflection.getOrCreateKotlinClass(BookingRepository.class), null, intArgHolder16, kind2, emptyList2, null, 64, null), module4);
+                    SingleInstanceFactory createSingle22 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier87, Reflection.getOrCreateKotlinClass(BookingRepository.class), null, intArgHolder16, kind2, emptyList2), module4);
                     if (module4.get_createdAtStart()) {
                         module4.prepareForCreationAtStart(createSingle22);
                     }
                     new KoinDefinition<>(module4, createSingle22);
                     IntArgHolder intArgHolder17 = new IntArgHolder(3, (byte) 0);
                     StringQualifier rootScopeQualifier88 = companion2.getRootScopeQualifier();
-                    SingleInstanceFactory createSingle23 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier88, Reflection.getOrCreateKotlinClass(BookedFlightPrepRequests.class), null, intArgHolder17, kind2, emptyList2, null, 64, null), module4);
+                    SingleInstanceFactory createSingle23 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier88, Reflection.getOrCreateKotlinClass(BookedFlightPrepRequests.class), null, intArgHolder17, kind2, emptyList2), module4);
                     if (module4.get_createdAtStart()) {
                         module4.prepareForCreationAtStart(createSingle23);
                     }
                     new KoinDefinition<>(module4, createSingle23);
                     IntArgHolder intArgHolder18 = new IntArgHolder(4, (byte) 0);
                     StringQualifier rootScopeQualifier89 = companion2.getRootScopeQualifier();
-                    SingleInstanceFactory createSingle24 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier89, Reflection.getOrCreateKotlinClass(SignificantPointRepository.class), null, intArgHolder18, kind2, emptyList2, null, 64, null), module4);
+                    SingleInstanceFactory createSingle24 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier89, Reflection.getOrCreateKotlinClass(SignificantPointRepository.class), null, intArgHolder18, kind2, emptyList2), module4);
                     if (module4.get_createdAtStart()) {
                         module4.prepareForCreationAtStart(createSingle24);
                     }
@@ -247,95 +251,95 @@ public final class LambdaModuleInit implements ComposeFunction {
                     // none of them goes through prepareForCreationAtStart the way the singletons
                     // in cases 0 and 1 do.
                     Kind kind3 = Kind.Factory;
-                    FactoryInstanceFactory createFactory = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier90, Reflection.getOrCreateKotlinClass(ViewModelFactory.class), null, serviceFactory4, kind3, emptyList3, null, 64, null), module6);
+                    FactoryInstanceFactory createFactory = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier90, Reflection.getOrCreateKotlinClass(ViewModelFactory.class), null, serviceFactory4, kind3, emptyList3), module6);
                     new KoinDefinition<>(module6, createFactory);
                     ModuleFactoryArg moduleFactoryArg4 = new ModuleFactoryArg(0);
                     StringQualifier rootScopeQualifier91 = companion3.getRootScopeQualifier();
-                    FactoryInstanceFactory createFactory2 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier91, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, moduleFactoryArg4, kind3, emptyList3, null, 64, null), module6);
+                    FactoryInstanceFactory createFactory2 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier91, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, moduleFactoryArg4, kind3, emptyList3), module6);
                     new KoinDefinition<>(module6, createFactory2);
                     ModuleFactoryArg moduleFactoryArg5 = new ModuleFactoryArg(4);
                     StringQualifier rootScopeQualifier92 = companion3.getRootScopeQualifier();
-                    FactoryInstanceFactory createFactory3 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier92, Reflection.getOrCreateKotlinClass(AircraftViewModel.class), null, moduleFactoryArg5, kind3, emptyList3, null, 64, null), module6);
+                    FactoryInstanceFactory createFactory3 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier92, Reflection.getOrCreateKotlinClass(AircraftViewModel.class), null, moduleFactoryArg5, kind3, emptyList3), module6);
                     new KoinDefinition<>(module6, createFactory3);
                     ModuleFactoryArg moduleFactoryArg6 = new ModuleFactoryArg(5);
                     StringQualifier rootScopeQualifier93 = companion3.getRootScopeQualifier();
-                    FactoryInstanceFactory createFactory4 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier93, Reflection.getOrCreateKotlinClass(FlightViewModel.class), null, moduleFactoryArg6, kind3, emptyList3, null, 64, null), module6);
+                    FactoryInstanceFactory createFactory4 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier93, Reflection.getOrCreateKotlinClass(FlightViewModel.class), null, moduleFactoryArg6, kind3, emptyList3), module6);
                     new KoinDefinition<>(module6, createFactory4);
                     ModuleFactoryArg moduleFactoryArg7 = new ModuleFactoryArg(6);
                     StringQualifier rootScopeQualifier94 = companion3.getRootScopeQualifier();
-                    FactoryInstanceFactory createFactory5 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier94, Reflection.getOrCreateKotlinClass(PerformanceViewModel.class), null, moduleFactoryArg7, kind3, emptyList3, null, 64, null), module6);
+                    FactoryInstanceFactory createFactory5 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier94, Reflection.getOrCreateKotlinClass(PerformanceViewModel.class), null, moduleFactoryArg7, kind3, emptyList3), module6);
                     new KoinDefinition<>(module6, createFactory5);
                     ModuleFactoryArg moduleFactoryArg8 = new ModuleFactoryArg(7);
                     StringQualifier rootScopeQualifier95 = companion3.getRootScopeQualifier();
-                    FactoryInstanceFactory createFactory6 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier95, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null, moduleFactoryArg8, kind3, emptyList3, null, 64, null), module6);
+                    FactoryInstanceFactory createFactory6 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier95, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null, moduleFactoryArg8, kind3, emptyList3), module6);
                     new KoinDefinition<>(module6, createFactory6);
                     ModuleFactoryArg moduleFactoryArg9 = new ModuleFactoryArg(8);
                     StringQualifier rootScopeQualifier96 = companion3.getRootScopeQualifier();
-                    FactoryInstanceFactory createFactory7 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier96, Reflection.getOrCreateKotlinClass(AirfieldViewModel.class), null, moduleFactoryArg9, kind3, emptyList3, null, 64, null), module6);
+                    FactoryInstanceFactory createFactory7 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier96, Reflection.getOrCreateKotlinClass(AirfieldViewModel.class), null, moduleFactoryArg9, kind3, emptyList3), module6);
                     new KoinDefinition<>(module6, createFactory7);
                     ModuleFactoryArg moduleFactoryArg10 = new ModuleFactoryArg(9);
                     StringQualifier rootScopeQualifier97 = companion3.getRootScopeQualifier();
-                    FactoryInstanceFactory createFactory8 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier97, Reflection.getOrCreateKotlinClass(TrackViewModel.class), null, moduleFactoryArg10, kind3, emptyList3, null, 64, null), module6);
+                    FactoryInstanceFactory createFactory8 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier97, Reflection.getOrCreateKotlinClass(TrackViewModel.class), null, moduleFactoryArg10, kind3, emptyList3), module6);
                     new KoinDefinition<>(module6, createFactory8);
                     ModuleFactoryArg moduleFactoryArg11 = new ModuleFactoryArg(10);
                     StringQualifier rootScopeQualifier98 = companion3.getRootScopeQualifier();
-                    FactoryInstanceFactory createFactory9 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier98, Reflection.getOrCreateKotlinClass(WeatherViewModel.class), null, moduleFactoryArg11, kind3, emptyList3, null, 64, null), module6);
+                    FactoryInstanceFactory createFactory9 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier98, Reflection.getOrCreateKotlinClass(WeatherViewModel.class), null, moduleFactoryArg11, kind3, emptyList3), module6);
                     new KoinDefinition<>(module6, createFactory9);
                     ModuleFactoryArg moduleFactoryArg12 = new ModuleFactoryArg(11);
                     StringQualifier rootScopeQualifier99 = companion3.getRootScopeQualifier();
-                    FactoryInstanceFactory createFactory10 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier99, Reflection.getOrCreateKotlinClass(AirspaceViewModel.class), null, moduleFactoryArg12, kind3, emptyList3, null, 64, null), module6);
+                    FactoryInstanceFactory createFactory10 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier99, Reflection.getOrCreateKotlinClass(AirspaceViewModel.class), null, moduleFactoryArg12, kind3, emptyList3), module6);
                     new KoinDefinition<>(module6, createFactory10);
                     ServiceFactory serviceFactory5 = new ServiceFactory(20);
                     StringQualifier rootScopeQualifier100 = companion3.getRootScopeQualifier();
-                    FactoryInstanceFactory createFactory11 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier100, Reflection.getOrCreateKotlinClass(FlightViewModel2.class), null, serviceFactory5, kind3, emptyList3, null, 64, null), module6);
+                    FactoryInstanceFactory createFactory11 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier100, Reflection.getOrCreateKotlinClass(FlightViewModel2.class), null, serviceFactory5, kind3, emptyList3), module6);
                     new KoinDefinition<>(module6, createFactory11);
                     ServiceFactory serviceFactory6 = new ServiceFactory(21);
                     StringQualifier rootScopeQualifier101 = companion3.getRootScopeQualifier();
-                    FactoryInstanceFactory createFactory12 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier101, Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, serviceFactory6, kind3, emptyList3, null, 64, null), module6);
+                    FactoryInstanceFactory createFactory12 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier101, Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, serviceFactory6, kind3, emptyList3), module6);
                     new KoinDefinition<>(module6, createFactory12);
                     ServiceFactory serviceFactory7 = new ServiceFactory(22);
                     StringQualifier rootScopeQualifier102 = companion3.getRootScopeQualifier();
-                    FactoryInstanceFactory createFactory13 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier102, Reflection.getOrCreateKotlinClass(FlightFolderPdfViewModel.class), null, serviceFactory7, kind3, emptyList3, null, 64, null), module6);
+                    FactoryInstanceFactory createFactory13 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier102, Reflection.getOrCreateKotlinClass(FlightFolderPdfViewModel.class), null, serviceFactory7, kind3, emptyList3), module6);
                     new KoinDefinition<>(module6, createFactory13);
                     ServiceFactory serviceFactory8 = new ServiceFactory(23);
                     StringQualifier rootScopeQualifier103 = companion3.getRootScopeQualifier();
-                    FactoryInstanceFactory createFactory14 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier103, Reflection.getOrCreateKotlinClass(BookedFlightViewModel.class), null, serviceFactory8, kind3, emptyList3, null, 64, null), module6);
+                    FactoryInstanceFactory createFactory14 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier103, Reflection.getOrCreateKotlinClass(BookedFlightViewModel.class), null, serviceFactory8, kind3, emptyList3), module6);
                     new KoinDefinition<>(module6, createFactory14);
                     ServiceFactory serviceFactory9 = new ServiceFactory(24);
                     StringQualifier rootScopeQualifier104 = companion3.getRootScopeQualifier();
-                    FactoryInstanceFactory createFactory15 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier104, Reflection.getOrCreateKotlinClass(MapMarker.class), null, serviceFactory9, kind3, emptyList3, null, 64, null), module6);
+                    FactoryInstanceFactory createFactory15 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier104, Reflection.getOrCreateKotlinClass(MapMarker.class), null, serviceFactory9, kind3, emptyList3), module6);
                     new KoinDefinition<>(module6, createFactory15);
                     ServiceFactory serviceFactory10 = new ServiceFactory(25);
                     StringQualifier rootScopeQualifier105 = companion3.getRootScopeQualifier();
-                    FactoryInstanceFactory createFactory16 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier105, Reflection.getOrCreateKotlinClass(FlightPlanViewModel.class), null, serviceFactory10, kind3, emptyList3, null, 64, null), module6);
+                    FactoryInstanceFactory createFactory16 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier105, Reflection.getOrCreateKotlinClass(FlightPlanViewModel.class), null, serviceFactory10, kind3, emptyList3), module6);
                     new KoinDefinition<>(module6, createFactory16);
                     ServiceFactory serviceFactory11 = new ServiceFactory(26);
                     StringQualifier rootScopeQualifier106 = companion3.getRootScopeQualifier();
-                    FactoryInstanceFactory createFactory17 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier106, Reflection.getOrCreateKotlinClass(ElevationProvider.class), null, serviceFactory11, kind3, emptyList3, null, 64, null), module6);
+                    FactoryInstanceFactory createFactory17 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier106, Reflection.getOrCreateKotlinClass(ElevationProvider.class), null, serviceFactory11, kind3, emptyList3), module6);
                     new KoinDefinition<>(module6, createFactory17);
                     ServiceFactory serviceFactory12 = new ServiceFactory(27);
                     StringQualifier rootScopeQualifier107 = companion3.getRootScopeQualifier();
-                    FactoryInstanceFactory createFactory18 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier107, Reflection.getOrCreateKotlinClass(BookedFlightPrepViewModel.class), null, serviceFactory12, kind3, emptyList3, null, 64, null), module6);
+                    FactoryInstanceFactory createFactory18 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier107, Reflection.getOrCreateKotlinClass(BookedFlightPrepViewModel.class), null, serviceFactory12, kind3, emptyList3), module6);
                     new KoinDefinition<>(module6, createFactory18);
                     ServiceFactory serviceFactory13 = new ServiceFactory(28);
                     StringQualifier rootScopeQualifier108 = companion3.getRootScopeQualifier();
-                    FactoryInstanceFactory createFactory19 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier108, Reflection.getOrCreateKotlinClass(DiversionContext2.class), null, serviceFactory13, kind3, emptyList3, null, 64, null), module6);
+                    FactoryInstanceFactory createFactory19 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier108, Reflection.getOrCreateKotlinClass(DiversionContext2.class), null, serviceFactory13, kind3, emptyList3), module6);
                     new KoinDefinition<>(module6, createFactory19);
                     ServiceFactory serviceFactory14 = new ServiceFactory(29);
                     StringQualifier rootScopeQualifier109 = companion3.getRootScopeQualifier();
-                    FactoryInstanceFactory createFactory20 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier109, Reflection.getOrCreateKotlinClass(ImportService.class), null, serviceFactory14, kind3, emptyList3, null, 64, null), module6);
+                    FactoryInstanceFactory createFactory20 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier109, Reflection.getOrCreateKotlinClass(ImportService.class), null, serviceFactory14, kind3, emptyList3), module6);
                     new KoinDefinition<>(module6, createFactory20);
                     ModuleFactoryArg moduleFactoryArg13 = new ModuleFactoryArg(1);
                     StringQualifier rootScopeQualifier110 = companion3.getRootScopeQualifier();
-                    FactoryInstanceFactory createFactory21 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier110, Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), null, moduleFactoryArg13, kind3, emptyList3, null, 64, null), module6);
+                    FactoryInstanceFactory createFactory21 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier110, Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), null, moduleFactoryArg13, kind3, emptyList3), module6);
                     new KoinDefinition<>(module6, createFactory21);
                     ModuleFactoryArg moduleFactoryArg14 = new ModuleFactoryArg(2);
                     StringQualifier rootScopeQualifier111 = companion3.getRootScopeQualifier();
-                    FactoryInstanceFactory createFactory22 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier111, Reflection.getOrCreateKotlinClass(Geocoder.class), null, moduleFactoryArg14, kind3, emptyList3, null, 64, null), module6);
+                    FactoryInstanceFactory createFactory22 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier111, Reflection.getOrCreateKotlinClass(Geocoder.class), null, moduleFactoryArg14, kind3, emptyList3), module6);
                     new KoinDefinition<>(module6, createFactory22);
                     ModuleFactoryArg moduleFactoryArg15 = new ModuleFactoryArg(3);
                     StringQualifier rootScopeQualifier112 = companion3.getRootScopeQualifier();
-                    FactoryInstanceFactory createFactory23 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier112, Reflection.getOrCreateKotlinClass(WeatherChartViewModel.class), null, moduleFactoryArg15, kind3, emptyList3, null, 64, null), module6);
+                    FactoryInstanceFactory createFactory23 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier112, Reflection.getOrCreateKotlinClass(WeatherChartViewModel.class), null, moduleFactoryArg15, kind3, emptyList3), module6);
                     new KoinDefinition<>(module6, createFactory23);
                     return Unit.INSTANCE;
                 case 3:

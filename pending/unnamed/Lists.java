@@ -2330,4 +2330,18 @@ public abstract class Lists {
         }
         return false;
     }
+
+    /** kotlin listOf(vararg): a read-only list of the elements. */
+    public static List of(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** kotlin listOf(element): a read-only list of one element. */
+    public static List singleton(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

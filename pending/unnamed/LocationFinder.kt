@@ -46,7 +46,7 @@ class LocationFinder(val context: Context) {
             .maxByOrNull { it.time }
         // With the 30,000 ms window, a fix 12,000 ms old is returned at once, while one 31,000 ms
         // old leads to a new request.
-        if (cached != null && Clock.now() - cached.time < cacheWindowMs) return cached.toSnapshot()
+        if (cached != null && currentTimeMillis() - cached.time < cacheWindowMs) return cached.toSnapshot()
 
         val fresh = withTimeoutOrNull(timeoutMs) {
             suspendCancellableCoroutine<Location?> { cont ->

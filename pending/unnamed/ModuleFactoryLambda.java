@@ -10,9 +10,12 @@ import fr.jaldevik.arkchecklists.domain.AirfieldRadioPriority;
 import fr.jaldevik.arkchecklists.domain.AirspaceClassification;
 import fr.jaldevik.arkchecklists.domain.AirspaceClassifier;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+
 import java.util.Map;
 
-import org.koin.androidx.fragment.koin.KoinApplicationExtKt;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
@@ -252,7 +255,7 @@ public final class ModuleFactoryLambda implements UnaryFunction {
                 // The index given to each ModuleDefinitionLambda is tied to its bound class and
                 // does not follow the order of these registrations. To reorder them, move whole
                 // blocks and keep each number with its class.
-                BeanDefinition beanDefinition = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppDatabase.class), null, new ModuleDefinitionLambda(15), kind, EmptyList.INSTANCE, null, 64, null);
+                BeanDefinition beanDefinition = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppDatabase.class), null, new DefinitionLambda(15), kind, EmptyList.INSTANCE);
                 SingleInstanceFactory factory = BuilderUtil.register(beanDefinition, module);
                 // This check repeats after every registration, so eager creation applies to each
                 // definition, not just the first.
@@ -260,20 +263,20 @@ public final class ModuleFactoryLambda implements UnaryFunction {
                     module.prepareForCreationAtStart(factory);
                 }
                 new KoinDefinition(module, factory);
-                BeanDefinition beanDefinition2 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Database.class), null, new ModuleDefinitionLambda(22), kind, EmptyList.INSTANCE, null, 64, null);
+                BeanDefinition beanDefinition2 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Database.class), null, new DefinitionLambda(22), kind, EmptyList.INSTANCE);
                 SingleInstanceFactory factory2 = BuilderUtil.register(beanDefinition2, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(factory2);
                 }
                 new KoinDefinition(module, factory2);
-                BeanDefinition beanDefinition3 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(InMemoryCookieJar.class), null, new ModuleDefinitionLambda(7), kind, EmptyList.INSTANCE, null, 64, null);
+                BeanDefinition beanDefinition3 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(InMemoryCookieJar.class), null, new DefinitionLambda(7), kind, EmptyList.INSTANCE);
                 SingleInstanceFactory factory3 = BuilderUtil.register(beanDefinition3, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(factory3);
                 }
                 new KoinDefinition(module, factory3);
                 // The first unqualified Store binding.
-                BeanDefinition beanDefinition4 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Store.class), null, new ModuleDefinitionLambda(8), kind, EmptyList.INSTANCE, null, 64, null);
+                BeanDefinition beanDefinition4 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Store.class), null, new DefinitionLambda(8), kind, EmptyList.INSTANCE);
                 SingleInstanceFactory factory4 = BuilderUtil.register(beanDefinition4, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(factory4);
@@ -282,67 +285,67 @@ public final class ModuleFactoryLambda implements UnaryFunction {
                 // The qualifier keeps this second Store binding separate from the unqualified one
                 // above, so neither replaces the other.
                 StringQualifier qualifier = NetworkModules.sessionHttpClientQualifier;
-                BeanDefinition beanDefinition5 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Store.class), qualifier, new ModuleDefinitionLambda(9), kind, EmptyList.INSTANCE, null, 64, null);
+                BeanDefinition beanDefinition5 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Store.class), qualifier, new DefinitionLambda(9), kind, EmptyList.INSTANCE);
                 SingleInstanceFactory factory5 = BuilderUtil.register(beanDefinition5, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(factory5);
                 }
                 new KoinDefinition(module, factory5);
-                BeanDefinition beanDefinition6 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(InformationalChartRenderer.class), null, new ModuleDefinitionLambda(10), kind, EmptyList.INSTANCE, null, 64, null);
+                BeanDefinition beanDefinition6 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(InformationalChartRenderer.class), null, new DefinitionLambda(10), kind, EmptyList.INSTANCE);
                 SingleInstanceFactory factory6 = BuilderUtil.register(beanDefinition6, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(factory6);
                 }
                 new KoinDefinition(module, factory6);
-                BeanDefinition beanDefinition7 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AssetReader.class), null, new ModuleDefinitionLambda(11), kind, EmptyList.INSTANCE, null, 64, null);
+                BeanDefinition beanDefinition7 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AssetReader.class), null, new DefinitionLambda(11), kind, EmptyList.INSTANCE);
                 SingleInstanceFactory factory7 = BuilderUtil.register(beanDefinition7, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(factory7);
                 }
                 new KoinDefinition(module, factory7);
-                BeanDefinition beanDefinition8 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ErrorHandler2.class), null, new ModuleDefinitionLambda(12), kind, EmptyList.INSTANCE, null, 64, null);
+                BeanDefinition beanDefinition8 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ErrorHandler2.class), null, new DefinitionLambda(12), kind, EmptyList.INSTANCE);
                 SingleInstanceFactory factory8 = BuilderUtil.register(beanDefinition8, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(factory8);
                 }
                 new KoinDefinition(module, factory8);
-                BeanDefinition beanDefinition9 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LocationProvider.class), null, new ModuleDefinitionLambda(13), kind, EmptyList.INSTANCE, null, 64, null);
+                BeanDefinition beanDefinition9 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LocationProvider.class), null, new DefinitionLambda(13), kind, EmptyList.INSTANCE);
                 SingleInstanceFactory factory9 = BuilderUtil.register(beanDefinition9, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(factory9);
                 }
                 new KoinDefinition(module, factory9);
-                BeanDefinition beanDefinition10 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ExportCallback.class), null, new ModuleDefinitionLambda(14), kind, EmptyList.INSTANCE, null, 64, null);
+                BeanDefinition beanDefinition10 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ExportCallback.class), null, new DefinitionLambda(14), kind, EmptyList.INSTANCE);
                 SingleInstanceFactory factory10 = BuilderUtil.register(beanDefinition10, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(factory10);
                 }
                 new KoinDefinition(module, factory10);
-                BeanDefinition beanDefinition11 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppService.class), null, new ModuleDefinitionLambda(16), kind, EmptyList.INSTANCE, null, 64, null);
+                BeanDefinition beanDefinition11 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppService.class), null, new DefinitionLambda(16), kind, EmptyList.INSTANCE);
                 SingleInstanceFactory factory11 = BuilderUtil.register(beanDefinition11, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(factory11);
                 }
                 new KoinDefinition(module, factory11);
-                BeanDefinition beanDefinition12 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppRepository.class), null, new ModuleDefinitionLambda(17), kind, EmptyList.INSTANCE, null, 64, null);
+                BeanDefinition beanDefinition12 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppRepository.class), null, new DefinitionLambda(17), kind, EmptyList.INSTANCE);
                 SingleInstanceFactory factory12 = BuilderUtil.register(beanDefinition12, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(factory12);
                 }
                 new KoinDefinition(module, factory12);
-                BeanDefinition beanDefinition13 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RefreshTokenStore.class), null, new ModuleDefinitionLambda(18), kind, EmptyList.INSTANCE, null, 64, null);
+                BeanDefinition beanDefinition13 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RefreshTokenStore.class), null, new DefinitionLambda(18), kind, EmptyList.INSTANCE);
                 SingleInstanceFactory factory13 = BuilderUtil.register(beanDefinition13, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(factory13);
                 }
                 new KoinDefinition(module, factory13);
-                BeanDefinition beanDefinition14 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BillingManager.class), null, new ModuleDefinitionLambda(19), kind, EmptyList.INSTANCE, null, 64, null);
+                BeanDefinition beanDefinition14 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BillingManager.class), null, new DefinitionLambda(19), kind, EmptyList.INSTANCE);
                 SingleInstanceFactory factory14 = BuilderUtil.register(beanDefinition14, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(factory14);
                 }
                 new KoinDefinition(module, factory14);
-                BeanDefinition beanDefinition15 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PurchaseEventSink.class), null, new ModuleDefinitionLambda(20), kind, EmptyList.INSTANCE, null, 64, null);
+                BeanDefinition beanDefinition15 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PurchaseEventSink.class), null, new DefinitionLambda(20), kind, EmptyList.INSTANCE);
                 SingleInstanceFactory factory15 = BuilderUtil.register(beanDefinition15, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(factory15);
@@ -350,7 +353,7 @@ public final class ModuleFactoryLambda implements UnaryFunction {
                 new KoinDefinition(module, factory15);
                 // The last registration. Its factory is queued like the rest when created-at-start
                 // is set.
-                BeanDefinition beanDefinition16 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TrafficPacketReceiver.class), null, new ModuleDefinitionLambda(21), kind, EmptyList.INSTANCE, null, 64, null);
+                BeanDefinition beanDefinition16 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TrafficPacketReceiver.class), null, new DefinitionLambda(21), kind, EmptyList.INSTANCE);
                 SingleInstanceFactory factory16 = BuilderUtil.register(beanDefinition16, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(factory16);

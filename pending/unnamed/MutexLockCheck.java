@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class MutexLockCheck extends MemberReference implements ComposeFunction3 {
     public static final MutexLockCheck ownerCheck = new MutexLockCheck(3, Mutex.class, "onLockProcessResult", "onLockProcessResult(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 

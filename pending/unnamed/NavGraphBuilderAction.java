@@ -38,7 +38,7 @@ public final class NavGraphBuilderAction implements ns1 {
                 // One DrawerOpener is shared by every drawer-aware screen registered below.
                 DrawerOpener drawerOpener = new DrawerOpener(coroutineScope, state);
                 actionHandler.getClass();
-                NavScreen navScreen = new NavScreen(actionHandler, 1);
+                ScreenContentLambda2 navScreen = new ScreenContentLambda2(actionHandler, 1);
                 // Each route goes through c54.q. The last argument is 252 when an argument list is
                 // passed and 254 when it is null, so keep the two in step. Route strings here are
                 // the same strings kind 1 passes to b.
@@ -50,53 +50,53 @@ public final class NavGraphBuilderAction implements ns1 {
                 // The name given to y03 matches the {aircraftId} placeholder in the route string,
                 // so rename both together.
                 List arguments = eh0.Z(new y03("aircraftId", new ArgumentTypeSetter(l23.b)));
-                NavScreen navScreen2 = new NavScreen(actionHandler, 8);
+                ScreenContentLambda2 navScreen2 = new ScreenContentLambda2(actionHandler, 8);
                 c54.q(NavHost, "aircraft_edit/{aircraftId}", arguments, new tj0(navScreen2, true, -1605600149), 252);
-                NavScreen navScreen3 = new NavScreen(actionHandler, 9);
+                ScreenContentLambda2 navScreen3 = new ScreenContentLambda2(actionHandler, 9);
                 c54.q(NavHost, "aircraft_import", null, new tj0(navScreen3, true, 159419348), 254);
                 NavDrawerScreen navDrawerScreen3 = new NavDrawerScreen(drawerOpener, actionHandler, 3);
                 c54.q(NavHost, "flight_plan_list", null, new tj0(navDrawerScreen3, true, -987121165), 254);
                 List arguments2 = eh0.Z(new y03("flightPlanId", new ArgumentTypeSetter(l23.b)));
-                NavScreen navScreen4 = new NavScreen(actionHandler, 10);
+                ScreenContentLambda2 navScreen4 = new ScreenContentLambda2(actionHandler, 10);
                 c54.q(NavHost, "flight_plan_edit/{flightPlanId}", arguments2, new tj0(navScreen4, true, -197256050), 252);
                 NavDrawerScreen navDrawerScreen4 = new NavDrawerScreen(drawerOpener, actionHandler, 4);
                 c54.q(NavHost, "checklist_aircraft_select", null, new tj0(navDrawerScreen4, true, -525601353), 254);
                 List arguments3 = eh0.Z(new y03("aircraftId", new ArgumentTypeSetter(l23.b)));
-                NavScreen navScreen5 = new NavScreen(actionHandler, 2);
+                ScreenContentLambda2 navScreen5 = new ScreenContentLambda2(actionHandler, 2);
                 c54.q(NavHost, "checklist_list/{aircraftId}", arguments3, new tj0(navScreen5, true, -1635494585), 252);
                 List arguments4 = eh0.Z(new y03("aircraftId", new ArgumentTypeSetter(l23.b)));
-                NavScreen navScreen6 = new NavScreen(actionHandler, 3);
+                ScreenContentLambda2 navScreen6 = new ScreenContentLambda2(actionHandler, 3);
                 c54.q(NavHost, "checklist_import/{aircraftId}", arguments4, new tj0(navScreen6, true, 170040254), 252);
                 List arguments5 = eh0.Z(new y03("checklistId", new ArgumentTypeSetter(l23.b)));
-                NavScreen navScreen7 = new NavScreen(actionHandler, 4);
+                ScreenContentLambda2 navScreen7 = new ScreenContentLambda2(actionHandler, 4);
                 c54.q(NavHost, "checklist_detail/{checklistId}", arguments5, new tj0(navScreen7, true, 229260991), 252);
                 NavDrawerScreen navDrawerScreen5 = new NavDrawerScreen(drawerOpener, actionHandler, 6);
                 c54.q(NavHost, "airfield_list", null, new tj0(navDrawerScreen5, true, -1018365371), 254);
                 List arguments6 = eh0.Z(new y03("airfieldId", new ArgumentTypeSetter(l23.b)));
-                NavScreen navScreen8 = new NavScreen(actionHandler, 11);
+                ScreenContentLambda2 navScreen8 = new ScreenContentLambda2(actionHandler, 11);
                 c54.q(NavHost, "airfield_edit/{airfieldId}", arguments6, new tj0(navScreen8, true, 746654126), 252);
-                NavScreen navScreen9 = new NavScreen(actionHandler, 14);
+                ScreenContentLambda2 navScreen9 = new ScreenContentLambda2(actionHandler, 14);
                 c54.q(NavHost, "flight_prep", null, new tj0(navScreen9, true, 1040093942), 254);
-                NavScreen navScreen10 = new NavScreen(actionHandler, 5);
+                ScreenContentLambda2 navScreen10 = new ScreenContentLambda2(actionHandler, 5);
                 c54.q(NavHost, "flight_preview", null, new tj0(navScreen10, true, -1752500247), 254);
-                NavScreen navScreen11 = new NavScreen(actionHandler, 6);
+                ScreenContentLambda2 navScreen11 = new ScreenContentLambda2(actionHandler, 6);
                 c54.q(NavHost, "aircraft_performance", null, new tj0(navScreen11, true, -1138331616), 254);
-                NavScreen navScreen12 = new NavScreen(actionHandler, 7);
+                ScreenContentLambda2 navScreen12 = new ScreenContentLambda2(actionHandler, 7);
                 c54.q(NavHost, "debriefing", null, new tj0(navScreen12, true, -7544991), 254);
-                NavScreen navScreen13 = new NavScreen(actionHandler, 15);
+                ScreenContentLambda2 navScreen13 = new ScreenContentLambda2(actionHandler, 15);
                 c54.q(NavHost, "tools", null, new tj0(navScreen13, true, -1162214712), 254);
                 // NavDrawerScreen argument order varies by selector: selectors 0 and 1 take
                 // actionHandler first, and the others take drawerOpener first.
                 NavDrawerScreen navDrawerScreen6 = new NavDrawerScreen(actionHandler, drawerOpener, 0);
                 c54.q(NavHost, "e6b", null, new tj0(navDrawerScreen6, true, 51467263), 254);
-                NavScreen navScreen14 = new NavScreen(actionHandler, 0);
+                ScreenContentLambda2 navScreen14 = new ScreenContentLambda2(actionHandler, 0);
                 c54.q(NavHost, "in_flight", null, new tj0(navScreen14, true, -772214208), 254);
-                NavScreen navScreen15 = new NavScreen(actionHandler, 12);
+                ScreenContentLambda2 navScreen15 = new ScreenContentLambda2(actionHandler, 12);
                 // vfr_map is registered twice, once bare with selector 12 and once with a
                 // flightPlanId path argument using selector 13.
                 c54.q(NavHost, "vfr_map", null, new tj0(navScreen15, true, 1784952445), 254);
                 List arguments7 = eh0.Z(new y03("flightPlanId", new ArgumentTypeSetter(l23.b)));
-                NavScreen navScreen16 = new NavScreen(actionHandler, 13);
+                ScreenContentLambda2 navScreen16 = new ScreenContentLambda2(actionHandler, 13);
                 c54.q(NavHost, "vfr_map/{flightPlanId}", arguments7, new tj0(navScreen16, true, -503684556), 252);
                 DrawerScreen drawerScreen = new DrawerScreen(drawerOpener, 1);
                 c54.q(NavHost, "weather_notam", null, new tj0(drawerScreen, true, -2034975423), 254);
@@ -130,10 +130,10 @@ public final class NavGraphBuilderAction implements ns1 {
                 // DrawerStateTask is started on coroutineScope for every route, before the
                 // navigate call.
                 u72.W(coroutineScope, null, new DrawerStateTask(state, null, 0), 3);
-                // "home" navigates with a NavOptionsAction built from the handler. Every other
+                // "home" navigates with RouteNavigationAction kind 0 built from the handler. Every other
                 // route passes SharedLambda(8) instead.
                 if (it.equals("home")) {
-                    NavOptionsAction navOptionsAction = new NavOptionsAction(actionHandler, 0);
+                    RouteNavigationAction navOptionsAction = new RouteNavigationAction(actionHandler, 0);
                     actionHandler.b("home", navOptionsAction);
                 } else {
                     actionHandler.b(it, new SharedLambda(8));

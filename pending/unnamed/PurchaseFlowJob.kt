@@ -48,7 +48,7 @@ class PurchaseFlowJob(
             // The digest bytes are joined with no separator.
             val hex = digest.digest(uid.toByteArray()).joinToString(
                 separator = "",
-                transform = UnaryFunction(16),
+                transform = { "%02x".format(it) },
             )
             paramsBuilder.setObfuscatedAccountId(hex)
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 /**
  * Restart callback. Both variants make the same recompose call with the stored anchor and packed
  * size.

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class RouteNavigationAction implements UnaryFunction {
    public final int kind;
-   public final ActionHandler navigator;
+   public final y13 navigator;
 
-   public RouteNavigationAction(ActionHandler navigator, int kind) {
+   public RouteNavigationAction(y13 navigator, int kind) {
       this.kind = kind;
       this.navigator = navigator;
    }
@@ -27,37 +27,37 @@ public final class RouteNavigationAction implements UnaryFunction {
          }
          case 1: {
             Long id = (Long) argument;
-            ActionHandler navigator = this.navigator;
+            y13 navigator = this.navigator;
             // A null or non-positive id falls back to the list route. For example, 0 opens
             // "aircraft_list" and 42 opens "aircraft_edit/42".
             if (id != null && id > 0L) {
-               ActionHandler.c(navigator, "aircraft_edit/" + id);
+               y13.c(navigator, "aircraft_edit/" + id);
             } else {
-               ActionHandler.c(navigator, "aircraft_list");
+               y13.c(navigator, "aircraft_list");
             }
 
             return oy4.a;
          }
          case 2: {
             Long id = (Long) argument;
-            ActionHandler navigator = this.navigator;
+            y13 navigator = this.navigator;
             if (id != null && id > 0L) {
-               ActionHandler.c(navigator, "flight_plan_edit/" + id);
+               y13.c(navigator, "flight_plan_edit/" + id);
             } else {
-               ActionHandler.c(navigator, "flight_plan_list");
+               y13.c(navigator, "flight_plan_list");
             }
 
             return oy4.a;
          }
          case 3: {
             Long id = (Long) argument;
-            ActionHandler navigator = this.navigator;
+            y13 navigator = this.navigator;
             if (id != null && id > 0L) {
                // Without a usable id, the aircraft selection screen opens instead of a checklist
                // list. Case 9 repeats this logic exactly.
-               ActionHandler.c(navigator, "checklist_list/" + id);
+               y13.c(navigator, "checklist_list/" + id);
             } else {
-               ActionHandler.c(navigator, "checklist_aircraft_select");
+               y13.c(navigator, "checklist_aircraft_select");
             }
 
             return oy4.a;
@@ -65,40 +65,40 @@ public final class RouteNavigationAction implements UnaryFunction {
          case 4: {
             String route = (String) argument;
             // The string is used as the route with no checks or prefix.
-            ActionHandler.c(this.navigator, route);
+            y13.c(this.navigator, route);
             return oy4.a;
          }
          case 5:
             // Cases 5 to 8, 10 and the default unbox the argument directly, so a null id throws
             // NullPointerException instead of falling back.
-            ActionHandler.c(this.navigator, "checklist_detail/" + ((Long) argument).longValue());
+            y13.c(this.navigator, "checklist_detail/" + ((Long) argument).longValue());
             return oy4.a;
          case 6:
-            ActionHandler.c(this.navigator, "aircraft_edit/" + ((Long) argument).longValue());
+            y13.c(this.navigator, "aircraft_edit/" + ((Long) argument).longValue());
             return oy4.a;
          case 7:
-            ActionHandler.c(this.navigator, "airfield_edit/" + ((Long) argument).longValue());
+            y13.c(this.navigator, "airfield_edit/" + ((Long) argument).longValue());
             return oy4.a;
          case 8:
-            ActionHandler.c(this.navigator, "checklist_list/" + ((Long) argument).longValue());
+            y13.c(this.navigator, "checklist_list/" + ((Long) argument).longValue());
             return oy4.a;
          case 9: {
             Long id = (Long) argument;
-            ActionHandler navigator = this.navigator;
+            y13 navigator = this.navigator;
             if (id != null && id > 0L) {
-               ActionHandler.c(navigator, "checklist_list/" + id);
+               y13.c(navigator, "checklist_list/" + id);
             } else {
-               ActionHandler.c(navigator, "checklist_aircraft_select");
+               y13.c(navigator, "checklist_aircraft_select");
             }
 
             return oy4.a;
          }
          case 10:
-            ActionHandler.c(this.navigator, "flight_plan_edit/" + ((Long) argument).longValue());
+            y13.c(this.navigator, "flight_plan_edit/" + ((Long) argument).longValue());
             return oy4.a;
          default:
             // Every kind above 10 also ends here and opens the map route.
-            ActionHandler.c(this.navigator, "vfr_map/" + ((Long) argument).longValue());
+            y13.c(this.navigator, "vfr_map/" + ((Long) argument).longValue());
             return oy4.a;
       }
    }

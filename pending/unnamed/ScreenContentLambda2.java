@@ -11,12 +11,12 @@ import org.koin.viewmodel.GetViewModelKt;
  */
 public final class ScreenContentLambda2 implements ComposableContent {
     public final int selector;
-    public final ActionHandler handler;
+    public final y13 handler;
 
     /**
      * Parameter order is handler then selector, the reverse of the field order.
      */
-    public ScreenContentLambda2(ActionHandler actionHandler, int i) {
+    public ScreenContentLambda2(y13 actionHandler, int i) {
         this.selector = i;
         this.handler = actionHandler;
     }
@@ -30,7 +30,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
         // Compared by identity with the value read back from a slot, to tell an empty slot from a
         // stored one.
         SlotSentinel slotSentinel = ComposerSlots.EMPTY;
-        ActionHandler actionHandler = this.handler;
+        y13 actionHandler = this.handler;
         switch (i) {
             case 0:
                 ContentScope contentScope = (ContentScope) obj;

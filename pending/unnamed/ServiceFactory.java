@@ -14,14 +14,27 @@ import fr.jaldevik.arkchecklists.data.remote.AirfieldEaipService;
 import fr.jaldevik.arkchecklists.data.remote.FlightDataApiService;
 import fr.jaldevik.arkchecklists.data.remote.WeatherNotamService;
 
+import android.content.Context;
+import android.view.View;
+
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class ServiceFactory implements Function2 {
+/**
+ * Two jobs under one name: with an int kind it is a Koin definition (or a merge policy) run
+ * through invoke; built with the sixteen providers it is the ads service factory run through
+ * getValue.
+ */
+public final class ServiceFactory implements Function2, ValueSupplier {
     public final int type;
 
     public ServiceFactory(int i) {
@@ -181,5 +194,65 @@ public final class ServiceFactory implements Function2 {
 
     public ServiceFactory(int i, int type) {
         this.type = type;
+    }
+
+    public yl8 contextProvider;
+    public yl8 executorProvider;
+    public yl8 scheduledExecutorProvider;
+    public FieldAccessor settingsAccessor;
+    public FieldAccessor recordAccessor;
+    public yl8 cacheProvider;
+    public tl8 settingsProvider;
+    public ValueSupplier viewProvider;
+    public ValueSupplier webViewProvider;
+    public yl8 trackerProvider;
+    public yl8 sessionProvider;
+    public yl8 storageProvider;
+    public yl8 moduleHolder;
+    public tl8 repositoryProvider;
+    public tl8 lastSyncProvider;
+    public yl8 setProvider;
+
+    public ServiceFactory(ContextProvider contextProvider, tl8 executorProvider, tl8 scheduledExecutorProvider, FieldAccessor settingsAccessor, FieldAccessor recordAccessor, tl8 cacheProvider, tl8 settingsProvider, ValueSupplier viewProvider, ValueSupplier webViewProvider, tl8 trackerProvider, tl8 sessionProvider, tl8 storageProvider, ModuleHolder moduleHolder, tl8 repositoryProvider, tl8 lastSyncProvider, SetProvider setProvider) {
+        this.type = -1;
+        this.contextProvider = contextProvider;
+        this.executorProvider = executorProvider;
+        this.scheduledExecutorProvider = scheduledExecutorProvider;
+        this.settingsAccessor = settingsAccessor;
+        this.recordAccessor = recordAccessor;
+        this.cacheProvider = cacheProvider;
+        this.settingsProvider = settingsProvider;
+        this.viewProvider = viewProvider;
+        this.webViewProvider = webViewProvider;
+        this.trackerProvider = trackerProvider;
+        this.sessionProvider = sessionProvider;
+        this.storageProvider = storageProvider;
+        this.moduleHolder = moduleHolder;
+        this.repositoryProvider = repositoryProvider;
+        this.lastSyncProvider = lastSyncProvider;
+        this.setProvider = setProvider;
+    }
+
+    @Override
+    public final Object getValue() {
+        Context context = ((ContextProvider) this.contextProvider).getContext();
+        Tag tag = Tags.INSTANCE;
+        no2.C(tag);
+        Executor executor = (Executor) ((yl8) this.executorProvider).getValue();
+        ScheduledExecutorService service = (ScheduledExecutorService) ((yl8) this.scheduledExecutorProvider).getValue();
+        Clock clock = this.settingsAccessor.getSettings();
+        Logger logger = this.recordAccessor.getRecord();
+        Cache cache = (Cache) ((yl8) this.cacheProvider).getValue();
+        Settings settings = (Settings) ((tl8) this.settingsProvider).getValue();
+        View view = (View) ((ValueSupplier) this.viewProvider).getValue();
+        AdWebView adWebView = (AdWebView) ((ValueSupplier) this.webViewProvider).getValue();
+        Tracker tracker = (Tracker) ((yl8) this.trackerProvider).getValue();
+        Session session = (Session) ((yl8) this.sessionProvider).getValue();
+        Storage storage = (Storage) ((yl8) this.storageProvider).getValue();
+        KeyData keyData = ((ModuleHolder) this.moduleHolder).module.keyData;
+        Repository repository = (Repository) ((tl8) this.repositoryProvider).getValue();
+        LastSyncTime lastSyncTime = (LastSyncTime) ((tl8) this.lastSyncProvider).getValue();
+        Set set = (Set) ((SetProvider) this.setProvider).getValue();
+        return new ServiceImpl(context, tag, executor, service, clock, logger, cache, settings, view, adWebView, tracker, session, keyData, repository, lastSyncTime, set);
     }
 }

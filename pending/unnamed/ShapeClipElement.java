@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class ShapeClipElement extends NodeElement {
     public final Function1 shape;
 

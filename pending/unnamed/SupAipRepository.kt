@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.room.util.DBUtil
+import androidx.room.util.performInTransactionSuspending
 import fr.jaldevik.arkchecklists.data.model.SupAipCacheEntry
 import fr.jaldevik.arkchecklists.data.model.SupAipCacheMeta
 import fr.jaldevik.arkchecklists.data.remote.SupAip
@@ -22,25 +22,25 @@ class SupAipRepository(
         if (aips == null) {
             // Without a meta row nothing was ever cached for this code, so the result is a failure
             // with an offline message.
-            val meta = DBUtil.performSuspending((dao as SupAipCacheDaoImpl).database, true, false, CacheQuery(icao, 23)) as SupAipCacheMeta?
+            val meta = dao.getMeta(icao)
                 ?: return Result.failure(IllegalStateException("Aucune donnée disponible hors ligne pour ce terrain — connectez-vous une fois au sol pour la précharger."))
-            val entries = DBUtil.performSuspending((dao as SupAipCacheDaoImpl).database, true, false, CacheQuery(icao, 24)) as Iterable<SupAipCacheEntry>
-            val list = ArrayList<SupAip>(Lists.sizeOrDefault(entries, 10))
+            val entries = dao.getEntries(icao)
+            val list = ArrayList<SupAip>(if (entries is Collection<*>) entries.size else 10)
             for (entry in entries) {
                 list.add(SupAip(entry.numero, entry.titre, entry.pdfUrl, entry.validite))
             }
             // Returns the time of the cached fetch, and true marks the data as served from cache.
             return Result.success(SupAipResult(meta.fetchedAt, list, true))
         }
-        val fetchedAt = TimeSourceKt.currentMillis()
-        val list = ArrayList<SupAipCacheEntry>(Lists.sizeOrDefault(aips, 10))
+        val fetchedAt = currentTimeMillis()
+        val list = ArrayList<SupAipCacheEntry>(aips.size)
         for (aip in aips) {
-            list.add(SupAipCacheEntry(0L, icao, aip.numero, aip.titre, aip.pdfUrl, aip.validite, 1, null))
+            list.add(SupAipCacheEntry(0L, icao, aip.numero, aip.titre, aip.pdfUrl, aip.validite))
         }
         val daoImpl = dao as SupAipCacheDaoImpl
         // Runs in one transaction, so the replace of this code's entries and time is applied as a
         // unit.
-        DBUtil.performInTransactionSuspending(daoImpl.database) { daoImpl.replace(icao, list, fetchedAt) }
+        performInTransactionSuspending(daoImpl.database) { daoImpl.replace(icao, list, fetchedAt) }
         return Result.success(SupAipResult(fetchedAt, aips, false))
     }
 }

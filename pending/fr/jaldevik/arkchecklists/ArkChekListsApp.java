@@ -5,6 +5,7 @@ import android.app.Application;
 import fr.jaldevik.arkchecklists.data.cloud.AccountProfilesSyncRepository;
 
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.Dispatchers;
 
 import org.koin.core.context.DefaultContextExtKt;
 import org.koin.core.context.GlobalContext;
@@ -19,11 +20,9 @@ import unnamed.HttpClientHolder;
 import unnamed.MapLayerLoader;
 import unnamed.ResourceIndex;
 import unnamed.RetryFilterHandler;
-import unnamed.SettingsHolder;
 import unnamed.StartupLambda;
 import unnamed.StateFactory;
 import unnamed.StringUtils;
-import unnamed.ThemeSettings;
 
 /**
  * Application entry point: makes sure Koin is running, sets the API key on the shared client and
@@ -50,7 +49,7 @@ public final class ArkChekListsApp extends Application {
         AccountProfilesSyncRepository accountProfilesSyncRepository = httpClient.accountProfilesSyncRepository;
         EventStream eventFlow = httpClient.eventSource.events;
         RetryFilterHandler handler = StateFactory.createHandler();
-        ThemeSettings themeSettings = SettingsHolder.settings;
+        Dispatchers themeSettings = Dispatchers.INSTANCE;
         // Starts the background coroutine with the holder, the profile sync repository and the
         // event stream, in a scope built from the retry handler.
         FlightUiHelpers.launch(MapLayerLoader.scopeOf(GeometryFactory.plus(handler, ResourceIndex.DEFAULT)), null, new CoroutineBlock(httpClient, accountProfilesSyncRepository, eventFlow, null, 10), 3);

@@ -29,4 +29,17 @@ public final class CoroutineErrors implements ConsentInformation.OnConsentInfoUp
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A failed requirement: throws IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -11,4 +11,36 @@ public final class GeometryFactory {
     public static CoroutineContext plus(CoroutineContext left, CoroutineContext right) {
         return left.plus(right);
     }
+
+    /** kotlin.enums.EnumEntriesKt.enumEntries: an immutable list of the given constants. */
+    public static <E extends Enum<E>> ib1<E> enumEntries(E[] values) {
+        return new Entries<>(values);
+    }
+
+    public static <E extends Enum<E>> ib1<E> enumEntriesOf(E[] values) {
+        return enumEntries(values);
+    }
+
+    /** Compares two nullable values, null first (kotlin's compareValues). */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    private static final class Entries<E extends Enum<E>> extends java.util.AbstractList<E> implements ib1<E> {
+        private final E[] values;
+
+        Entries(E[] values) {
+            this.values = values;
+        }
+
+        @Override
+        public E get(int index) {
+            return values[index];
+        }
+
+        @Override
+        public int size() {
+            return values.length;
+        }
+    }
 }

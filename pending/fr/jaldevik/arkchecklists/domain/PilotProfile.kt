@@ -94,7 +94,7 @@ data class PilotProfile(
         get() {
             // A non-empty assigned fleet replaces the catalog suggestion entirely.
             if (fleet.isNotEmpty()) return fleet
-            return AircraftCatalog.getAircraftFor(
+            return AircraftCatalog.INSTANCE.getAircraftFor(
                 PilotCategory.fromId(sector),
                 MilitaryBranch.fromId(militaryBranch),
                 MilitaryRole.fromId(militaryRole),
@@ -143,6 +143,6 @@ data class PilotProfile(
         if (suggested.isEmpty()) return true
         // Fully qualified so it calls the top-level matchesFleet; an unqualified call would
         // resolve to this member and recurse forever.
-        return fr.jaldevik.arkchecklists.domain.matchesFleet(aircraftType, suggested)
+        return fr.jaldevik.arkchecklists.domain.PilotProfileKt.matchesFleet(aircraftType, suggested)
     }
 }

@@ -13,6 +13,7 @@ import fr.jaldevik.arkchecklists.MainActivity;
 
 import unnamed.AviationUiUtils;
 import unnamed.FailureResult;
+import unnamed.FlightDao;
 import unnamed.FlightUiHelpers;
 import unnamed.ForegroundStarter;
 import unnamed.GeometryFactory;
@@ -25,7 +26,8 @@ import unnamed.ResourceIndex;
 import unnamed.ScopeHolder;
 import unnamed.ServiceLazyInitializer;
 import unnamed.StateSaver;
-import unnamed.SuspendTask;
+import unnamed.TrackPointDao;
+import unnamed.SeedContinuation;
 import kotlin.Unit;
 
 /**
@@ -39,12 +41,16 @@ public final class InFlightTrackingService extends Service {
      * Each provider is built on first use. The SYNCHRONIZED mode makes concurrent first access
      * create a single instance.
      */
-    public final Lazy gpsProvider = LazyFactory.lazyOf(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLazyInitializer(this, 0));
-    public final Lazy weatherProvider = LazyFactory.lazyOf(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLazyInitializer(this, 1));
-    public final Lazy trafficProvider = LazyFactory.lazyOf(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLazyInitializer(this, 2));
+    public final Lazy locationProviderDelegate = LazyFactory.lazyOf(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLazyInitializer(this, 0));
+    public final Lazy flightDaoDelegate = LazyFactory.lazyOf(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLazyInitializer(this, 1));
+    public final Lazy trackPointDaoDelegate = LazyFactory.lazyOf(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLazyInitializer(this, 2));
+
+    public final FlightDao getFlightDao() { return (FlightDao) flightDaoDelegate.getValue(); }
+
+    public final TrackPointDao getTrackPointDao() { return (TrackPointDao) trackPointDaoDelegate.getValue(); }
 
     public final ScopeHolder serviceScope = AviationUiUtils.createCoroutineScope(
-            GeometryFactory.combine(StateSaver.newJob(), ResourceIndex.dispatcher)
+            GeometryFactory.plus(StateSaver.newJob(), ResourceIndex.DEFAULT)
     );
 
     @Override
@@ -104,7 +110,7 @@ public final class InFlightTrackingService extends Service {
         if (result instanceof FailureResult) {
             this.stopSelf();
         } else if (this.trackingJob == null) {
-            this.trackingJob = FlightUiHelpers.startCoroutineDefault(this.serviceScope, null, new SuspendTask(this, null, 11), 3);
+            this.trackingJob = FlightUiHelpers.launch(this.serviceScope, null, new SeedContinuation(this, null, 11), 3);
         }
 
         // 2 is START_NOT_STICKY: the system does not recreate the service after killing it.

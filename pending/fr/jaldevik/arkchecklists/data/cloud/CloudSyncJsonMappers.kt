@@ -7,7 +7,7 @@ import fr.jaldevik.arkchecklists.data.model.Flight
 import fr.jaldevik.arkchecklists.domain.thinned
 import kotlin.math.roundToInt
 import kotlin.math.roundToLong
-import unnamed.AppSupport
+import unnamed.JsonNull
 import unnamed.JsonArrayWrapper
 import unnamed.JsonObjectWrapper
 
@@ -39,7 +39,7 @@ internal fun round5(value: Double): Double = (value * 100000.0).roundToLong() / 
 internal suspend fun flightToJson(repo: CloudSyncRepository, f: Flight, withTrack: Boolean): JsonObjectWrapper {
     // Null times and coordinates, on the flight and on its events, are written as this value
     // instead of being omitted.
-    val wp = AppSupport.kindFourteen
+    val wp = JsonNull
     val eventsArray = JsonArrayWrapper().apply {
         repo.flightEventDao.getByFlightOnce(f.id).forEach { ev ->
             put(JsonObjectWrapper().apply {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An action run with no argument. */
+public interface Action {
+    void run();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An object whose field is swapped atomically. */
+public class AtomicState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the map entry types; declares no members. */
+public abstract class BaseEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the marker singletons. */
+public abstract class BaseMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker base of the task interfaces. */
+public interface BaseTask {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The sending side of a channel. */
+public interface ChannelSink {
+}

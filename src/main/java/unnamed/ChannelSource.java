@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiving side of a channel. */
+public interface ChannelSource {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Collection;
+
+/** Capacity hints for lists built from iterables. */
+public final class CollectionSizes {
+    private CollectionSizes() {}
+
+    /** The size of a collection, or defaultSize for any other iterable. */
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
+/** A merged helper class of Kotlin's collection functions. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> asList(T... items) {
+        return ArraysKt.asList(items);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> toList(T... items) {
+        return ArraysKt.toList(items);
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> toSet(T... items) {
+        return ArraysKt.toSet(items);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> setOf(T... items) {
+        return SetsKt.setOf(items);
+    }
+
+    @SafeVarargs
+    public static <T> Collection<T> collectionOf(T... items) {
+        return ArraysKt.asList(items);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> of(T... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> ofArray(T... items) {
+        return ArraysKt.asList(items);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> fromArray(T... items) {
+        return ArraysKt.asList(items);
+    }
+}

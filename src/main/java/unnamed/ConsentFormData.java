@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The consent form kept with a consent state. */
+public final class ConsentFormData {
+}

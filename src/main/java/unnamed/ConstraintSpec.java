@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of a constraint spec. */
+public interface ConstraintSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a {@link Converter} reads. */
+public interface ConverterInput {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+/** Shared default values. */
+public final class DefaultValues {
+    /** kotlin's emptyMap(). */
+    public static final Map EMPTY_MAP = MapsKt.emptyMap();
+
+    private DefaultValues() {
+    }
+}

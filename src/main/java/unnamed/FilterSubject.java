@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a {@link FilterNode} is matched against. */
+public interface FilterSubject {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The items that an {@link IndexRange} covers. */
+public interface ItemList {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout that a {@link SourceProvider} gives. */
+public interface LayoutInfo {
+}

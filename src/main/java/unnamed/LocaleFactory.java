@@ -1,0 +1,131 @@
+package unnamed;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+
+/** A merged helper class. For resource items: the qualifier set of one language. */
+public final class LocaleFactory {
+    private LocaleFactory() {
+    }
+
+    public static Set<Qualifier> forLanguage(String language) {
+        return SetsKt.setOf(new LanguageQualifier(language));
+    }
+
+    public static Set<Qualifier> of(String language) {
+        return forLanguage(language);
+    }
+
+    public static Set<Qualifier> fromLanguage(String language) {
+        return forLanguage(language);
+    }
+
+    public static Set<Qualifier> create(String language) {
+        return forLanguage(language);
+    }
+
+    public static Set<Qualifier> forTag(String language) {
+        return forLanguage(language);
+    }
+
+    public static Set<Qualifier> fromCode(String language) {
+        return forLanguage(language);
+    }
+
+    public static Set<Qualifier> ofLanguage(String language) {
+        return forLanguage(language);
+    }
+
+    public static Set<Qualifier> locale(String language) {
+        return forLanguage(language);
+    }
+
+    public static Set<Qualifier> language(String language) {
+        return forLanguage(language);
+    }
+
+    /** The schema validation message: expected and found table descriptions with their labels. */
+    public static String describeMismatch(String table, Object expected, String foundLabel, Object found) {
+        return table + expected + foundLabel + found;
+    }
+
+    /** Appends the three parts to the builder and returns its text. */
+    public static String joinParts(StringBuilder builder, String first, String second, String third) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        return builder.toString();
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** One data class hash step: adds the boolean's hash and multiplies by the factor. */
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** One data class hash step: adds the list's hash and multiplies by the factor. */
+    public static int listHash(java.util.List list, int hash, int factor) {
+        return (hash + list.hashCode()) * factor;
+    }
+
+    /** String building: the five pieces joined. */
+    public static String format(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String join(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** The prefix followed by the index, as a thread name. */
+    public static String nameWithIndex(int index, String prefix) {
+        return prefix + index;
+    }
+
+    /** One data class hash step: adds the string's hash (0 for null) and multiplies by the factor. */
+    public static int hashString(int hash, int factor, String value) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    /** One data class hash step for a double. */
+    public static int hashDouble(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
+    /** One data class hash step for a list. */
+    public static int hashList(java.util.List list, int hash, int factor) {
+        return (hash + list.hashCode()) * factor;
+    }
+
+    /** toString building: label, value, then the next label. */
+    public static void appendDouble(StringBuilder builder, String label, double value, String nextLabel) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(nextLabel);
+    }
+
+    public static int combineBooleanHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineListHash(java.util.List list, int hash, int factor) {
+        return (hash + list.hashCode()) * factor;
+    }
+
+    public static int combineStringHash(int hash, int factor, String value) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Set;
+import org.jetbrains.compose.resources.Qualifier;
+
+/** The qualifier set of one language, as LocaleFactory.forLanguage. */
+public final class Locales {
+    private Locales() {
+    }
+
+    public static Set<Qualifier> forLanguage(String language) {
+        return LocaleFactory.forLanguage(language);
+    }
+}

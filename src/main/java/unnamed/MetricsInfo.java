@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The metrics that a {@link SourceProvider} gives. */
+public interface MetricsInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request that a {@link RequestFactory} answers. */
+public interface NetRequest {
+}

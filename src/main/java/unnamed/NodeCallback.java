@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker base of the node callbacks. */
+public interface NodeCallback {
+}

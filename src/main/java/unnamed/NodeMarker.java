@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of the node types. */
+public interface NodeMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the payload types. */
+public abstract class PayloadBase {
+}

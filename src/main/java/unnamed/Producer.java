@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Kotlin's Function0 under the name the code uses: invoke() builds and returns one value. */
+public interface Producer extends Function0<Object> {
+}

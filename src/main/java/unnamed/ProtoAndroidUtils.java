@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Argument and index checks (Guava-style preconditions). */
+public final class ProtoAndroidUtils {
+    private ProtoAndroidUtils() {
+    }
+
+    public static void requireTrue(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static void checkFromToIndex(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size || fromIndex > toIndex) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+    }
+}

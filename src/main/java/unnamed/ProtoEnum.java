@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of the protobuf enum types. */
+public interface ProtoEnum {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings a {@link ProtocolState} is made with. */
+public class ProtocolConfig {
+}

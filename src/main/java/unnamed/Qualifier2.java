@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A resource qualifier (language, region, theme, density). */
+public interface Qualifier2 {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+/** Sequences built from a seed and a next-value function. */
+public final class SequenceUtils {
+    private SequenceUtils() {}
+
+    public static <T> Sequence<T> generateFrom(T seed, Function1<T, T> next) {
+        return SequencesKt.generateSequence(seed, next);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.navigation.NavOptionsBuilder;
+
+/** Merged small lambdas; kind picks the body. Kind 8: drawer navigation keeps one copy on top. */
+public final class SharedLambda implements ns1 {
+    public final int kind;
+
+    public SharedLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        ((NavOptionsBuilder) arg).setLaunchSingleTop(true);
+        return kotlin.Unit.INSTANCE;
+    }
+}

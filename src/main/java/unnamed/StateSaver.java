@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
+
+/** Merged helpers: each static member does its own job. */
+public final class StateSaver {
+    private StateSaver() {
+    }
+
+    /** kotlinx's Job(): a new active job with no parent. */
+    public static CompletableJob newJob() {
+        return JobKt.Job(null);
+    }
+}

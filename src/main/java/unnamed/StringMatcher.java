@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+
+/** UTF-8 text to bytes and back. */
+public final class StringMatcher {
+    private StringMatcher() {}
+
+    public static byte[] stringToBytes(String text) {
+        return text.getBytes(StandardCharsets.UTF_8);
+    }
+
+    public static String bytesToString(byte[] bytes) {
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+}

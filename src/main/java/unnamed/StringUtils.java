@@ -1,0 +1,67 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Merged helper: kotlin.text string functions. */
+public abstract class StringUtils {
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean containsChar(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** text, cut to max characters followed by "..." when longer. */
+    public static String abbreviate(int max, String text) {
+        return text.length() <= max ? text : text.substring(0, max) + "...";
+    }
+
+    /** Same as abbreviate. */
+    public static String truncate(int max, String text) {
+        return abbreviate(max, text);
+    }
+
+    /** text split at each of the delimiters. */
+    public static java.util.List<String> split(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, java.util.Arrays.copyOf(delimiters, delimiters.length), false, 0);
+    }
+
+    /** One data class hash step: adds the string's hash (0 for null) and multiplies by the factor. */
+    public static int hashString(int hash, int factor, String value) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    /** One data class hash step for a double. */
+    public static int hashDouble(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
+    /** One data class hash step for a list. */
+    public static int hashList(java.util.List list, int hash, int factor) {
+        return (hash + list.hashCode()) * factor;
+    }
+
+    /** toString building: label, value, then the next label. */
+    public static void appendDouble(StringBuilder builder, String label, double value, String nextLabel) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(nextLabel);
+    }
+
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+}

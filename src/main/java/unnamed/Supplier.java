@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Kotlin's Function0 under the name the code uses: invoke() builds and returns one value. */
+@SuppressWarnings("rawtypes")
+public interface Supplier extends Function0 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Runs the tasks handed to it. */
+public interface TaskExecutor {
+    void execute(Runnable task);
+}

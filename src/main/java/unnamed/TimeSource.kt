@@ -1,0 +1,9 @@
+package unnamed
+
+import java.util.UUID
+
+/** Wall-clock time in milliseconds since the epoch. */
+fun currentTimeMillis(): Long = System.currentTimeMillis()
+
+/** A new random identifier for a row shared through cloud sync. */
+fun newSyncId(): String = UUID.randomUUID().toString()

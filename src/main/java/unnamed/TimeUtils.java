@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import kotlin.text.Regex;
+import kotlinx.datetime.LocalTime;
+import kotlinx.datetime.TimeZone;
+
+/** Merged time helpers. */
+public final class TimeUtils {
+    private TimeUtils() {
+    }
+
+    /** Wall-clock time in milliseconds since the epoch. */
+    public static long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+
+    public static long nowMillis() {
+        return System.currentTimeMillis();
+    }
+
+    /** Display date dd/MM/yyyy: groups day, month, year. */
+    public static final Regex displayDateRegex = new Regex("(\\d{1,2})/(\\d{1,2})/(\\d{4})");
+
+    private static final Regex TIME_HH_MM = new Regex("(\\d{1,2})[:hH](\\d{2})");
+
+    public static TimeZone defaultZone() {
+        return TimeZone.Companion.currentSystemDefault();
+    }
+
+    public static Selection2 today() {
+        return new Selection2(LocalDate.now());
+    }
+
+    public static Selection2 defaultDate() {
+        return today();
+    }
+
+    /** ICAO date of flight: YYMMDD. */
+    public static String formatDate(Selection2 date) {
+        return date.date.format(DateTimeFormatter.ofPattern("yyMMdd"));
+    }
+
+    public static Selection2 plusDays(Selection2 date, long days) {
+        return new Selection2(date.date.plusDays(days));
+    }
+
+    public static kotlinx.datetime.LocalDate plusDays(kotlinx.datetime.LocalDate date, long days) {
+        return kotlinx.datetime.ConvertersKt.toKotlinLocalDate(kotlinx.datetime.ConvertersKt.toJavaLocalDate(date).plusDays(days));
+    }
+
+    /** A booking's date as the flight plan's DOF field holds it: YYMMDD, as formatDate. */
+    public static String toIsoDate(kotlinx.datetime.LocalDate date) {
+        return formatDate(new Selection2(kotlinx.datetime.ConvertersKt.toJavaLocalDate(date)));
+    }
+
+    public static String toDisplayDdMmYyyy(kotlinx.datetime.LocalDate date) {
+        return kotlinx.datetime.ConvertersKt.toJavaLocalDate(date).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+    }
+
+    /** "HH:mm" (also "HHhmm"), null when unreadable or out of range. */
+    public static LocalTime parseAppTimeHhMm(String text) {
+        kotlin.text.MatchResult match = TIME_HH_MM.matchEntire(kotlin.text.StringsKt.trim(text).toString());
+        if (match == null) {
+            return null;
+        }
+        int hour = Integer.parseInt(match.getGroupValues().get(1));
+        int minute = Integer.parseInt(match.getGroupValues().get(2));
+        if (hour > 23 || minute > 59) {
+            return null;
+        }
+        return new LocalTime(hour, minute, 0, 0);
+    }
+
+    public static String format(TimeSlot time) {
+        return time.toString();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An annotation on a span of text. */
+public interface TtsAnnotation {
+}

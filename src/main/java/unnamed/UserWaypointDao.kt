@@ -1,0 +1,6 @@
+package unnamed
+
+/** Room DAO of the pilot's own waypoints. */
+interface UserWaypointDao {
+    suspend fun deleteAll()
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of {@link ZoneOffsetWrapper}. */
+public final class ZoneOffsetWrapperCompanion {
+}

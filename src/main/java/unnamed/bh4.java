@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Obfuscated kotlin.text replace. */
+public abstract class bh4 {
+    public static String m0(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** The bytes decoded as UTF-8 text. */
+    public static String d0(byte[] bytes) {
+        return kotlin.text.StringsKt.decodeToString(bytes);
+    }
+}

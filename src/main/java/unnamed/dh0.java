@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Obfuscated kotlin.collections.CollectionsKt functions. */
+public abstract class dh0 {
+    /** joinToString with Kotlin's default-argument mask: null prefix/postfix/transform take defaults. */
+    public static String L0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Obfuscated kotlin.collections.MapsKt.mapOf(vararg pairs): insertion-ordered map. */
+public abstract class du2 {
+    public static Map N(wc3... pairs) {
+        Map map = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
+        for (wc3 pair : pairs) {
+            map.put(pair.k, pair.l);
+        }
+        return map;
+    }
+}

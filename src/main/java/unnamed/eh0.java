@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Merged static helpers under an obfuscated name; each member does its own job. */
+public final class eh0 {
+    private eh0() {
+    }
+
+    /** A read-only list of one element (kotlin's listOf). */
+    public static <T> List<T> Z(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List a0(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+
+/** Join: ComposeUiNode's setters that a layout node's update block applies. */
+public final class h38 {
+    private static final ComposeUiNode.Companion NODE = ComposeUiNode.Companion;
+
+    /** SetModifier */
+    public static final uk0 q = setter(NODE.getSetModifier());
+    /** SetResolvedCompositionLocals */
+    public static final uk0 r = setter(NODE.getSetResolvedCompositionLocals());
+    /** SetMeasurePolicy */
+    public static final uk0 s = setter(NODE.getSetMeasurePolicy());
+    /** SetCompositeKeyHash */
+    public static final uk0 t = setter(NODE.getSetCompositeKeyHash());
+
+    private h38() {
+    }
+
+    private static uk0 setter(Function2 setter) {
+        return (node, value) -> setter.invoke(node, value);
+    }
+}

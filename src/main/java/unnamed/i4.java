@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Join: the composer's empty-slot marker (Composer.Empty) as the obfuscated code types it. */
+public final class i4 {
+    i4() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.Bundle;
+import androidx.core.os.BundleKt;
+
+/** Merged library helpers (kotlin intrinsics, core-ktx). */
+public abstract class p92 {
+    /** Intrinsics.areEqual: null-safe equality. */
+    public static boolean J(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** core-ktx bundleOf: a Bundle holding each pair's key and value. */
+    public static Bundle L(wc3... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].toPair();
+        }
+        return BundleKt.bundleOf(real);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+
+/** Merged static helpers under an obfuscated name; each member does its own job. */
+public final class pq2 {
+    private pq2() {
+    }
+
+    /** Runs one SQL statement that returns no rows (androidx.sqlite's execSQL). */
+    public static void t(SQLiteConnection connection, String sql) {
+        SQLite.execSQL(connection, sql);
+    }
+
+    /** kotlinx.datetime Month.number: 1 for January. */
+    public static int u(java.time.Month month) {
+        return month.getValue();
+    }
+
+    /** The text of a string resource, in a composable (stringResource). */
+    public static String C(lg4 resource, androidx.compose.runtime.Composer composer) {
+        return ResourceStringsKt.stringOf(resource, new Object[0], composer, 0);
+    }
+
+    /** The text of a string resource formatted with args, in a composable (stringResource). */
+    public static String D(lg4 resource, Object[] args, androidx.compose.runtime.Composer composer) {
+        return ResourceStringsKt.stringOf(resource, args, composer, 0);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the value keys. */
+public abstract class sj2 {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+/** Obfuscated kotlin.text string functions. */
+public abstract class ug4 {
+    /** isNullOrBlank */
+    public static boolean D0(CharSequence text) {
+        return text == null || StringsKt.isBlank(text);
+    }
+
+    public static CharSequence W0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static boolean s0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static String V0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    public static List<String> N0(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+}

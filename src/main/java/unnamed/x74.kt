@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+/** Merged size modifiers (foundation-layout's SizeKt); each member does its own job. */
+object x74 {
+    /** fillMaxWidth(fraction) */
+    @JvmStatic
+    fun c(modifier: Any?, fraction: Float): ix2 = ix2(ix2.of(modifier).fillMaxWidth(fraction))
+
+    /** height(dp) */
+    @JvmStatic
+    fun d(modifier: Any?, height: Float): ix2 = ix2(ix2.of(modifier).height(height.dp))
+
+    /** size(dp) */
+    @JvmStatic
+    fun l(modifier: Any?, size: Float): ix2 = ix2(ix2.of(modifier).size(size.dp))
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.ui.Alignment
+
+/** Join: Alignment.Horizontal. */
+class z10(@JvmField val alignment: Alignment.Horizontal) : Alignment.Horizontal by alignment

@@ -1,0 +1,136 @@
+package fr.jaldevik.arkchecklists.data.remote
+
+import fr.jaldevik.arkchecklists.data.model.WeatherChartCategory
+import fr.jaldevik.arkchecklists.data.model.WeatherChartItem
+import fr.jaldevik.arkchecklists.stubserver.StubServer
+import fr.jaldevik.arkchecklists.stubserver.WeatherData
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import kotlinx.io.files.Path
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.AppDirectories
+import unnamed.AppPath
+import unnamed.HttpClient
+
+/** Each outside data service fetched through the app's clients against the stand-in servers. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class RemoteServicesTest {
+    private lateinit var stub: StubServer
+    private lateinit var client: HttpClient
+    private lateinit var api: FlightDataApiService
+
+    @Before
+    fun setUp() {
+        stub = StubServer.start()
+        client = HttpClient(OkHttpClient.Builder().cookieJar(InMemoryCookieJar()).build())
+        api = FlightDataApiService(client)
+        stub.weather.addAerodrome(WeatherData.Aerodrome("LFPN", "Toussus-le-Noble", "48.7519", "2.1061", "538"))
+            .runway("07L", "Revêtue", "1100", "20").runway("25R", "Revêtue", "1100", "20")
+            .radio("TWR", "119.300", "TOUSSUS Tour", "01 39 56 54 00")
+            .radio("ATIS", "127.475", "TOUSSUS ATIS", "")
+        stub.weather.addNotam("LFPN", WeatherData.Notam("A", 1234, 25, "aire_mouvement",
+            "TWY B FERME", "01/06/2025 08:00", "30/06/2025 18:00").apply { code23 = "MX"; code45 = "LC" })
+    }
+
+    @After
+    fun tearDown() = stub.close()
+
+    @Test
+    fun flightDataApiFetchesNotamsWithItsKey() = runBlocking {
+        stub.flightData.apiKey = "k-1"
+        api.apiKey = "k-1"
+        val notams = api.fetchNotams(" lfpn ").getOrThrow()
+        assertEquals(listOf("A1234/25"), notams.map { it.reference })
+        assertEquals("TWY B FERME", notams[0].text)
+        api.apiKey = "wrong"
+        assertEquals("HTTP 401", api.fetchNotams("LFPN").exceptionOrNull()?.message)
+    }
+
+    @Test
+    fun aerodromeSyncSendsTheListOnlyForANewCycle() = runBlocking {
+        val fresh = api.fetchSync(null).getOrThrow()
+        assertEquals(false, fresh.upToDate)
+        val lfpn = fresh.airfields.single()
+        assertEquals("LFPN", lfpn.airfield.icao)
+        assertEquals("538 ft", lfpn.airfield.elevation)
+        assertEquals(listOf("07L", "25R"), lfpn.runways.map { it.name })
+        assertEquals(listOf("119.300", "127.475"), lfpn.radios.map { it.frequency })
+        val same = api.fetchSync(fresh.cycle).getOrThrow()
+        assertTrue(same.upToDate)
+        assertTrue(same.airfields.isEmpty())
+    }
+
+    @Test
+    fun metarFallsBackToAviationWeatherWhenTheApiIsDown() = runBlocking {
+        stub.weather.reports["LFPN"] = "METAR LFPN 011200Z 24010KT CAVOK 18/09 Q1015"
+        stub.flightData.down = true
+        val base = Path(Files.createTempDirectory("dirs").toString())
+        val service = WeatherNotamService(client, api, AppDirectories(base, base, base))
+        assertEquals("METAR LFPN 011200Z 24010KT CAVOK 18/09 Q1015\n", service.fetchMetarTaf(" lfpn").getOrThrow())
+        stub.weather.reports.clear()
+        assertTrue(service.fetchMetarTaf("LFPN").isFailure)
+    }
+
+    @Test
+    fun notamsFallBackToTheSofiaBriefing() = runBlocking {
+        stub.flightData.down = true
+        val notams = NotamService(client, api).fetchForAirfield("lfpn").getOrThrow()
+        val notam = notams.single()
+        assertEquals("A1234/25", notam.reference)
+        assertEquals("Aire de mouvement", notam.category)
+        assertEquals("QMXLC", notam.notamCode)
+        assertEquals("01/06/2025 08:00", notam.validFrom)
+    }
+
+    @Test
+    fun sofiaRefusesTheBriefingWithoutASession() = runBlocking {
+        stub.flightData.down = true
+        // A client without cookies loses the session between the pages and the POST.
+        val result = NotamService(HttpClient(OkHttpClient()), api).fetchForAirfield("LFPN")
+        assertEquals("HTTP 403", result.exceptionOrNull()?.message)
+    }
+
+    @Test
+    fun airfieldDataFallsBackToTheEaip() = runBlocking {
+        stub.flightData.down = true
+        val data = AirfieldEaipService(client, api).fetch("LFPN").getOrThrow()
+        assertEquals("48.7519", data.latitude)
+        assertEquals("538 ft", data.elevation)
+        assertEquals(listOf(RunwayEntry("07L", "1100", "20", "Revêtue"), RunwayEntry("25R", "1100", "20", "Revêtue")), data.runways)
+        assertEquals(RadioEntry("TWR", "119.300", "TOUSSUS Tour", "01 39 56 54 00"), data.radios[0])
+        assertEquals("", data.radios[1].phone)
+        stub.flightData.down = false
+        assertEquals(data.radios.size, AirfieldEaipService(client, api).fetch("LFPN").getOrThrow().radios.size)
+    }
+
+    @Test
+    fun supAipSearchFallsBackToTheSiaForm() = runBlocking {
+        stub.weather.addSupAip("LFPN", WeatherData.SupAip("123/25", "Travaux sur l'aérodrome", "01/06/2025", "30/09/2025"))
+        stub.flightData.down = true
+        val found = SupAipService(client, api).search("LFPN").getOrThrow().single()
+        assertEquals("123/25", found.numero)
+        assertEquals("Travaux sur l'aérodrome", found.titre)
+        assertEquals("01/06/2025 → 30/09/2025", found.validite)
+        assertEquals("https://www.sia.aviation-civile.gouv.fr/documents/download/123/25.pdf", found.pdfUrl)
+    }
+
+    @Test
+    fun missingTemsiChartGivesTheInformationalChart() = runBlocking {
+        val dir = AppPath(Files.createTempDirectory("charts").toFile())
+        val service = WeatherChartService(client, api, dir, AndroidInformationalChartRenderer())
+        val item = WeatherChartItem("temsi_france", "TEMSI France", WeatherChartCategory.TEMSI, "Carte", "SFC - FL125",
+            "France", "Météo-France", "https://aviation.meteo.fr/")
+        val bitmap = service.fetchChartBitmap(item).getOrThrow()
+        assertEquals(InformationalChart.WIDTH, bitmap.width)
+        assertEquals(InformationalChart.HEIGHT, bitmap.height)
+    }
+}
