@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.room.support.AutoClosingRoomOpenHelper;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import fr.jaldevik.arkchecklists.data.model.Aircraft;
 import fr.jaldevik.arkchecklists.data.model.Airfield;
@@ -48,11 +50,11 @@ public final class DaoQueryTask implements UnaryFunction {
             // falls through to the TrackPoint query in default.
             switch (i) {
                 case 0:
-                    yv3 sQLiteConnection = (yv3) obj;
+                    SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
                     // getClass() forces a NullPointerException on a null obj before any statement
                     // is prepared.
                     sQLiteConnection.getClass();
-                    fw3 prepare = sQLiteConnection.prepare("SELECT * FROM Aircraft WHERE id = ?");
+                    SQLiteStatement prepare = sQLiteConnection.prepare("SELECT * FROM Aircraft WHERE id = ?");
                     try {
                         // Placeholder indices start at 1, matching the single ? in the query.
                         prepare.bindLong(1, j);
@@ -103,9 +105,9 @@ public final class DaoQueryTask implements UnaryFunction {
                         prepare.close();
                     }
                 case 1:
-                    yv3 sQLiteConnection2 = (yv3) obj;
+                    SQLiteConnection sQLiteConnection2 = (SQLiteConnection) obj;
                     sQLiteConnection2.getClass();
-                    fw3 prepare2 = sQLiteConnection2.prepare("SELECT * FROM Airfield WHERE id = ?");
+                    SQLiteStatement prepare2 = sQLiteConnection2.prepare("SELECT * FROM Airfield WHERE id = ?");
                     try {
                         prepare2.bindLong(1, j);
                         int columnIndexOrThrow29 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "id");
@@ -126,11 +128,11 @@ public final class DaoQueryTask implements UnaryFunction {
                         prepare2.close();
                     }
                 case 2:
-                    yv3 sQLiteConnection3 = (yv3) obj;
+                    SQLiteConnection sQLiteConnection3 = (SQLiteConnection) obj;
                     sQLiteConnection3.getClass();
                     // Same query and mapping as case 5; change both together. An airfield with no
                     // radio rows yields an empty list, not null.
-                    fw3 prepare3 = sQLiteConnection3.prepare("SELECT * FROM AirfieldRadio WHERE airfieldId = ?");
+                    SQLiteStatement prepare3 = sQLiteConnection3.prepare("SELECT * FROM AirfieldRadio WHERE airfieldId = ?");
                     try {
                         prepare3.bindLong(1, j);
                         int columnIndexOrThrow38 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "id");
@@ -149,11 +151,11 @@ public final class DaoQueryTask implements UnaryFunction {
                         prepare3.close();
                     }
                 case 3:
-                    yv3 sQLiteConnection4 = (yv3) obj;
+                    SQLiteConnection sQLiteConnection4 = (SQLiteConnection) obj;
                     sQLiteConnection4.getClass();
                     // Same query and mapping as case 6; change both together. No runway rows
                     // yields an empty list.
-                    fw3 prepare4 = sQLiteConnection4.prepare("SELECT * FROM AirfieldRwy WHERE airfieldId = ?");
+                    SQLiteStatement prepare4 = sQLiteConnection4.prepare("SELECT * FROM AirfieldRwy WHERE airfieldId = ?");
                     try {
                         prepare4.bindLong(1, j);
                         int columnIndexOrThrow45 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare4, "id");
@@ -172,11 +174,11 @@ public final class DaoQueryTask implements UnaryFunction {
                         prepare4.close();
                     }
                 case 4:
-                    yv3 sQLiteConnection5 = (yv3) obj;
+                    SQLiteConnection sQLiteConnection5 = (SQLiteConnection) obj;
                     sQLiteConnection5.getClass();
                     // A single step() executes the DELETE. The returned value does not say how
                     // many rows were removed, and zero matching rows is not an error.
-                    fw3 prepare5 = sQLiteConnection5.prepare("DELETE FROM AirfieldRwy WHERE airfieldId = ?");
+                    SQLiteStatement prepare5 = sQLiteConnection5.prepare("DELETE FROM AirfieldRwy WHERE airfieldId = ?");
                     try {
                         prepare5.bindLong(1, j);
                         prepare5.step();
@@ -185,9 +187,9 @@ public final class DaoQueryTask implements UnaryFunction {
                         prepare5.close();
                     }
                 case 5:
-                    yv3 sQLiteConnection6 = (yv3) obj;
+                    SQLiteConnection sQLiteConnection6 = (SQLiteConnection) obj;
                     sQLiteConnection6.getClass();
-                    fw3 prepare6 = sQLiteConnection6.prepare("SELECT * FROM AirfieldRadio WHERE airfieldId = ?");
+                    SQLiteStatement prepare6 = sQLiteConnection6.prepare("SELECT * FROM AirfieldRadio WHERE airfieldId = ?");
                     try {
                         prepare6.bindLong(1, j);
                         int columnIndexOrThrow52 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "id");
@@ -206,9 +208,9 @@ public final class DaoQueryTask implements UnaryFunction {
                         prepare6.close();
                     }
                 case 6:
-                    yv3 sQLiteConnection7 = (yv3) obj;
+                    SQLiteConnection sQLiteConnection7 = (SQLiteConnection) obj;
                     sQLiteConnection7.getClass();
-                    fw3 prepare7 = sQLiteConnection7.prepare("SELECT * FROM AirfieldRwy WHERE airfieldId = ?");
+                    SQLiteStatement prepare7 = sQLiteConnection7.prepare("SELECT * FROM AirfieldRwy WHERE airfieldId = ?");
                     try {
                         prepare7.bindLong(1, j);
                         int columnIndexOrThrow59 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare7, "id");
@@ -227,11 +229,11 @@ public final class DaoQueryTask implements UnaryFunction {
                         prepare7.close();
                     }
                 case 7:
-                    yv3 sQLiteConnection8 = (yv3) obj;
+                    SQLiteConnection sQLiteConnection8 = (SQLiteConnection) obj;
                     sQLiteConnection8.getClass();
                     // Same pattern as case 4 but for radio rows. Both deletes are keyed by
                     // airfieldId, not by row id.
-                    fw3 prepare8 = sQLiteConnection8.prepare("DELETE FROM AirfieldRadio WHERE airfieldId = ?");
+                    SQLiteStatement prepare8 = sQLiteConnection8.prepare("DELETE FROM AirfieldRadio WHERE airfieldId = ?");
                     try {
                         prepare8.bindLong(1, j);
                         prepare8.step();
@@ -276,12 +278,12 @@ public final class DaoQueryTask implements UnaryFunction {
                     }
                     return unit;
                 case 12:
-                    yv3 sQLiteConnection9 = (yv3) obj;
+                    SQLiteConnection sQLiteConnection9 = (SQLiteConnection) obj;
                     sQLiteConnection9.getClass();
                     // Sorted ascending by weightKg, so callers receive envelope points in weight
                     // order. Rows with equal weight come back in no defined order. Same query as
                     // case 14.
-                    fw3 prepare9 = sQLiteConnection9.prepare("SELECT * FROM CgEnvelopePoint WHERE aircraftId = ? ORDER BY weightKg");
+                    SQLiteStatement prepare9 = sQLiteConnection9.prepare("SELECT * FROM CgEnvelopePoint WHERE aircraftId = ? ORDER BY weightKg");
                     try {
                         prepare9.bindLong(1, j);
                         int columnIndexOrThrow66 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare9, "id");
@@ -298,11 +300,11 @@ public final class DaoQueryTask implements UnaryFunction {
                         prepare9.close();
                     }
                 case 13:
-                    yv3 sQLiteConnection10 = (yv3) obj;
+                    SQLiteConnection sQLiteConnection10 = (SQLiteConnection) obj;
                     sQLiteConnection10.getClass();
                     // Removes every envelope point of the aircraft in one statement; zero rows is
                     // not an error.
-                    fw3 prepare10 = sQLiteConnection10.prepare("DELETE FROM CgEnvelopePoint WHERE aircraftId = ?");
+                    SQLiteStatement prepare10 = sQLiteConnection10.prepare("DELETE FROM CgEnvelopePoint WHERE aircraftId = ?");
                     try {
                         prepare10.bindLong(1, j);
                         prepare10.step();
@@ -311,9 +313,9 @@ public final class DaoQueryTask implements UnaryFunction {
                         prepare10.close();
                     }
                 case 14:
-                    yv3 sQLiteConnection11 = (yv3) obj;
+                    SQLiteConnection sQLiteConnection11 = (SQLiteConnection) obj;
                     sQLiteConnection11.getClass();
-                    fw3 prepare11 = sQLiteConnection11.prepare("SELECT * FROM CgEnvelopePoint WHERE aircraftId = ? ORDER BY weightKg");
+                    SQLiteStatement prepare11 = sQLiteConnection11.prepare("SELECT * FROM CgEnvelopePoint WHERE aircraftId = ? ORDER BY weightKg");
                     try {
                         prepare11.bindLong(1, j);
                         int columnIndexOrThrow71 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare11, "id");
@@ -330,11 +332,11 @@ public final class DaoQueryTask implements UnaryFunction {
                         prepare11.close();
                     }
                 case 15:
-                    yv3 sQLiteConnection12 = (yv3) obj;
+                    SQLiteConnection sQLiteConnection12 = (SQLiteConnection) obj;
                     sQLiteConnection12.getClass();
                     // Checklists of one aircraft, sorted by name. No matching rows yields an empty
                     // list.
-                    fw3 prepare12 = sQLiteConnection12.prepare("SELECT * FROM Checklist WHERE aircraftId = ? ORDER BY name");
+                    SQLiteStatement prepare12 = sQLiteConnection12.prepare("SELECT * FROM Checklist WHERE aircraftId = ? ORDER BY name");
                     try {
                         prepare12.bindLong(1, j);
                         int columnIndexOrThrow76 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare12, "id");
@@ -351,11 +353,11 @@ public final class DaoQueryTask implements UnaryFunction {
                         prepare12.close();
                     }
                 case 16:
-                    yv3 sQLiteConnection13 = (yv3) obj;
+                    SQLiteConnection sQLiteConnection13 = (SQLiteConnection) obj;
                     sQLiteConnection13.getClass();
                     // order is an SQL keyword, so the column name is quoted with backticks.
                     // Without them the statement would not prepare. Same query as case 18.
-                    fw3 prepare13 = sQLiteConnection13.prepare("SELECT * FROM ItemChecklist WHERE checklistId = ? ORDER BY `order`");
+                    SQLiteStatement prepare13 = sQLiteConnection13.prepare("SELECT * FROM ItemChecklist WHERE checklistId = ? ORDER BY `order`");
                     try {
                         prepare13.bindLong(1, j);
                         int columnIndexOrThrow81 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare13, "id");
@@ -377,9 +379,9 @@ public final class DaoQueryTask implements UnaryFunction {
                         prepare13.close();
                     }
                 case 17:
-                    yv3 sQLiteConnection14 = (yv3) obj;
+                    SQLiteConnection sQLiteConnection14 = (SQLiteConnection) obj;
                     sQLiteConnection14.getClass();
-                    fw3 prepare14 = sQLiteConnection14.prepare("SELECT * FROM Checklist WHERE id = ?");
+                    SQLiteStatement prepare14 = sQLiteConnection14.prepare("SELECT * FROM Checklist WHERE id = ?");
                     try {
                         prepare14.bindLong(1, j);
                         int columnIndexOrThrow88 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare14, "id");
@@ -397,9 +399,9 @@ public final class DaoQueryTask implements UnaryFunction {
                         prepare14.close();
                     }
                 case 18:
-                    yv3 sQLiteConnection15 = (yv3) obj;
+                    SQLiteConnection sQLiteConnection15 = (SQLiteConnection) obj;
                     sQLiteConnection15.getClass();
-                    fw3 prepare15 = sQLiteConnection15.prepare("SELECT * FROM ItemChecklist WHERE checklistId = ? ORDER BY `order`");
+                    SQLiteStatement prepare15 = sQLiteConnection15.prepare("SELECT * FROM ItemChecklist WHERE checklistId = ? ORDER BY `order`");
                     try {
                         prepare15.bindLong(1, j);
                         int columnIndexOrThrow93 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare15, "id");
@@ -418,11 +420,11 @@ public final class DaoQueryTask implements UnaryFunction {
                         prepare15.close();
                     }
                 case 19:
-                    yv3 sQLiteConnection16 = (yv3) obj;
+                    SQLiteConnection sQLiteConnection16 = (SQLiteConnection) obj;
                     sQLiteConnection16.getClass();
                     // Removes all items of the checklist; the Checklist row itself is not touched
                     // here.
-                    fw3 prepare16 = sQLiteConnection16.prepare("DELETE FROM ItemChecklist WHERE checklistId = ?");
+                    SQLiteStatement prepare16 = sQLiteConnection16.prepare("DELETE FROM ItemChecklist WHERE checklistId = ?");
                     try {
                         prepare16.bindLong(1, j);
                         prepare16.step();
@@ -431,12 +433,12 @@ public final class DaoQueryTask implements UnaryFunction {
                         prepare16.close();
                     }
                 case 20:
-                    yv3 sQLiteConnection17 = (yv3) obj;
+                    SQLiteConnection sQLiteConnection17 = (SQLiteConnection) obj;
                     sQLiteConnection17.getClass();
                     // Clears the checked flag on every item of one checklist in a single
                     // statement. Items of other checklists are untouched, and so are the other
                     // columns.
-                    fw3 prepare17 = sQLiteConnection17.prepare("UPDATE ItemChecklist SET isChecked = 0 WHERE checklistId = ?");
+                    SQLiteStatement prepare17 = sQLiteConnection17.prepare("UPDATE ItemChecklist SET isChecked = 0 WHERE checklistId = ?");
                     try {
                         prepare17.bindLong(1, j);
                         prepare17.step();
@@ -454,11 +456,11 @@ public final class DaoQueryTask implements UnaryFunction {
                     bundle3.set(cursorSource, new CursorState(cursorKind, j2, cursorPosition, true));
                     return unit;
                 case 22:
-                    yv3 sQLiteConnection18 = (yv3) obj;
+                    SQLiteConnection sQLiteConnection18 = (SQLiteConnection) obj;
                     sQLiteConnection18.getClass();
                     // Events sorted oldest first by time. Same query and mapping as case 24;
                     // change both together.
-                    fw3 prepare18 = sQLiteConnection18.prepare("SELECT * FROM FlightEvent WHERE flightId = ? ORDER BY time ASC");
+                    SQLiteStatement prepare18 = sQLiteConnection18.prepare("SELECT * FROM FlightEvent WHERE flightId = ? ORDER BY time ASC");
                     try {
                         prepare18.bindLong(1, j);
                         int columnIndexOrThrow100 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare18, "id");
@@ -485,10 +487,10 @@ public final class DaoQueryTask implements UnaryFunction {
                         prepare18.close();
                     }
                 case 23:
-                    yv3 sQLiteConnection19 = (yv3) obj;
+                    SQLiteConnection sQLiteConnection19 = (SQLiteConnection) obj;
                     sQLiteConnection19.getClass();
                     // Removes every event of the flight; zero rows is not an error.
-                    fw3 prepare19 = sQLiteConnection19.prepare("DELETE FROM FlightEvent WHERE flightId = ?");
+                    SQLiteStatement prepare19 = sQLiteConnection19.prepare("DELETE FROM FlightEvent WHERE flightId = ?");
                     try {
                         prepare19.bindLong(1, j);
                         prepare19.step();
@@ -497,9 +499,9 @@ public final class DaoQueryTask implements UnaryFunction {
                         prepare19.close();
                     }
                 case 24:
-                    yv3 sQLiteConnection20 = (yv3) obj;
+                    SQLiteConnection sQLiteConnection20 = (SQLiteConnection) obj;
                     sQLiteConnection20.getClass();
-                    fw3 prepare20 = sQLiteConnection20.prepare("SELECT * FROM FlightEvent WHERE flightId = ? ORDER BY time ASC");
+                    SQLiteStatement prepare20 = sQLiteConnection20.prepare("SELECT * FROM FlightEvent WHERE flightId = ? ORDER BY time ASC");
                     try {
                         prepare20.bindLong(1, j);
                         int columnIndexOrThrow106 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare20, "id");
@@ -523,9 +525,9 @@ public final class DaoQueryTask implements UnaryFunction {
                         prepare20.close();
                     }
                 case 25:
-                    yv3 sQLiteConnection21 = (yv3) obj;
+                    SQLiteConnection sQLiteConnection21 = (SQLiteConnection) obj;
                     sQLiteConnection21.getClass();
-                    fw3 prepare21 = sQLiteConnection21.prepare("SELECT * FROM FlightPlan WHERE id = ?");
+                    SQLiteStatement prepare21 = sQLiteConnection21.prepare("SELECT * FROM FlightPlan WHERE id = ?");
                     try {
                         prepare21.bindLong(1, j);
                         int columnIndexOrThrow112 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare21, "id");
@@ -621,11 +623,11 @@ public final class DaoQueryTask implements UnaryFunction {
                     // Extracts the byte at the given bit offset and scales it to [0, 1].
                     return ByteSerializer.fromFraction((j >> ((Integer) obj).intValue() & 255) / 255.0f);
                 default:
-                    yv3 sQLiteConnection22 = (yv3) obj;
+                    SQLiteConnection sQLiteConnection22 = (SQLiteConnection) obj;
                     sQLiteConnection22.getClass();
                     // Track points of one flight sorted ascending by time. No points yields an
                     // empty list.
-                    fw3 prepare22 = sQLiteConnection22.prepare("SELECT * FROM TrackPoint WHERE flightId = ? ORDER BY time ASC");
+                    SQLiteStatement prepare22 = sQLiteConnection22.prepare("SELECT * FROM TrackPoint WHERE flightId = ? ORDER BY time ASC");
                     try {
                         prepare22.bindLong(1, j);
                         int columnIndexOrThrow152 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare22, "id");

@@ -4,9 +4,11 @@ package unnamed;
  * Join: the Compose runtime's ComposerImpl under the name the decompiled composable functions use;
  * vt1 holds the forwarding. inserting and compoundKeyHash mirror the runtime's state.
  */
-public class ComposerImpl extends vt1 implements Composer {
+public class ComposerImpl extends vt1 implements Composer, UiComposer, ComposerHandle {
     public boolean inserting;
     public long compoundKeyHash;
+    public long compoundKey;
+    public long compositeKeyHash;
 
     public ComposerImpl(androidx.compose.runtime.Composer composer) {
         super(composer);
@@ -17,10 +19,80 @@ public class ComposerImpl extends vt1 implements Composer {
         super.sync();
         this.inserting = this.S;
         this.compoundKeyHash = this.T;
+        this.compoundKey = this.T;
+        this.compositeKeyHash = this.T;
     }
 
     public final boolean shouldExecute(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);
+    }
+
+    public final boolean shouldRender(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void skipRemaining() {
+        skipToGroupEnd();
+    }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public final void reuseNode() {
+        useNode();
+    }
+
+    public final Object readCachedValue() {
+        return rememberedValue();
+    }
+
+    public final void writeCachedValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final Object consumeLocal(Object local) {
+        return k(local);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedCount(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedDouble(double value) {
+        return changed(value);
+    }
+
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public final LocalValues localStateScope() {
+        return m();
     }
 
     public final void endGroup(boolean isNode) {
@@ -31,7 +103,15 @@ public class ComposerImpl extends vt1 implements Composer {
         q(isNode);
     }
 
-    public final androidx.compose.runtime.CompositionLocalMap currentLocals() {
-        return getCurrentCompositionLocalMap();
+    public final LocalValues currentLocals() {
+        return m();
+    }
+
+    public final LocalValues currentContentColor() {
+        return m();
+    }
+
+    public final LocalValues currentLocalValues() {
+        return m();
     }
 }

@@ -31,7 +31,7 @@ public final class JsonArrayWrapper {
         return items.size();
     }
 
-    private Object get(int index) {
+    private Object value(int index) {
         if (index < 0 || index >= items.size()) {
             throw new JsonException("Index " + index + " out of range [0.." + items.size() + ")", null);
         }
@@ -39,13 +39,25 @@ public final class JsonArrayWrapper {
     }
 
     public JsonObjectWrapper getObject(int index) {
-        Object value = get(index);
+        Object value = value(index);
         if (value instanceof JsonObject) return JsonObjectWrapper.of((JsonObject) value);
         throw JsonCodec.createConversionError(String.valueOf(index), value, "JSONObject");
     }
 
     public JsonObjectWrapper getJsonObject(int index) {
         return getObject(index);
+    }
+
+    public JsonObjectWrapper get(int index) {
+        return getObject(index);
+    }
+
+    public JsonObjectWrapper getOrNull(int index) {
+        return objectAt(index);
+    }
+
+    public int getSize() {
+        return items.size();
     }
 
     /** The object at index, or null when there is none or it is not an object. */
@@ -59,7 +71,7 @@ public final class JsonArrayWrapper {
     }
 
     public String getString(int index) {
-        Object value = get(index);
+        Object value = value(index);
         if (value instanceof String) return (String) value;
         if (value == org.json.JSONObject.NULL) throw JsonCodec.createConversionError(String.valueOf(index), value, "String");
         return String.valueOf(value);

@@ -24,6 +24,12 @@ public final class JsonObjectWrapper extends JsonObject {
         return getJsonArray(key);
     }
 
+    public JsonObjectWrapper getJsonObject(String key) {
+        Object value = getOrThrow(key);
+        if (value instanceof JsonObject) return of((JsonObject) value);
+        throw JsonCodec.createConversionError(key, value, "JSONObject");
+    }
+
     public JsonObjectWrapper optObject(String key) {
         JsonObject obj = optJsonObject(key);
         return obj == null ? null : of(obj);

@@ -9,4 +9,9 @@ public final class StateFactory {
     public static RetryFilterHandler createHandler() {
         return new RetryFilterHandler(null);
     }
+
+    /** A new snapshot state holding value, compared by equality (mutableStateOf). */
+    public static Pair2 create(Object value) {
+        return new Pair2(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

@@ -22,8 +22,8 @@ public abstract class vt1 implements tl0 {
     }
 
     /** The wrapper for a composer that the runtime hands in; one already wrapped is kept. */
-    public static ComposerImpl wrap(Object composer) {
-        return composer instanceof ComposerImpl ? (ComposerImpl) composer : new ComposerImpl((androidx.compose.runtime.Composer) composer);
+    public static ComposerCore wrap(Object composer) {
+        return composer instanceof ComposerCore ? (ComposerCore) composer : new ComposerCore((androidx.compose.runtime.Composer) composer);
     }
 
     /**
@@ -172,8 +172,9 @@ public abstract class vt1 implements tl0 {
         return local instanceof nd4 ? ((nd4) local).read(this) : consume((CompositionLocal) local);
     }
 
-    public final gf3 m() {
-        return new gf3(getCurrentCompositionLocalMap());
+    /** The current CompositionLocalMap, as its joins (gf3, ColorState, LocalValues). */
+    public final LocalValues m() {
+        return new LocalValues(getCurrentCompositionLocalMap());
     }
 
     public final void b0() {

@@ -76,16 +76,16 @@ class CloudSyncRepository(
     private suspend fun buildPushPayload(deleted: List<DeletedSyncItem>): JsonObjectWrapper {
         val aircrafts = JsonArrayWrapper()
         // Club sheets are not pushed; they come back only through club_aircrafts on pull.
-        aircraftDao.getAll().filterNot { it.isClubSheet }.forEach { aircrafts.add(aircraftToJson(it)) }
+        aircraftDao.getAll().filterNot { it.isClubSheet }.forEach { aircrafts.add(aircraftToJson(this, it)) }
         val checklists = JsonArrayWrapper()
         checklistDao.getAll().filterNot { it.isClubSheet }.forEach { checklist ->
             val aircraft = aircraftDao.findById(checklist.aircraftId)
             // Checklists are linked by the aircraft's sync_id because local ids differ between
             // devices. A checklist whose aircraft is missing locally is not pushed.
-            if (aircraft != null) checklists.add(checklistToJson(checklist, aircraft.syncId))
+            if (aircraft != null) checklists.add(checklistToJson(this, checklist, aircraft.syncId))
         }
         val airfields = JsonArrayWrapper()
-        airfieldDao.getAll().forEach { airfields.add(airfieldToJson(it)) }
+        airfieldDao.getAll().forEach { airfields.add(airfieldToJson(this, it)) }
         val lastSyncAt = authRepository.lastSyncAt.first()
         // Tous les vols sont poussés ; pushTrace seulement pour les vols terminés modifiés depuis le dernier sync.
         val flights = JsonArrayWrapper()
@@ -93,8 +93,8 @@ class CloudSyncRepository(
             // updatedAt is in milliseconds and lastSyncAt is in seconds, so 1_700_000_000_500 ms
             // compares as 1_700_000_000. With `>=`, a flight changed within the same second as the
             // last sync still gets its trace pushed.
-            val pushTrace = it.endTime != null && msToEpochSeconds(it.updatedAt) >= lastSyncAt
-            flights.add(flightToJson(it, pushTrace))
+            val pushTrace = it.endTime != null && it.updatedAt.msToEpochSeconds() >= (lastSyncAt ?: 0L)
+            flights.add(flightToJson(this, it, pushTrace))
         }
         val deletedItems = JsonArrayWrapper()
         deleted.forEach {
@@ -102,7 +102,7 @@ class CloudSyncRepository(
                 putValue("item_type", it.entityType)
                 putValue("sync_id", it.syncId)
                 // Deletion times are sent in seconds, matching the server's deleted_at.
-                put("deleted_at", msToEpochSeconds(it.deletedAt))
+                put("deleted_at", it.deletedAt.msToEpochSeconds())
             })
         }
         return JsonObjectWrapper().apply {
@@ -241,13 +241,13 @@ class CloudSyncRepository(
      * Keeps the pilot's local loading (pax, luggage, fuel) while taking everything else from the
      * pulled aircraft.
      */
-    private fun withLoadingOf(pulled: Aircraft, local: Aircraft): Aircraft = withFuelOnBoardLiters(
+    private fun withLoadingOf(pulled: Aircraft, local: Aircraft): Aircraft =
             pulled.copy(
                 weightPaxFront = local.weightPaxFront,
                 weightPaxBack = local.weightPaxBack,
                 weightLuggageFront = local.weightLuggageFront,
                 weightLuggageBack = local.weightLuggageBack,
-            ),
+            ).withFuelOnBoardLiters(
             local.fuelOnBoard,
         )
 
@@ -400,13 +400,13 @@ class CloudSyncRepository(
             val localId = flightDao.upsert(
                 Flight(
                     id = existing?.id ?: 0L,
-                    startTime = optLongOrNull(src, "start_time"),
-                    endTime = optLongOrNull(src, "end_time"),
+                    startTime = src.optLongOrNull("start_time"),
+                    endTime = src.optLongOrNull("end_time"),
                     observation = src.getString("observation"),
-                    startLatitude = optDoubleOrNull(src, "start_lat"),
-                    startLongitude = optDoubleOrNull(src, "start_lon"),
-                    endLatitude = optDoubleOrNull(src, "end_lat"),
-                    endLongitude = optDoubleOrNull(src, "end_lon"),
+                    startLat = src.optDoubleOrNull("start_lat"),
+                    startLon = src.optDoubleOrNull("start_lon"),
+                    endLat = src.optDoubleOrNull("end_lat"),
+                    endLon = src.optDoubleOrNull("end_lon"),
                     syncId = syncId,
                     updatedAt = getUpdatedAtMs(src)
                 )
@@ -422,8 +422,8 @@ class CloudSyncRepository(
                         flightId = existing?.id ?: localId,
                         time = eventSrc.getLong("time"),
                         label = eventSrc.getString("label"),
-                        latitude = optDoubleOrNull(eventSrc, "latitude"),
-                        longitude = optDoubleOrNull(eventSrc, "longitude")
+                        latitude = eventSrc.optDoubleOrNull("latitude"),
+                        longitude = eventSrc.optDoubleOrNull("longitude")
                     )
                 )
             }

@@ -66,4 +66,23 @@ class MassBalanceTest {
         assertEquals(28.0, plan.fuelNeeded, 1e-9)
         assertEquals(0.0, computeFuelPlan(ac.copy(fuelOnBoard = 10.0)).fuelRemainingOnBoard, 0.0)
     }
+
+    @Test
+    fun vloPassengerLoadAddsTheAllowanceAtTheSeatArm() {
+        val base = computeMassBalance(aircraft)
+        val withVlo = computeMassBalance(aircraft.copy(armPaxBack = 3.0), vloPassengerLoad = VloPassengerLoad(PassengerSeat.BACK, 2.5))
+        assertEquals(base.totalWeight + 6.5, withVlo.totalWeight, 1e-9)
+        assertEquals(base.totalMoment + 6.5 * 3.0, withVlo.totalMoment, 1e-9)
+    }
+
+    @Test
+    fun fuelTypeChangeKeepsLitersAndRecomputesWeight() {
+        val avgas = Aircraft(fuelType = FuelType.AVGAS.code).withFuelOnBoardLiters(100.0)
+        assertEquals(72.0, avgas.weightFuel, 1e-9)
+        val jet = avgas.withFuelType(FuelType.JETA1)
+        assertEquals(100.0, jet.fuelOnBoard, 1e-9)
+        assertEquals(80.0, jet.weightFuel, 1e-9)
+        val fromWeight = Aircraft(fuelType = FuelType.MOGAS.code, weightFuel = 75.0).withReconciledFuel()
+        assertEquals(100.0, fromWeight.fuelOnBoard, 1e-9)
+    }
 }

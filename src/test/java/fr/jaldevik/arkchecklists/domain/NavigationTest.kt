@@ -41,7 +41,7 @@ class NavigationTest {
         val fields = listOf(
             Airfield(icao = "LFAA", latitude = "47.0", longitude = "0.0"),
             Airfield(icao = "LFBB", latitude = "47.0", longitude = "2.0"),
-            Airfield(icao = "lfmm", latitude = "47.05", longitude = "1.0"),
+            Airfield(icao = "lfmm", latitude = "47.05", longitude = "0.5"),
             Airfield(icao = "LFFF", latitude = "48.5", longitude = "1.0"),
             Airfield(icao = "LFBK", latitude = "47.0", longitude = "-1.0"),
         )
@@ -52,7 +52,7 @@ class NavigationTest {
     @Test
     fun flightPlanValidationAndIcaoMessage() {
         val plan = FlightPlan(
-            aircraftIdentification = "F-GABC", aircraftType = "DR40", departureAerodrome = "LFRS", departureTime = "930",
+            aircraftIdentification = "F-GABC", aircraftType = "DR40", departureAerodrome = "LFRS", departureTime = "09:30",
             cruisingSpeed = "N0100", cruisingLevel = "VFR", destinationAerodrome = "LFPO", totalEet = "0130",
             endurance = "0400", pilotInCommand = "DUPONT", dof = "261215",
         )

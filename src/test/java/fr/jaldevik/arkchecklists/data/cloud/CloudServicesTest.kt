@@ -1,7 +1,7 @@
 package fr.jaldevik.arkchecklists.data.cloud
 
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import fr.jaldevik.arkchecklists.stubserver.AndroidKeyStoreStandIn
 import fr.jaldevik.arkchecklists.stubserver.StubServer
 import java.io.File
@@ -45,7 +45,7 @@ class CloudServicesTest {
     fun tearDown() = stub.close()
 
     private fun auth(name: String): CloudAuthRepository {
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val context = RuntimeEnvironment.getApplication()
         val tokens = EncryptedTokenStore(context, KeyStoreTokenCipher(), File(dir, "$name.enc"))
         return CloudAuthRepository(PreferenceDataStoreFactory.create { File(dir, "$name.preferences_pb") }, tokens)
     }

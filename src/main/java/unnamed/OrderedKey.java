@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key that records are ordered by. */
+public interface OrderedKey extends Comparable<OrderedKey> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bound of a range of records. */
+public interface RangeBound {
+}

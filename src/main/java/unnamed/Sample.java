@@ -1,0 +1,10 @@
+package unnamed;
+
+/** One sampled value. */
+public class Sample {
+    public final double value;
+
+    public Sample(double value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Maps a value onto a scale. */
+public interface ScaleMapper {
+    Object map(double value, double scale, boolean inverted);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry of a configuration snapshot. */
+public class SnapshotEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A sync status line shown on the map screen. */
+public abstract class StatusText {
+}

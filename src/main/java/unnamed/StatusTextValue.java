@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A concrete sync status line. */
+public class StatusTextValue extends StatusText {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A record with an ordering key. */
+public interface TrackedRecord {
+    OrderedKey key();
+}
