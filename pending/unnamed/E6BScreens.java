@@ -159,7 +159,7 @@ public abstract class E6BScreens {
             String title = TextFieldKt.stringResource((StringResource) ThemeValues.timeLabel.getValue(), composer);
             String resultTime = computer.formatMinutesSeconds(60.0 * hours);
             args[0] = hours;
-            ResultRow(title, resultTime, FormatUtils.format("", args), composer, 0, 0);
+            ResultRow(title, resultTime, FormatUtils.format("%.2f h", args), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -182,7 +182,7 @@ public abstract class E6BScreens {
             String title = TextFieldKt.stringResource((StringResource) ThemeValues.speedLabel.getValue(), composer);
             args[0] = speedKt;
             args[1] = speedKt * 1.852;
-            ResultRow(title, FormatUtils.format("", args), null, composer, 0, 4);
+            ResultRow(title, FormatUtils.format("%.0f kt (%.0f km/h)", args), null, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -205,7 +205,7 @@ public abstract class E6BScreens {
             String title = TextFieldKt.stringResource((StringResource) ThemeValues.distanceUnitLabel.getValue(), composer);
             args[0] = distanceNm;
             args[1] = distanceNm * 1.852;
-            ResultRow(title, FormatUtils.format("", args), null, composer, 0, 4);
+            ResultRow(title, FormatUtils.format("%.1f NM (%.1f km)", args), null, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
         }

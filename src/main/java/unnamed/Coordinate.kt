@@ -1,10 +1,4 @@
 package unnamed
 
-/** Own position for the track lookahead: where the aircraft is, how high, how fast and where it heads. */
-data class Coordinate(
-    val latitude: Double,
-    val longitude: Double,
-    val altitudeFt: Double,
-    val speedKt: Float,
-    val trackDeg: Double,
-)
+/** The track lookahead's and the position recorder's name for a position fix: the same type as [FlightData]. */
+typealias Coordinate = FlightData

@@ -22,6 +22,7 @@ data class FlightData(
     val hdgDeg: Double get() = headingDegrees.toDouble()
     val heading: Float get() = headingDegrees
     val track: Float get() = headingDegrees
+    val trackDeg: Double get() = headingDegrees.toDouble()
     val altitude: Double get() = altitudeFt
     val accuracy: Float get() = accuracyMeters
     val time: Long get() = timestampMillis

@@ -21,4 +21,9 @@ public final class FlightUiHelpers {
         CoroutineContext ctx = (defaultMask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
     }
+
+    /** The aircraft_edit/{aircraftId} screen. */
+    public static void MassBalanceCard(ls1 onBack, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        AircraftRoutesKt.AircraftEditRoute(onBack, modifier, composer, changed);
+    }
 }

@@ -12,4 +12,9 @@ public class ValidationException extends Exception {
     public ValidationException(Throwable e) {
         super(e);
     }
+
+    /** A parse failure: its message, cause, whether the content is malformed and the data type. */
+    public ValidationException(String message, Throwable cause, boolean contentIsMalformed, int dataType) {
+        super(message, cause);
+    }
 }

@@ -99,12 +99,12 @@ object InFlightDiversionCalculator {
 
         // Primary and secondary are null when fewer than one or two airfields rank.
         DiversionCalculationResult(
-            windDirDeg = wd,
+            windDirectionDeg = wd,
             windSpeedKt = ws,
-            crowFootLat = oLat,
-            crowFootLng = oLng,
-            ranked = ranked,
-            diversions = diversionContexts,
+            crowFootOriginLat = oLat,
+            crowFootOriginLon = oLng,
+            rankedDiversions = ranked,
+            nearestAirfields = diversionContexts,
             primaryDiversion = diversionContexts.firstOrNull(),
             secondaryDiversion = diversionContexts.getOrNull(1)
         )
@@ -126,11 +126,11 @@ object InFlightDiversionCalculator {
         state: InFlightUiState
     ) = withContext(Dispatchers.Default) {
         TrackLookaheadDetector.detectLookaheadAlerts(
-            currentPos = pos,
+            coordinate = pos,
             settings = state.trackLookaheadSettings,
-            allAirspaces = state.airspaces,
-            allNotams = state.cachedNotams,
-            dismissedAlertIds = state.dismissedLookaheadAlertIds,
+            airspaces = state.airspaces,
+            notams = state.cachedNotams,
+            avoidedTargetKeys = state.dismissedLookaheadAlertIds,
         )
     }
 
@@ -145,7 +145,7 @@ object InFlightDiversionCalculator {
         val gs = if (pos.gsKt > 15f) pos.gsKt.toDouble()
         else if (cruiseTas < 30.0) 30.0 else cruiseTas
         val offsetNm = gs * CROW_FOOT_OFFSET_MINUTES / 60.0
-        return GeoUtils.projectPoint(pos.lat, pos.lng, pos.hdgDeg, offsetNm)
+        return GeoUtils.projectPoint(pos.lat, pos.lng, pos.hdgDeg, offsetNm).toPair()
     }
 
     internal fun resolveWind(

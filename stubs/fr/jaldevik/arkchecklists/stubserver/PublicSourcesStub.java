@@ -25,6 +25,8 @@ public final class PublicSourcesStub {
     private final Set<String> formKeys = new HashSet<>();
     /** DWD analysis charts by file name. */
     public final Map<String, byte[]> dwdCharts = new HashMap<>();
+    /** Plain files of any other server (map tiles, chart PDFs), by "host/path". */
+    public final Map<String, byte[]> files = new HashMap<>();
 
     PublicSourcesStub(WeatherData data, FlightDataStub flightData) {
         this.data = data;
@@ -38,7 +40,7 @@ public final class PublicSourcesStub {
                 case "sofia-briefing.aviation-civile.gouv.fr": return sofia(r);
                 case "www.sia.aviation-civile.gouv.fr": return sia(r);
                 case "opendata.dwd.de": return dwd(r);
-                default: return null;
+                default: return file(r);
             }
         } catch (JSONException e) {
             throw new IllegalStateException(e);
@@ -145,6 +147,14 @@ public final class PublicSourcesStub {
                     .append("</td></tr>");
         }
         return html.append("</table></div><div id=\"").append(a.icao).append("-AD-2.19\"></div></body></html>").toString();
+    }
+
+    private Response file(Request r) {
+        byte[] body = r.method.equals("GET") ? files.get(r.host + r.path) : null;
+        if (body == null) return null;
+        String name = r.path.toLowerCase();
+        return Response.bytes(name.endsWith(".png") ? "image/png" : name.endsWith(".pdf") ? "application/pdf"
+                : "application/octet-stream", body);
     }
 
     private Response dwd(Request r) {

@@ -13,7 +13,7 @@ class TrackLookaheadDetectorTest {
     private val fir = Airspace(airspaceType = "FIR", designator = "LFFF", lowerLimit = "SFC", upperLimit = "UNL", lateralLimits = box)
     private val notam = NotamItem(reference = "N1", category = "Travaux", validFrom = "", validTo = "", text = "",
         lowerFl = 0, upperFl = 30, latitude = 47.0, longitude = 0.2, radiusNm = 2.0)
-    private val eastbound = Coordinate(47.0, 0.0, 2000.0, 120f, 90.0)
+    private val eastbound = Coordinate(latitude = 47.0, longitude = 0.0, groundSpeedKt = 120f, altitudeFt = 2000.0, headingDegrees = 90f)
 
     @Test
     fun alertsForZonesAndNotamsAheadOnTheTrack() {
@@ -29,8 +29,8 @@ class TrackLookaheadDetectorTest {
     @Test
     fun nothingWhenSlowHeadingAwayDisabledOrAlreadyAvoided() {
         val s = TrackLookaheadSettings()
-        assertTrue(TrackLookaheadDetector.detectLookaheadAlerts(eastbound.copy(speedKt = 10f), s, listOf(restricted)).isEmpty())
-        assertTrue(TrackLookaheadDetector.detectLookaheadAlerts(eastbound.copy(trackDeg = 270.0), s, listOf(restricted), listOf(notam)).isEmpty())
+        assertTrue(TrackLookaheadDetector.detectLookaheadAlerts(eastbound.copy(groundSpeedKt = 10f), s, listOf(restricted)).isEmpty())
+        assertTrue(TrackLookaheadDetector.detectLookaheadAlerts(eastbound.copy(headingDegrees = 270f), s, listOf(restricted), listOf(notam)).isEmpty())
         assertTrue(TrackLookaheadDetector.detectLookaheadAlerts(eastbound, s.copy(enabled = false), listOf(restricted)).isEmpty())
         assertTrue(TrackLookaheadDetector.detectLookaheadAlerts(eastbound, s, listOf(restricted), avoidedTargetKeys = setOf("AIRSPACE:R 45:SFC:FL065")).isEmpty())
         assertTrue(TrackLookaheadDetector.detectLookaheadAlerts(eastbound.copy(altitudeFt = 9000.0), s, listOf(restricted)).isEmpty())

@@ -1,6 +1,10 @@
 package fr.jaldevik.arkchecklists.data.cloud
 
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.room.Room
+import fr.jaldevik.arkchecklists.data.local.AppDatabase
+import fr.jaldevik.arkchecklists.data.model.Aircraft
+import fr.jaldevik.arkchecklists.data.model.DeletedSyncItem
 import org.robolectric.RuntimeEnvironment
 import fr.jaldevik.arkchecklists.stubserver.AndroidKeyStoreStandIn
 import fr.jaldevik.arkchecklists.stubserver.StubServer
@@ -50,10 +54,10 @@ class CloudServicesTest {
         return CloudAuthRepository(PreferenceDataStoreFactory.create { File(dir, "$name.preferences_pb") }, tokens)
     }
 
-    private suspend fun signedIn(email: String): CloudAuthRepository {
+    private suspend fun signedIn(email: String, name: String = email): CloudAuthRepository {
         val session = (api.login(email, "motdepasse") as? CloudResult.Success)?.value
             ?: (api.register(email, "motdepasse") as CloudResult.Success).value
-        return auth(email).apply { saveSession(session.token, email, null, session.refreshToken, session.expiresIn) }
+        return auth(name).apply { saveSession(session.token, email, null, session.refreshToken, session.expiresIn) }
     }
 
     @Test
@@ -167,5 +171,31 @@ class CloudServicesTest {
         assertEquals(false, (api.fetchSubscription("p@club.fr") as CloudResult.Success).value.active)
         stub.cloud.setSubscription("p@club.fr", "pro", true, 2_000_000_000L)
         assertEquals(true, (api.fetchSubscription("p@club.fr") as CloudResult.Success).value.active)
+    }
+
+    private fun device(name: String, auth: CloudAuthRepository): Pair<AppDatabase, CloudSyncRepository> {
+        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, name).build()
+        return db to CloudSyncRepository(api, auth, db, db.aircraftDao(), db.cgEnvelopeDao(), db.checklistDao(),
+            db.airfieldDao(), db.flightDao(), db.flightEventDao(), db.deletedSyncItemDao(), db.trackPointDao())
+    }
+
+    @Test
+    fun syncCarriesChangesAndDeletionsBetweenDevices() = runBlocking {
+        val (dbA, syncA) = device("a.db", signedIn("p@club.fr", "a"))
+        val (dbB, syncB) = device("b.db", signedIn("p@club.fr", "b"))
+        val now = System.currentTimeMillis()
+        dbA.aircraftDao().upsert(Aircraft(name = "DR400", weightMax = 1000.0, syncId = "ac-1", updatedAt = now))
+        assertTrue(syncA.sync() is CloudResult.Success)
+        assertTrue(syncB.sync() is CloudResult.Success)
+        assertEquals(1000.0, dbB.aircraftDao().findBySyncId("ac-1")!!.weightMax, 0.0)
+
+        dbA.aircraftDao().delete(dbA.aircraftDao().findBySyncId("ac-1")!!)
+        dbA.deletedSyncItemDao().insert(DeletedSyncItem(entityType = "aircraft", syncId = "ac-1", deletedAt = now + 1000))
+        assertTrue(syncA.sync() is CloudResult.Success)
+        assertTrue(dbA.deletedSyncItemDao().getAll().isEmpty())
+        assertTrue(syncB.sync() is CloudResult.Success)
+        assertNull(dbB.aircraftDao().findBySyncId("ac-1"))
+        dbA.close()
+        dbB.close()
     }
 }

@@ -19,6 +19,9 @@ import org.robolectric.annotation.Config
 import unnamed.AppDirectories
 import unnamed.AppPath
 import unnamed.HttpClient
+import unnamed.OnlineTileSource
+import unnamed.StationIndex
+import unnamed.TileCoordinate
 
 /** Each outside data service fetched through the app's clients against the stand-in servers. */
 @RunWith(RobolectricTestRunner::class)
@@ -132,5 +135,14 @@ class RemoteServicesTest {
         val bitmap = service.fetchChartBitmap(item).getOrThrow()
         assertEquals(InformationalChart.WIDTH, bitmap.width)
         assertEquals(InformationalChart.HEIGHT, bitmap.height)
+    }
+
+    @Test
+    fun onlineTilesAreLoadedAndMissingOnesGiveNull() = runBlocking {
+        val png = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 1, 2, 3)
+        stub.sources.files["tiles.example/5/16/11.png"] = png
+        val source = OnlineTileSource("osm", "OSM", client, StationIndex(0)) { "https://tiles.example/${it.zoom}/${it.x}/${it.y}.png" }
+        assertTrue(png.contentEquals(source.loadTile(TileCoordinate(5, 16, 11))))
+        assertEquals(null, source.loadTile(TileCoordinate(5, 16, 12)))
     }
 }

@@ -1,0 +1,229 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
+import fr.jaldevik.arkchecklists.data.local.AppDatabase
+import fr.jaldevik.arkchecklists.data.model.Aircraft
+import fr.jaldevik.arkchecklists.data.model.CgEnvelopePoint
+import fr.jaldevik.arkchecklists.domain.computeMassBalance
+import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
+
+/*
+ * The aircraft screens that the navigation graph opens (aircraft_list, aircraft_edit/{aircraftId})
+ * and that no file of the app held: written from their callers, on the app's database and the
+ * mass-and-balance computation of the domain.
+ */
+
+/** A path argument of the destination being shown, 0 when there is none. */
+@Composable
+internal fun routeLongArgument(name: String): Long =
+    (LocalViewModelStoreOwner.current as? NavBackStackEntry)?.arguments?.getLong(name, 0L) ?: 0L
+
+private fun Double.shown(): String = if (this == Math.floor(this)) toLong().toString() else toString()
+
+/** aircraft_list: the fleet; a row opens its sheet, the button adds one, delete removes one. */
+@Composable
+fun AircraftListScreen(onOpenDrawer: () -> Unit, onAdd: () -> Unit, onEdit: (Long) -> Unit, onImport: () -> Unit, modifier: Modifier?) {
+    val database = koinInject<AppDatabase>()
+    val scope = rememberCoroutineScope()
+    var fleet by remember { mutableStateOf<List<Aircraft>>(emptyList()) }
+    var version by remember { mutableIntStateOf(0) }
+    LaunchedEffect(version) { fleet = database.aircraftDao().getAll() }
+    val unnamed = resourceText({ StringResourceSupplier9(14).invoke() })
+    Scaffold(
+        modifier = modifier ?: Modifier,
+        topBar = {
+            RouteTopBar(resourceText({ StringResourceSupplier9(15).invoke() }), Icons.Filled.Menu, onOpenDrawer) {
+                TextButton(onClick = onImport) { Text(resourceText({ StringResourceSupplier10(5).invoke() })) }
+            }
+        },
+        floatingActionButton = { ExtendedFloatingActionButton(onClick = onAdd) { Text(resourceText({ StringResourceSupplier9(11).invoke() })) } },
+    ) { padding ->
+        if (fleet.isEmpty()) {
+            Text(resourceText({ StringResourceSupplier9(13).invoke() }), Modifier.padding(padding).padding(16.dp))
+            return@Scaffold
+        }
+        LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) {
+            items(fleet, key = { it.id }) { aircraft ->
+                Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp).clickable { onEdit(aircraft.id) }) {
+                    Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                        Column(Modifier.weight(1f)) {
+                            Text(aircraft.name.ifBlank { unnamed }, style = MaterialTheme.typography.titleMedium)
+                            Text(resourceText({ StringResourceSupplier9(27).invoke() }, aircraft.weightMax.shown()))
+                        }
+                        IconButton(onClick = {
+                            scope.launch {
+                                database.cgEnvelopeDao().deleteForAircraft(aircraft.id)
+                                database.aircraftDao().delete(aircraft)
+                                version++
+                            }
+                        }) { Icon(Icons.Filled.Delete, resourceText({ StringResourceFactory4(5).invoke() })) }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** aircraft_edit/{aircraftId}, the id read from the destination's arguments. */
+@Composable
+fun AircraftEditRoute(onBack: () -> Unit, modifier: Modifier?) {
+    AircraftEditScreen(routeLongArgument("aircraftId"), onBack, modifier)
+}
+
+/**
+ * An aircraft's sheet: name, masses, arms, fuel and speed, its CG envelope, and the mass and
+ * balance they give. Saving writes the aircraft and its envelope, then goes back; 0 is a new one.
+ */
+@Composable
+fun AircraftEditScreen(aircraftId: Long, onBack: () -> Unit, modifier: Modifier?) {
+    val database = koinInject<AppDatabase>()
+    val scope = rememberCoroutineScope()
+    var aircraft by remember { mutableStateOf<Aircraft?>(if (aircraftId == 0L) Aircraft() else null) }
+    var envelope by remember { mutableStateOf<List<CgEnvelopePoint>>(emptyList()) }
+    LaunchedEffect(aircraftId) {
+        if (aircraftId != 0L) {
+            aircraft = database.aircraftDao().findById(aircraftId) ?: Aircraft()
+            envelope = database.cgEnvelopeDao().getByAircraftOnce(aircraftId).sortedBy { it.weightKg }
+        }
+    }
+    val title = if (aircraftId == 0L) resourceText({ StringResourceFactory2(21).invoke() }) else aircraft?.name.orEmpty()
+    Scaffold(
+        modifier = modifier ?: Modifier,
+        topBar = { RouteTopBar(title, Icons.AutoMirrored.Filled.ArrowBack, onBack) },
+    ) { padding ->
+        val current = aircraft ?: return@Scaffold
+        val update: (Aircraft) -> Unit = { aircraft = it }
+        Column(
+            Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            OutlinedTextField(current.name, { update(current.copy(name = it)) }, Modifier.fillMaxWidth(), singleLine = true,
+                label = { Text(resourceText({ StringResourceFactory2(15).invoke() })) })
+            NumberField(resourceText({ StringResourceFactory2(4).invoke() }), current.weightEmpty) { update(current.copy(weightEmpty = it)) }
+            NumberField(resourceText({ StringResourceSupplier2(2).invoke() }), current.armEmpty) { update(current.copy(armEmpty = it)) }
+            NumberField(resourceText({ StringResourceFactory2(11).invoke() }), current.weightMin) { update(current.copy(weightMin = it)) }
+            NumberField(resourceText({ StringResourceFactory2(10).invoke() }), current.weightMax) { update(current.copy(weightMax = it)) }
+            NumberField(resourceText({ StringResourceFactory2(27).invoke() }), current.weightPaxFront) { update(current.copy(weightPaxFront = it)) }
+            NumberField(resourceText({ StringResourceSupplier2(5).invoke() }), current.armPaxFront) { update(current.copy(armPaxFront = it)) }
+            NumberField(resourceText({ StringResourceFactory2(25).invoke() }), current.weightPaxBack) { update(current.copy(weightPaxBack = it)) }
+            NumberField(resourceText({ StringResourceSupplier2(4).invoke() }), current.armPaxBack) { update(current.copy(armPaxBack = it)) }
+            NumberField(resourceText({ StringResourceSupplier2(0).invoke() }), current.armLuggageFront) { update(current.copy(armLuggageFront = it)) }
+            NumberField(resourceText({ StringResourceSupplier2(1).invoke() }), current.armFuel) { update(current.copy(armFuel = it)) }
+            NumberField(resourceText({ StringResourceSupplier2(6).invoke() }), current.fuelCapacity) { update(current.copy(fuelCapacity = it)) }
+            NumberField(resourceText({ StringResourceSupplier2(10).invoke() }), current.fuelOnBoard) { update(current.copy(fuelOnBoard = it)) }
+            NumberField(resourceText({ StringResourceSupplier2(21).invoke() }), current.fuelConso) { update(current.copy(fuelConso = it)) }
+            NumberField(resourceText({ StringResourceFactory4(1).invoke() }), current.fuelReserve) { update(current.copy(fuelReserve = it)) }
+            NumberField(resourceText({ StringResourceFactory4(10).invoke() }), current.trueAirSpeed.toDouble()) { update(current.copy(trueAirSpeed = it.toInt())) }
+            EnvelopeEditor(envelope, aircraftId) { envelope = it }
+            MassBalanceSummary(current, envelope)
+            Button(onClick = {
+                scope.launch {
+                    val dao = database.aircraftDao()
+                    val saved = current.copy(syncId = current.syncId.ifBlank { newSyncId() }, updatedAt = currentTimeMillis())
+                    val id = if (saved.id == 0L) dao.upsert(saved) else saved.id.also { dao.upsert(saved) }
+                    database.cgEnvelopeDao().deleteForAircraft(id)
+                    envelope.forEach { database.cgEnvelopeDao().insert(it.copy(id = 0, aircraftId = id)) }
+                    onBack()
+                }
+            }, Modifier.fillMaxWidth()) { Text(resourceText({ StringResourceSupplier2(24).invoke() })) }
+        }
+    }
+}
+
+/** The envelope's points, one a row with its delete button, and a row that adds one. */
+@Composable
+private fun EnvelopeEditor(points: List<CgEnvelopePoint>, aircraftId: Long, onChange: (List<CgEnvelopePoint>) -> Unit) {
+    var weight by remember { mutableStateOf(0.0) }
+    var forward by remember { mutableStateOf(0.0) }
+    var aft by remember { mutableStateOf(0.0) }
+    Text(resourceText({ StringResourceSupplier2(26).invoke() }), style = MaterialTheme.typography.titleMedium)
+    points.forEachIndexed { index, point ->
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text("${point.weightKg.shown()} kg : ${point.forwardLimitM.shown()} – ${point.aftLimitM.shown()} m", Modifier.weight(1f))
+            IconButton(onClick = { onChange(points.filterIndexed { i, _ -> i != index }) }) {
+                Icon(Icons.Filled.Delete, resourceText({ StringResourceFactory4(6).invoke() }))
+            }
+        }
+    }
+    NumberField(resourceText({ StringResourceFactory2(20).invoke() }), weight) { weight = it }
+    NumberField(resourceText({ StringResourceFactory2(19).invoke() }), forward) { forward = it }
+    NumberField(resourceText({ StringResourceFactory2(18).invoke() }), aft) { aft = it }
+    TextButton(onClick = {
+        onChange((points + CgEnvelopePoint(aircraftId = aircraftId, weightKg = weight, forwardLimitM = forward, aftLimitM = aft)).sortedBy { it.weightKg })
+    }, enabled = weight > 0) { Text(resourceText({ StringResourceSupplier9(11).invoke() })) }
+}
+
+/** Total mass and moment, and whether mass and centre of gravity stand within the limits. */
+@Composable
+private fun MassBalanceSummary(aircraft: Aircraft, envelope: List<CgEnvelopePoint>) {
+    val result = computeMassBalance(aircraft, envelope)
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp)) {
+            Text(resourceText({ StringResourceFactory4(2).invoke() }), style = MaterialTheme.typography.titleMedium)
+            Text(resourceText({ StringResourceFactory2(12).invoke() }, "%.1f".format(result.totalWeight)))
+            Text(resourceText({ StringResourceFactory2(13).invoke() }, "%.1f".format(result.totalMoment)))
+            val margin = "%.1f".format(result.marginToMax)
+            if (result.isWeightWithinLimits) {
+                Text(resourceText({ StringResourceFactory2(5).invoke() }, margin))
+            } else {
+                Text(resourceText({ StringResourceFactory2(9).invoke() }, margin))
+            }
+            when {
+                !result.cgEnvelopeDefined -> Text(resourceText({ StringResourceSupplier2(17).invoke() }))
+                result.isCgWithinEnvelope -> Text(resourceText({ StringResourceSupplier2(16).invoke() }))
+                else -> Text(resourceText({ StringResourceSupplier2(18).invoke() }))
+            }
+        }
+    }
+}
+
+/** A decimal field: the text as typed, the number handed on whenever it parses. */
+@Composable
+private fun NumberField(label: String, value: Double, onValue: (Double) -> Unit) {
+    var text by remember { mutableStateOf(if (value == 0.0) "" else value.shown()) }
+    LaunchedEffect(value) {
+        if (text.replace(',', '.').toDoubleOrNull() != value && !(text.isEmpty() && value == 0.0)) text = value.shown()
+    }
+    OutlinedTextField(text, { typed ->
+        text = typed
+        (if (typed.isBlank()) 0.0 else typed.replace(',', '.').toDoubleOrNull())?.let(onValue)
+    }, Modifier.fillMaxWidth(), singleLine = true, label = { Text(label) })
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Collection;
+
+/** Factories of immutable lists ({@link Failure}). */
+public final class FailureList extends Failure {
+    private FailureList(Object[] items) {
+        super(items);
+    }
+
+    /** An immutable copy of the collection. */
+    public static FailureList of(Collection items) {
+        return new FailureList(items.toArray());
+    }
+
+    /** An immutable list of twelve elements followed by the others. */
+    public static Failure listOf(Object e1, Object e2, Object e3, Object e4, Object e5, Object e6, Object e7, Object e8,
+            Object e9, Object e10, Object e11, Object e12, Object[] others) {
+        Object[] items = new Object[12 + others.length];
+        Object[] first = {e1, e2, e3, e4, e5, e6, e7, e8, e9, e10, e11, e12};
+        System.arraycopy(first, 0, items, 0, 12);
+        System.arraycopy(others, 0, items, 12, others.length);
+        for (Object item : items) {
+            if (item == null) {
+                throw new NullPointerException();
+            }
+        }
+        return new Failure(items);
+    }
+}

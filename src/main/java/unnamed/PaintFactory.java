@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+/** Merged helpers: each static member does its own job. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class PaintFactory {
+    private PaintFactory() {
+    }
+
+    /** The checklist_list/{aircraftId} screen: back, open a checklist by id, import. */
+    public static void drawPaint(long aircraftId, ls1 onBack, ComposeFunction onOpen, ls1 onImport, Modifier modifier, Composer composer, int changed) {
+        ChecklistRoutesKt.ChecklistListScreen(aircraftId, onBack, (Function1) onOpen, onImport, modifier, composer, changed);
+    }
+}

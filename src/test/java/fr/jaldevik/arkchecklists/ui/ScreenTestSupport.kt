@@ -1,0 +1,105 @@
+package fr.jaldevik.arkchecklists.ui
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import android.view.View
+import android.view.ViewGroup
+import androidx.room.Room
+import fr.jaldevik.arkchecklists.data.local.AppDatabase
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * A screen shown in a plain activity over a fresh database that Koin hands out, and its semantics
+ * tree read back, until the screens open through MainActivity.
+ */
+class ScreenHost {
+    val db: AppDatabase = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "atc_database").build()
+    private lateinit var activity: ComponentActivity
+
+    init {
+        // The compose resources library takes its context from its provider (see ResourceStringsTest).
+        RuntimeEnvironment.getApplication().contentResolver
+            .acquireContentProviderClient("fr.jaldevik.arkchecklists.resources.AndroidContextProvider")!!.close()
+        startKoin { modules(module { single { db } }) }
+    }
+
+    fun show(content: @Composable () -> Unit) {
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { content() }
+        ShadowLooper.idleMainLooper()
+    }
+
+    fun close() {
+        stopKoin()
+        db.close()
+    }
+
+    private fun composeRoots(view: View): List<RootForTest> = when {
+        view is RootForTest -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The activity's content, then the dialogs shown over it. */
+    private fun roots(): List<SemanticsNode> =
+        (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })
+            .flatMap(::composeRoots).map { it.semanticsOwner.unmergedRootSemanticsNode }
+
+    private fun nodes(): List<SemanticsNode> = roots().flatMap(::nodes)
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun textOf(node: SemanticsNode): String =
+        (node.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)))
+            .joinToString(" ", transform = AnnotatedString::text)
+
+    fun texts(): List<String> = nodes().map(::textOf).filter { it.isNotEmpty() }
+
+    /** Idles the main looper until the text shows (the database answers on its own threads). */
+    fun waitFor(text: String) {
+        repeat(200) {
+            ShadowLooper.idleMainLooper()
+            if (texts().any { text in it }) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("\"$text\" not shown in ${texts()}")
+    }
+
+    fun waitUntil(condition: () -> Boolean) {
+        repeat(200) {
+            ShadowLooper.idleMainLooper()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("condition not met; shown: ${texts()}")
+    }
+
+    /** Clicks the innermost clickable node whose own or children's text contains text. */
+    fun click(text: String) {
+        val node = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .lastOrNull { n -> nodes(n).any { text in textOf(it) || it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { d -> text in d } } }
+            ?: throw AssertionError("no clickable \"$text\" in ${texts()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Types into the index-th text field shown. */
+    fun type(index: Int, value: String) {
+        val field = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        ShadowLooper.idleMainLooper()
+    }
+}
