@@ -46,7 +46,7 @@ private fun AppRoot(startRoute: String?) {
         val onDrawerRoute = remember(navController, drawer, scope) { NavGraphBuilderAction(navController, drawer, scope) }
         val current = navController.currentBackStackEntryAsState().value?.destination?.route ?: start
         ModalNavigationDrawer(
-            drawerContent = { ModalDrawerSheet { DrawerSection(current, onDrawerRoute, DrawerOpener(scope, drawer)) } },
+            drawerContent = { ModalDrawerSheet { ComposableSingletons0.DrawerSection(current, onDrawerRoute, DrawerOpener(scope, drawer)) } },
             drawerState = drawerState,
             gesturesEnabled = current != "onboarding",
         ) {

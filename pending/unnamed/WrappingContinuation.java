@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class WrappingContinuation extends BookingContinuation {
 	public final SupAipRepository repository;
 	public Object result;

@@ -17,6 +17,16 @@ public abstract class AiracUtils {
         return unnamed.TextOps.replace(eb1.t("https://www.sia.aviation-civile.gouv.fr/media/dvd/", cycleFolderName(cycleStart(unnamed.TimeUtils.today())), "/html/eAIP/Cartes/", s, ""), s, "");
     }
 
+    /** The current cycle's VAC (visual approach chart) PDF of an aerodrome. */
+    public static String vacUrl(String icao) {
+        return dvdUrl("/Atlas-VAC/PDF_AIPparSSection/VAC/AD/AD-2." + icao + ".pdf");
+    }
+
+    /** The current cycle's IAC (instrument approach chart) PDF of an aerodrome. */
+    public static String iacUrl(String icao) {
+        return dvdUrl("/Atlas-VAC/PDF_AIPparSSection/IAC/AD/AD-2." + icao + ".pdf");
+    }
+
     public static String pdfUrl(String s) {
         Selection2 today = unnamed.TimeUtils.today();
         Selection2 cycle = cycleStart(today);

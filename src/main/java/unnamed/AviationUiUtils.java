@@ -21,4 +21,10 @@ public final class AviationUiUtils {
     public static void cancelScope(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** rememberComposableLambda(key, true, block) (see uk6.w0) */
+    @SuppressWarnings("rawtypes")
+    public static kotlin.jvm.functions.Function2 rememberUpdatedLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return uk6.w0(key, block, composer);
+    }
 }

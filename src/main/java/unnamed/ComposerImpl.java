@@ -114,4 +114,13 @@ public class ComposerImpl extends vt1 implements Composer, UiComposer, ComposerH
     public final LocalValues currentLocalValues() {
         return m();
     }
+
+    /** end of the current group: a node when isNode, else a replaceable group */
+    public final void endReplaceableGroup(boolean isNode) {
+        q(isNode);
+    }
+
+    public final LocalValueMap currentLocalMap() {
+        return new LocalValueMap(getCurrentCompositionLocalMap());
+    }
 }

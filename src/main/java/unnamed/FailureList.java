@@ -4,6 +4,8 @@ import java.util.Collection;
 
 /** Factories of immutable lists ({@link Failure}). */
 public final class FailureList extends Failure {
+    public static final ReadOnlyListIterator EMPTY_ITERATOR = new ReadOnlyListIterator(EMPTY, 0);
+
     private FailureList(Object[] items) {
         super(items);
     }

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class JsonObject extends ma2 {
-    public final LinkedHashMap map = a;
+    public final LinkedHashMap<String, Object> map = a;
 
     public JsonObject(String text) {
         JsonObject second;

@@ -128,4 +128,12 @@ public final class LocaleFactory {
     public static int combineStringHash(int hash, int factor, String value) {
         return (hash + java.util.Objects.hashCode(value)) * factor;
     }
+
+    /** Sets a request header: drops every (name, value) pair named removeName from list, adds (name, value) and returns target. */
+    @SuppressWarnings("unchecked")
+    public static java.util.List<kotlin.Pair<String, String>> headers(String removeName, java.util.List<?> list, String name, String value, java.util.List<?> target) {
+        list.removeIf(item -> item instanceof kotlin.Pair && removeName.equalsIgnoreCase(String.valueOf(((kotlin.Pair<?, ?>) item).getFirst())));
+        ((java.util.List<Object>) list).add(new kotlin.Pair<>(name, value));
+        return (java.util.List<kotlin.Pair<String, String>>) target;
+    }
 }

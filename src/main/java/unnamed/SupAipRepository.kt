@@ -10,6 +10,7 @@ class SupAipRepository(
     val api: SupAipService,
     val dao: SupAipCacheDao
 ) {
+    @JvmName("fetchAips")
     suspend fun fetchAips(icao: String): Result<SupAipResult> {
         val result = api.search(icao)
         return resolveCached(icao, result)

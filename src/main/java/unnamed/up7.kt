@@ -15,5 +15,5 @@ object up7 {
 
     /** The composer's materialized form of a modifier (composed modifiers resolved). */
     @JvmStatic
-    fun K(composer: Composer, modifier: Any?): ix2 = ix2(composer.materialize(ix2.of(modifier)))
+    fun K(composer: Composer, modifier: Any?): Modifier = Modifier(composer.materialize(ix2.of(modifier)))
 }

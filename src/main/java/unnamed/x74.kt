@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
@@ -7,6 +8,9 @@ import androidx.compose.ui.unit.dp
 
 /** Merged size modifiers (foundation-layout's SizeKt); each member does its own job. */
 object x74 {
+    /** Modifier.fillMaxSize() */
+    @JvmField val c = ix2(androidx.compose.ui.Modifier.fillMaxSize())
+
     /** fillMaxWidth(fraction) */
     @JvmStatic
     fun c(modifier: Any?, fraction: Float): ix2 = ix2(ix2.of(modifier).fillMaxWidth(fraction))

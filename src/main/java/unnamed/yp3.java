@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /** Join: the runtime's ScopeUpdateScope, its restart lambda in field d. */
-public class yp3 extends RestartScope {
+public class yp3 extends unnamed.ScopeUpdateScope {
     public Object d;
 
     public yp3(ScopeUpdateScope scope) {
@@ -12,6 +12,6 @@ public class yp3 extends RestartScope {
 
     @Override
     protected Object restartBlock() {
-        return this.d != null ? this.d : this.block;
+        return this.d != null ? this.d : super.restartBlock();
     }
 }

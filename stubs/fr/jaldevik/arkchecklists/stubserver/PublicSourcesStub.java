@@ -1,6 +1,6 @@
 // Stand-in for the public sources the app reads directly: aviationweather.gov (METAR/TAF),
 // SOFIA briefing (NOTAM pages behind a session cookie), the SIA site (SUP AIP search form and the
-// eAIP aerodrome pages) and DWD's chart index. Pages are built from WeatherData in the markup that
+// eAIP aerodrome pages), DWD's chart index and the adsb.lol ADS-B network. Pages are built from WeatherData in the markup that
 // the app's parsers read.
 package fr.jaldevik.arkchecklists.stubserver;
 
@@ -25,6 +25,8 @@ public final class PublicSourcesStub {
     private final Set<String> formKeys = new HashSet<>();
     /** DWD analysis charts by file name. */
     public final Map<String, byte[]> dwdCharts = new HashMap<>();
+    /** Aircraft the ADS-B network sees, in its JSON shape (hex, flight, lat, lon, alt_baro, gs, ...). */
+    public final java.util.List<JSONObject> adsbAircraft = new java.util.ArrayList<>();
     /** Plain files of any other server (map tiles, chart PDFs), by "host/path". */
     public final Map<String, byte[]> files = new HashMap<>();
 
@@ -40,6 +42,7 @@ public final class PublicSourcesStub {
                 case "sofia-briefing.aviation-civile.gouv.fr": return sofia(r);
                 case "www.sia.aviation-civile.gouv.fr": return sia(r);
                 case "opendata.dwd.de": return dwd(r);
+                case "api.adsb.lol": return adsb(r);
                 default: return file(r);
             }
         } catch (JSONException e) {
@@ -121,7 +124,7 @@ public final class PublicSourcesStub {
             WeatherData.Aerodrome a = data.aerodromes.get(icao);
             return a == null ? Response.text(404, "Not found") : Response.html(eaipPage(a));
         }
-        return null;
+        return file(r);
     }
 
     private static String span(String id, String value) {
@@ -147,6 +150,21 @@ public final class PublicSourcesStub {
                     .append("</td></tr>");
         }
         return html.append("</table></div><div id=\"").append(a.icao).append("-AD-2.19\"></div></body></html>").toString();
+    }
+
+    /** /v2/lat/{lat}/lon/{lon}/dist/{nm}: the aircraft within that many nautical miles. */
+    private Response adsb(Request r) throws JSONException {
+        String[] parts = r.path.split("/");
+        if (parts.length != 8 || !parts[1].equals("v2")) return null;
+        double lat = Double.parseDouble(parts[3]), lon = Double.parseDouble(parts[5]), nm = Double.parseDouble(parts[7]);
+        JSONArray ac = new JSONArray();
+        for (JSONObject a : adsbAircraft) {
+            double dLat = Math.toRadians(a.getDouble("lat") - lat), dLon = Math.toRadians(a.getDouble("lon") - lon);
+            double h = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat))
+                    * Math.cos(Math.toRadians(a.getDouble("lat"))) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+            if (3440.065 * 2 * Math.atan2(Math.sqrt(h), Math.sqrt(1 - h)) <= nm) ac.put(a);
+        }
+        return Response.json(new JSONObject().put("ac", ac).put("total", ac.length()));
     }
 
     private Response file(Request r) {

@@ -13,13 +13,18 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.room.Room
 import fr.jaldevik.arkchecklists.data.local.AppDatabase
+import java.util.concurrent.TimeUnit
+import org.koin.compose.KoinContext
+import org.koin.core.Koin
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import unnamed.FlightPlanStore
 
 /**
  * A screen shown in a plain activity over a fresh database that Koin hands out, and its semantics
@@ -27,22 +32,32 @@ import org.robolectric.shadows.ShadowLooper
  */
 class ScreenHost {
     val db: AppDatabase = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "atc_database").build()
-    private lateinit var activity: ComponentActivity
+    private lateinit var controller: ActivityController<ComponentActivity>
+    private val activity get() = controller.get()
+    private val koin: Koin
 
     init {
         // The compose resources library takes its context from its provider (see ResourceStringsTest).
         RuntimeEnvironment.getApplication().contentResolver
             .acquireContentProviderClient("fr.jaldevik.arkchecklists.resources.AndroidContextProvider")!!.close()
-        startKoin { modules(module { single { db } }) }
+        koin = startKoin { modules(module {
+            single { db }
+            single { FlightPlanStore(db.flightPlanDao()) }
+        }) }.koin
     }
 
     fun show(content: @Composable () -> Unit) {
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { content() }
+        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        // Compose keeps the first Koin it meets for the whole process: hand it this test's one.
+        activity.setContent { KoinContext(koin) { content() } }
         ShadowLooper.idleMainLooper()
     }
 
     fun close() {
+        // Compose's main dispatcher is shared by every test of the process: leave none of its
+        // dispatches queued, or the next test's effects would never start.
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+        repeat(5) { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS) }
         stopKoin()
         db.close()
     }
@@ -71,7 +86,8 @@ class ScreenHost {
     /** Idles the main looper until the text shows (the database answers on its own threads). */
     fun waitFor(text: String) {
         repeat(200) {
-            ShadowLooper.idleMainLooper()
+            // Recompositions wait for the next frame: let the main looper's clock run to it.
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
             if (texts().any { text in it }) return
             Thread.sleep(20)
         }
@@ -80,7 +96,8 @@ class ScreenHost {
 
     fun waitUntil(condition: () -> Boolean) {
         repeat(200) {
-            ShadowLooper.idleMainLooper()
+            // Recompositions wait for the next frame: let the main looper's clock run to it.
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
             if (condition()) return
             Thread.sleep(20)
         }

@@ -17,7 +17,22 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.AppDirectories
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import fr.jaldevik.arkchecklists.stubserver.TrafficFeedStub
+import java.net.DatagramPacket
+import java.net.DatagramSocket
+import java.net.InetAddress
+import kotlinx.coroutines.flow.FlowCollector
+import org.json.JSONObject
+import unnamed.AdsbFlightFetcher
+import unnamed.AiracUtils
+import unnamed.AircraftCategory
+import unnamed.EmitterCategory
+import unnamed.TrafficPacket
+import unnamed.TrafficPacketReceiver
 import unnamed.AppPath
+import unnamed.ChecklistPdfRepository
+import unnamed.ResolvedDocument
 import unnamed.HttpClient
 import unnamed.OnlineTileSource
 import unnamed.StationIndex
@@ -144,5 +159,62 @@ class RemoteServicesTest {
         val source = OnlineTileSource("osm", "OSM", client, StationIndex(0)) { "https://tiles.example/${it.zoom}/${it.x}/${it.y}.png" }
         assertTrue(png.contentEquals(source.loadTile(TileCoordinate(5, 16, 11))))
         assertEquals(null, source.loadTile(TileCoordinate(5, 16, 12)))
+    }
+
+    @Test
+    fun vacChartIsDownloadedOnlyWhenItIsAPdf() = runBlocking {
+        val url = AiracUtils.vacUrl("LFPN").toHttpUrl()
+        val cache = AppPath(Files.createTempDirectory("vac").toFile())
+        val repo = ChecklistPdfRepository(cache, client, api) { ResolvedDocument(it.file.readText()) }
+        stub.sources.files[url.host + url.encodedPath] = "<html>maintenance</html>".toByteArray()
+        assertTrue(repo.fetchVacPdf("lfpn").exceptionOrNull()!!.message!!.startsWith("Document PDF invalide"))
+        assertTrue(!repo.vacFile("LFPN").file.exists())
+        stub.sources.files[url.host + url.encodedPath] = "%PDF-1.7 VAC LFPN".toByteArray()
+        assertEquals(repo.vacFile("LFPN"), repo.fetchVacPdf(" lfpn").getOrThrow())
+        assertEquals("%PDF-1.7 VAC LFPN", repo.resolveVac("LFPN"))
+    }
+
+    @Test
+    fun gdl90DatagramGivesOwnshipAndTraffic() = runBlocking {
+        val feed = TrafficFeedStub()
+        feed.targets.add(TrafficFeedStub.Target(true, 0x3A7E7D, "F-GXYZ", 48.75, 2.10, 1500, 95, 90, 0, 1, false))
+        feed.targets.add(TrafficFeedStub.Target(false, 0xAB123C, "", 48.80, -2.25, 3000, 120, 270, -640, 6, true))
+        val receiver = TrafficPacketReceiver()
+        val received = mutableListOf<TrafficPacket>()
+        DatagramSocket(0, InetAddress.getLoopbackAddress()).use { socket ->
+            feed.send(socket.localPort)
+            TrafficPacketReceiver.receiveAndEmit(receiver, FlowCollector { received.add(it) }, socket, DatagramPacket(ByteArray(2048), 2048))
+        }
+        val (own, other) = received
+        assertTrue(own.ownship)
+        assertEquals("3A7E7D", own.address)
+        assertEquals("F-GXYZ", own.name)
+        assertEquals(48.75, own.latitude, 1e-4)
+        assertEquals(listOf(1500, 95, 90), listOf(own.altitudeFt, own.speedKt, own.trackDeg))
+        // A blank callsign falls back to the address; west longitudes and descents are negative.
+        assertEquals("AB123C", other.name)
+        assertEquals(-2.25, other.longitude, 1e-4)
+        assertEquals(-640, other.verticalRateFpm)
+        assertEquals(EmitterCategory.GLIDER, other.category)
+        assertTrue(other.alert)
+        assertEquals(1L, receiver.readonlyState.value.receivedCount)
+        assertEquals(2, receiver.readonlyState.value.packetCount)
+    }
+
+    @Test
+    fun adsbAircraftNearbyAreParsed() = runBlocking {
+        stub.sources.adsbAircraft.add(JSONObject("""{"hex":"39C4A2","flight":"AFR12  ","lat":48.76,"lon":2.12,"alt_baro":3500,"gs":180.5,"track":270.2,"baro_rate":-512,"category":"A3"}"""))
+        stub.sources.adsbAircraft.add(JSONObject("""{"hex":"3B1234","lat":48.75,"lon":2.11,"alt_baro":"ground","category":"B1"}"""))
+        stub.sources.adsbAircraft.add(JSONObject("""{"hex":"","lat":48.75,"lon":2.11}"""))
+        stub.sources.adsbAircraft.add(JSONObject("""{"hex":"4CA001","lat":43.6,"lon":1.4,"alt_baro":1000}"""))
+        val nearby = AdsbFlightFetcher(client).fetchNearbyAircraft(48.75, 2.10, 2.0)
+        assertEquals(listOf("39c4a2", "3b1234"), nearby.map { it.hex })
+        assertEquals("AFR12", nearby[0].callsign)
+        assertEquals(listOf(3500, 181, 270, -512), listOf(nearby[0].altitudeFt, nearby[0].groundSpeedKt, nearby[0].trackDeg, nearby[0].verticalRateFpm))
+        assertEquals(AircraftCategory.MEDIUM, nearby[0].category)
+        // No callsign falls back to the upper-case hex; "ground" is altitude 0.
+        assertEquals("3B1234", nearby[1].callsign)
+        assertEquals(0, nearby[1].altitudeFt)
+        assertEquals(AircraftCategory.ROTORCRAFT, nearby[1].category)
     }
 }

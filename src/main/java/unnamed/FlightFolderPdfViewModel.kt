@@ -3,32 +3,33 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import fr.jaldevik.arkchecklists.data.cloud.FlightFolderRepository
+import fr.jaldevik.arkchecklists.data.cloud.SavedFlightFolders
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class FlightFolderPdfViewModel(
-    private val flightFolderRepository: FlightFolderRepository,
-    private val fileStorage: HuffmanTable
+    internal val flightFolderRepository: FlightFolderRepository,
+    private val fileStorage: PdfFileStorage
 ) : ViewModel() {
-    private val mutableFolderState = MutableStateFlow<String?>(null)
-    val folderState: StateFlow<String?> = mutableFolderState.asStateFlow()
+    internal val mutableFolderState = MutableStateFlow<SavedFlightFolders?>(null)
+    val folderState: StateFlow<SavedFlightFolders?> = mutableFolderState.asStateFlow()
 
-    private val mutableLoading = MutableStateFlow<Boolean>(false)
+    internal val mutableLoading = MutableStateFlow<Boolean>(false)
     val loading: StateFlow<Boolean> = mutableLoading.asStateFlow()
 
-    private val mutableMessage = MutableStateFlow<String?>(null)
-    val message: StateFlow<String?> = mutableMessage.asStateFlow()
+    internal val mutableMessage = MutableStateFlow<UserMessage?>(null)
+    val message: StateFlow<UserMessage?> = mutableMessage.asStateFlow()
 
     /**
-     * Loading is true only while the current folder id is fetched. A null id leaves folderState
+     * Loading is true only while the saved folders are read. Nothing saved leaves folderState
      * null.
      */
     init {
         viewModelScope.launch {
             mutableLoading.value = true
-            mutableFolderState.value = flightFolderRepository.currentFolderId()
+            mutableFolderState.value = flightFolderRepository.saved()
             mutableLoading.value = false
         }
     }

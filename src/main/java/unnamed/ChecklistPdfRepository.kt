@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 public class ChecklistPdfRepository(
-    private val cacheDir: FilePath,
+    internal val cacheDir: FilePath,
     private val httpClient: WebClient,
     private val apiService: FlightDataApiService,
     private val extractor: (FilePath) -> ResolvedDocument,

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.room.util.DBUtil
 import fr.jaldevik.arkchecklists.data.model.FlightPlan
 
 class FlightPlanStatusCoroutine(
@@ -11,7 +10,7 @@ class FlightPlanStatusCoroutine(
         val store = viewModel.repository
         val repo = store.dao as FlightPlanDaoImpl
         // Room runs the operation as a writable transaction.
-        DBUtil.performSuspending(repo.db, false, true, FlightPlanDaoOperation(repo, flightPlan, 2))
+        repo.insert(flightPlan)
     }
 
     suspend fun advanceStatus() {
@@ -24,6 +23,6 @@ class FlightPlanStatusCoroutine(
         }
         val store = viewModel.repository
         // Only the status changes; other fields are copied.
-        store.update(flightPlan.copy(status = nextStatus))
+        store.save(flightPlan.copy(status = nextStatus))
     }
 }

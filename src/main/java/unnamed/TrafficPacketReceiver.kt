@@ -4,6 +4,7 @@ import java.io.IOException
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.util.Arrays
+import kotlinx.coroutines.flow.FlowCollector
 
 class TrafficPacketReceiver {
 
@@ -150,7 +151,7 @@ class TrafficPacketReceiver {
                                         val name = if (callsign.isBlank()) address else callsign
                                         adsbRecord = TrafficPacket(
                                             address, name, latitude, longitude, altitude, speed, track,
-                                            verticalRate, category, alert, ownship, 2048
+                                            verticalRate, category, alert, ownship
                                         )
                                     } else {
                                         adsbRecord = null

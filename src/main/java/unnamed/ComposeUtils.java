@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Merged helpers: each static member does its own job. */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** The flight_plan_edit/{flightPlanId} screen, its arguments in the compiled call's order. */
+    public static void renderComposable(int changed, Composer composer, Modifier modifier, ls1 onBack) {
+        FlightPlanRoutesKt.FlightPlanEditRoute(onBack, modifier, composer, changed);
+    }
+
+    /** The debriefing screen: back, and the flight journal. */
+    public static void renderContent(ls1 onBack, ls1 onJournal, Modifier modifier, Composer composer, int changed) {
+        DebriefingRoutesKt.DebriefingScreen(onBack, onJournal, modifier, composer, changed);
+    }
+}
+

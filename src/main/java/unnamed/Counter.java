@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+/** Join: a remembered mutableIntStateOf(initial), read by current(). */
+public final class Counter {
+    public final MutableIntState state;
+
+    public Counter(int initial) {
+        this.state = SnapshotIntStateKt.mutableIntStateOf(initial);
+    }
+
+    public int current() {
+        return state.getIntValue();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A selection callback: sets the counter (the selected tab) to the index it is given. */
+public final class CounterCallback implements UnaryFunction {
+    public final Counter counter;
+    public final int kind;
+
+    public CounterCallback(Counter counter, int kind) {
+        this.counter = counter;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        counter.state.setIntValue((Integer) index);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context of a {@link ResultCallback2} read. */
+public interface DataContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a {@link ResultCallback2} writes what it reads. */
+public interface DataSink {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entity that an {@link EntityStore} saves. */
+public interface Entity {
+}

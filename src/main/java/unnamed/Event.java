@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event passed through an event channel. */
+public class Event {
+}

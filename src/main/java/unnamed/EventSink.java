@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of the event receivers. */
+public interface EventSink {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the object that calls are delegated to. */
+public class Holder {
+    public Object delegate;
+
+    public Holder(Object delegate) {
+        this.delegate = delegate;
+    }
+}

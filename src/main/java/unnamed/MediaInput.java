@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The input a {@link MediaExtractor} reads from. */
+public interface MediaInput {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+/** Merged helpers: layout measure policies; each member does its own job. */
+public final class PainterKt {
+    private PainterKt() {
+    }
+
+    /** A column's measure policy (foundation's columnMeasurePolicy). */
+    public static Painter rememberVectorPainter(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return new Painter(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hosts the runners scoped to it. */
+public interface RunnerHost {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Intercepts scrolls and hands flings to its nested scroll dispatcher. */
+class ScrollInterceptor internal constructor(internal val dispatcher: NestedScrollDelegate)

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Merged accessors of the app's compose-resource strings (the generated Res.string values); the
+ * wind calculator reads these, each as the resource itself.
+ */
+object SettingsState {
+    val windInputsTitle: lg4 by lazy { ResourceEntrySupplier(6).invoke() as lg4 }
+    val windTriangleResultTitle: lg4 by lazy { ResourceEntrySupplier(10).invoke() as lg4 }
+    val windTriangleTab: lg4 by lazy { StringResourceSupplier6(12).invoke() as lg4 }
+    val unknownWindInputsTitle: lg4 by lazy { StringResourceFactory10(29).invoke() as lg4 }
+    val runwayWindInputsTitle: lg4 by lazy { ResourceEntrySupplier(9).invoke() as lg4 }
+    val runwayWindResultTitle: lg4 by lazy { StringResourceFactory10(28).invoke() as lg4 }
+}

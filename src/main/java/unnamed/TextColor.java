@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/** Join: Compose's FontWeight (a final library class) and its companion's weights. */
+public final class TextColor {
+    public static final TextColor defaultColor = new TextColor(FontWeight.Companion.getBold());
+
+    public final FontWeight weight;
+
+    public TextColor(FontWeight weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+/** Merged helpers: foundation-layout's size modifiers; each member does its own job. */
+public final class ThemeColors {
+    /** Modifier.fillMaxSize() */
+    public static final Modifier background = new Modifier(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f));
+
+    private ThemeColors() {
+    }
+}

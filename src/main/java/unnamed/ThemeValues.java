@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Merged accessors of the app's compose-resource strings (the generated lazy Res.string values) that
+ * the E6B screens read, each as the StringResource that they cast it to.
+ */
+public final class ThemeValues {
+    public static final Lazy screenTitle = string(new StringResourceSource2(26));
+    public static final Lazy tabOne = string(new StringResourceSource2(11));
+    public static final Lazy tabTwo = string(new StringResourceSource2(12));
+    public static final Lazy tabThree = string(new StringResourceSource2(10));
+    public static final Lazy fuelTitle = string(new StringResourceSource2(9));
+    public static final Lazy timeLabel = string(new StringResourceSource2(24));
+    public static final Lazy speedLabel = string(new StringResourceSupplier5(0));
+    public static final Lazy distanceUnitLabel = string(new StringResourceSource2(20));
+    public static final Lazy durationLabel = string(new StringResourceSource2(27));
+    public static final Lazy minutesLabel = string(new StringResourceSource2(29));
+    public static final Lazy fuelResultTitle = string(new StringResourceSource2(13));
+    public static final Lazy usableFuelLabel = string(new StringResourceSource2(17));
+    public static final Lazy fuelFlowLabel = string(new StringResourceSource2(19));
+    public static final Lazy hoursLabel = string(new StringResourceSource2(21));
+    public static final Lazy minutesShortLabel = string(new StringResourceSource2(22));
+    public static final Lazy reserveLabel = string(new StringResourceSource2(23));
+    public static final Lazy totalFuelLabel = string(new StringResourceSource2(18));
+    public static final Lazy enduranceLabel = string(new StringResourceSource2(7));
+    public static final Lazy reserveFuelLabel = string(new StringResourceSource2(15));
+    public static final Lazy usableTimeLabel = string(new StringResourceSource2(8));
+
+    private ThemeValues() {
+    }
+
+    private static Lazy string(Function0 table) {
+        return LazyKt.lazy(() -> {
+            qs3 entry = (qs3) table.invoke();
+            return new StringResource(entry.a, entry.b);
+        });
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Accepts wrapped events. */
+public interface WrappedEventConsumer {
+    void accept(EventWrapper event);
+}

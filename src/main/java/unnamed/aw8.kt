@@ -1,0 +1,45 @@
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+/** Merged helpers: material3's Card; each member does its own job. */
+object aw8 {
+    @Suppress("UNCHECKED_CAST")
+    private val card: @Composable (Array<Any?>) -> Unit = { a ->
+        Card(
+            modifier = a[0] as Modifier,
+            shape = a[1] as Shape? ?: CardDefaults.shape,
+            colors = (a[2] as x80?)?.colors ?: CardDefaults.cardColors(),
+            elevation = a[3] as CardElevation? ?: CardDefaults.cardElevation(),
+            border = a[4] as BorderStroke?,
+            content = a[5] as @Composable ColumnScope.() -> Unit,
+        )
+    }
+
+    /**
+     * Card(modifier, shape, colors, elevation, border, content); mask is the compiled call's default
+     * mask, by parameter place: a set bit means the default.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun f(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: Composer, changed: Int, mask: Int) {
+        fun default(bit: Int) = mask and (1 shl bit) != 0
+        val args = arrayOf(
+            if (default(0)) Modifier else ix2.of(modifier),
+            if (default(1)) null else shape,
+            if (default(2)) null else colors,
+            if (default(3)) null else elevation,
+            if (default(4)) null else border,
+            content,
+        )
+        (card as Function3<Array<Any?>, Composer, Int, Unit>).invoke(args, composer, 0)
+    }
+}

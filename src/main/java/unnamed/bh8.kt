@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+
+/** Merged helpers: material3's CardDefaults; each member does its own job. */
+object bh8 {
+    private val cardColors: @Composable (Long) -> CardColors = { color -> CardDefaults.cardColors(containerColor = Color(color.toULong())) }
+
+    /** CardDefaults.cardColors(containerColor) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun d(containerColor: Long, composer: Composer, changed: Int): x80 =
+        x80((cardColors as Function3<Long, Composer, Int, CardColors>).invoke(containerColor, composer, 0))
+}
