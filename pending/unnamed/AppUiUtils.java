@@ -1652,6 +1652,16 @@ public abstract class AppUiUtils {
         throw new InflateException("Fichier invalide : ce n'est pas une archive ZIP (XLSX/ODS).");
     }
 
+    /** The sheets of an XLSX workbook (parseXlsxRows), as its callers name it. */
+    public static final ArrayList readXlsx(int i, byte[] bArr) throws InflateException {
+        return parseXlsxRows(i, bArr);
+    }
+
+    /** The rows of an ODS spreadsheet (parseOdsRows), as its callers name it. */
+    public static final ArrayList readOds(int i, byte[] bArr) throws InflateException {
+        return parseOdsRows(i, bArr);
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

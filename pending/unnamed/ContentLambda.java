@@ -33,6 +33,15 @@ public final class ContentLambda implements Function2 {
         this.captured = captured;
     }
 
+    /**
+     * The composable-lambda form that MainActivity builds around its content: block, tracked and
+     * key as in tj0. Its kind, -1, hands each call to that lambda.
+     */
+    public ContentLambda(Object block, boolean tracked, int key) {
+        this.kind = -1;
+        this.captured = new tj0(block, tracked, key);
+    }
+
     @Override
     public final Object invoke(Object first, Object second) {
         // displayName starts null so case 6 can tell whether the aircraft supplied a name before
@@ -44,6 +53,9 @@ public final class ContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         boolean active = false;
         Object target = this.captured;
+        if (this.kind == -1) {
+            return ((tj0) target).invoke(first, second);
+        }
         // Every kind outside 0 to 28 reaches the default case, which casts captured to the
         // diversion option type.
         switch (this.kind) {

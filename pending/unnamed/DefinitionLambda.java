@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.datastore.core.DataStore;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
@@ -16,6 +17,10 @@ import fr.jaldevik.arkchecklists.data.remote.InMemoryCookieJar;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
+
+import kotlin.reflect.KProperty;
+
+import kotlinx.io.files.Path;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -100,7 +105,7 @@ public final class DefinitionLambda implements Function2 {
             case 8: {
                 Scope scope = (Scope) o1;
                 ParametersHolder parameters = (ParametersHolder) o2;
-                return new HttpClientHolder((Database) scope.get(Reflection.getOrCreateKotlinClass(Database.class), null, null));
+                return new HttpClient((Database) scope.get(Reflection.getOrCreateKotlinClass(Database.class), null, null));
             }
             case 9: {
                 Scope scope = (Scope) o1;
@@ -111,7 +116,7 @@ public final class DefinitionLambda implements Function2 {
                 HttpClientBuilder builder = base.newBuilder();
                 builder.cookieJar = (CookieStorage) scope.get(Reflection.getOrCreateKotlinClass(InMemoryCookieJar.class), null, null);
                 Database client = new Database(builder);
-                return new HttpClientHolder(client);
+                return new HttpClient(client);
             }
             case 10: {
                 Scope scope = (Scope) o1;
@@ -131,14 +136,14 @@ public final class DefinitionLambda implements Function2 {
                 // The files, cache and no-backup directories are passed in this order. The
                 // constructor's parameter order must match.
                 String filesDir = ctx.getFilesDir().getPath();
-                FsPath ktPath = FilePaths.toFile(filesDir);
+                Path ktPath = FilePaths.toFile(filesDir);
 
                 String cacheDir = ctx.getCacheDir().getPath();
-                FsPath ktPath2 = FilePaths.toFile(cacheDir);
+                Path ktPath2 = FilePaths.toFile(cacheDir);
 
                 String noBackupDir = ctx.getNoBackupFilesDir().getPath();
-                FsPath ktPath3 = FilePaths.toFile(noBackupDir);
-                return new ErrorHandler2(
+                Path ktPath3 = FilePaths.toFile(noBackupDir);
+                return new AppDirectories(
                         ktPath,
                         ktPath2,
                         ktPath3
@@ -182,13 +187,13 @@ public final class DefinitionLambda implements Function2 {
                 Scope scope = (Scope) o1;
                 ParametersHolder parameters = (ParametersHolder) o2;
                 Context ctx = ModuleExtKt.androidContext(scope);
-                PropertyRef[] properties = ThemePreferencesKt.properties;
+                KProperty[] properties = ThemePreferencesKt.properties;
                 // Each store is read through its file's first property reference. The four stores
                 // go into the bundle in a fixed constructor order.
-                PreferencesStore settingsStore = ThemePreferencesKt.dataStore.getValue(ctx, ThemePreferencesKt.properties[0]);
-                PreferencesStore tracksStore = TracksPreferencesKt.dataStore.getValue(ctx, TracksPreferencesKt.properties[0]);
-                AuthDataStore cloudAuthDataStore = CloudAuthDataStores_androidKt.getCloudAuthDataStore(ctx);
-                PreferencesStore appStore = AppPreferencesKt.dataStore.getValue(ctx, AppPreferencesKt.properties[0]);
+                DataStore settingsStore = ThemePreferencesKt.dataStore.getValue(ctx, ThemePreferencesKt.properties[0]);
+                DataStore tracksStore = TracksPreferencesKt.dataStore.getValue(ctx, TracksPreferencesKt.properties[0]);
+                DataStore cloudAuthDataStore = CloudAuthDataStores_androidKt.getCloudAuthDataStore(ctx);
+                DataStore appStore = AppPreferencesKt.dataStore.getValue(ctx, AppPreferencesKt.properties[0]);
                 return new DataStoreBundle(settingsStore, tracksStore, cloudAuthDataStore, appStore);
             }
             case 18: {

@@ -2344,4 +2344,56 @@ public abstract class Lists {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** kotlin listOf(vararg), as its callers name it. */
+    public static List listOf(Object... elements) {
+        return of(elements);
+    }
+
+    /** kotlin listOf(element), as its callers name it. */
+    public static List listOfOne(Object element) {
+        return singletonListOf(element);
+    }
+
+    public static List singletonList(Object element) {
+        return singletonListOf(element);
+    }
+
+    /** kotlin asList: a fixed-size list over the array. */
+    public static List asList(Object[] elements) {
+        return listOfVarargs(elements);
+    }
+
+    /** The key of a key event (keyEventToLong), as its callers name it. */
+    public static long keyOf(KeyEvent keyEvent) {
+        return keyEventToLong(keyEvent);
+    }
+
+    /** The key event's type (keyActionType), as its callers name it. */
+    public static int typeOf(KeyEvent keyEvent) {
+        return keyActionType(keyEvent);
+    }
+
+    /** A new list builder (createListBuilder, kotlin buildList), as its callers name it. */
+    public static gn2 newList() {
+        return createListBuilder();
+    }
+
+    public static gn2 newBuilder() {
+        return createListBuilder();
+    }
+
+    /** The built read-only list (freezeList), as its callers name it. */
+    public static gn2 build(gn2 builder) {
+        return freezeList(builder);
+    }
+
+    public static gn2 toList(gn2 builder) {
+        return freezeList(builder);
+    }
+
+    /** The context's density with its font scale converter (createDensity), as its callers name it. */
+    public static o01 densityOf(Context context) {
+        return createDensity(context);
+    }
 }

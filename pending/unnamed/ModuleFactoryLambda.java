@@ -276,7 +276,7 @@ public final class ModuleFactoryLambda implements UnaryFunction {
                 }
                 new KoinDefinition(module, factory3);
                 // The first unqualified Store binding.
-                BeanDefinition beanDefinition4 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Store.class), null, new DefinitionLambda(8), kind, EmptyList.INSTANCE);
+                BeanDefinition beanDefinition4 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(HttpClient.class), null, new DefinitionLambda(8), kind, EmptyList.INSTANCE);
                 SingleInstanceFactory factory4 = BuilderUtil.register(beanDefinition4, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(factory4);
@@ -285,7 +285,7 @@ public final class ModuleFactoryLambda implements UnaryFunction {
                 // The qualifier keeps this second Store binding separate from the unqualified one
                 // above, so neither replaces the other.
                 StringQualifier qualifier = NetworkModules.sessionHttpClientQualifier;
-                BeanDefinition beanDefinition5 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Store.class), qualifier, new DefinitionLambda(9), kind, EmptyList.INSTANCE);
+                BeanDefinition beanDefinition5 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(HttpClient.class), qualifier, new DefinitionLambda(9), kind, EmptyList.INSTANCE);
                 SingleInstanceFactory factory5 = BuilderUtil.register(beanDefinition5, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(factory5);
@@ -303,13 +303,13 @@ public final class ModuleFactoryLambda implements UnaryFunction {
                     module.prepareForCreationAtStart(factory7);
                 }
                 new KoinDefinition(module, factory7);
-                BeanDefinition beanDefinition8 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ErrorHandler2.class), null, new DefinitionLambda(12), kind, EmptyList.INSTANCE);
+                BeanDefinition beanDefinition8 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppDirectories.class), null, new DefinitionLambda(12), kind, EmptyList.INSTANCE);
                 SingleInstanceFactory factory8 = BuilderUtil.register(beanDefinition8, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(factory8);
                 }
                 new KoinDefinition(module, factory8);
-                BeanDefinition beanDefinition9 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LocationProvider.class), null, new DefinitionLambda(13), kind, EmptyList.INSTANCE);
+                BeanDefinition beanDefinition9 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LocationFinder.class), null, new DefinitionLambda(13), kind, EmptyList.INSTANCE);
                 SingleInstanceFactory factory9 = BuilderUtil.register(beanDefinition9, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(factory9);

@@ -227,3 +227,10 @@ private fun NumberField(label: String, value: Double, onValue: (Double) -> Unit)
         (if (typed.isBlank()) 0.0 else typed.replace(',', '.').toDoubleOrNull())?.let(onValue)
     }, Modifier.fillMaxWidth(), singleLine = true, label = { Text(label) })
 }
+
+/** aircraft_list as the navigation graph shows it: add opens aircraft_edit/0, a row its sheet. */
+@Composable
+fun AircraftListRoute(navController: y13, openDrawer: () -> Unit) {
+    val add = ScreenNavigator(navController, 29)
+    AircraftListScreen(openDrawer, { add.invoke() }, { y13.c(navController, "aircraft_edit/$it") }, { y13.c(navController, "aircraft_import") }, null)
+}

@@ -27,4 +27,14 @@ public final class AviationUiUtils {
     public static kotlin.jvm.functions.Function2 rememberUpdatedLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return uk6.w0(key, block, composer);
     }
+
+    /** The flight_prep screen: back, then the callbacks of its steps in the compiled call's order. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void FlightSetupRoute(ls1 onBack, ls1 onWeather, ls1 onAirfields, ComposeFunction onAircraft, ComposeFunction onFlightPlan, ls1 onRoute,
+            ComposeFunction onChecklists, ls1 onPerformance, ls1 onPreview, ls1 onTakeOff, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        FlightPrepRoutesKt.FlightPrepScreen(onBack, onWeather, onAirfields, (kotlin.jvm.functions.Function1) onAircraft, (kotlin.jvm.functions.Function1) onFlightPlan,
+                onRoute, (kotlin.jvm.functions.Function1) onChecklists, onPerformance, onPreview, onTakeOff, modifier, composer, changed, 0);
+    }
 }
+

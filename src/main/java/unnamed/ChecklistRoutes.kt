@@ -231,3 +231,9 @@ private fun NameValueDialog(title: String, withValue: Boolean, onDismiss: () -> 
         dismissButton = { TextButton(onClick = onDismiss) { Text(resourceText({ StringResourceProvider6(22).invoke() })) } },
     )
 }
+
+/** checklist_aircraft_select as the navigation graph shows it: a row opens checklist_list/{id}. */
+@Composable
+fun ChecklistAircraftSelectRoute(navController: y13, openDrawer: () -> Unit) {
+    ChecklistAircraftSelectScreen(openDrawer, { y13.c(navController, "checklist_list/$it") }, null)
+}

@@ -13,6 +13,8 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow as M3TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
@@ -82,3 +84,12 @@ object ComposeWidgets {
     fun parsePair(hours: String, minutes: String): Double =
         parseOrDefault(hours, 0.0) + parseOrDefault(minutes, 0.0) / 60.0
 }
+
+/**
+ * Calls a one-argument composable lambda with the composer; the compiler may have made it a
+ * ComposableLambda, which a cast to a function type of its arity would refuse.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun callComposable(lambda: Any, argument: Any?, composer: Composer): Any? =
+    if (lambda is ComposableLambda) lambda.invoke(argument, composer, 0)
+    else (lambda as Function3<Any?, Composer, Int, Any?>).invoke(argument, composer, 0)

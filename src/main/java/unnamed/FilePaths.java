@@ -12,4 +12,9 @@ public abstract class FilePaths {
     public static final PathFile fromPath(String str) {
         return new PathFile(new File(str));
     }
+
+    /** The path of a directory that Android gives as a string, as a kotlinx-io path. */
+    public static final kotlinx.io.files.Path toFile(String str) {
+        return kotlinx.io.files.PathsKt.Path(str, new String[0]);
+    }
 }

@@ -26,4 +26,9 @@ public final class FlightUiHelpers {
     public static void MassBalanceCard(ls1 onBack, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         AircraftRoutesKt.AircraftEditRoute(onBack, modifier, composer, changed);
     }
+
+    /** Compose's Color(red, green, blue, alpha): the packed colour value. */
+    public static long packArgbColor(int red, int green, int blue, int alpha) {
+        return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha);
+    }
 }

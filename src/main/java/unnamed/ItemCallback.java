@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.navigation.NavOptionsBuilder;
-import androidx.navigation.PopUpToBuilder;
-
 /** Merged small callbacks; kind picks the body. Kind 7: home after onboarding drops onboarding. */
 public final class ItemCallback implements ns1 {
     public final int kind;
@@ -13,10 +10,7 @@ public final class ItemCallback implements ns1 {
 
     @Override
     public Object invoke(Object arg) {
-        ((NavOptionsBuilder) arg).popUpTo("onboarding", popUpTo -> {
-            ((PopUpToBuilder) popUpTo).setInclusive(true);
-            return kotlin.Unit.INSTANCE;
-        });
+        ((k23) arg).popUpTo("onboarding", true);
         return kotlin.Unit.INSTANCE;
     }
 }

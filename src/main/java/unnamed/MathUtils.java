@@ -10,4 +10,14 @@ public abstract class MathUtils {
     public static void showChecklist(long checklistId, ls1 onBack, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         ChecklistRoutesKt.ChecklistDetailScreen(checklistId, onBack, modifier, composer, changed);
     }
+
+    /** Modifier.verticalScroll(state, enabled) (see lu2.I) */
+    public static Modifier backgroundWithShape(Object modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return lu2.I(modifier, state, enabled);
+    }
+
+    /** rememberScrollState() (see lu2.E) */
+    public static androidx.compose.foundation.ScrollState currentShape(androidx.compose.runtime.Composer composer) {
+        return lu2.E(composer);
+    }
 }

@@ -14,4 +14,10 @@ public final class PaintFactory {
     public static void drawPaint(long aircraftId, ls1 onBack, ComposeFunction onOpen, ls1 onImport, Modifier modifier, Composer composer, int changed) {
         ChecklistRoutesKt.ChecklistListScreen(aircraftId, onBack, (Function1) onOpen, onImport, modifier, composer, changed);
     }
+
+    /** The aircraft_performance screen. */
+    public static void drawPaintIcon(ls1 onBack, Modifier modifier, Composer composer, int changed) {
+        PerformanceRoutesKt.AircraftPerformanceScreen(onBack, modifier, composer, changed);
+    }
 }
+

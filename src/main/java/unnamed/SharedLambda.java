@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.navigation.NavOptionsBuilder;
-
 /** Merged small lambdas; kind picks the body. Kind 8: drawer navigation keeps one copy on top. */
 public final class SharedLambda implements ns1 {
     public final int kind;
@@ -12,7 +10,7 @@ public final class SharedLambda implements ns1 {
 
     @Override
     public Object invoke(Object arg) {
-        ((NavOptionsBuilder) arg).setLaunchSingleTop(true);
+        ((k23) arg).b = true;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,4 +12,9 @@ public final class StateSaver {
     public static CompletableJob newJob() {
         return JobKt.Job(null);
     }
+
+    /** A new snapshot state holding value (mutableStateOf). */
+    public static Pair2 create(Object value) {
+        return StateFactory.create(value);
+    }
 }

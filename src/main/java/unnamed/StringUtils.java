@@ -64,4 +64,10 @@ public abstract class StringUtils {
     public static int hashLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** kotlin's padStart(length, padChar) */
+    public static String padStart(String text, int length, char padChar) {
+        return kotlin.text.StringsKt.padStart(text, length, padChar);
+    }
 }
+

@@ -40,6 +40,6 @@ object aw8 {
             if (default(4)) null else border,
             content,
         )
-        (card as Function3<Array<Any?>, Composer, Int, Unit>).invoke(args, composer, 0)
+        callComposable(card, args, composer)
     }
 }

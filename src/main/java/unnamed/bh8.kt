@@ -14,5 +14,5 @@ object bh8 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun d(containerColor: Long, composer: Composer, changed: Int): x80 =
-        x80((cardColors as Function3<Long, Composer, Int, CardColors>).invoke(containerColor, composer, 0))
+        x80(callComposable(cardColors, containerColor, composer) as CardColors)
 }

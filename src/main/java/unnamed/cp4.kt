@@ -4,6 +4,7 @@ import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
@@ -58,7 +59,6 @@ object cp4 {
      * call's default mask, by the parameter's place in material3's Text: a set bit means the default.
      */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun b(
         text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,
         letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?, lineHeight: Long, overflow: Int,
@@ -82,6 +82,6 @@ object cp4 {
             if (default(15)) 1 else minLines,
             if (default(17)) null else (style as vp4?)?.style,
         )
-        (this.text as Function3<Array<Any?>, Composer, Int, Unit>).invoke(args, composer, 0)
+        (this.text as ComposableLambda).invoke(args, composer, 0)
     }
 }

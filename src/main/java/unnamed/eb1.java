@@ -13,4 +13,21 @@ public abstract class eb1 {
         builder.append(c);
         builder.append(d);
     }
+
+    /** before + first + middle + second + after */
+    public static String i(int first, int second, String before, String middle, String after) {
+        return before + first + middle + second + after;
+    }
+
+    /** before + value + after */
+    public static String k(int value, String before, String after) {
+        return before + value + after;
+    }
+
+    /** A new path builder that starts with moveTo(x, y). */
+    public static ja7 v(float x, float y) {
+        ja7 path = new ja7(11);
+        path.k(x, y);
+        return path;
+    }
 }

@@ -17,4 +17,9 @@ public final class eh0 {
     public static List a0(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** kotlin's throwCountOverflow: a count that went past Int.MAX_VALUE. */
+    public static void m0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

@@ -7,4 +7,19 @@ public final class f6 {
     public f6(int kind) {
         this.kind = kind;
     }
+
+    /** require(false): an IllegalArgumentException with the message. */
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** check(false) / error(message): an IllegalStateException with the message. */
+    public static void k(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** An index outside the bounds: an IndexOutOfBoundsException with the message. */
+    public static void o(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

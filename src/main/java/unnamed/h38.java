@@ -20,6 +20,6 @@ public final class h38 {
     }
 
     private static uk0 setter(Function2 setter) {
-        return (node, value) -> setter.invoke(node, value);
+        return new uk0(setter);
     }
 }

@@ -56,7 +56,7 @@ object jk2 {
             if (default(8)) null else contentWindowInsets,
             content,
         )
-        (scaffold as Function3<Array<Any?>, Composer, Int, Unit>).invoke(args, composer, 0)
+        callComposable(scaffold, args, composer)
     }
 
     private val spacer: @Composable (Modifier) -> Unit = { Spacer(it) }
@@ -65,6 +65,6 @@ object jk2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun j(composer: Composer, modifier: Any?) {
-        (spacer as Function3<Modifier, Composer, Int, Unit>).invoke(ix2.of(modifier), composer, 0)
+        callComposable(spacer, ix2.of(modifier), composer)
     }
 }

@@ -65,7 +65,7 @@ public abstract class vt1 implements tl0 {
 
         @Override
         public Object invoke(Object p1, Object p2, Object c, Object changed) {
-            return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, wrap(c), changed);
+            return ((kotlin.jvm.functions.Function4) block).invoke(wrapArgument(p1), wrapArgument(p2), wrap(c), changed);
         }
 
         @Override
@@ -77,6 +77,17 @@ public abstract class vt1 implements tl0 {
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
             return ((kotlin.jvm.functions.Function6) block).invoke(p1, p2, p3, p4, wrap(c), changed);
         }
+    }
+
+    /** A library object that a block receives, as its join: a destination's scope and back stack entry. */
+    public static Object wrapArgument(Object argument) {
+        if (argument instanceof androidx.compose.animation.AnimatedContentScope) {
+            return new ContentScope((androidx.compose.animation.AnimatedContentScope) argument);
+        }
+        if (argument instanceof androidx.navigation.NavBackStackEntry) {
+            return new Listener((androidx.navigation.NavBackStackEntry) argument);
+        }
+        return argument;
     }
 
     public void sync() {

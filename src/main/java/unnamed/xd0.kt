@@ -30,6 +30,6 @@ object xd0 {
     ) {
         fun default(bit: Int) = mask and (1 shl bit) != 0
         val args = arrayOf(onClick, label, if (default(2)) Modifier else ix2.of(modifier), if (default(3)) true else enabled, if (default(4)) null else icon)
-        (suggestionChip as Function3<Array<Any?>, Composer, Int, Unit>).invoke(args, composer, 0)
+        callComposable(suggestionChip, args, composer)
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the public sources the app reads directly: aviationweather.gov (METAR/TAF),
 // SOFIA briefing (NOTAM pages behind a session cookie), the SIA site (SUP AIP search form and the
-// eAIP aerodrome pages), DWD's chart index and the adsb.lol ADS-B network. Pages are built from WeatherData in the markup that
+// eAIP aerodrome pages), DWD's chart index, RainViewer's frame list (its tiles are plain files)
+// and the adsb.lol ADS-B network. Pages are built from WeatherData in the markup that
 // the app's parsers read.
 package fr.jaldevik.arkchecklists.stubserver;
 
@@ -27,6 +28,9 @@ public final class PublicSourcesStub {
     public final Map<String, byte[]> dwdCharts = new HashMap<>();
     /** Aircraft the ADS-B network sees, in its JSON shape (hex, flight, lat, lon, alt_baro, gs, ...). */
     public final java.util.List<JSONObject> adsbAircraft = new java.util.ArrayList<>();
+    /** RainViewer frame times (epoch seconds), radar and infrared satellite. */
+    public final java.util.List<Long> radarFrames = new java.util.ArrayList<>();
+    public final java.util.List<Long> infraredFrames = new java.util.ArrayList<>();
     /** Plain files of any other server (map tiles, chart PDFs), by "host/path". */
     public final Map<String, byte[]> files = new HashMap<>();
 
@@ -43,6 +47,7 @@ public final class PublicSourcesStub {
                 case "www.sia.aviation-civile.gouv.fr": return sia(r);
                 case "opendata.dwd.de": return dwd(r);
                 case "api.adsb.lol": return adsb(r);
+                case "api.rainviewer.com": return rainViewer(r);
                 default: return file(r);
             }
         } catch (JSONException e) {
@@ -150,6 +155,16 @@ public final class PublicSourcesStub {
                     .append("</td></tr>");
         }
         return html.append("</table></div><div id=\"").append(a.icao).append("-AD-2.19\"></div></body></html>").toString();
+    }
+
+    private Response rainViewer(Request r) throws JSONException {
+        if (!r.path.equals("/public/weather-maps.json")) return null;
+        JSONArray past = new JSONArray();
+        for (long t : radarFrames) past.put(new JSONObject().put("time", t).put("path", "/v2/radar/" + t));
+        JSONArray infrared = new JSONArray();
+        for (long t : infraredFrames) infrared.put(new JSONObject().put("time", t).put("path", "/v2/satellite/" + t));
+        return Response.json(new JSONObject().put("version", "2.0").put("host", "https://tilecache.rainviewer.com")
+                .put("radar", new JSONObject().put("past", past)).put("satellite", new JSONObject().put("infrared", infrared)));
     }
 
     /** /v2/lat/{lat}/lon/{lon}/dist/{nm}: the aircraft within that many nautical miles. */

@@ -14,7 +14,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.ChecklistAircraftSelectScreen
-import unnamed.ChecklistDetailScreen
+import androidx.compose.runtime.currentComposer
+import unnamed.MathUtils
+import unnamed.ls1
+import unnamed.vt1
 import unnamed.ChecklistListScreen
 
 /** The checklist screens on the app's database: pick an aircraft, its checklists, run one. */
@@ -80,7 +83,8 @@ class ChecklistScreensTest {
             )
             id
         }
-        host.show { ChecklistDetailScreen(id, {}, null) }
+        // As the navigation graph calls it: through MathUtils, with the composer wrapped (vt1).
+        host.show { MathUtils.showChecklist(id, ls1 { }, null, vt1.wrap(currentComposer), 0) }
         host.waitFor("Serré")
         assertTrue(host.texts().contains("Avant vol"))
         // The item to read first is the first unchecked one: its check button ticks it.

@@ -18,6 +18,7 @@ import org.koin.compose.KoinContext
 import org.koin.core.Koin
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.core.module.Module
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -30,7 +31,7 @@ import unnamed.FlightPlanStore
  * A screen shown in a plain activity over a fresh database that Koin hands out, and its semantics
  * tree read back, until the screens open through MainActivity.
  */
-class ScreenHost {
+class ScreenHost(vararg extra: Module) {
     val db: AppDatabase = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "atc_database").build()
     private lateinit var controller: ActivityController<ComponentActivity>
     private val activity get() = controller.get()
@@ -43,7 +44,7 @@ class ScreenHost {
         koin = startKoin { modules(module {
             single { db }
             single { FlightPlanStore(db.flightPlanDao()) }
-        }) }.koin
+        }, *extra) }.koin
     }
 
     fun show(content: @Composable () -> Unit) {

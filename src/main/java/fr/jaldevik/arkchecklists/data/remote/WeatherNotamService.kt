@@ -86,6 +86,7 @@ class WeatherNotamService(
         val name = safeFileName(icao.uppercase(), "UNKNOWN")
         // Caching is best effort: write errors are dropped and never fail the fetch.
         runCatching {
+            SystemFileSystem.createDirectories(cacheDir)
             val file = Path(cacheDir, "$name.txt")
             SystemFileSystem.sink(file).buffered().use { it.writeString(content) }
         }

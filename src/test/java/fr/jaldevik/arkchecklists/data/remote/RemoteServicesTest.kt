@@ -4,7 +4,10 @@ import fr.jaldevik.arkchecklists.data.model.WeatherChartCategory
 import fr.jaldevik.arkchecklists.data.model.WeatherChartItem
 import fr.jaldevik.arkchecklists.stubserver.StubServer
 import fr.jaldevik.arkchecklists.stubserver.WeatherData
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.nio.file.Files
+import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import kotlinx.io.files.Path
 import okhttp3.OkHttpClient
@@ -94,8 +97,10 @@ class RemoteServicesTest {
         val base = Path(Files.createTempDirectory("dirs").toString())
         val service = WeatherNotamService(client, api, AppDirectories(base, base, base))
         assertEquals("METAR LFPN 011200Z 24010KT CAVOK 18/09 Q1015\n", service.fetchMetarTaf(" lfpn").getOrThrow())
+        // With no source left, the last report comes from the cache; without one, the fetch fails.
         stub.weather.reports.clear()
-        assertTrue(service.fetchMetarTaf("LFPN").isFailure)
+        assertEquals("METAR LFPN 011200Z 24010KT CAVOK 18/09 Q1015\n", service.fetchMetarTaf("LFPN").getOrThrow())
+        assertTrue(service.fetchMetarTaf("LFPG").isFailure)
     }
 
     @Test
@@ -216,5 +221,20 @@ class RemoteServicesTest {
         assertEquals("3B1234", nearby[1].callsign)
         assertEquals(0, nearby[1].altitudeFt)
         assertEquals(AircraftCategory.ROTORCRAFT, nearby[1].category)
+    }
+
+    @Test
+    fun dwdFrontsChartIsPickedFromTheIndexAndCached() = runBlocking {
+        fun png(w: Int, h: Int) = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(w, h, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        stub.sources.dwdCharts["ana_bwkman_IR12.png"] = png(40, 30)
+        stub.sources.dwdCharts["ana_bwkman_WV12.png"] = png(64, 48)
+        val dir = AppPath(Files.createTempDirectory("charts").toFile())
+        val service = WeatherChartService(client, api, dir, AndroidInformationalChartRenderer())
+        val item = WeatherChartItem("synoptic_fronts", "Fronts", WeatherChartCategory.FRONTS, "Analyse", "SFC", "Europe", "DWD", "")
+        val bitmap = service.fetchChartBitmap(item).getOrThrow()
+        assertEquals(64, bitmap.width)
+        assertTrue(java.io.File(dir.file, "synoptic_fronts.png").isFile)
+        stub.sources.dwdCharts.clear()
+        assertEquals("Aucune carte DWD trouvée", service.fetchChartBitmap(item).exceptionOrNull()?.message)
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.SlotWriter;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class SlotEntry2 {
 	public final SlotWriter slotWriter;
 	public final Object first;

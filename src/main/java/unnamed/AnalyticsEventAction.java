@@ -1,34 +1,40 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function0;
 
 public final class AnalyticsEventAction implements Function0 {
     public final int variant;
-    public final NavController tracker;
+    public final y13 tracker;
 
-    public AnalyticsEventAction(NavController navController, int i) {
+    public AnalyticsEventAction(y13 navController, int i) {
         this.variant = i;
         this.tracker = navController;
     }
 
-    @Override // unnamed.Function0
+    @Override
     public final Object invoke() {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         int i2 = 0;
-        NavController actionHandler = this.tracker;
+        y13 actionHandler = this.tracker;
         boolean z = false;
         // Numbered variants either navigate to a fixed route or call d(); every other value
         // recomputes whether the back callback is enabled.
         switch (i) {
             case 0:
-                NavController.c(actionHandler, "aircraft_import");
+                y13.c(actionHandler, "aircraft_import");
                 return unit;
             case 1:
                 actionHandler.d();
                 return unit;
             case 2:
-                NavController.c(actionHandler, "in_flight");
+                y13.c(actionHandler, "in_flight");
                 return unit;
             case 3:
                 actionHandler.d();
@@ -37,10 +43,10 @@ public final class AnalyticsEventAction implements Function0 {
                 actionHandler.d();
                 return unit;
             case 5:
-                NavController.c(actionHandler, "flight_journal");
+                y13.c(actionHandler, "flight_journal");
                 return unit;
             case 6:
-                NavController.c(actionHandler, "airfield_edit/0");
+                y13.c(actionHandler, "airfield_edit/0");
                 return unit;
             case 7:
                 actionHandler.d();
@@ -52,7 +58,7 @@ public final class AnalyticsEventAction implements Function0 {
                 actionHandler.d();
                 return unit;
             case 10:
-                NavController.c(actionHandler, "flight_plan_edit/0");
+                y13.c(actionHandler, "flight_plan_edit/0");
                 return unit;
             case 11:
                 actionHandler.d();
@@ -69,7 +75,7 @@ public final class AnalyticsEventAction implements Function0 {
                         while (it.hasNext()) {
                             // Graph entries are skipped, so only destinations count toward the
                             // threshold checked below.
-                            if (!(((NavBackStackEntry) it.next()).l instanceof NavGraph)) {
+                            if (!(((NavBackStackEntry) it.next()).getDestination() instanceof NavGraph)) {
                                 i2++;
                                 // A negative count can only come from int overflow, and that path
                                 // always throws.

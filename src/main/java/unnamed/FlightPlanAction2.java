@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.jaldevik.arkchecklists.data.model.FlightPlan;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 pass the whole flight plan to the callback; kind 2 and any other value pass only

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Join: Composer's companion; EMPTY is the empty-slot marker that vt1.L() reads back. */
+public final class ComposerSlots {
+    public static final SlotSentinel EMPTY = sl0.a;
+
+    private ComposerSlots() {
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.unit.dp
+
+/** The E6B flight computer's tab titles and screen title. */
+private object E6BTabs {
+    val title: lg4 by lazy { StringResourceSupplier6(5).invoke() as lg4 }
+    val timeDistanceFuel: lg4 by lazy { StringResourceSupplier6(11).invoke() as lg4 }
+    val altimetry: lg4 by lazy { StringResourceSupplier6(4).invoke() as lg4 }
+    val wind: lg4 by lazy { StringResourceSupplier6(12).invoke() as lg4 }
+}
+
+@Composable
+private fun TimeDistanceFuelTab() = E6BScreens.E6BMainScreen(vt1.wrap(currentComposer), 0)
+
+@Composable
+private fun AltimetryTab() = AltimetryScreenKt.AltimetryScreen(vt1.wrap(currentComposer), 0)
+
+/**
+ * The e6b route: the flight computer's calculators (time, distance and fuel; altimetry and TAS;
+ * wind) under tabs, with the drawer's menu button.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun E6BComputerScreen(openDrawer: ls1) {
+    var tab by rememberSaveable { mutableIntStateOf(0) }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(E6BTabs.title)) },
+                navigationIcon = { IconButton(onClick = { openDrawer.invoke() }) { Icon(Icons.Filled.Menu, contentDescription = null) } },
+            )
+        },
+    ) { padding ->
+        Column(Modifier.padding(padding).fillMaxSize()) {
+            ScrollableTabRow(selectedTabIndex = tab, edgePadding = 8.dp) {
+                listOf(E6BTabs.timeDistanceFuel, E6BTabs.altimetry, E6BTabs.wind).forEachIndexed { index, title ->
+                    Tab(selected = index == tab, onClick = { tab = index }, text = { Text(stringResource(title)) })
+                }
+            }
+            Box(Modifier.padding(16.dp)) {
+                when (tab) {
+                    0 -> TimeDistanceFuelTab()
+                    1 -> AltimetryTab()
+                    else -> WindCalculatorScreen(LocalConfiguration.current.screenWidthDp >= 600)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+/**
+ * The content of the drawer-aware destinations that also get the nav controller (see
+ * NavGraphBuilderAction), picked by kind: 0 is the e6b route.
+ */
+class NavDrawerScreen private constructor(
+    private val navController: y13,
+    private val drawerOpener: DrawerOpener,
+    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") marker: Unit,
+) : Function4<Any?, Any?, Composer, Int, Unit> {
+    constructor(navController: y13, drawerOpener: DrawerOpener, kind: Int) : this(navController, drawerOpener, kind, Unit)
+    constructor(drawerOpener: DrawerOpener, navController: y13, kind: Int) : this(navController, drawerOpener, kind, Unit)
+
+    private val content: @Composable () -> Unit = {
+        when (kind) {
+            0 -> E6BComputerScreen(drawerOpener)
+            else -> Unit
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, entry: Any?, composer: Composer, changed: Int) {
+        (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of the state holders. */
+public interface StateHolder {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+
+/** Merged helpers: each static member does its own job. */
+public final class WorkerSyncHelper {
+    private WorkerSyncHelper() {
+    }
+
+    /** NavGraph.findStartDestination: the graph's start destination, followed through nested graphs. */
+    public static Destination o(NavGraph graph) {
+        return new Destination(NavGraph.Companion.findStartDestination(graph));
+    }
+
+    /** Join: a NavDestination, its id in l.b as the library keeps it in its impl. */
+    public static final class Destination {
+        public final NavDestination destination;
+        public final Ids l;
+
+        Destination(NavDestination destination) {
+            this.destination = destination;
+            this.l = new Ids(destination.getId());
+        }
+    }
+
+    /** Join: a NavDestination's impl, b its id. */
+    public static final class Ids {
+        public final int b;
+
+        Ids(int id) {
+            this.b = id;
+        }
+    }
+}
