@@ -327,7 +327,7 @@ public final class ModuleFactoryLambda implements UnaryFunction {
                     module.prepareForCreationAtStart(factory11);
                 }
                 new KoinDefinition(module, factory11);
-                BeanDefinition beanDefinition12 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppRepository.class), null, new DefinitionLambda(17), kind, EmptyList.INSTANCE);
+                BeanDefinition beanDefinition12 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DataStoreBundle.class), null, new DefinitionLambda(17), kind, EmptyList.INSTANCE);
                 SingleInstanceFactory factory12 = BuilderUtil.register(beanDefinition12, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(factory12);

@@ -140,11 +140,11 @@ public final class ServiceFactory implements Function2, ValueSupplier {
             case 17:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
-                return new CloudAuthRepository(((CloudConfig) scope2.get(ClassRefs.kotlinClassOf(CloudConfig.class), null, null)).authConfig, (RefreshTokenStore) scope2.get(ClassRefs.kotlinClassOf(RefreshTokenStore.class), null, null));
+                return new CloudAuthRepository(((DataStoreBundle) scope2.get(ClassRefs.kotlinClassOf(DataStoreBundle.class), null, null)).authConfig, (RefreshTokenStore) scope2.get(ClassRefs.kotlinClassOf(RefreshTokenStore.class), null, null));
             case 18:
                 Scope scope3 = (Scope) obj;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
-                return new AppDatabaseHolder(((CloudConfig) scope3.get(ClassRefs.kotlinClassOf(CloudConfig.class), null, null)).apiConfig);
+                return new AppDatabaseHolder(((DataStoreBundle) scope3.get(ClassRefs.kotlinClassOf(DataStoreBundle.class), null, null)).apiConfig);
             case 19:
                 Scope scope4 = (Scope) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
@@ -160,7 +160,7 @@ public final class ServiceFactory implements Function2, ValueSupplier {
             case 22:
                 Scope scope7 = (Scope) obj;
                 ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
-                return new FlightFolderPdfViewModel((FlightFolderRepository) scope7.get(ClassRefs.kotlinClassOf(FlightFolderRepository.class), null, null), new HuffmanTable(BaseUtils.joinPath(((AppDirectories) scope7.get(ClassRefs.kotlinClassOf(AppDirectories.class), null, null)).baseDir, "flight-folder"), (Serializer) scope7.get(ClassRefs.kotlinClassOf(Serializer.class), null, null)));
+                return new FlightFolderPdfViewModel((FlightFolderRepository) scope7.get(ClassRefs.kotlinClassOf(FlightFolderRepository.class), null, null), new PdfFileStorage(new AppPath(new java.io.File(((AppDirectories) scope7.get(ClassRefs.kotlinClassOf(AppDirectories.class), null, null)).getBaseDir().toString(), "flight-folder"))));
             case 23:
                 Scope scope8 = (Scope) obj;
                 ParametersHolder parametersHolder8 = (ParametersHolder) obj2;

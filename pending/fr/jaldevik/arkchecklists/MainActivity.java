@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
@@ -21,7 +22,6 @@ import unnamed.ConsentUpdateListener;
 import unnamed.BarStylerApi30;
 import unnamed.CoroutineErrors;
 import unnamed.BarStylerApi35;
-import unnamed.ComposeAdHelpers;
 import unnamed.ConsentFormLoader;
 import unnamed.LambdaModuleInit;
 import unnamed.SplashScreenInstaller;
@@ -120,7 +120,7 @@ public final class MainActivity extends BaseActivity {
             View decorView2 = getWindow().getDecorView();
             // Each owner tag is set only when none is found on the decor view, so owners that
             // already exist are not overwritten.
-            if (ComposeAdHelpers.findTreeOwner(decorView2) == null) {
+            if (ViewTreeLifecycleOwner.get(decorView2) == null) {
                 decorView2.setTag(2131231552, this);
             }
             if (IconCache.findTreeOwner(decorView2) == null) {

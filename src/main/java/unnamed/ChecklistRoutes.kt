@@ -156,6 +156,7 @@ fun ChecklistDetailScreen(checklistId: Long, onBack: () -> Unit, modifier: Modif
     var items by remember { mutableStateOf<List<ItemChecklist>>(emptyList()) }
     var version by remember { mutableIntStateOf(0) }
     var adding by remember { mutableStateOf(false) }
+    var addingChapter by remember { mutableStateOf(false) }
     LaunchedEffect(checklistId, version) {
         checklist = dao.getAll().firstOrNull { it.id == checklistId }
         items = dao.getItemsOnce(checklistId).sortedBy { it.order }
@@ -169,7 +170,11 @@ fun ChecklistDetailScreen(checklistId: Long, onBack: () -> Unit, modifier: Modif
     val addLabel = resourceText({ StringResourceFactory(22).invoke() })
     Scaffold(
         modifier = modifier ?: Modifier,
-        topBar = { RouteTopBar(checklist?.name?.takeIf { it.isNotBlank() } ?: resourceText({ StringResourceFactory(24).invoke() }), Icons.AutoMirrored.Filled.ArrowBack, onBack) },
+        topBar = {
+            RouteTopBar(checklist?.name?.takeIf { it.isNotBlank() } ?: resourceText({ StringResourceFactory(24).invoke() }), Icons.AutoMirrored.Filled.ArrowBack, onBack) {
+                TextButton(onClick = { addingChapter = true }) { Text(resourceText({ StringResourceFactory(21).invoke() })) }
+            }
+        },
         floatingActionButton = { ExtendedFloatingActionButton(onClick = { adding = true }) { Text(addLabel) } },
     ) { padding ->
         val next = items.firstOrNull { !it.isHeader && !it.isChecked }
@@ -207,6 +212,12 @@ fun ChecklistDetailScreen(checklistId: Long, onBack: () -> Unit, modifier: Modif
         NameValueDialog(addLabel, withValue = true, onDismiss = { adding = false }) { name, value ->
             adding = false
             save(ItemChecklist(checklistId = checklistId, order = (items.maxOfOrNull { it.order } ?: -1) + 1, name = name, value = value))
+        }
+    }
+    if (addingChapter) {
+        NameValueDialog(resourceText({ StringResourceFactory(21).invoke() }), withValue = false, onDismiss = { addingChapter = false }) { name, _ ->
+            addingChapter = false
+            save(ItemChecklist(checklistId = checklistId, order = (items.maxOfOrNull { it.order } ?: -1) + 1, name = name, isHeader = true))
         }
     }
 }

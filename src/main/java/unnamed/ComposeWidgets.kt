@@ -86,10 +86,13 @@ object ComposeWidgets {
 }
 
 /**
- * Calls a one-argument composable lambda with the composer; the compiler may have made it a
- * ComposableLambda, which a cast to a function type of its arity would refuse.
+ * Calls a one-argument composable lambda with the composer; it may be a ComposableLambda (or a tj0
+ * around one), which a cast to a function type of its arity would refuse.
  */
 @Suppress("UNCHECKED_CAST")
 internal fun callComposable(lambda: Any, argument: Any?, composer: Composer): Any? =
-    if (lambda is ComposableLambda) lambda.invoke(argument, composer, 0)
-    else (lambda as Function3<Any?, Composer, Int, Any?>).invoke(argument, composer, 0)
+    when (lambda) {
+        is ComposableLambda -> lambda.invoke(argument, composer, 0)
+        is tj0 -> lambda.lambda.invoke(argument, composer, 0)
+        else -> (lambda as Function3<Any?, Composer, Int, Any?>).invoke(argument, composer, 0)
+    }

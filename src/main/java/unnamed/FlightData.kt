@@ -30,5 +30,5 @@ data class FlightData(
     val timestampMs: Long get() = timestampMillis
 }
 
-/** The location provider's name for a fix: the same type as {@link FlightData}. */
+/** The location provider's name for a fix: the same type as [FlightData]. */
 typealias RawFix = FlightData

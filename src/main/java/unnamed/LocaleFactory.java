@@ -136,4 +136,14 @@ public final class LocaleFactory {
         ((java.util.List<Object>) list).add(new kotlin.Pair<>(name, value));
         return (java.util.List<kotlin.Pair<String, String>>) target;
     }
+
+    /** A data class hashCode step: (hash + value.hashCode()) * factor. */
+    public static int hashField(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** A data class hashCode step for a long: (hash + Long.hashCode(value)) * factor. */
+    public static int hashLongField(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 
 /**
  * The content of the drawer-aware destinations that also get the nav controller (see
- * NavGraphBuilderAction), picked by kind: 0 is the e6b route.
+ * NavGraphBuilderAction), picked by kind: 0 is the e6b route, 5 about.
  */
 class NavDrawerScreen private constructor(
     private val navController: y13,
@@ -19,6 +19,7 @@ class NavDrawerScreen private constructor(
     private val content: @Composable () -> Unit = {
         when (kind) {
             0 -> E6BComputerScreen(drawerOpener)
+            5 -> AboutScreen(drawerOpener, ls1 { y13.c(navController, "data_sources"); Unit })
             else -> Unit
         }
     }

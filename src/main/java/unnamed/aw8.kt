@@ -1,12 +1,12 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
@@ -20,7 +20,7 @@ object aw8 {
             colors = (a[2] as x80?)?.colors ?: CardDefaults.cardColors(),
             elevation = a[3] as CardElevation? ?: CardDefaults.cardElevation(),
             border = a[4] as BorderStroke?,
-            content = a[5] as @Composable ColumnScope.() -> Unit,
+            content = { callComposable(a[5]!!, this, currentComposer) },
         )
     }
 

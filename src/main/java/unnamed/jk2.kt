@@ -10,6 +10,7 @@ import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
@@ -28,7 +29,7 @@ object jk2 {
             containerColor = containerColor,
             contentColor = a[7] as Color? ?: contentColorFor(containerColor),
             contentWindowInsets = a[8] as WindowInsets? ?: ScaffoldDefaults.contentWindowInsets,
-            content = a[9] as @Composable (PaddingValues) -> Unit,
+            content = { padding -> callComposable(a[9]!!, padding, currentComposer) },
         )
     }
 

@@ -100,5 +100,11 @@ class ChecklistScreensTest {
         host.click("from_to_valider")
         host.waitFor("Verrière")
         assertEquals(3, runBlocking { checklists.getItemsOnce(id) }.single { it.name == "Verrière" }.order)
+
+        host.click("checklist_detail_ajouter_un_chapitre")
+        host.type(0, "Moteur")
+        host.click("from_to_valider")
+        host.waitFor("Moteur")
+        assertTrue(runBlocking { checklists.getItemsOnce(id) }.single { it.name == "Moteur" }.isHeader)
     }
 }
