@@ -13,7 +13,7 @@ import java.util.Objects
 import java.util.concurrent.Executor
 import java.util.logging.Level
 import java.util.logging.Logger
-import org.koin.compose.currentKoinScope
+import unnamed.KoinCompose.currentKoinScope
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.scope.Scope
 import org.koin.viewmodel.defaultExtras
@@ -363,21 +363,21 @@ abstract class ArkUiHelpers : ComponentBase {
                 var branchAction = ui.L()
                 val empty: i4 = sl0.a
                 if (branchInvalid || branchAction === empty) {
-                    branchAction = OnboardingValueAction(viewModel, 9)
+                    branchAction = SelectionHandler(viewModel, 9)
                     ui.i0(branchAction)
                 }
                 val onBranch = branchAction as ns1
                 val roleInvalid = viewModelBits == 32 || ((dirty and 0x40) != 0 && ui.i(viewModel))
                 var roleAction = ui.L()
                 if (roleInvalid || roleAction === empty) {
-                    roleAction = OnboardingValueAction(viewModel, 10)
+                    roleAction = SelectionHandler(viewModel, 10)
                     ui.i0(roleAction)
                 }
                 val onRole = roleAction as ns1
                 val civilInvalid = viewModelBits == 32 || ((dirty and 0x40) != 0 && ui.i(viewModel))
                 var civilAction = ui.L()
                 if (civilInvalid || civilAction === empty) {
-                    civilAction = OnboardingValueAction(viewModel, 1)
+                    civilAction = SelectionHandler(viewModel, 1)
                     ui.i0(civilAction)
                 }
                 OnboardingForms.categoryForm(group, category, branch, role, civilCategory, onBranch, onRole, civilAction as ns1, ui, 0)
@@ -418,7 +418,7 @@ abstract class ArkUiHelpers : ComponentBase {
                 var selectAction = ui.L()
                 val empty: i4 = sl0.a
                 if (selectInvalid || selectAction === empty) {
-                    selectAction = OnboardingValueAction(viewModel, 2)
+                    selectAction = SelectionHandler(viewModel, 2)
                     ui.i0(selectAction)
                 }
                 val onSelect = selectAction as ns1
@@ -920,7 +920,7 @@ abstract class ArkUiHelpers : ComponentBase {
                         val invalid = (dirty and 0x70) == 32 || ((dirty and 0x40) != 0 && ui.i(viewModel))
                         var action = ui.L()
                         if (invalid || action === empty) {
-                            action = OnboardingValueAction(viewModel, 0)
+                            action = SelectionHandler(viewModel, 0)
                             ui.i0(action)
                         }
                         OnboardingForms.pilotCategoryForm(category, action as ns1, ui, 0)
@@ -932,7 +932,7 @@ abstract class ArkUiHelpers : ComponentBase {
                         val invalid = (dirty and 0x70) == 32 || ((dirty and 0x40) != 0 && ui.i(viewModel))
                         var action = ui.L()
                         if (invalid || action === empty) {
-                            action = OnboardingValueAction(viewModel, 3)
+                            action = SelectionHandler(viewModel, 3)
                             ui.i0(action)
                         }
                         OnboardingForms.groupForm(currentGroup, action as ns1, ui, 0)
@@ -961,7 +961,7 @@ abstract class ArkUiHelpers : ComponentBase {
                         val invalid = (dirty and 0x70) == 32 || ((dirty and 0x40) != 0 && ui.i(viewModel))
                         var action = ui.L()
                         if (invalid || action === empty) {
-                            action = OnboardingValueAction(viewModel, 4)
+                            action = SelectionHandler(viewModel, 4)
                             ui.i0(action)
                         }
                         OnboardingFields.entryForm(0, ui, action as ns1, entry, driving)
@@ -973,7 +973,7 @@ abstract class ArkUiHelpers : ComponentBase {
                         val invalid = (dirty and 0x70) == 32 || ((dirty and 0x40) != 0 && ui.i(viewModel))
                         var action = ui.L()
                         if (invalid || action === empty) {
-                            action = OnboardingValueAction(viewModel, 5)
+                            action = SelectionHandler(viewModel, 5)
                             ui.i0(action)
                         }
                         OnboardingFields.detailForm(driving, military, detail, action as ns1, ui, 0)
@@ -984,7 +984,7 @@ abstract class ArkUiHelpers : ComponentBase {
                         val invalid = (dirty and 0x70) == 32 || ((dirty and 0x40) != 0 && ui.i(viewModel))
                         var action = ui.L()
                         if (invalid || action === empty) {
-                            action = OnboardingValueAction(viewModel, 6)
+                            action = SelectionHandler(viewModel, 6)
                             ui.i0(action)
                         }
                         OnboardingDetails.classForm(licenseClass, action as ns1, ui, 0)
@@ -1017,7 +1017,7 @@ abstract class ArkUiHelpers : ComponentBase {
                         val invalid = (dirty and 0x70) == 32 || ((dirty and 0x40) != 0 && ui.i(viewModel))
                         var action = ui.L()
                         if (invalid || action === empty) {
-                            action = OnboardingValueAction(viewModel, 7)
+                            action = SelectionHandler(viewModel, 7)
                             ui.i0(action)
                         }
                         OnboardingDetails.selectionForm(title, selection, action as ns1, ui, 0)
@@ -1029,7 +1029,7 @@ abstract class ArkUiHelpers : ComponentBase {
                         val invalid = (dirty and 0x70) == 32 || ((dirty and 0x40) != 0 && ui.i(viewModel))
                         var action = ui.L()
                         if (invalid || action === empty) {
-                            action = OnboardingValueAction(viewModel, 8)
+                            action = SelectionHandler(viewModel, 8)
                             ui.i0(action)
                         }
                         OnboardingDetails.countForm(count, 0, ui, action as ns1, military)

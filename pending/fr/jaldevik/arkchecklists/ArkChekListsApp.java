@@ -3,9 +3,11 @@ package fr.jaldevik.arkchecklists;
 import android.app.Application;
 
 import fr.jaldevik.arkchecklists.data.cloud.AccountProfilesSyncRepository;
+import fr.jaldevik.arkchecklists.data.cloud.CloudAuthRepositoryLastSyncKt;
 
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 
 import org.koin.core.context.DefaultContextExtKt;
 import org.koin.core.context.GlobalContext;
@@ -13,7 +15,6 @@ import org.koin.core.scope.Scope;
 
 import unnamed.ClassReflection;
 import unnamed.CoroutineBlock;
-import unnamed.EventStream;
 import unnamed.FlightUiHelpers;
 import unnamed.GeometryFactory;
 import unnamed.HttpClientHolder;
@@ -47,7 +48,8 @@ public final class ArkChekListsApp extends Application {
             httpClient.apiClient.setApiKey(authHeaderValue);
         }
         AccountProfilesSyncRepository accountProfilesSyncRepository = httpClient.accountProfilesSyncRepository;
-        EventStream eventFlow = httpClient.eventSource.events;
+        // Every new last-sync time of the cloud session starts a profile sync.
+        Flow eventFlow = CloudAuthRepositoryLastSyncKt.getLastSync(httpClient.eventSource);
         RetryFilterHandler handler = StateFactory.createHandler();
         Dispatchers themeSettings = Dispatchers.INSTANCE;
         // Starts the background coroutine with the holder, the profile sync repository and the

@@ -3,26 +3,28 @@ package unnamed;
 import java.util.Objects;
 
 /** A pair of two values (first, second). */
-public final class ChartLine {
-    public final Object k;
-    public final Object l;
+public final class ChartLine<A, B> {
+    public final A k;
+    public final B l;
+    public final A first;
+    public final B second;
 
-    public ChartLine(Object first, Object second) {
-        this.k = first;
-        this.l = second;
+    public ChartLine(A first, B second) {
+        this.k = this.first = first;
+        this.l = this.second = second;
     }
 
-    public Object getFirst() {
+    public A getFirst() {
         return k;
     }
 
-    public Object getSecond() {
+    public B getSecond() {
         return l;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ChartLine && Objects.equals(k, ((ChartLine) o).k) && Objects.equals(l, ((ChartLine) o).l);
+        return o instanceof ChartLine && Objects.equals(k, ((ChartLine<?, ?>) o).k) && Objects.equals(l, ((ChartLine<?, ?>) o).l);
     }
 
     @Override

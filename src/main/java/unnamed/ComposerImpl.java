@@ -63,6 +63,11 @@ public class ComposerImpl extends vt1 implements Composer, UiComposer, ComposerH
         return k(local);
     }
 
+    /** consume of a CompositionLocal's join: its value as the join of its type (see nd4). */
+    public final Object consume(nd4 local) {
+        return local.read(this);
+    }
+
     public final boolean changedFlag(boolean value) {
         return changed(value);
     }

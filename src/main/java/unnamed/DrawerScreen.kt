@@ -14,6 +14,8 @@ private fun DataSourcesScreen(openDrawer: ls1) = MapSourceCatalog.drawSourceShee
 class DrawerScreen(private val drawerOpener: DrawerOpener, private val kind: Int) : Function4<Any?, Any?, Composer, Int, Unit> {
     private val content: @Composable () -> Unit = {
         when (kind) {
+            2 -> ChronoScreen { drawerOpener.invoke() }
+            3 -> FlightJournalScreen { drawerOpener.invoke() }
             5 -> DataSourcesScreen(drawerOpener)
             else -> Unit
         }

@@ -31,4 +31,10 @@ public final class FlightUiHelpers {
     public static long packArgbColor(int red, int green, int blue, int alpha) {
         return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha);
     }
+
+    /** kotlin's checkRadix: a radix outside 2..36 throws. */
+    public static int checkRadius(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }
+

@@ -117,7 +117,7 @@ class HeaderNameMatcher(private val name: String, private val kind: Int) : (Pair
 /** Builds an [HttpRequest] from a url and headers (GET). */
 class RequestBuilder {
     var url: String = ""
-    val headers = ArrayList<ChartLine>()
+    val headers = ArrayList<ChartLine<*, *>>()
 
     fun build(): HttpRequest = HttpRequest(url, "GET", headers.map { it.k.toString() to it.l.toString() }, null)
 }

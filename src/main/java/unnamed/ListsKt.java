@@ -58,8 +58,8 @@ public final class ListsKt {
     }
 
     /** joinToString with kotlin's default-argument mask: a null prefix or postfix is empty. */
-    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+    public static <T> String joinToString(Iterable<? extends T> items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, kotlin.jvm.functions.Function1<? super T, ? extends CharSequence> transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
     }

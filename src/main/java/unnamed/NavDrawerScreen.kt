@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 
 /**
  * The content of the drawer-aware destinations that also get the nav controller (see
- * NavGraphBuilderAction), picked by kind: 0 is the e6b route, 5 about.
+ * NavGraphBuilderAction), picked by kind: 0 is the e6b route, 5 about, 6 airfield_list.
  */
 class NavDrawerScreen private constructor(
     private val navController: y13,
@@ -20,6 +20,7 @@ class NavDrawerScreen private constructor(
         when (kind) {
             0 -> E6BComputerScreen(drawerOpener)
             5 -> AboutScreen(drawerOpener, ls1 { y13.c(navController, "data_sources"); Unit })
+            6 -> AirfieldListScreen({ drawerOpener.invoke() }) { id -> y13.c(navController, "airfield_edit/$id") }
             else -> Unit
         }
     }

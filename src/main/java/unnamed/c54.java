@@ -21,4 +21,14 @@ public final class c54 {
         }
         NavGraphBuilderKt.composable(graph.builder, route, named, Collections.emptyList(), null, null, null, null, null, content);
     }
+
+    /** kotlin's Set minus element: a new set without it. */
+    public static java.util.Set w(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    /** kotlin's Set plus element: a new set with it. */
+    public static java.util.Set y(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
 }

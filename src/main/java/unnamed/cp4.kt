@@ -60,7 +60,7 @@ object cp4 {
      */
     @JvmStatic
     fun b(
-        text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: FontFamily?,
         letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?, lineHeight: Long, overflow: Int,
         softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) {
@@ -70,7 +70,7 @@ object cp4 {
             if (default(1)) Modifier else ix2.of(modifier),
             if (default(2)) Color.Unspecified else Color(color.toULong()),
             if (default(4)) TextUnit.Unspecified else unit(fontSize),
-            if (default(6)) null else fontWeight,
+            if (default(6)) null else (fontWeight as? go1)?.weight ?: fontWeight as FontWeight?,
             if (default(7)) null else fontFamily,
             if (default(8)) TextUnit.Unspecified else unit(letterSpacing),
             if (default(9)) null else textDecoration,

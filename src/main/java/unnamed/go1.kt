@@ -2,10 +2,16 @@ package unnamed
 
 import androidx.compose.ui.text.font.FontWeight
 
-/** Join: FontWeight's companion constants by name. */
-object go1 {
-    @JvmField val m = FontWeight.Normal
-    @JvmField val n = FontWeight.Medium
-    @JvmField val o = FontWeight.SemiBold
-    @JvmField val p = FontWeight.Bold
+/** Join: Compose's FontWeight (a final class), with its companion's constants by name. */
+class go1(@JvmField val weight: FontWeight) {
+    override fun equals(other: Any?) = other is go1 && other.weight == weight
+
+    override fun hashCode() = weight.hashCode()
+
+    companion object {
+        @JvmField val m = go1(FontWeight.Normal)
+        @JvmField val n = go1(FontWeight.Medium)
+        @JvmField val o = go1(FontWeight.SemiBold)
+        @JvmField val p = go1(FontWeight.Bold)
+    }
 }

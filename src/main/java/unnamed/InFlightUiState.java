@@ -68,7 +68,7 @@ public final class InFlightUiState {
     public final boolean isChronoRunning;
 
     // ── Données carte ──
-    public final List airspaces;
+    public final List<fr.jaldevik.arkchecklists.data.model.Airspace> airspaces;
 
     public final List navaids;
 
@@ -90,7 +90,7 @@ public final class InFlightUiState {
      */
     public final TrafficAlertSettings trafficAlertSettings;
 
-    public final List cachedNotams;
+    public final List<fr.jaldevik.arkchecklists.data.remote.NotamItem> cachedNotams;
 
     public final TrackLookaheadSettings trackLookaheadSettings;
 
@@ -100,7 +100,7 @@ public final class InFlightUiState {
      * copyWith only accepts a LinkedHashSet as a replacement here, although the field is typed as
      * Set.
      */
-    public final Set dismissedLookaheadAlertIds;
+    public final Set<String> dismissedLookaheadAlertIds;
 
     public final List trackBreadcrumbs;
 

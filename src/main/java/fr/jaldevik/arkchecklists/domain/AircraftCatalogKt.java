@@ -3,7 +3,7 @@ package fr.jaldevik.arkchecklists.domain;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.Lists;
+import unnamed.CollectionUtils;
 import unnamed.StringUtils;
 
 public final class AircraftCatalogKt {
@@ -19,7 +19,7 @@ public final class AircraftCatalogKt {
         
         // The keywords are matched as substrings, and accented and unaccented spellings are both
         // listed.
-        List<String> crewKeywords = Lists.of("pnt", "navigateur", "radariste", "radio", "acoustique", "acousticien", "tireur", "mecanicien", "mécanicien", "opérateur", "operateur", "tacco", "pnc", "cabine", "observateur", "passager", "membre d'équipage", "membre d equipage", "senseur", "capteur");
+        List<String> crewKeywords = CollectionUtils.of("pnt", "navigateur", "radariste", "radio", "acoustique", "acousticien", "tireur", "mecanicien", "mécanicien", "opérateur", "operateur", "tacco", "pnc", "cabine", "observateur", "passager", "membre d'équipage", "membre d equipage", "senseur", "capteur");
         for (String kw : crewKeywords) {
             if (StringUtils.contains(lower, kw, false)) return false;
         }

@@ -6,7 +6,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import unnamed.Lists;
+import unnamed.CollectionSizes;
 import unnamed.ListsKt;
 import unnamed.MathUtils;
 import unnamed.TrafficTarget;
@@ -23,7 +23,7 @@ public final class TrafficProximityKt {
         List<TrafficProximityAlert> result;
         if (settings.getEnabled() && userGps != null) {
             Iterable targets = nearbyTargets;
-            Collection destination = new ArrayList(Lists.collectionSizeOrDefault(targets, 10));
+            Collection destination = new ArrayList(CollectionSizes.sizeOrDefault(targets, 10));
 
             for (Object item : targets) {
                 TrafficTarget target = (TrafficTarget) item;

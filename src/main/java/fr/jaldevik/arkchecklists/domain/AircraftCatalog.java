@@ -6,7 +6,7 @@ import java.util.Locale;
 import unnamed.AircraftListSupplier;
 import unnamed.DaoLazy;
 import unnamed.ErrorHandler;
-import unnamed.Lists;
+import unnamed.CollectionUtils;
 import unnamed.ListsKt;
 import unnamed.StringUtils;
 import unnamed.oh2;
@@ -27,7 +27,7 @@ public final class AircraftCatalog {
  * LISTE D'AVIONS REELS
  */
 
-    private static final List<String> MARINE = Lists.of(
+    private static final List<String> MARINE = CollectionUtils.of(
             "Falcon 50M",
             "Falcon 200 Gardian",
             "Atlantique 2 (ATL2)",
@@ -45,7 +45,7 @@ public final class AircraftCatalog {
      * This is a subset of MARINE in a different order. The merged list in buildAllAircraft
      * collapses the overlap with distinct.
      */
-    private static final List<String> MARINE_PNT = Lists.of(
+    private static final List<String> MARINE_PNT = CollectionUtils.of(
             "Atlantique 2 (ATL2)",
             "Falcon 50M",
             "Falcon 200 Gardian",
@@ -54,7 +54,7 @@ public final class AircraftCatalog {
             "NH90 Caïman Marine"
     );
 
-    private static final List<String> AIR = Lists.of(
+    private static final List<String> AIR = CollectionUtils.of(
             "Rafale B/C",
             "Mirage 2000 (D/5F/B)",
             "A400M Atlas",
@@ -74,7 +74,7 @@ public final class AircraftCatalog {
             "MQ-9 Reaper"
     );
 
-    private static final List<String> AIR_PNT = Lists.of(
+    private static final List<String> AIR_PNT = CollectionUtils.of(
             "Rafale B",
             "Mirage 2000D",
             "A400M Atlas",
@@ -89,14 +89,14 @@ public final class AircraftCatalog {
             "MQ-9 Reaper"
     );
 
-    private static final List<String> GENDARMERIE = Lists.of(
+    private static final List<String> GENDARMERIE = CollectionUtils.of(
             "EC135 / H135",
             "EC145 / H145",
             "H160",
             "AS350 Écureuil (Choucas)"
     );
 
-    private static final List<String> DOUANES = Lists.of(
+    private static final List<String> DOUANES = CollectionUtils.of(
             "Beechcraft King Air 350",
             "EC135",
             "AS355 Écureuil II",
@@ -106,7 +106,7 @@ public final class AircraftCatalog {
     /**
      * "Cirrus SR20" is also in AIR. The merged list keeps a single copy.
      */
-    private static final List<String> CIVIL_PPL = Lists.of(
+    private static final List<String> CIVIL_PPL = CollectionUtils.of(
             "DR400-120 CV", "DR400-180", "Robin DR400", "Robin DR400-140B",
             "Robin DR420", "Robin DR500", "Robin DR220", "Robin DR221",
             "Cessna 150", "Cessna 172S", "Cessna C152", "Cessna C172 Skyhawk",
@@ -120,7 +120,7 @@ public final class AircraftCatalog {
             "Mudry CAP 10", "Aquila AT01", "Evektor SportStar", "Tecnam P2002 Sierra", "Tecnam P2008"
     );
 
-    private static final List<String> CIVIL_ULM = Lists.of(
+    private static final List<String> CIVIL_ULM = CollectionUtils.of(
             "ICP Savannah", "Aerospool Dynamic WT9", "Pipistrel Sinus / Virus",
             "JMB VL3 Evolution", "G1 Aviation G1 SPYL", "FK Lightplanes FK9",
             "Alpi Aviation Pioneer 200/300", "Dyn'Aéro MCR01", "AutoGyro MTOsport",
@@ -128,7 +128,7 @@ public final class AircraftCatalog {
             "Dova Skylark", "TL Ultralight TL-2000 Sting", "Pendulaire Air Creation"
     );
 
-    private static final List<String> CIVIL_PRO = Lists.of(
+    private static final List<String> CIVIL_PRO = CollectionUtils.of(
             "Airbus A220-100", "Airbus A220-300", "Airbus A318", "Airbus A319",
             "Airbus A320ceo", "Airbus A320neo", "Airbus A321ceo", "Airbus A321neo",
             "Airbus A330-200", "Airbus A330-300", "Airbus A330-900neo",

@@ -5,7 +5,6 @@ import java.util.Locale;
 import unnamed.BuilderUtil;
 import unnamed.ChartLine;
 import unnamed.ListsKt;
-import unnamed.Lists;
 import unnamed.MutableHistoryList;
 import unnamed.NumberParser;
 import unnamed.StringUtils;
@@ -26,7 +25,7 @@ public final class FlightBookLinkKt {
 
         // Parameters appear in the URL in insertion order. Fixed ones come first, and optional
         // ones are added only when set.
-        MutableHistoryList<ChartLine<String, String>> params = Lists.newList();
+        MutableHistoryList<ChartLine<String, String>> params = new MutableHistoryList<>();
 
         // Trimmed and upper-cased with Locale.ROOT, so the device locale (for example Turkish
         // dotted i) cannot change the code.
@@ -75,7 +74,7 @@ public final class FlightBookLinkKt {
         }
 
         // Pairs are joined with "&". Only values are percent-encoded; keys are sent as written.
-        String query = ListsKt.joinToString(Lists.toList(params), "&", null, null,
+        String query = ListsKt.joinToString(params.build(), "&", null, null,
                 FlightBookLinkKt::formatQueryParam, 30);
 
         return SCHEME_FLIGHTBOOK + "://add?" + query;

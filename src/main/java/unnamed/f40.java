@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function2;
+
+/** Merged helpers: each static member does its own job. */
+public final class f40 {
+    private f40() {
+    }
+
+    /** LaunchedEffect(key) { block }: runs block in the composition's scope, again when key changes. */
+    public static void k(Composer composer, Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+}
