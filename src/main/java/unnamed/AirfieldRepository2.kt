@@ -13,7 +13,7 @@ import fr.jaldevik.arkchecklists.data.model.DeletedSyncItem
  * Multi-step writes run in one transaction when a [database] is given.
  */
 class AirfieldRepository2(
-    private val airfieldDao: AirfieldDao,
+    val airfieldDao: AirfieldDao,
     private val syncItemDao: DeletedSyncItemDao,
     private val database: AppDatabase?
 ) {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambdas picked by kind; kind 1 re-runs the altimetry screen. */
+/** Two-argument lambdas picked by kind; kind 1 re-runs the altimetry screen. */
 public final class FuelRefill implements Function2 {
     public final int changed;
     public final int kind;
@@ -13,8 +13,16 @@ public final class FuelRefill implements Function2 {
         this.kind = kind;
     }
 
+    /** Kind 0: the climb-fuel setter of the mass-and-balance import (see AircraftFieldSetters). */
+    public FuelRefill(int kind) {
+        this(0, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (kind == 0) {
+            return AircraftFieldSetters.setAircraftField(0, (fr.jaldevik.arkchecklists.data.model.Aircraft) composer, ((Number) ignored).doubleValue());
+        }
         AltimetryScreenKt.AltimetryScreen((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -26,12 +26,12 @@ class WeatherChartViewModel(
     private val weatherNotamService: WeatherNotamService,
     private val notamService: NotamService,
     private val weatherChartService: WeatherChartService,
-    private val airfieldRepository: AirfieldRepository,
+    private val airfieldRepository: AirfieldRepository2,
     private val dispatcher: SearchDispatcher
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(
-        WeatherUiState(
+        weatherUiState(
             selectedTab = 0,
             icao = "",
             airfieldName = "",
@@ -45,13 +45,13 @@ class WeatherChartViewModel(
             airfield = null,
             verticalProfile = null,
             selectedChartCategory = WeatherChartCategory.TEMSI,
-            selectedChart = WeatherChartCatalog.ALL_CHARTS.first(),
+            selectedChart = WeatherChartCatalog.INSTANCE.getALL_CHARTS().first(),
             chartLoading = false,
             chartBitmap = null,
             chartError = null
         )
     )
-    val uiState: StateFlow<WeatherUiState> = _uiState.asStateFlow()
+    val uiState: MutableStateFlow<WeatherUiState> = _uiState
 
     /**
      * This list is only filled while something collects it, and it stops 5 s after the last
@@ -60,7 +60,7 @@ class WeatherChartViewModel(
     val airfields: StateFlow<List<Airfield>> = airfieldRepository.airfieldDao.observeAll()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    val allCharts = WeatherChartCatalog.ALL_CHARTS
+    val allCharts = WeatherChartCatalog.INSTANCE.getALL_CHARTS()
 
     /**
      * The default chart starts loading at creation, so the chart tab usually has data ready.
@@ -131,7 +131,7 @@ class WeatherChartViewModel(
         val chart = _uiState.value.selectedChart
         _uiState.value = _uiState.value.copy(chartLoading = true, chartError = null)
         viewModelScope.launch {
-            val result = weatherChartService.loadChart(chart)
+            val result = weatherChartService.fetchChartBitmap(chart)
             // A failure keeps the previous bitmap and only sets the error text.
             result.fold(
                 onSuccess = {
@@ -172,7 +172,7 @@ class WeatherChartViewModel(
         // Fetch en parallèle : METAR/TAF + NOTAMs
         val metarDeferred = async { weatherNotamService.fetchMetarTaf(icao) }
         val notamsDeferred = async {
-            notamService.fetchNotams(icao = icao, numRunways = numRunways, latitude = lat, longitude = lon)
+            notamService.fetchForAirfield(icao = icao, airfieldRunwayCount = numRunways, airfieldLat = lat, airfieldLon = lon)
         }
 
         // Both requests are already running, so the total wait is the longer of the two, not their
@@ -189,9 +189,9 @@ class WeatherChartViewModel(
             // Fixed cruise altitude, since there is no destination or route here.
             val cruiseAlt = 4500.0
             NotamVerticalProfileCalculator.computeProfile(
-                departureAirfield = airfield,
-                destinationAirfield = null,
-                cruiseAltitude = cruiseAlt,
+                dep = airfield,
+                arr = null,
+                flightCeilingFt = cruiseAlt,
                 notams = allNotams
             )
         } else null
