@@ -79,6 +79,20 @@ private fun MetarNotamTab(state: WeatherUiState, viewModel: WeatherChartViewMode
     OutlinedTextField(state.icao, { text -> viewModel.uiState.update { it.copy(icao = text.uppercase(Locale.ROOT)) } },
         Modifier.fillMaxWidth(), label = { Text(resourceText(weatherText(4))) }, singleLine = true)
     Button({ viewModel.searchAirfield() }, enabled = !state.loading) { Text(resourceText(weatherText(5))) }
+    // The saved airfields: the search finds its airfield among them, and a tap looks one up.
+    val saved by viewModel.airfields.collectAsState()
+    if (saved.isNotEmpty()) {
+        Text(resourceText(weatherText(19)), style = MaterialTheme.typography.labelLarge)
+        @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            saved.filter { it.icao.isNotBlank() }.forEach { airfield ->
+                FilterChip(state.icao.trim() == airfield.icao, {
+                    viewModel.uiState.update { it.copy(icao = airfield.icao.uppercase(Locale.ROOT), airfieldName = airfield.name) }
+                    viewModel.searchAirfield()
+                }, { Text(airfield.icao) })
+            }
+        }
+    }
     if (state.loading) CircularProgressIndicator()
     state.error?.let { Text(resourceText(weatherText(9), it), color = MaterialTheme.colorScheme.error) }
     state.metarTaf?.let { report ->

@@ -62,6 +62,7 @@ class WeatherNotamScreenTest {
         stub.weather.addNotam("LFPN", WeatherData.Notam("A", 1234, 25, "aire_mouvement",
             "TWY B FERME", "01/06/2025 08:00", "30/06/2025 18:00").apply { code23 = "MX"; code45 = "LC" })
         host.show { MaterialTheme { WeatherNotamScreen({}) } }
+        host.waitFor("weather_notam_terrains_enregistres")
         host.type(0, "lfpn")
         host.click("weather_notam_consulter")
         host.waitFor("240°/10 kt")
@@ -70,6 +71,15 @@ class WeatherNotamScreenTest {
         host.waitFor("weather_notam_coupe_verticale")
         host.click("A1234/25")
         host.waitFor("01/06/2025 08:00 → 30/06/2025 18:00")
+    }
+
+    @Test
+    fun anAirfieldWithNoReportShowsTheErrorAndNoNotam() {
+        host.show { MaterialTheme { WeatherNotamScreen({}) } }
+        host.type(0, "lfpg")
+        host.click("weather_notam_consulter")
+        host.waitFor("weather_notam_erreur_1_s")
+        assertTrue(host.texts().none { "weather_notam_notams_actifs_1_s_2" in it })
     }
 
     @Test
