@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * [variant] selects the collector's mode.
  */
 class FlowTransformer(
-    val source: FlowSource<*>,
+    val source: Flow<*>,
     val repository: PilotRepository,
     val variant: Int,
 ) : Flow<Any?> {

@@ -1,6 +1,15 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
 import fr.jaldevik.arkchecklists.domain.PilotProfile;
+
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -8,11 +17,11 @@ import java.util.List;
  * Suspend body that writes a completed onboarding profile into preferences. The constructor only
  * captures values; create copies them into a fresh instance for each run.
  */
-public final class PilotProfileSync extends SuspendLambdaBase implements TwoArgFunction {
-    public final SelectionState $address;
+public final class PilotProfileSync extends SuspendLambda implements Function2 {
+    public final Selection2 $address;
     public final boolean $military;
     public final int $pnValidity;
-    public final SelectionState $secondaryAddress;
+    public final Selection2 $secondaryAddress;
     public final int $support;
     public final String $type;
     public final int $validityMonths;
@@ -21,11 +30,11 @@ public final class PilotProfileSync extends SuspendLambdaBase implements TwoArgF
     public final String $operational;
     public final String $organization;
     public final PilotProfile $profile;
-    public final SelectionState $pn;
+    public final Selection2 $pn;
     public final String $role;
     public Object L$0;
 
-    public PilotProfileSync(PilotProfile profile, String type, boolean military, String operational, String organization, List aircraft, String licence, String role, SelectionState address, int validityMonths, SelectionState secondaryAddress, int pnValidity, SelectionState pn, int support, SuspendContinuation completion) {
+    public PilotProfileSync(PilotProfile profile, String type, boolean military, String operational, String organization, List aircraft, String licence, String role, Selection2 address, int validityMonths, Selection2 secondaryAddress, int pnValidity, Selection2 pn, int support, Continuation completion) {
         super(2, completion);
         this.$profile = profile;
         this.$type = type;
@@ -44,7 +53,7 @@ public final class PilotProfileSync extends SuspendLambdaBase implements TwoArgF
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         PilotProfileSync pilotProfileSync = new PilotProfileSync(this.$profile, this.$type, this.$military, this.$operational, this.$organization, this.$aircraft, this.$licence, this.$role, this.$address, this.$validityMonths, this.$secondaryAddress, this.$pnValidity, this.$pn, this.$support, completion);
         // The preference writer arrives here and is read back from L$0 in invokeSuspend.
         pilotProfileSync.L$0 = obj;
@@ -55,7 +64,7 @@ public final class PilotProfileSync extends SuspendLambdaBase implements TwoArgF
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once with a unit result and returns unit, so this lambda never reports
         // a suspension.
-        PilotProfileSync pilotProfileSync = (PilotProfileSync) create((PreferenceWriter) obj, (SuspendContinuation) obj2);
+        PilotProfileSync pilotProfileSync = (PilotProfileSync) create((PreferenceWriter) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         pilotProfileSync.invokeSuspend(unit);
         return unit;
@@ -63,19 +72,18 @@ public final class PilotProfileSync extends SuspendLambdaBase implements TwoArgF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        PreferenceKey militaryRoleKey = AppSupport.militaryRoleKey;
-        PreferenceKey pilotCategoryKey = AppSupport.pilotCategoryKey;
+        Preferences.Key militaryRoleKey = PreferenceKeys.militaryRoleKey;
+        Preferences.Key pilotCategoryKey = PreferenceKeys.pilotCategoryKey;
         PreferenceWriter preferenceWriter = (PreferenceWriter) this.L$0;
         // A failed resume result is rethrown here, before any preference is written.
-        ResultUtils.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         preferenceWriter.getClass();
-        AppSupportHolder.INSTANCE.getClass();
-        preferenceWriter.put(AppSupport.onboardingCompletedKey, Boolean.TRUE);
+        preferenceWriter.put(PreferenceKeys.onboardingCompletedKey, Boolean.TRUE);
         PilotProfile profile = this.$profile;
         // The stored list holds only this profile, so any earlier profile list is replaced, not
         // merged.
-        Iterable profiles = CommonUtils.listOf(profile);
-        JsonArrayBuilder profilesArray = new JsonArrayBuilder();
+        Iterable profiles = CollectionsKt.listOf(profile);
+        JsonArrayWrapper profilesArray = new JsonArrayWrapper();
         for (PilotProfile item : (Iterable<PilotProfile>) profiles) {
             profilesArray.add(ComposeColors.profileToMap(item));
         }
@@ -84,28 +92,26 @@ public final class PilotProfileSync extends SuspendLambdaBase implements TwoArgF
         encoder.getClass();
         // Empty strings are stored as "" without going through the encoder; the same rule applies
         // to every encoded value below.
-        preferenceWriter.put(AppSupport.profilesJsonKey, profilesJson.length() == 0 ? "" : encoder.encode(profilesJson));
+        preferenceWriter.put(PreferenceKeys.profilesJsonKey, profilesJson.length() == 0 ? "" : encoder.encode(profilesJson));
         // The profiles timestamp is reset to 0 whenever the list is rewritten.
-        preferenceWriter.put(AppSupport.profilesUpdatedAtKey, 0L);
-        preferenceWriter.put(AppSupport.activeProfileIdKey, profile.getId());
+        preferenceWriter.put(PreferenceKeys.profilesUpdatedAtKey, 0L);
+        preferenceWriter.put(PreferenceKeys.activeProfileIdKey, profile.getId());
         String str = this.$type;
         str.getClass();
         String str2 = this.$operational;
         str2.getClass();
         String str3 = this.$organization;
         str3.getClass();
-        AppSupport support = AppSupportHolder.INSTANCE;
-        support.getClass();
-        preferenceWriter.put(AppSupport.operationalGroupKey, str);
+        preferenceWriter.put(PreferenceKeys.operationalGroupKey, str);
         // $operational goes to the military organization key or the civil category key, and
         // $organization goes to the role key. Civil pilots still get an encoded default role.
         if (this.$military) {
             preferenceWriter.put(pilotCategoryKey, "MILITARY");
-            preferenceWriter.put(AppSupport.militaryOrganizationKey, str2.length() == 0 ? "" : encoder.encode(str2));
+            preferenceWriter.put(PreferenceKeys.militaryOrganizationKey, str2.length() == 0 ? "" : encoder.encode(str2));
             preferenceWriter.put(militaryRoleKey, str3.length() == 0 ? "" : encoder.encode(str3));
         } else {
             preferenceWriter.put(pilotCategoryKey, "CIVIL");
-            preferenceWriter.put(AppSupport.civilCategoryKey, str2);
+            preferenceWriter.put(PreferenceKeys.civilCategoryKey, str2);
             preferenceWriter.put(militaryRoleKey, encoder.encode("MIL_PILOTE"));
         }
         List list = this.$aircraft;
@@ -114,43 +120,42 @@ public final class PilotProfileSync extends SuspendLambdaBase implements TwoArgF
         str5.getClass();
         String str4 = this.$role;
         str4.getClass();
-        support.getClass();
-        preferenceWriter.put(AppSupport.selectedAircraftKey, CollectionHelpers.joinToString(list));
+        preferenceWriter.put(PreferenceKeys.selectedAircraftKey, CollectionsKt.toSet(list));
         // Blank licence or role values are skipped, so earlier stored values stay in place.
-        if (!StringHelpers.isBlank(str5)) {
-            preferenceWriter.put(AppSupport.licenceNumberKey, str5.length() == 0 ? "" : encoder.encode(str5));
+        if (!StringsKt.isBlank(str5)) {
+            preferenceWriter.put(PreferenceKeys.licenceNumberKey, str5.length() == 0 ? "" : encoder.encode(str5));
         }
-        if (!StringHelpers.isBlank(str4)) {
-            preferenceWriter.put(AppSupport.fonctionKey, str4);
+        if (!StringsKt.isBlank(str4)) {
+            preferenceWriter.put(PreferenceKeys.fonctionKey, str4);
         }
         // The active set is replaced by a set holding only this profile's name.
-        preferenceWriter.put(AppSupport.activeProfilesKey, SetHelpers.setOf(profile.getName()));
-        SelectionState selectionState = this.$address;
+        preferenceWriter.put(PreferenceKeys.activeProfilesKey, SetsKt.setOf(profile.getName()));
+        Selection2 selectionState = this.$address;
         // A date is written only when it is non-null, but its validity is always written. A null
         // date can therefore leave an older date paired with a new validity.
         if (selectionState != null) {
             String address = selectionState.toString();
-            preferenceWriter.put(AppSupport.medicalClass1DateKey, address.length() == 0 ? "" : encoder.encode(address));
+            preferenceWriter.put(PreferenceKeys.medicalClass1DateKey, address.length() == 0 ? "" : encoder.encode(address));
         }
-        preferenceWriter.put(AppSupport.medicalClass1ValidityKey, this.$validityMonths);
-        SelectionState selectionState2 = this.$secondaryAddress;
+        preferenceWriter.put(PreferenceKeys.medicalClass1ValidityKey, this.$validityMonths);
+        Selection2 selectionState2 = this.$secondaryAddress;
         if (selectionState2 != null) {
             String secondaryAddress = selectionState2.toString();
-            preferenceWriter.put(AppSupport.medicalClass2DateKey, secondaryAddress.length() == 0 ? "" : encoder.encode(secondaryAddress));
+            preferenceWriter.put(PreferenceKeys.medicalClass2DateKey, secondaryAddress.length() == 0 ? "" : encoder.encode(secondaryAddress));
         }
-        preferenceWriter.put(AppSupport.medicalClass2ValidityKey, this.$pnValidity);
-        SelectionState selectionState3 = this.$pn;
+        preferenceWriter.put(PreferenceKeys.medicalClass2ValidityKey, this.$pnValidity);
+        Selection2 selectionState3 = this.$pn;
         if (selectionState3 != null) {
             String pnDate = selectionState3.toString();
-            preferenceWriter.put(AppSupport.pnVisitDateKey, pnDate.length() != 0 ? encoder.encode(pnDate) : "");
+            preferenceWriter.put(PreferenceKeys.pnVisitDateKey, pnDate.length() != 0 ? encoder.encode(pnDate) : "");
         }
-        preferenceWriter.put(AppSupport.pnVisitValidityKey, this.$support);
-        PreferenceKey trialStartMsKey = AppSupport.trialStartMsKey;
+        preferenceWriter.put(PreferenceKeys.pnVisitValidityKey, this.$support);
+        Preferences.Key trialStartMsKey = PreferenceKeys.trialStartMsKey;
         Long trialStart = (Long) preferenceWriter.get(trialStartMsKey);
         // A trial start is recorded only when none exists or it is 0, so running onboarding again
         // never restarts the trial.
         if ((trialStart != null ? trialStart.longValue() : 0L) == 0L) {
-            preferenceWriter.putLong(trialStartMsKey, TimeSource.now());
+            preferenceWriter.putLong(trialStartMsKey, TimeSourceKt.currentTimeMillis());
         }
         return UnitValue.INSTANCE;
     }

@@ -1,8 +1,12 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
+import fr.jaldevik.arkchecklists.domain.AccountProfiles
 import fr.jaldevik.arkchecklists.domain.BaseMapType
 import fr.jaldevik.arkchecklists.domain.PilotProfile
 import fr.jaldevik.arkchecklists.domain.TrafficAlertSettings
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 class PilotRepository(val dataSource: SharedUtils) {
 
@@ -24,10 +28,24 @@ class PilotRepository(val dataSource: SharedUtils) {
     val routeFlow = MappedFlow(newStore(), 6)
     val defaultFlow = MappedFlow(newStore(), 0)
 
-    suspend fun sync() { dataSource.editPreferences(PilotController(2, null, 1)) }
+    /** The local profile set for the cloud: the profiles, the active profile id and their update time. */
+    suspend fun sync(): AccountProfiles {
+        dataSource.editPreferences(PilotController(2, null, 1))
+        @Suppress("UNCHECKED_CAST")
+        return AccountProfiles(pilotFlow.first() as List<PilotProfile>, profileStore.first() as String?, alertFlow.first() as Long)
+    }
 
-    fun newStore(): Store =
-        Store(dataSource.data, StoreMapper(3, null), 1)
+    /** Stores a profile set from the cloud as the local one. */
+    suspend fun saveLocally(profiles: AccountProfiles) {
+        dataSource.editPreferences(SyncTabDiffers(profiles, null, 11))
+    }
+
+    fun JsonObject.toPilotProfile(): PilotProfile = parsePilotProfile(this)
+
+    fun PilotProfile.toMap(): JsonObject = profileToMap(this)
+
+    fun newStore(): Flow<Preferences> =
+        PreferencesStore(dataSource.data, StoreMapper(3, null), 1)
 
     suspend fun addPilot(
         rawName: String,
@@ -47,39 +65,39 @@ class PilotRepository(val dataSource: SharedUtils) {
     ) {
         // A blank name gets a default. With military true and organization "Nord", it becomes
         // "Militaire (Nord)"; otherwise it becomes "Aviation Civile".
-        val name = if (rawName.isBlankText()) if (military) "Militaire ($organization)" else "Aviation Civile" else rawName
+        val name = if (rawName.isBlank()) if (military) "Militaire ($organization)" else "Aviation Civile" else rawName
         // The profile holds the defaulted name and address, but PilotProfileSync also receives the
         // raw address and the other raw arguments.
         dataSource.editPreferences(
             PilotProfileSync(
                 PilotProfile(
-                    null,
+                    generateId(),
                     name,
                     if (military) "MILITARY" else "CIVIL",
                     lastName,
                     if (!military) organization else "PPL",
                     if (military) organization else "MARINE",
                     if (military) rank else "MIL_PILOTE",
-                    if (address.isBlankText()) if (lastName == "CONDUITE") "Commandant de bord" else "PNT" else address,
+                    if (address.isBlank()) if (lastName == "CONDUITE") "Commandant de bord" else "PNT" else address,
                     email,
-                    TimeUtils.now(),
+                    TimeUtils.today(),
                     null,
                     flightHours,
                     flightMinutes,
                     secondaryAddress,
                     flightCount,
                     null,
-                    0,
+                    5,
                     null,
                     medical,
                     version,
+                    "",
                     null,
+                    "",
                     null,
+                    "",
                     null,
-                    null,
-                    null,
-                    null,
-                    null,
+                    "",
                     null,
                     ratings
                 ),

@@ -7,6 +7,9 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 /** Merged helpers: each static member does its own job. */
 public final class IconCache {
+    /** The WbSunny icon of the WINTEM chart category, built on first use (see WeatherChartContent). */
+    public static VectorIcon wbSunny;
+
     private IconCache() {
     }
 

@@ -146,4 +146,11 @@ public final class LocaleFactory {
     public static int hashLongField(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** Koin: registers a factory definition under its primary type in the module. */
+    public static org.koin.core.instance.FactoryInstanceFactory createFactory(org.koin.core.definition.BeanDefinition definition, org.koin.core.module.Module module) {
+        org.koin.core.instance.FactoryInstanceFactory factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        module.indexPrimaryType(factory);
+        return factory;
+    }
 }

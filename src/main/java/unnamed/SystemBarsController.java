@@ -5,6 +5,11 @@ public class SystemBarsController {
     public SystemBarsController(int unused) {
     }
 
+    /** The icon of a weather chart category that has none of its own. */
+    public static VectorIcon defaultChartIcon() {
+        return ChartIcons.defaultChartIcon();
+    }
+
     public void setLightStatusBars(boolean enable) {
     }
 

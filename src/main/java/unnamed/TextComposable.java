@@ -19,4 +19,12 @@ public final class TextComposable {
                 (TextDecoration) textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 style == null ? null : new vp4(style.style), composer, changed, changed1, mask);
     }
+
+    /** The same Text, as the weather chart code calls it with untyped defaults: see cp4.b. */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        cp4.b(text, modifier, color, fontSize, fontWeight, (FontFamily) fontFamily, letterSpacing, (TextDecoration) textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
 }

@@ -9,4 +9,9 @@ public final class ThemeColors {
 
     private ThemeColors() {
     }
+
+    /** modifier.size(dp) */
+    public static Modifier size(Object modifier, float size) {
+        return new Modifier(x74.l(modifier, size).modifier);
+    }
 }

@@ -27,6 +27,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -161,7 +162,8 @@ private fun WeatherChartsTab(state: WeatherUiState, viewModel: WeatherChartViewM
                 val first = viewModel.allCharts.firstOrNull { it.category == category } ?: return@FilterChip
                 viewModel.uiState.update { it.copy(selectedChartCategory = category, selectedChart = first) }
                 viewModel.loadChart()
-            }, { Text(category.label) })
+            }, { WeatherChartContent(category, 0).invoke(vt1.wrap(currentComposer), 0) },
+                leadingIcon = { WeatherChartContent(category, 1).invoke(vt1.wrap(currentComposer), 0) })
         }
     }
     @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)

@@ -102,6 +102,11 @@ public enum BaseMapType {
 
     public static final Companion Companion = new Companion(null);
 
+    /** Companion.fromId for Kotlin callers, which see Companion as the nested class. */
+    public static BaseMapType fromId(String id) {
+        return Companion.fromId(id);
+    }
+
     /**
      * Initialised after Companion, so Companion's constructor must not read getEntries().
      */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.jaldevik.arkchecklists.data.model.WeatherChartCategory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Join: Compose's Modifier companion (the empty modifier) under the name the weather chart code gives it. */
+object ColorPalette : ix2(androidx.compose.ui.Modifier)
