@@ -16,6 +16,7 @@ import fr.jaldevik.arkchecklists.data.remote.AndroidInformationalChartRenderer;
 import fr.jaldevik.arkchecklists.data.remote.InMemoryCookieJar;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KProperty;

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.res.Resources;
 
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import fr.jaldevik.arkchecklists.data.cloud.AccountProfilesSyncRepository;
 import fr.jaldevik.arkchecklists.data.cloud.BookedFlightPrepRequests;
@@ -233,7 +235,7 @@ public final class LambdaModuleInit implements ComposeFunction {
                     new KoinDefinition<>(module4, createSingle23);
                     IntArgHolder intArgHolder18 = new IntArgHolder(4, (byte) 0);
                     StringQualifier rootScopeQualifier89 = companion2.getRootScopeQualifier();
-                    SingleInstanceFactory createSingle24 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier89, Reflection.getOrCreateKotlinClass(SignificantPointRepository.class), null, intArgHolder18, kind2, emptyList2), module4);
+                    SingleInstanceFactory createSingle24 = CommonHelpers.createSingle(new BeanDefinition(rootScopeQualifier89, Reflection.getOrCreateKotlinClass(PointDao.class), null, intArgHolder18, kind2, emptyList2), module4);
                     if (module4.get_createdAtStart()) {
                         module4.prepareForCreationAtStart(createSingle24);
                     }

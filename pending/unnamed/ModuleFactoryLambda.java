@@ -105,93 +105,93 @@ public final class ModuleFactoryLambda implements UnaryFunction {
             // together when editing.
             case 6:
                 InFlightUiState inFlightUiState = (InFlightUiState) input;
-                return InFlightUiState.copy(inFlightUiState, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null, null, null,
+                return InFlightUiState.copyWith(inFlightUiState, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, 0.0, 0.0, 0.0, false, null, false, null, null,
                         null, null, null, false, null, false, false, !inFlightUiState.showTma, false, false, false, false, false, false,
                         false, false, false, false, false, null, false, false, null, false, null, false, null, null,
                         null, -1, 1073741759);
             case 7:
                 InFlightUiState inFlightUiState2 = (InFlightUiState) input;
-                return InFlightUiState.copy(inFlightUiState2, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null, null, null,
+                return InFlightUiState.copyWith(inFlightUiState2, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, 0.0, 0.0, 0.0, false, null, false, null, null,
                         null, null, null, false, null, false, false, false, false, false, false, false, false,
                         false, !inFlightUiState2.showAirfields, false, false, false, false, null, false, false, null, false, null, false, null,
                         null, null, -1, 1073733631);
             case 8:
                 InFlightUiState inFlightUiState3 = (InFlightUiState) input;
-                return InFlightUiState.copy(inFlightUiState3, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null, null, null,
+                return InFlightUiState.copyWith(inFlightUiState3, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, 0.0, 0.0, 0.0, false, null, false, null, null,
                         null, null, null, false, null, false, false, false, false, false, false, false, false,
                         false, false, !inFlightUiState3.showRoute, false, false, false, null, false, false, null, false, null, false, null,
                         null, null, -1, 1073725439);
             case 9:
                 InFlightUiState inFlightUiState4 = (InFlightUiState) input;
-                return InFlightUiState.copy(inFlightUiState4, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null, null, null,
+                return InFlightUiState.copyWith(inFlightUiState4, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, 0.0, 0.0, 0.0, false, null, false, null, null,
                         null, null, null, false, null, false, false, false, false, false, false, false, !inFlightUiState4.showPointsIfr, false,
                         false, false, false, false, false, null, false, false, null, false, null, false, null, null,
                         null, -1, 1073739775);
             case 10:
                 InFlightUiState inFlightUiState5 = (InFlightUiState) input;
-                return InFlightUiState.copy(inFlightUiState5, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null, null, null,
+                return InFlightUiState.copyWith(inFlightUiState5, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, 0.0, 0.0, 0.0, false, null, false, null, null,
                         null, null, null, false, null, false, false, false, false, false, false, false, false,
                         false, false, false, false, false, false, null, false, !inFlightUiState5.filterByAltitude, null, false, null, false,
                         null, null, null, -1, 1069547519);
             case 11:
                 InFlightUiState inFlightUiState6 = (InFlightUiState) input;
-                return InFlightUiState.copy(inFlightUiState6, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null, null, null,
+                return InFlightUiState.copyWith(inFlightUiState6, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, 0.0, 0.0, 0.0, false, null, false, null, null,
                         null, null, null, false, null, false, false, false, false, false, !inFlightUiState6.showNavaids, false, false, false,
                         false, false, false, false, false, null, false, false, null, false, null, false, null, null,
                         null, -1, 1073741311);
             case 12:
                 InFlightUiState inFlightUiState7 = (InFlightUiState) input;
-                return InFlightUiState.copy(inFlightUiState7, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null, null, null,
+                return InFlightUiState.copyWith(inFlightUiState7, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, 0.0, 0.0, 0.0, false, null, false, null, null,
                         null, null, null, false, null, false, false, false, false, false, false, false, false,
                         false, false, false, false, !inFlightUiState7.showTrack, false, null, false, false, null, false, null, false, null,
                         null, null, -1, 1073676287);
             case 13:
                 InFlightUiState inFlightUiState8 = (InFlightUiState) input;
-                return InFlightUiState.copy(inFlightUiState8, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null, null, null,
+                return InFlightUiState.copyWith(inFlightUiState8, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, 0.0, 0.0, 0.0, false, null, false, null, null,
                         null, null, null, false, null, false, false, false, false, false, false, false, false,
                         false, false, false, !inFlightUiState8.showTraffic, false, false, null, false, false, null, false, null, false, null,
                         null, null, -1, 1073709055);
             case 14:
                 InFlightUiState inFlightUiState9 = (InFlightUiState) input;
-                return InFlightUiState.copy(inFlightUiState9, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null, null, null,
+                return InFlightUiState.copyWith(inFlightUiState9, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, 0.0, 0.0, 0.0, false, null, false, null, null,
                         null, null, null, false, null, false, false, false, false, !inFlightUiState9.showRestricted, false, false, false, false,
                         false, false, false, false, false, null, false, false, null, false, null, false, null, null,
                         null, -1, 1073741567);
             case 15:
                 InFlightUiState inFlightUiState10 = (InFlightUiState) input;
-                return InFlightUiState.copy(inFlightUiState10, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null, null, null,
+                return InFlightUiState.copyWith(inFlightUiState10, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, 0.0, 0.0, 0.0, false, null, false, null, null,
                         null, null, null, false, null, false, false, false, false, false, false, !inFlightUiState10.showPointsVfr, false, false,
                         false, false, false, false, false, null, false, false, null, false, null, false, null, null,
                         null, -1, 1073740799);
             case 16:
                 InFlightUiState inFlightUiState11 = (InFlightUiState) input;
-                return InFlightUiState.copy(inFlightUiState11, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null, null, null,
+                return InFlightUiState.copyWith(inFlightUiState11, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, 0.0, 0.0, 0.0, false, null, false, null, null,
                         null, null, null, false, null, false, false, false, false, false, false, false, false,
                         false, false, false, false, false, false, null, !inFlightUiState11.showVsi, false, null, false, null, false,
                         null, null, null, -1, 1071644671);
             case 17:
                 InFlightUiState inFlightUiState12 = (InFlightUiState) input;
-                return InFlightUiState.copy(inFlightUiState12, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null, null, null,
+                return InFlightUiState.copyWith(inFlightUiState12, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, 0.0, 0.0, 0.0, false, null, false, null, null,
                         null, null, null, false, null, false, false, false, !inFlightUiState12.showCtr, false, false, false, false, false,
                         false, false, false, false, false, null, false, false, null, false, null, false, null, null,
                         null, -1, 1073741695);
             case 18:
                 InFlightUiState inFlightUiState13 = (InFlightUiState) input;
-                return InFlightUiState.copy(inFlightUiState13, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null, null, null,
+                return InFlightUiState.copyWith(inFlightUiState13, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, 0.0, 0.0, 0.0, false, null, false, null, null,
-                        null, null, null, false, null, false, false, false, false, false, false, false, false, !inFlightUiState13.showWaypoints,
+                        null, null, null, false, null, false, false, false, false, false, false, false, false, !inFlightUiState13.showUserWaypoints,
                         false, false, false, false, false, null, false, false, null, false, null, false, null, null,
                         null, -1, 1073737727);
             // Accepts every classification. The input is never inspected.
@@ -321,7 +321,7 @@ public final class ModuleFactoryLambda implements UnaryFunction {
                     module.prepareForCreationAtStart(factory10);
                 }
                 new KoinDefinition(module, factory10);
-                BeanDefinition beanDefinition11 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppService.class), null, new DefinitionLambda(16), kind, EmptyList.INSTANCE);
+                BeanDefinition beanDefinition11 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ScopedProvider.class), null, new DefinitionLambda(16), kind, EmptyList.INSTANCE);
                 SingleInstanceFactory factory11 = BuilderUtil.register(beanDefinition11, module);
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(factory11);

@@ -18,6 +18,7 @@ import android.content.Context;
 import android.view.View;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -188,7 +189,7 @@ public final class ServiceFactory implements Function2, ValueSupplier {
             default:
                 Scope scope14 = (Scope) obj;
                 ParametersHolder parametersHolder14 = (ParametersHolder) obj2;
-                return new ImportService((AirfieldSeeder) scope14.get(ClassRefs.kotlinClassOf(AirfieldSeeder.class), null, null), (AirfieldDao) scope14.get(ClassRefs.kotlinClassOf(AirfieldDao.class), null, null), (FlightPlanStore) scope14.get(ClassRefs.kotlinClassOf(FlightPlanStore.class), null, null), (LocationFinder) scope14.get(ClassRefs.kotlinClassOf(LocationFinder.class), null, null), (FlightDataApiService) scope14.get(ClassRefs.kotlinClassOf(FlightDataApiService.class), null, null), (PilotRepository) scope14.get(ClassRefs.kotlinClassOf(PilotRepository.class), null, null), (NotamHelper) scope14.get(ClassRefs.kotlinClassOf(NotamHelper.class), null, null), (AppDirectories) scope14.get(ClassRefs.kotlinClassOf(AppDirectories.class), null, null), (Serializer) scope14.get(ClassRefs.kotlinClassOf(Serializer.class), null, null), (SignificantPointRepository) scope14.getOrNull(ClassRefs.kotlinClassOf(SignificantPointRepository.class), null, null));
+                return new ImportService((AirfieldSeeder) scope14.get(ClassRefs.kotlinClassOf(AirfieldSeeder.class), null, null), (AirfieldDao) scope14.get(ClassRefs.kotlinClassOf(AirfieldDao.class), null, null), (FlightPlanStore) scope14.get(ClassRefs.kotlinClassOf(FlightPlanStore.class), null, null), (LocationFinder) scope14.get(ClassRefs.kotlinClassOf(LocationFinder.class), null, null), (FlightDataApiService) scope14.get(ClassRefs.kotlinClassOf(FlightDataApiService.class), null, null), (PilotRepository) scope14.get(ClassRefs.kotlinClassOf(PilotRepository.class), null, null), (NotamHelper) scope14.get(ClassRefs.kotlinClassOf(NotamHelper.class), null, null), (AppDirectories) scope14.get(ClassRefs.kotlinClassOf(AppDirectories.class), null, null), (Serializer) scope14.get(ClassRefs.kotlinClassOf(Serializer.class), null, null), (PointDao) scope14.getOrNull(ClassRefs.kotlinClassOf(PointDao.class), null, null));
         }
     }
 

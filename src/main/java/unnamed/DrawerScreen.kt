@@ -9,7 +9,7 @@ private fun DataSourcesScreen(openDrawer: ls1) = MapSourceCatalog.drawSourceShee
 
 /**
  * The content of the drawer-aware destinations (see NavGraphBuilderAction), picked by kind: 5 is
- * the data_sources route.
+ * the data_sources route, 7 the flight_folder route.
  */
 class DrawerScreen(private val drawerOpener: DrawerOpener, private val kind: Int) : Function4<Any?, Any?, Composer, Int, Unit> {
     private val content: @Composable () -> Unit = {
@@ -17,6 +17,7 @@ class DrawerScreen(private val drawerOpener: DrawerOpener, private val kind: Int
             2 -> ChronoScreen { drawerOpener.invoke() }
             3 -> FlightJournalScreen { drawerOpener.invoke() }
             5 -> DataSourcesScreen(drawerOpener)
+            7 -> FlightFolderScreen({ drawerOpener.invoke() }, null)
             else -> Unit
         }
     }

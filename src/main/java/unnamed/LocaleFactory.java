@@ -153,4 +153,9 @@ public final class LocaleFactory {
         module.indexPrimaryType(factory);
         return factory;
     }
+
+    /** Appends the value and the tail to the builder and returns the whole text. */
+    public static String appendTail(int value, String tail, StringBuilder builder) {
+        return builder.append(value).append(tail).toString();
+    }
 }

@@ -15,24 +15,24 @@ class PilotRepository(val dataSource: SharedUtils) {
      * runs after the constructor has set dataSource.
      */
     val pilotFlow = RepositoryMappedFlow(newStore(), this, 0)
-    val profileStore = MappedFlow(newStore(), 1)
+    val profileStore = MappedFlow<String?>(newStore(), 1)
     val mapTypeFlow = RepositoryMappedFlow(newStore(), this, 1)
     val militaryFlow = RepositoryMappedFlow(newStore(), this, 2)
     /**
      * Only the alert flow is passed through distinctValues().
      */
-    val alertFlow = MappedFlow(newStore(), 2).distinctValues()
-    val settingsFlow = MappedFlow(newStore(), 3)
-    val aircraftFlow = MappedFlow(newStore(), 4)
-    val trafficFlow = MappedFlow(newStore(), 5)
-    val routeFlow = MappedFlow(newStore(), 6)
-    val defaultFlow = MappedFlow(newStore(), 0)
+    val alertFlow = MappedFlow<Long>(newStore(), 2).distinctValues()
+    val settingsFlow = MappedFlow<PrepBooking>(newStore(), 3)
+    val aircraftFlow = MappedFlow<BaseMapType>(newStore(), 4)
+    val trafficFlow = MappedFlow<TrafficAlertSettings>(newStore(), 5)
+    val routeFlow = MappedFlow<Boolean>(newStore(), 6)
+    val defaultFlow = MappedFlow<Boolean>(newStore(), 0)
 
     /** The local profile set for the cloud: the profiles, the active profile id and their update time. */
     suspend fun sync(): AccountProfiles {
         dataSource.editPreferences(PilotController(2, null, 1))
         @Suppress("UNCHECKED_CAST")
-        return AccountProfiles(pilotFlow.first() as List<PilotProfile>, profileStore.first() as String?, alertFlow.first() as Long)
+        return AccountProfiles(pilotFlow.first() as List<PilotProfile>, profileStore.first(), alertFlow.first())
     }
 
     /** Stores a profile set from the cloud as the local one. */

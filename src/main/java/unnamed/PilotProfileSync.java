@@ -17,7 +17,7 @@ import java.util.List;
  * Suspend body that writes a completed onboarding profile into preferences. The constructor only
  * captures values; create copies them into a fresh instance for each run.
  */
-public final class PilotProfileSync extends SuspendLambda implements Function2 {
+public final class PilotProfileSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Selection2 $address;
     public final boolean $military;
     public final int $pnValidity;
@@ -107,7 +107,7 @@ public final class PilotProfileSync extends SuspendLambda implements Function2 {
         // $organization goes to the role key. Civil pilots still get an encoded default role.
         if (this.$military) {
             preferenceWriter.put(pilotCategoryKey, "MILITARY");
-            preferenceWriter.put(PreferenceKeys.militaryOrganizationKey, str2.length() == 0 ? "" : encoder.encode(str2));
+            preferenceWriter.put(PreferenceKeys.militaryBranchKey, str2.length() == 0 ? "" : encoder.encode(str2));
             preferenceWriter.put(militaryRoleKey, str3.length() == 0 ? "" : encoder.encode(str3));
         } else {
             preferenceWriter.put(pilotCategoryKey, "CIVIL");

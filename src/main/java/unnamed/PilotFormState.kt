@@ -1,0 +1,51 @@
+package unnamed
+
+/** The active pilot's settings as the screens show them (ProfileDataMapper builds it from the preferences). */
+data class PilotFormState(
+    val onboardingCompleted: Boolean,
+    val operationalGroup: String,
+    val sector: String,
+    val militaryBranch: String,
+    val militaryRole: String,
+    val civilCategory: String,
+    val selectedAircraft: List<String>,
+    val licenceNumber: String,
+    val birthDate: Selection2?,
+    val fonction: String,
+    val licenceDate: Selection2?,
+    val medicalVisitDate: Selection2?,
+    val medicalClass1Date: Selection2?,
+    val medicalClass1ValidityMonths: Int,
+    val medicalClass2Date: Selection2?,
+    val medicalClass2ValidityMonths: Int,
+    val cempnDate: Selection2?,
+    val cempnValidityYears: Int,
+    val cempnExpirationDate: Selection2?,
+    val pnVisitDate: Selection2?,
+    val pnVisitValidityMonths: Int,
+    val civilSepExpirationDate: Selection2?,
+    val civilPassportNumber: String,
+    val civilPassportExpiryDate: Selection2?,
+    val militaryPassportNumber: String,
+    val militaryPassportExpiryDate: Selection2?,
+    val civilIdCardNumber: String,
+    val civilIdCardExpiryDate: Selection2?,
+    val militaryIdCardNumber: String,
+    val militaryIdCardExpiryDate: Selection2?,
+    val trialStartMs: Long,
+    val subscriptionActive: Boolean,
+    val activeProfiles: Set<String>,
+)
+
+/** The saved flight preparation: route, aircraft, rules and draft flight plan. */
+data class PrepBooking(
+    val departureIcao: String,
+    val destinationIcao: String,
+    val intermediateIcaos: List<String>,
+    val corridorRadiusNm: Int,
+    val aircraftId: Long?,
+    val flightRules: String,
+    val draftFplId: Long?,
+    val alternateIcao: String,
+    val isLocalFlight: Boolean,
+)
