@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;

@@ -45,14 +45,14 @@ class SignInFlow(
                     session.refreshToken,
                     session.expiresIn,
                 )
-                (holder.manager as BillingManager).refresh()
+                (holder.purchaseEventSink as BillingManager).refresh()
                 // Uses the new token directly instead of reading it back from storage.
                 holder.fetchSubscriptionStatus(session.token)
                 holder.profilesSyncRepository.sync()
                 holder.discountState.value = ResourceMessage(AccountStrings.signedIn.value)
                 // The sync is launched in viewModelScope and not awaited, so run can return before
                 // it finishes.
-                holder.viewModelScope.launch(block = CloudSyncCoroutine(holder, null))
+                holder.viewModelScope.launch { CloudSyncCoroutine(holder).run() }
             }
             is CloudResult.Failure -> {
                 holder.discountState.value = TextMessage(r.message)

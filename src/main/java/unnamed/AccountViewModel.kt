@@ -18,14 +18,14 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 public class AccountViewModel(
-    private val apiService: AirtoolsApiService,
-    private val authRepository: CloudAuthRepository,
-    private val syncRepository: CloudSyncRepository,
-    private val purchaseEventSink: PurchaseEventSink,
-    private val profilesSyncRepository: AccountProfilesSyncRepository,
-    private val database: AppDatabase,
-    private val billingHelper: PilotRepository,
-    private val flightFolderRepository: FlightFolderRepository,
+    internal val apiService: AirtoolsApiService,
+    internal val authRepository: CloudAuthRepository,
+    internal val syncRepository: CloudSyncRepository,
+    internal val purchaseEventSink: PurchaseEventSink,
+    internal val profilesSyncRepository: AccountProfilesSyncRepository,
+    internal val database: AppDatabase,
+    internal val billingHelper: PilotRepository,
+    internal val flightFolderRepository: FlightFolderRepository,
 ) : ViewModel() {
 
     /**
@@ -45,17 +45,17 @@ public class AccountViewModel(
         viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), null,
     )
 
-    private val activeState = MutableStateFlow(false)
+    internal val activeState = MutableStateFlow(false)
     public val active: StateFlow<Boolean> = activeState.asStateFlow()
-    private val discountState = MutableStateFlow<Boolean?>(null)
-    public val flightsystemDiscountEligible: StateFlow<Boolean?> = discountState.asStateFlow()
+    internal val discountState = MutableStateFlow<AccountMessage?>(null)
+    public val flightsystemDiscountEligible: StateFlow<AccountMessage?> = discountState.asStateFlow()
 
     public val loadingState = MutableStateFlow(false)
     public val loading: StateFlow<Boolean> = loadingState.asStateFlow()
     public val discountEligible = MutableStateFlow(false)
     public val flightsystemDiscountEligibleFlow: StateFlow<Boolean> = discountEligible.asStateFlow()
 
-    private val errorState = MutableStateFlow(false)
+    internal val errorState = MutableStateFlow(false)
     public val error: StateFlow<Boolean> = errorState.asStateFlow()
 
     /**
@@ -116,7 +116,7 @@ public class AccountViewModel(
         // is launched.
         if (!manager.billingClient.isReady) {
             manager.connect()
-            manager.events.p(manager.context.getString(2131623968))
+            manager.events.post(manager.context.getString(2131623968))
         } else {
             // This launches in the manager's scope rather than viewModelScope.
             manager.scope.launch {

@@ -1,0 +1,20 @@
+package unnamed
+
+import fr.jaldevik.arkchecklists.data.cloud.AccountProfilesSyncRepository
+import fr.jaldevik.arkchecklists.data.cloud.CloudSyncRepository
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/** Definitions of the sync repositories and of the view models, chosen by [id] (see LambdaModuleInit). */
+class ModuleFactoryArg(private val kind: Int) : (Scope, ParametersHolder) -> Any {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): Any = with(scope) {
+        when (kind) {
+            1 -> OnboardingViewModel(get())
+            3 -> WeatherChartViewModel(get(), get(), get(), get(), get())
+            27 -> AircraftRepository(get(), get(), get())
+            28 -> CloudSyncRepository(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
+            29 -> AccountProfilesSyncRepository(get(), get(), get())
+            else -> error("No definition $kind")
+        }
+    }
+}
