@@ -9,11 +9,13 @@ import fr.jaldevik.arkchecklists.domain.OperationalGroup;
 import fr.jaldevik.arkchecklists.domain.PilotCategory;
 
 import java.util.List;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class OnboardingViewModel extends BaseViewModel {
     public final PilotRepository navigator;
     public final MutableStateHolder2 state;
-    public final ReadonlyState uiState;
+    public final StateFlow uiState;
 
     /**
      * Onboarding starts at the sector step with civil PPL defaults and the PPL aircraft list
@@ -29,10 +31,10 @@ public final class OnboardingViewModel extends BaseViewModel {
         CivilCategory civilCategory = CivilCategory.PPL;
         List<String> civil_ppl = AircraftCatalog.INSTANCE.getCIVIL_PPL();
         // The timestamp is taken once, when the view model is constructed.
-        Instant2 instant = TimeUtils.now();
+        Selection2 instant = TimeUtils.today();
         DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
-        this.state = GlanceRenderUtils.createState(new OnboardingFormState(onboardingStep, operationalGroup, pilotCategory, militaryBranch, militaryRole, civilCategory, civil_ppl, defaultLocale, "", "Commandant de bord", "CLASSE_2", instant, 12, false));
+        this.state = MutableStateHolder2.of(new OnboardingFormState(onboardingStep, operationalGroup, pilotCategory, militaryBranch, militaryRole, civilCategory, civil_ppl, defaultLocale, "", "Commandant de bord", "CLASSE_2", instant, 12, false));
         // Views get a read-only view of the same state, so only this view model can change it.
-        this.uiState = StateFlows.asReadOnly(this.state);
+        this.uiState = FlowKt.asStateFlow(this.state);
     }
 }

@@ -2,22 +2,21 @@ package fr.jaldevik.arkchecklists.data.cloud;
 
 import fr.jaldevik.arkchecklists.domain.BookedFlightPrep;
 
-import unnamed.SharedChannel;
-import unnamed.StateView;
-import unnamed.GlanceRenderUtils;
-import unnamed.ResultSink;
-import unnamed.FlowCollectorSupport;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds a pending booked-flight prep request until it is consumed.
  */
 public final class BookedFlightPrepRequests {
     public static final int $stable = 0;
-    private final SharedChannel _pending = GlanceRenderUtils.mutableState(null);
-    private final StateView pending;
+    private final MutableStateFlow<BookedFlightPrep> _pending = StateFlowKt.MutableStateFlow(null);
+    private final StateFlow<BookedFlightPrep> pending;
 
     public BookedFlightPrepRequests() {
-        this.pending = FlowCollectorSupport.asReadOnly((ResultSink) this._pending);
+        this.pending = FlowKt.asStateFlow(this._pending);
     }
 
     /**
@@ -25,10 +24,10 @@ public final class BookedFlightPrepRequests {
      */
     public final void consume(BookedFlightPrep prep) {
         prep.getClass();
-        ((ResultSink) this._pending).compareAndSet(prep, null);
+        this._pending.compareAndSet(prep, null);
     }
 
-    public final StateView getPending() {
+    public final StateFlow<BookedFlightPrep> getPending() {
         return this.pending;
     }
 
@@ -37,6 +36,6 @@ public final class BookedFlightPrepRequests {
      */
     public final void submit(BookedFlightPrep prep) {
         prep.getClass();
-        ((ResultSink) this._pending).trySet(null, prep);
+        this._pending.compareAndSet(null, prep);
     }
 }

@@ -4,9 +4,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import fr.jaldevik.arkchecklists.data.cloud.BookedFlightPrepRequests
 import fr.jaldevik.arkchecklists.data.cloud.BookingRepository
+import fr.jaldevik.arkchecklists.data.cloud.CloudBooking
+import fr.jaldevik.arkchecklists.data.cloud.CloudClubInstructor
 import fr.jaldevik.arkchecklists.data.cloud.CloudResult
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
@@ -14,20 +17,20 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class BookedFlightViewModel(
-    private val repository: BookingRepository, private val prepRequests: BookedFlightPrepRequests, pilotRepository: PilotRepository,
+    internal val repository: BookingRepository, private val prepRequests: BookedFlightPrepRequests, pilotRepository: PilotRepository,
 ) : ViewModel() {
-    private val _upcomingBookings = MutableStateFlow<List<BookingRequest>>(emptyList())
-    val upcomingBookings: StateFlow<List<BookingRequest>> = _upcomingBookings.asStateFlow()
+    private val _upcomingBookings = MutableStateFlow<List<CloudBooking>>(emptyList())
+    val upcomingBookings: StateFlow<List<CloudBooking>> = _upcomingBookings.asStateFlow()
 
     private val _bookingsLoading = MutableStateFlow<Boolean?>(null)
 
     /**
      * combine emits only once both flows have a value; the loading flag is ignored here.
      */
-    val pastBookings: StateFlow<List<BookingRequest>> =
-        _bookingsLoading.combine(pilotRepository.profileStore) {
+    val pastBookings: StateFlow<List<CloudBooking>> =
+        _bookingsLoading.combine(_upcomingBookings) {
             _, stored -> stored
-        }.stateIn(viewModelScope, defaultSharingStarted, emptyList())
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /**
      * Mirrors _bookingsLoading, starting at null, and re-emits whenever the profile store changes.
@@ -35,15 +38,16 @@ class BookedFlightViewModel(
     val isLoadingPast: StateFlow<Boolean?> =
         _bookingsLoading.combine(pilotRepository.profileStore) {
                 loading, _ -> loading
-        }.stateIn(viewModelScope, defaultSharingStarted, null)
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
-    private val _error = MutableStateFlow<List<BookingRequest>>(emptyList())
-    val error: StateFlow<List<BookingRequest>> = _error.asStateFlow()
+    internal val errorState = MutableStateFlow<List<CloudClubInstructor>>(emptyList())
+    val error: StateFlow<List<CloudClubInstructor>> = errorState.asStateFlow()
 
     private val _isActioning = MutableStateFlow(false)
     val isActioning: StateFlow<Boolean> = _isActioning.asStateFlow()
 
-    private val _message = MutableStateFlow<UiMessage?>(null)
+    internal val messageState = MutableStateFlow<UiMessage?>(null)
+    private val _message get() = messageState
     val message: StateFlow<UiMessage?> = _message.asStateFlow()
 
     init {
@@ -52,7 +56,7 @@ class BookedFlightViewModel(
         launchAction { loadBookings() }
     }
 
-    private suspend fun loadBookings() {
+    internal suspend fun loadBookings() {
 
         val result = repository.bookings()
         // A failure keeps the previously loaded upcoming bookings unchanged.

@@ -16,7 +16,7 @@ suspend fun bookSlot(
     if (result is CloudResult.Success) {
         // Bookings are reloaded on any success, before the message is posted, whether or not notes
         // came back.
-        BookedFlightViewModel.loadBookings(owner)
+        owner.loadBookings()
         val bookings = result.value as List<*>
         // An empty result list gives the plain confirmation; otherwise its entries are joined with
         // " ; " as notes.
@@ -25,11 +25,11 @@ suspend fun bookSlot(
         } else {
             UiMessage(Strings.bookingConfirmedWithNotes.value as TextResource, bookings.joinToString(" ; "))
         }
-        (messageState as StateCell).updateState(null, message)
+        messageState.value = message
     } else if (result is CloudResult.Failure) {
-        (messageState as StateCell).updateState(null, UiMessage(Strings.bookingFailed.value as TextResource, result.message))
+        messageState.value = UiMessage(Strings.bookingFailed.value as TextResource, result.message)
     } else {
         // Only Success and Failure are handled.
-        Guards.noWhenBranch()
+        throw NoWhenBranchMatchedException()
     }
 }

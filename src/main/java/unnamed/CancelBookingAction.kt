@@ -6,7 +6,7 @@ import fr.jaldevik.arkchecklists.data.cloud.CloudResult
 suspend fun cancelBooking(vm: BookedFlightViewModel, booking: CloudBooking) {
     val sink = vm.messageState
     when (val r = vm.repository.cancel(booking.id)) {
-        is CloudResult.Success -> { vm.loadBookings(); sink.publish(null, UiMessage(Strings.bookingCancelled.value)) }
-        is CloudResult.Failure -> sink.publish(null, UiMessage(Strings.bookingCancelFailed.value, r.message))
+        is CloudResult.Success -> { vm.loadBookings(); sink.value = UiMessage(Strings.bookingCancelled.value) }
+        is CloudResult.Failure -> sink.value = UiMessage(Strings.bookingCancelFailed.value, r.message)
     }
 }
