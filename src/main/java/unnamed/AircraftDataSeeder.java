@@ -1,11 +1,19 @@
 package unnamed;
 
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Inserts the five seed aircraft (Robin DR400-140B, DR221, DR220; Piper
@@ -35,7 +43,7 @@ public abstract class AircraftDataSeeder {
     static {
         // Each group opens with a level-2 row whose value is null, followed by level-4 rows that
         // carry a text value. The other four limitation lists use the same layout.
-        dr400Limitations = Lists.listOf(
+        dr400Limitations = CollectionsKt.listOf(
                 new ChecklistItem[]{
                         new ChecklistItem(2, "VITESSES (km/h)", null),
                         new ChecklistItem(4, "VNE / VNO", "308 / 260"),
@@ -54,7 +62,7 @@ public abstract class AircraftDataSeeder {
                         new ChecklistItem(4, "VENT DE TRAVERS DEMONTRE", "22 kt")
                 }
         );
-        dr221Limitations = Lists.listOf(
+        dr221Limitations = CollectionsKt.listOf(
                 new ChecklistItem[]{
                         new ChecklistItem(2, "VITESSES (km/h)", null),
                         new ChecklistItem(4, "VNE / VNO", "270 / 216"),
@@ -71,7 +79,7 @@ public abstract class AircraftDataSeeder {
                         new ChecklistItem(4, "VENT DE TRAVERS DEMONTRE", "20 kt")
                 }
         );
-        dr220Limitations = Lists.listOf(
+        dr220Limitations = CollectionsKt.listOf(
                 new ChecklistItem[]{
                         new ChecklistItem(2, "VITESSES (km/h)", null),
                         new ChecklistItem(4, "VNE / VNO", "270 / 210"),
@@ -88,7 +96,7 @@ public abstract class AircraftDataSeeder {
                         new ChecklistItem(4, "PNEUS", "1,6 kg/cm²")
                 }
         );
-        cadetLimitations = Lists.listOf(
+        cadetLimitations = CollectionsKt.listOf(
                 new ChecklistItem[]{
                         new ChecklistItem(2, "VITESSES (kt)", null),
                         new ChecklistItem(4, "VNE / VNO", "160 / 126"),
@@ -107,7 +115,7 @@ public abstract class AircraftDataSeeder {
                         new ChecklistItem(4, "VENT DE TRAVERS DEMONTRE", "17 kt")
                 }
         );
-        a22lsLimitations = Lists.listOf(
+        a22lsLimitations = CollectionsKt.listOf(
                 new ChecklistItem[]{
                         new ChecklistItem(2, "VITESSES (km/h)", null),
                         new ChecklistItem(4, "VNE / VNO (CAS)", "222 / 172"),
@@ -135,7 +143,7 @@ public abstract class AircraftDataSeeder {
     public static void insertAircraftChecklists(db database, long aircraftId, AircraftSeed aircraft) {
         // The section names are the keys of the existence check below. Renaming one makes the next
         // run insert it again beside the old section.
-        Iterable checklists = Lists.listOf(new ChartLine[]{new ChartLine("Checklist normale compl\u00e8te", aircraft.normalChecklist),
+        Iterable checklists = CollectionsKt.listOf(new ChartLine[]{new ChartLine("Checklist normale compl\u00e8te", aircraft.normalChecklist),
                 new ChartLine("Proc\u00e9dures d'urgence compl\u00e8tes", aircraft.emergencyChecklist), new ChartLine("Limitations (manuel de vol)", aircraft.limitations)});
         // Every existence check runs before any insert, so the sections to add are decided from
         // the table as it was on entry.
@@ -145,7 +153,7 @@ public abstract class AircraftDataSeeder {
             ChartLine checklist = (ChartLine) item;
 
             // An empty result means this aircraft has no section with that name yet.
-            if(database.query("SELECT 1 FROM Checklist WHERE aircraftId = ? AND name = ? LIMIT 1", Lists.listOf(new Object[]{aircraftId, checklist.first})).isEmpty()) {
+            if(database.query("SELECT 1 FROM Checklist WHERE aircraftId = ? AND name = ? LIMIT 1", CollectionsKt.listOf(new Object[]{aircraftId, checklist.first})).isEmpty()) {
                 missing.add(item);
             }
         }
@@ -183,7 +191,7 @@ public abstract class AircraftDataSeeder {
         // and 525 kg. The DR400 forward limit stays at 0.205 m up to 750 kg and is 0.428 m at 1000
         // kg, with the aft limit fixed at 0.564 m. The A22LS has only two points with constant
         // limits. Only the A22LS gets fuel type 1.
-        Iterable aircrafts = Lists.listOf(new AircraftSeed[]{new AircraftSeed("Robin DR400-140B", 1000.0D, new AircraftPerformance(110.0D, 10.0D, 30.0D, 0, 110), new AircraftArms(0.41D, 1.19D, 1.9D, 1.9D, 1.12D), Lists.listOf(new EnvelopePoint[]{new EnvelopePoint(700.0D, 0.205D, 0.564D), new EnvelopePoint(750.0D, 0.205D, 0.564D), new EnvelopePoint(1000.0D, 0.428D, 0.564D)}), FlightChecklists2.normalChecklist, FlightChecklists2.emergencyChecklist, dr400Limitations), new AircraftSeed("Robin DR221", 840.0D, new AircraftPerformance(110.0D, 6.0D, 25.0D, 0, 105), new AircraftArms(0.43D, 1.22D, 1.22D, 1.22D, 1.12D), Lists.listOf(new EnvelopePoint[]{new EnvelopePoint(550.0D, 0.31D, 0.58D), new EnvelopePoint(600.0D, 0.31D, 0.58D), new EnvelopePoint(840.0D, 0.47D, 0.58D)}), FlightChecklists.normalProcedures, FlightChecklists.emergencyProcedures, dr221Limitations), new AircraftSeed("Robin DR220", 780.0D, new AircraftPerformance(110.0D, 6.0D, 22.0D, 0, 100), new AircraftArms(0.43D, 1.22D, 1.22D, 1.22D, 1.12D), Lists.listOf(new EnvelopePoint[]{new EnvelopePoint(500.0D, 0.34D, 0.58D), new EnvelopePoint(550.0D, 0.34D, 0.58D), new EnvelopePoint(780.0D, 0.42D, 0.58D)}), AircraftChecklists2.normalProcedures, AircraftChecklists2.emergencyProcedures, dr220Limitations), new AircraftSeed("Piper PA28-161 Cadet", 1055.0D, new AircraftPerformance(189.0D, 7.6D, 32.0D, 0, 105), new AircraftArms(2.045D, 3.0D, 3.627D, 3.627D, 2.413D), Lists.listOf(new EnvelopePoint[]{new EnvelopePoint(544.0D, 2.108D, 2.362D), new EnvelopePoint(885.0D, 2.108D, 2.362D), new EnvelopePoint(1055.0D, 2.21D, 2.362D)}), AircraftChecklists.preFlightChecklist, AircraftChecklists.emergencyChecklist, cadetLimitations), new AircraftSeed("Aeroprakt A22LS", 525.0D, new AircraftPerformance(90.0D, 2.0D, 15.0D, 1, 86), new AircraftArms(1.6D, 0.0D, 2.3D, 2.3D, 2.0D), Lists.listOf(new EnvelopePoint[]{new EnvelopePoint(300.0D, 1.5D, 1.751D), new EnvelopePoint(525.0D, 1.5D, 1.751D)}), Checklists.normalChecklist, Checklists.emergencyChecklist, a22lsLimitations)});
+        Iterable aircrafts = CollectionsKt.listOf(new AircraftSeed[]{new AircraftSeed("Robin DR400-140B", 1000.0D, new AircraftPerformance(110.0D, 10.0D, 30.0D, 0, 110), new AircraftArms(0.41D, 1.19D, 1.9D, 1.9D, 1.12D), CollectionsKt.listOf(new EnvelopePoint[]{new EnvelopePoint(700.0D, 0.205D, 0.564D), new EnvelopePoint(750.0D, 0.205D, 0.564D), new EnvelopePoint(1000.0D, 0.428D, 0.564D)}), FlightChecklists2.normalChecklist, FlightChecklists2.emergencyChecklist, dr400Limitations), new AircraftSeed("Robin DR221", 840.0D, new AircraftPerformance(110.0D, 6.0D, 25.0D, 0, 105), new AircraftArms(0.43D, 1.22D, 1.22D, 1.22D, 1.12D), CollectionsKt.listOf(new EnvelopePoint[]{new EnvelopePoint(550.0D, 0.31D, 0.58D), new EnvelopePoint(600.0D, 0.31D, 0.58D), new EnvelopePoint(840.0D, 0.47D, 0.58D)}), FlightChecklists.normalProcedures, FlightChecklists.emergencyProcedures, dr221Limitations), new AircraftSeed("Robin DR220", 780.0D, new AircraftPerformance(110.0D, 6.0D, 22.0D, 0, 100), new AircraftArms(0.43D, 1.22D, 1.22D, 1.22D, 1.12D), CollectionsKt.listOf(new EnvelopePoint[]{new EnvelopePoint(500.0D, 0.34D, 0.58D), new EnvelopePoint(550.0D, 0.34D, 0.58D), new EnvelopePoint(780.0D, 0.42D, 0.58D)}), AircraftChecklists2.normalProcedures, AircraftChecklists2.emergencyProcedures, dr220Limitations), new AircraftSeed("Piper PA28-161 Cadet", 1055.0D, new AircraftPerformance(189.0D, 7.6D, 32.0D, 0, 105), new AircraftArms(2.045D, 3.0D, 3.627D, 3.627D, 2.413D), CollectionsKt.listOf(new EnvelopePoint[]{new EnvelopePoint(544.0D, 2.108D, 2.362D), new EnvelopePoint(885.0D, 2.108D, 2.362D), new EnvelopePoint(1055.0D, 2.21D, 2.362D)}), AircraftChecklists.preFlightChecklist, AircraftChecklists.emergencyChecklist, cadetLimitations), new AircraftSeed("Aeroprakt A22LS", 525.0D, new AircraftPerformance(90.0D, 2.0D, 15.0D, 1, 86), new AircraftArms(1.6D, 0.0D, 2.3D, 2.3D, 2.0D), CollectionsKt.listOf(new EnvelopePoint[]{new EnvelopePoint(300.0D, 1.5D, 1.751D), new EnvelopePoint(525.0D, 1.5D, 1.751D)}), Checklists.normalChecklist, Checklists.emergencyChecklist, a22lsLimitations)});
         Iterator iterator = aircrafts.iterator();
 
         while (true) {
@@ -195,7 +203,7 @@ public abstract class AircraftDataSeeder {
                 List envelope = aircraft.envelope;
                 // The name is the identity of a seed aircraft. If several rows share a name, the
                 // lowest id is updated; a missing row gives null.
-                Long existingId = (Long) ListsKt.firstOrNull(database.query("SELECT id FROM Aircraft WHERE name = ? ORDER BY id LIMIT 1", Lists.listOfOne(name)));
+                Long existingId = (Long) ListsKt.firstOrNull(database.query("SELECT id FROM Aircraft WHERE name = ? ORDER BY id LIMIT 1", CollectionsKt.listOf(name)));
                 if(existingId == null) {
                     // A new aircraft gets its envelope and checklists right away, with no
                     // existence checks needed.
@@ -218,37 +226,37 @@ public abstract class AircraftDataSeeder {
                     values.put("fuelConso", performance.fuelConso);
                     values.put("fuelType", performance.fuelType);
                     values.put("trueAirSpeed", performance.trueAirSpeed);
-                    SqlDatabase connection = database.connection;
+                    SupportSQLiteDatabase connection = database.connection;
                     // The timestamp is set only when the table has that column, so tables without
                     // it still accept the update.
-                    if(AppSupport.getColumnNames(database, "Aircraft").contains("updatedAt")) {
-                        values.put("updatedAt", TimeSourceKt.now());
+                    if(TableInfo.read(connection, "Aircraft").columns.containsKey("updatedAt")) {
+                        values.put("updatedAt", TimeSourceKt.currentTimeMillis());
                     }
 
-                    List idArgs = Lists.listOfOne(existingId);
+                    List idArgs = CollectionsKt.listOf(existingId);
                     Collection<String> columns = values.keySet();
                     // Only fills in an aircraft whose configuration is still empty.
-                    SqlStatement statement = connection.compileStatement("UPDATE `Aircraft` SET " + ListsKt.joinToString((Iterable) columns, ", ", null, null, new LambdaModuleInit(11), 30) + " WHERE id = ? AND weightMax = 0 AND armPaxFront = 0");
+                    SupportSQLiteStatement statement = connection.compileStatement("UPDATE `Aircraft` SET " + ListsKt.joinToString((Iterable) columns, ", ", null, null, column -> "`" + column + "` = ?", 30) + " WHERE id = ? AND weightMax = 0 AND armPaxFront = 0");
 
                     try {
                         // The id comes last because it binds the single "id = ?" of the WHERE
                         // clause after all SET values. When the guard does not match, zero rows
                         // change and no error is raised.
-                        AppUtils.bindArgs(statement, ListsKt.plus(ListsKt.toList((Iterable) values.values()), idArgs));
+                        SimpleSQLiteQuery.bind(statement, ListsKt.plus(CollectionsKt.toList((Iterable) values.values()), idArgs).toArray());
                         statement.executeUpdateDelete();
                     } catch (Throwable failure) {
                         try {
                             throw failure;
                         } finally {
-                            ComposeUtils.closeFinally(statement, failure);
+                            CloseableKt.closeFinally(statement, failure);
                         }
                     }
 
                     // This is reached only on success, so the statement is closed exactly once.
-                    statement.close();
+                    CloseableKt.closeFinally(statement, null);
                     // Points are added only when the aircraft has none. An envelope the user
                     // already edited, even a partial one, is never extended.
-                    if(database.query("SELECT 1 FROM CgEnvelopePoint WHERE aircraftId = ? LIMIT 1", Lists.listOfOne(existingId)).isEmpty()) {
+                    if(database.query("SELECT 1 FROM CgEnvelopePoint WHERE aircraftId = ? LIMIT 1", CollectionsKt.listOf(existingId)).isEmpty()) {
                         insertCgEnvelopePoints(database, aircraftId, envelope);
                     }
 

@@ -1,0 +1,107 @@
+package unnamed;
+
+import androidx.room.util.TableInfo;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The aircraft and checklist inserts that the built-in aircraft seeding uses. The merged first-commit
+ * class of this name (pending/unnamed/AppSupport.java) holds the same seeding members beside unrelated
+ * code; when it compiles, these members join it.
+ */
+public final class AppSupport {
+    public static final AppSupport INSTANCE = new AppSupport();
+
+    /**
+     * Bits of flags choose defaults: 0x4 zeroes the maximum weight, 0x10 gives an empty weight of 0.0
+     * instead of 275.0, 0x20 drops performance and 0x40 drops arms.
+     */
+    public static long insertAircraft(AppSupport support, db database, String name, double weightMax,
+            AircraftPerformance performance, AircraftArms arms, int flags) {
+        Double zero = 0.0;
+        if ((flags & 4) != 0) {
+            weightMax = 0.0;
+        }
+        double weightEmpty = (flags & 0x10) != 0 ? 0.0 : 275.0;
+        if ((flags & 0x20) != 0) {
+            performance = null;
+        }
+        if ((flags & 0x40) != 0) {
+            arms = null;
+        }
+        LinkedHashMap<String, Object> map = new LinkedHashMap<>();
+        map.put("name", name);
+        map.put("weightMax", weightMax);
+        map.put("weightMin", zero);
+        map.put("weightEmpty", weightEmpty);
+        map.put("weightPaxFront", zero);
+        map.put("weightPaxBack", zero);
+        map.put("weightLuggageFront", zero);
+        map.put("weightLuggageBack", zero);
+        map.put("weightFuel", zero);
+        map.put("armEmpty", zero);
+        // A missing arms or performance stores 0 for every value it would supply.
+        map.put("armPaxFront", arms != null ? arms.armPaxFront : 0.0);
+        map.put("armPaxBack", arms != null ? arms.armPaxBack : 0.0);
+        map.put("armLuggageFront", arms != null ? arms.armLuggageFront : 0.0);
+        map.put("armLuggageBack", arms != null ? arms.armLuggageBack : 0.0);
+        map.put("armFuel", arms != null ? arms.armFuel : 0.0);
+        map.put("fuelCapacity", performance != null ? performance.fuelCapacity : 0.0);
+        map.put("fuelUnusable", performance != null ? performance.fuelUnusable : 0.0);
+        map.put("fuelConso", performance != null ? performance.fuelConso : 0.0);
+        map.put("fuelTaxi", zero);
+        map.put("fuelClimb", zero);
+        map.put("fuelReserve", zero);
+        map.put("fuelOnBoard", zero);
+        map.put("fuelType", performance != null ? performance.fuelType : 0);
+        map.put("trueAirSpeed", performance != null ? performance.trueAirSpeed : 0);
+        // clubName is written only when the table has that column.
+        if (columnNames(database, "Aircraft").contains("clubName")) {
+            map.put("clubName", "");
+        }
+        addSyncFields(database, "Aircraft", map);
+        return database.insert("Aircraft", map);
+    }
+
+    /**
+     * Inserts the checklist row first so every item can carry its id. Items get order 0, 1, 2… in
+     * list order, start unchecked and store isHeader as 1 or 0.
+     */
+    public static void insertChecklist(db database, long aircraftId, String name, List items) {
+        LinkedHashMap<String, Object> map = new LinkedHashMap<>();
+        map.put("aircraftId", aircraftId);
+        map.put("name", name);
+        addSyncFields(database, "Checklist", map);
+        long checklistId = database.insert("Checklist", map);
+        long index = 0;
+        for (Object next : items) {
+            ChecklistItem item = (ChecklistItem) next;
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("checklistId", checklistId);
+            row.put("order", index++);
+            row.put("name", item.name);
+            row.put("value", item.value);
+            row.put("isChecked", 0L);
+            row.put("isHeader", item.isHeader ? 1L : 0L);
+            database.insert("ItemChecklist", row);
+        }
+    }
+
+    /** Adds syncId and updatedAt only for columns the table has. */
+    public static void addSyncFields(db database, String table, LinkedHashMap<String, Object> map) {
+        Set<String> columns = columnNames(database, table);
+        if (columns.contains("syncId")) {
+            map.put("syncId", TimeSourceKt.newSyncId());
+        }
+        if (columns.contains("updatedAt")) {
+            map.put("updatedAt", TimeSourceKt.currentTimeMillis());
+        }
+    }
+
+    private static Set<String> columnNames(db database, String table) {
+        return TableInfo.read(database.connection, table).columns.keySet();
+    }
+}
