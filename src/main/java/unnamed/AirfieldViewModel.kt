@@ -1,0 +1,71 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import fr.jaldevik.arkchecklists.data.model.Airfield
+import fr.jaldevik.arkchecklists.data.model.AirfieldRadio
+import fr.jaldevik.arkchecklists.data.model.AirfieldRwy
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The airfield edit screen's view model (Koin: ModuleFactoryArg 8): the airfield under edit, the
+ * stored radios and runways of that airfield, and its save and delete, after which
+ * [saveCompleteState] turns true so that the screen closes.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class AirfieldViewModel(val airfieldRepository: AirfieldRepository2) : ViewModel() {
+    @JvmField
+    val airfieldState = MutableStateHolder2.of(Airfield())
+
+    @JvmField
+    val saveCompleteState = MutableStateHolder2.of(false)
+
+    val radios: StateFlow<List<AirfieldRadio>> =
+        storedFor { airfieldRepository.airfieldDao.getRadios(it) }
+
+    val runways: StateFlow<List<AirfieldRwy>> =
+        storedFor { airfieldRepository.airfieldDao.getRunways(it) }
+
+    /** The rows of the stored airfield under edit; a new airfield (id 0) has none. */
+    private fun <T> storedFor(rows: (Long) -> Flow<List<T>>): StateFlow<List<T>> =
+        airfieldState.map { it.id }.distinctUntilChanged()
+            .flatMapLatest { id -> if (id != 0L) rows(id) else flowOf(emptyList()) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** Loads stored airfield [id]; a missing record leaves the state unchanged. */
+    fun load(id: Long): Job = viewModelScope.launch {
+        airfieldRepository.airfieldDao.getById(id)?.let { airfieldState.value = it }
+    }
+
+    fun save(): Job = viewModelScope.launch {
+        saveAirfield(this@AirfieldViewModel)
+        saveCompleteState.value = true
+    }
+
+    /** Deletes the airfield under edit when it is stored. */
+    fun delete(): Job = viewModelScope.launch {
+        val airfield = airfieldState.value
+        if (airfield.id != 0L) airfieldRepository.deleteAirfield(airfield)
+        saveCompleteState.value = true
+    }
+
+    companion object {
+        suspend fun saveAirfield(viewModel: AirfieldViewModel) {
+            viewModel.airfieldRepository.saveAirfield(
+                viewModel.airfieldState.value,
+                ArrayList(viewModel.radios.value),
+                ArrayList(viewModel.runways.value),
+            )
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Handed to [ElevationProvider] by the Koin graph (ServiceFactory 26); no caller uses a member of it. */
+class TerrainSource
