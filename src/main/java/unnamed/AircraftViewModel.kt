@@ -27,8 +27,8 @@ class AircraftViewModel(
     /** Loads aircraft [id] with its fuel reconciled and its envelope; a missing record leaves the state unchanged. */
     fun load(id: Long): Job = viewModelScope.launch {
         aircraftDao.getById(id)?.let { aircraft ->
-            aircraftState.value = aircraft.withReconciledFuel()
             envelope.value = cgEnvelopeDao.getByAircraftOnce(id)
+            aircraftState.value = aircraft.withReconciledFuel()
         }
     }
 

@@ -36,9 +36,9 @@ class AirfieldRepository2(
     ) {
         // Kept as a lambda so the same steps can run either inside a transaction or directly.
         val run: suspend () -> Unit = {
-            airfieldDao.insertAirfield(withDefaultSyncId(airfield))
-            radios.forEach { airfieldDao.insertRadio(it.copy(airfieldId = airfield.id)) }
-            runways.forEach { airfieldDao.insertRunway(it.copy(airfieldId = airfield.id)) }
+            val airfieldId = airfieldDao.insertAirfield(withDefaultSyncId(airfield))
+            radios.forEach { airfieldDao.insertRadio(it.copy(airfieldId = airfieldId)) }
+            runways.forEach { airfieldDao.insertRunway(it.copy(airfieldId = airfieldId)) }
         }
         // withTransaction returns Unit, which is non-null, so the right side runs only when
         // database is null. In that case each insert commits on its own.

@@ -60,12 +60,18 @@ class AirfieldViewModel(val airfieldRepository: AirfieldRepository2) : ViewModel
     }
 
     companion object {
+        /**
+         * A new airfield is inserted; a stored one is updated in place (its radios and runways are
+         * already stored rows).
+         */
         suspend fun saveAirfield(viewModel: AirfieldViewModel) {
-            viewModel.airfieldRepository.saveAirfield(
-                viewModel.airfieldState.value,
-                ArrayList(viewModel.radios.value),
-                ArrayList(viewModel.runways.value),
-            )
+            val airfield = viewModel.airfieldState.value
+            val repository = viewModel.airfieldRepository
+            if (airfield.id == 0L) {
+                repository.saveAirfield(airfield, ArrayList(), ArrayList())
+            } else {
+                repository.airfieldDao.updateAirfield(AirfieldRepository2.withDefaultSyncId(airfield))
+            }
         }
     }
 }

@@ -83,12 +83,13 @@ class ViewModelJobsTest {
     @Test
     fun airfieldSaveAndDeleteRecordsTheDeletion() = runBlocking {
         val repository = AirfieldRepository2(db.airfieldDao(), db.deletedSyncItemDao(), db)
-        val airfield = Airfield(id = 7, name = "Toussus", icao = "LFPN")
+        // A new airfield (id 0): its radio and runway join the id that the insert gives it.
+        val airfield = Airfield(name = "Toussus", icao = "LFPN")
         repository.saveAirfield(airfield, arrayListOf(AirfieldRadio(airfieldId = 0, type = "TWR")), arrayListOf(AirfieldRwy(airfieldId = 0, name = "07")))
         val stored = repository.findByCode(" lfpn ")!!
         assertTrue(stored.syncId.isNotBlank())
-        assertEquals(1, db.airfieldDao().getRadiosOnce(7).size)
-        assertEquals(1, db.airfieldDao().getRwysOnce(7).size)
+        assertEquals(1, db.airfieldDao().getRadiosOnce(stored.id).size)
+        assertEquals(1, db.airfieldDao().getRwysOnce(stored.id).size)
 
         repository.deleteAirfield(stored)
         assertNull(repository.findByCode("LFPN"))
