@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface SqlStatement {
-	void bindTo(StatementBinder binder);
+	void bindTo(androidx.sqlite.db.SupportSQLiteProgram binder);
 
 	int getArgCount();
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation extends BookingContinuation {
     public final FlowTransformer flow;
     public int label;
     public Object result;
 
     public CollectContinuation(FlowTransformer flow, Continuation continuation) {
-        this.flow = flow;
         super(continuation);
+        this.flow = flow;
     }
 
     @Override

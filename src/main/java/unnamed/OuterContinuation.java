@@ -17,6 +17,6 @@ public final class OuterContinuation extends gp0 {
         // still hold the resume point.
         this.label |= Integer.MIN_VALUE;
         // The result is stored before re-entry so the callee can read it from this continuation.
-        return AccountViewModel.fetchSubscriptionStatus(this.viewModel, null, this);
+        return this.viewModel.fetchSubscriptionStatus(null, this);
     }
 }
