@@ -6,7 +6,7 @@ import org.koin.viewmodel.GetViewModelKt;
 
 /**
  * One class backs sixteen destinations. Selector values 0 to 14 each pick a screen, and any other
- * value, negative included, falls to the profile settings screen in the default branch. Each
+ * value, negative included, falls to the tools screen in the default branch. Each
  * branch builds its callbacks from the one shared handler.
  */
 public final class ScreenContentLambda2 implements ComposableContent {
@@ -73,7 +73,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                     rememberedValue3 = new ScreenNavigator(actionHandler, 11);
                     composerImpl2.i0(rememberedValue3);
                 }
-                ScreenHelpers.renderViewModelScreen((ls1) rememberedValue3, null, composerImpl2, 0);
+                ArkUiHelpers.renderOnboardingScreen((ls1) rememberedValue3, null, composerImpl2, 0);
                 return unit;
             case 2:
                 ContentScope contentScope3 = (ContentScope) obj;
@@ -189,12 +189,12 @@ public final class ScreenContentLambda2 implements ComposableContent {
                     composerImpl6.q(false);
                 } else {
                     composerImpl6.X(887932274);
-                    b55 current = ViewModelStoreProvider.current(composerImpl6);
+                    b55 current = jq2.a(composerImpl6);
                     // With neither a created listener nor a provided owner there is no store to
                     // resolve from, so this branch reports and returns null. It is the only path
                     // of invoke that does not return unit.
                     if (current == null) {
-                        CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
                     bookedFlightPrepViewModel = (BookedFlightPrepViewModel) GetViewModelKt.resolveViewModel(qq3.a(BookedFlightPrepViewModel.class), current.getViewModelStore(), null, CreationExtrasExtKt.defaultExtras(current), null, KoinApplicationKt.currentKoinScope(composerImpl6, 0), null);
@@ -337,7 +337,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                 }
                 // Same helper as case 13, called here with null where case 13 passes the flight
                 // plan id.
-                ScreenHelpers.renderRequestScreen(384, composerImpl13, (ls1) rememberedValue19, null, null);
+                ArkUiHelpers.renderRequestScreen(384, composerImpl13, (ls1) rememberedValue19, null, null);
                 return unit;
             case 13:
                 ContentScope contentScope14 = (ContentScope) obj;
@@ -356,7 +356,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                     rememberedValue20 = new ScreenNavigator(actionHandler, 12);
                     composerImpl14.i0(rememberedValue20);
                 }
-                ScreenHelpers.renderRequestScreen(0, composerImpl14, (ls1) rememberedValue20, null, l);
+                ArkUiHelpers.renderRequestScreen(0, composerImpl14, (ls1) rememberedValue20, null, l);
                 return unit;
             case 14:
                 ContentScope contentScope15 = (ContentScope) obj;
@@ -534,7 +534,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                 // The navigator indexes run 17, then 20 to 28, then 18 and 19. Arguments are
                 // matched by position, not index, and all twelve share one type, so a reorder
                 // compiles yet wires actions to the wrong slots.
-                ComposeAdHelpers.ProfileSettingsScreen(supplier11, supplier12, supplier13, supplier14, supplier15, supplier16, supplier17, supplier18, supplier19, supplier20, supplier21, (ls1) rememberedValue42, composerImpl16, 0);
+                ToolsScreenKt.ToolsScreen(supplier11, supplier12, supplier13, supplier14, supplier15, supplier16, supplier17, supplier18, supplier19, supplier20, supplier21, (ls1) rememberedValue42, composerImpl16, 0, 0);
                 return unit;
         }
     }

@@ -26,7 +26,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * [receiver] is the object the body works on and [label] holds the resume state
  * (for kind 12 it first carries the item index to scroll to).
  */
-class SeedContinuation : SuspendLambda, (Any?, Any?) -> Any? {
+internal class SeedContinuation : SuspendLambda, (Any?, Any?) -> Any? {
     /**
      * Selects the body in invokeSuspend. create maps any value outside 0..23 to 24, which falls
      * into the last branch.
@@ -140,12 +140,12 @@ class SeedContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                         label = 1
                         // Runs the suspending call with this object as its continuation.
                         val done = suspend {
-                            // Room's performSuspending with isReadOnly false and inTransaction
-                            // true runs this as a write in its own transaction. Each table is
+                            // Each DAO's deleteAll runs as a Room write in its own
+                            // transaction. Each table is
                             // cleared by a separate transaction, so a failure part-way leaves the
                             // earlier tables empty and the later ones untouched. Nothing here
                             // catches it, so the exception reaches the caller.
-                            performSuspending((dao as UserWaypointDaoImpl).db, false, true, ConnectionLambdas(7))
+                            dao.deleteAll()
                         }.startCoroutineUninterceptedOrReturn(this)
                         if (done === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -169,7 +169,7 @@ class SeedContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     val dao = database.trackPointDao()
                     label = 2
                     val done = suspend {
-                        performSuspending((dao as TrackPointDaoImpl).db, false, true, QueryLambdas(28))
+                        dao.deleteAll()
                     }.startCoroutineUninterceptedOrReturn(this)
                     if (done === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -179,7 +179,7 @@ class SeedContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     val dao = database.flightEventDao()
                     label = 3
                     val done = suspend {
-                        performSuspending((dao as FlightEventDaoImpl).db, false, true, DeleteLambdas(12))
+                        dao.deleteAll()
                     }.startCoroutineUninterceptedOrReturn(this)
                     // Every step follows the same pattern. The label is set before the call, and a
                     // suspension returns at once.
@@ -191,7 +191,7 @@ class SeedContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     val dao = database.flightDao()
                     label = 4
                     val done = suspend {
-                        performSuspending((dao as FlightDaoImpl).db, false, true, DeleteLambdas(9))
+                        dao.deleteAll()
                     }.startCoroutineUninterceptedOrReturn(this)
                     // The flights delete runs only after the track point and flight event deletes.
                     if (done === COROUTINE_SUSPENDED) {
@@ -202,7 +202,7 @@ class SeedContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     val dao = database.flightPlanDao()
                     label = 5
                     val done = suspend {
-                        performSuspending((dao as FlightPlanDaoImpl).db, false, true, DeleteLambdas(16))
+                        dao.deleteAll()
                     }.startCoroutineUninterceptedOrReturn(this)
                     if (done === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -212,7 +212,7 @@ class SeedContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     val dao = database.checklistDao()
                     label = 6
                     val done = suspend {
-                        performSuspending((dao as ChecklistDaoImpl).db, false, true, StatementLambdas(25))
+                        dao.deleteAllItems()
                     }.startCoroutineUninterceptedOrReturn(this)
                     if (done === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -224,7 +224,7 @@ class SeedContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     val dao = database.checklistDao()
                     label = 7
                     val done = suspend {
-                        performSuspending((dao as ChecklistDaoImpl).db, false, true, StatementLambdas(23))
+                        dao.deleteAll()
                     }.startCoroutineUninterceptedOrReturn(this)
                     if (done === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -234,7 +234,7 @@ class SeedContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     val dao = database.cgEnvelopeDao()
                     label = 8
                     val done = suspend {
-                        performSuspending((dao as CgEnvelopeDaoImpl).db, false, true, StatementLambdas(22))
+                        dao.deleteAll()
                     }.startCoroutineUninterceptedOrReturn(this)
                     if (done === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -244,7 +244,7 @@ class SeedContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     val dao = database.aircraftDao()
                     label = 9
                     val done = suspend {
-                        performSuspending((dao as AircraftDaoImpl).db, false, true, DaoLambdas(3))
+                        dao.deleteAll()
                     }.startCoroutineUninterceptedOrReturn(this)
                     if (done === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -255,7 +255,7 @@ class SeedContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                 val dao = database.deletedSyncItemDao()
                 label = 10
                 val done = suspend {
-                    performSuspending((dao as DeletedSyncItemDaoImpl).db, false, true, DeleteLambdas(0))
+                    dao.deleteAll()
                 }.startCoroutineUninterceptedOrReturn(this)
                 if (done !== COROUTINE_SUSPENDED) {
                     return Unit
@@ -621,16 +621,17 @@ class SeedContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     result.getOrThrow()
                     val service = receiver as InFlightTrackingService
                     label = 1
-                    // The status is read before collection starts.
-                    val serviceStatus = InFlightTrackingService.status
                     // A new sampler is made for each run, so sampling state does not carry over
                     // between runs.
                     val sampler = TrackSampler()
                     // The 5000L interval is passed to the location provider as given.
-                    val collected = LocationProvider.locationUpdates(
-                        service.locationProviderDelegate.value as LocationProvider,
+                    val fixes = LocationFinder.locationFlow(
+                        service.locationProviderDelegate.value as LocationFinder,
                         5000L
-                    ).collect(FlowCollectors(5, service, sampler), this)
+                    )
+                    val collector = TrackRecordingCollector(5, service, sampler)
+                    val collected = suspend { fixes.collect(collector) }
+                        .startCoroutineUninterceptedOrReturn(this)
                     if (collected === COROUTINE_SUSPENDED) {
                         value = COROUTINE_SUSPENDED
                     }

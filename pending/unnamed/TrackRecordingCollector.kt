@@ -32,7 +32,7 @@ class TrackRecordingCollector(
     suspend fun recordPosition(position: FlightData) {
         val service = first as InFlightTrackingService
         // Positions older than 30 s are ignored
-        if (currentTime() - position.timestamp > 30_000L) return
+        if (currentTimeMillis() - position.timestamp > 30_000L) return
 
         val currentFlight = service.flightDao.getCurrentFlight()
         // The sampler is only asked when a current flight exists, so with no flight its state is
@@ -41,11 +41,11 @@ class TrackRecordingCollector(
 
         val trackPoint = TrackPoint(
             flightId = currentFlight.id,
-            timestamp = position.timestamp,
+            time = position.timestamp,
             latitude = position.latitude,
             longitude = position.longitude,
             altitudeFt = position.altitudeFt,
-            heading = position.heading
+            speedKt = position.speedKt
         )
         service.trackPointDao.insert(trackPoint)
     }

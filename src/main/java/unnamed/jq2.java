@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /** Merged helpers: each static member does its own job. */
@@ -10,7 +9,7 @@ public final class jq2 {
     }
 
     /** LocalViewModelStoreOwner.current: the owner whose store keeps the screen's view models. */
-    public static ViewModelStoreOwner a(Composer composer) {
-        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+    public static b55 a(Composer composer) {
+        return b55.of(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
     }
 }

@@ -81,4 +81,9 @@ public class y13 extends NavHostController {
     public final boolean d() {
         return popBackStack();
     }
+
+    /** getBackStackEntry("flight_prep"): the flight preview shares the preparation's view models. */
+    public final Listener create() {
+        return new Listener(getBackStackEntry("flight_prep"));
+    }
 }

@@ -9,8 +9,6 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
 
-import fr.jaldevik.arkchecklists.MainActivity;
-
 import unnamed.AviationUiUtils;
 import unnamed.FailureResult;
 import unnamed.FlightDao;
@@ -73,7 +71,7 @@ public final class InFlightTrackingService extends Service {
         manager.createNotificationChannel(channel);
 
         // 536870912 is FLAG_ACTIVITY_SINGLE_TOP and 67108864 is PendingIntent.FLAG_IMMUTABLE.
-        Intent activityIntent = new Intent(this, MainActivity.class).addFlags(536870912);
+        Intent activityIntent = new Intent().setClassName(this, "fr.jaldevik.arkchecklists.MainActivity").addFlags(536870912);
         PendingIntent pending = PendingIntent.getActivity(this, 0, activityIntent, 67108864);
 
         NotificationBuilder builder = new NotificationBuilder(this, channelId);
