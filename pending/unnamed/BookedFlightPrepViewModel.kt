@@ -2,8 +2,8 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.room.util.performSuspending
 import fr.jaldevik.arkchecklists.data.cloud.BookedFlightPrepRequests
+import fr.jaldevik.arkchecklists.data.model.Aircraft
 import fr.jaldevik.arkchecklists.data.model.FlightPlan
 import fr.jaldevik.arkchecklists.data.remote.AirfieldEaipService
 import fr.jaldevik.arkchecklists.data.remote.FlightDataApiService
@@ -28,17 +28,17 @@ import kotlinx.coroutines.launch
 class BookedFlightPrepViewModel(
     val repository: PilotRepository,
     val aircraftRepository: AircraftRepository,
-    val settings: SettingsStore,
-    val flightPlans: FlightPlanRepository,
+    val settings: AirfieldRepository2,
+    val flightPlans: FlightPlanStore,
     weatherNotamService: WeatherNotamService,
-    preferences: PrefsHolder,
-    errorReporter: ErrorReporter,
-    val briefingSource: BriefingRepository,
-    val notamSource: NotamHelper,
+    preferences: NotamHelper,
+    errorReporter: SupAipRepository,
+    val briefingSource: SearchDispatcher,
+    val notamSource: ChecklistPdfRepository,
     airfieldEaipService: AirfieldEaipService,
     flightDataApiService: FlightDataApiService,
     val bookingRequests: BookedFlightPrepRequests,
-    val prefetcher: AirfieldRepository,
+    val prefetcher: AppDirectories,
 ) : ViewModel() {
 
     // --------------------------------------------------------
@@ -53,27 +53,27 @@ class BookedFlightPrepViewModel(
 
     val uiState = MutableStateFlow(
         FlightPrepUiState(
-            pilotProfile = null,
-            availableAircraft = emptyList(),
-            selectedAircraft = null,
-            availableAirfields = emptyList(),
-            departureIcao = "",
-            destinationIcao = "",
-            alternateIcao = emptyList(),
-            corridorRadiusNm = 15,
-            flightRules = "VFR",
-            isLocalFlight = false,
+            null,
+            emptyList<Any>(),
+            null,
+            emptyList<Any>(),
             "",
-            emptyList(),
-            emptyList(),
-            emptyList(),
-            emptyList(),
-            emptyList(),
+            "",
+            emptyList<Any>(),
+            15,
+            "VFR",
+            false,
+            "",
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
             false,
             false,
             false,
             null,
-            emptyList(),
+            emptyList<Any>(),
             false,
             false,
             false,
@@ -88,7 +88,7 @@ class BookedFlightPrepViewModel(
      * The fetcher writes into this same uiState and runs in viewModelScope, so its work is
      * cancelled when the ViewModel is cleared.
      */
-    val fetcher = FlightDataFetcher(
+    val fetcher = AirfieldRepository(
         uiState,
         viewModelScope,
         settings,
@@ -153,28 +153,20 @@ class BookedFlightPrepViewModel(
             val repository = viewModel.repository
 
             // first() takes the current aircraft list once instead of keeping the collection open.
-            val bookedAircraft = viewModel.aircraftRepository
-                .observeAircraft()
-                .first()
-                .findBookedAircraft(booking)
+            val bookedAircraft = findBookedAircraft(viewModel.aircraftRepository.observeAircraft().first(), booking)
 
             // The selection is read once, before saving; any change to it during this call is
             // overwritten by saveSelection below.
-            val selection = repository.selection.first()
+            val selection = repository.settingsFlow.first()
 
             // Stored plan first, then the plan in the UI state, then a new plan
-            val existingPlan = selection.flightPlanId
+            val existingPlan = selection.draftFplId
                 ?.let {
                     // Loads the stored plan through Room by id; a null result falls through to the
                     // plan held in the UI state.
-                    performSuspending(
-                        (flightPlans.dao as FlightPlanDaoImpl).database,
-                        true,
-                        false,
-                        ConnectionBlock(it, 25),
-                    ) as FlightPlan?
+                    flightPlans.dao.getById(it)
                 }
-                ?: uiState.value.flightPlan
+                ?: uiState.value.activeFlightPlan
                 ?: FlightPlan()
 
             val updatedPlan = existingPlan.withBooking(booking, bookedAircraft)
@@ -198,20 +190,18 @@ class BookedFlightPrepViewModel(
             val aircraftId = if (bookedAircraft != null) bookedAircraft.id else selection.aircraftId
             // Every other selection field is copied unchanged; only the aircraft id and the flight
             // plan id change.
-            PilotRepositoryActions.saveSelection(
-                repository,
-                PrepSelection(
-                    selection.label,
-                    selection.detail,
-                    selection.entries,
-                    selection.index,
-                    aircraftId,
-                    selection.note,
-                    savedId,
-                    selection.active,
-                    selection.tag,
-                ),
-            )
+            repository.saveSelection(selection.copy(aircraftId = aircraftId, draftFplId = savedId))
         }
     }
 }
+
+/** The Kotlin copy that saveBooking calls on the Java FlightPrepUiState; every other field is kept. */
+private fun FlightPrepUiState.copy(
+    selectedAircraft: Aircraft? = this.selectedAircraft,
+    flightPlan: FlightPlan? = activeFlightPlan,
+): FlightPrepUiState = FlightPrepUiState(
+    pilotProfile, availableAircraft, selectedAircraft, availableAirfields, departureIcao, destinationIcao,
+    intermediateIcaos, corridorRadiusNm, flightRules, isLocalFlight, alternateIcao, routeWeatherList, routeNotamList,
+    routeSupAipList, routeAirfieldsList, navigationPoints, isLoadingWeather, isLoadingNotams, isLoadingSupAip,
+    flightPlan, availableFlightPlans, isWeatherBriefingDone, isFplFiledOrValidated, showFromToModal,
+)

@@ -141,6 +141,11 @@ class PilotRepository(val dataSource: SharedUtils) {
         dataSource.editPreferences(SyncTabDiffers(settings, null, 10))
     }
 
+    /** Stores the flight-prep selection that settingsFlow reads back. */
+    suspend fun saveSelection(selection: PrepBooking) {
+        dataSource.editPreferences(SyncTabDiffers(selection, null, 12))
+    }
+
     companion object {
         @JvmField
         val KEYS = listOf(

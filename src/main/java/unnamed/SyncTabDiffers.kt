@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 /**
  * PilotRepository's preference edits that carry a value, run as (PreferenceWriter, continuation);
  * kind selects the edit, with the numbers of SuspendTaskLambda's same edits: 9 the base map type,
- * 10 the traffic alert settings, 11 a whole profile set (saveLocally).
+ * 10 the traffic alert settings, 11 a whole profile set (saveLocally), 12 the flight-prep selection.
  */
 class SyncTabDiffers(private val value: Any?, completion: Continuation<*>?, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(writer: Any?, completion: Any?): Any? {
@@ -20,6 +20,19 @@ class SyncTabDiffers(private val value: Any?, completion: Continuation<*>?, priv
                 prefs.put(trafficAlertsEnabledKey, settings.enabled)
                 prefs.put(trafficAlertHorizontalNmKey, settings.horizontalNm)
                 prefs.put(trafficAlertVerticalFtKey, settings.verticalFt)
+            }
+            12 -> {
+                val prep = value as PrepBooking
+                prefs.put(prepDepartureIcaoKey, prep.departureIcao)
+                prefs.put(prepDestinationIcaoKey, prep.destinationIcao)
+                // An empty list, a non-positive id or a blank alternate removes its key.
+                prefs.put(prepIntermediateIcaosKey, prep.intermediateIcaos.takeIf { it.isNotEmpty() }?.joinToString(","))
+                prefs.put(prepCorridorRadiusNmKey, prep.corridorRadiusNm)
+                prefs.put(prepAircraftIdKey, prep.aircraftId?.takeIf { it > 0 })
+                prefs.put(prepFlightRulesKey, prep.flightRules)
+                prefs.put(prepDraftFplIdKey, prep.draftFplId?.takeIf { it > 0 })
+                prefs.put(prepIsLocalFlightKey, prep.isLocalFlight)
+                prefs.put(prepAlternateIcaoKey, prep.alternateIcao.takeIf { it.isNotBlank() })
             }
             else -> {
                 val profiles = value as AccountProfiles

@@ -34,6 +34,11 @@ public enum RunwaySurfaceType {
         return $ENTRIES;
     }
 
+    /** The companion's fromString, in the static form that Kotlin callers use. */
+    public static RunwaySurfaceType fromString(String surface) {
+        return Companion.fromString(surface);
+    }
+
     public final String getLabel() {
         return label;
     }

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.room.util.DBUtil
 import fr.jaldevik.arkchecklists.data.model.AirfieldRwy
 import fr.jaldevik.arkchecklists.data.remote.FlightDataApiService
 import fr.jaldevik.arkchecklists.data.remote.WeatherNotamService
@@ -19,12 +18,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class PerformanceViewModel(
-    private val aircraftRepository: AirfieldRepository2Unused,
+    private val aircraftRepository: AircraftRepository,
     private val airfieldRepository: AirfieldRepository2,
     private val weatherService: WeatherNotamService,
     service: FlightDataApiService,
     private val settingsRepository: PilotRepository,
-    private val searchRepository: AppRootService
+    private val searchRepository: SearchDispatcher
 ) : ViewModel() {
 
     /**
@@ -32,7 +31,7 @@ class PerformanceViewModel(
      * roll and safety factor are never reassigned in this class.
      */
     private val _uiState = MutableStateFlow(
-        AircraftPerformanceUiState(
+        aircraftPerformanceUiState(
             availableAircraft = emptyList(),
             selectedAircraft = null,
             profile = AircraftPerformanceComputer.getProfileForAircraft(""),
@@ -154,10 +153,7 @@ class PerformanceViewModel(
         val name = airfield?.name ?: searchRepository.search(1, icao).firstOrNull()?.name ?: icao
         
         val rwyEntities = if (airfield != null) {
-            (DBUtil.performSuspending(
-                (airfieldRepository.airfieldDao as AirfieldDaoImpl).database, true, false,
-                AirfieldIdQuery(airfield.id, 6)
-            ) as List<AirfieldRwy>?) ?: emptyList()
+            airfieldRepository.airfieldDao.getRwysOnce(airfield.id)
         } else emptyList()
         // With no stored airfield the runway list is empty here.
         val runways = toRunwayConditions(rwyEntities)
@@ -200,10 +196,7 @@ class PerformanceViewModel(
         val name = airfield?.name ?: searchRepository.search(1, icao).firstOrNull()?.name ?: icao
         
         val rwyEntities = if (airfield != null) {
-            (DBUtil.performSuspending(
-                (airfieldRepository.airfieldDao as AirfieldDaoImpl).database, true, false,
-                AirfieldIdQuery(airfield.id, 6)
-            ) as List<AirfieldRwy>?) ?: emptyList()
+            airfieldRepository.airfieldDao.getRwysOnce(airfield.id)
         } else emptyList()
         val runways = toRunwayConditions(rwyEntities)
         
@@ -307,4 +300,9 @@ class PerformanceViewModel(
         _uiState.update { it.copy(landingPerformance = performance) }
     }
 
+    companion object {
+        /** The static entry that SuspendWrapper, refreshPerformance's continuation, resumes through. */
+        @JvmStatic
+        suspend fun refreshPerformance(viewModel: PerformanceViewModel) = viewModel.refreshPerformance()
+    }
 }
