@@ -97,32 +97,30 @@ public final class LocaleFactory {
 
     /** One data class hash step: adds the string's hash (0 for null) and multiplies by the factor. */
     public static int hashString(int hash, int factor, String value) {
-        return (hash + java.util.Objects.hashCode(value)) * factor;
+        return StringUtils.hashString(hash, factor, value);
     }
 
     /** One data class hash step for a double. */
     public static int hashDouble(double value, int hash, int factor) {
-        return (hash + Double.hashCode(value)) * factor;
+        return StringUtils.hashDouble(value, hash, factor);
     }
 
     /** One data class hash step for a list. */
     public static int hashList(java.util.List list, int hash, int factor) {
-        return (hash + list.hashCode()) * factor;
+        return StringUtils.hashList(list, hash, factor);
     }
 
     /** toString building: label, value, then the next label. */
     public static void appendDouble(StringBuilder builder, String label, double value, String nextLabel) {
-        builder.append(label);
-        builder.append(value);
-        builder.append(nextLabel);
+        StringUtils.appendDouble(builder, label, value, nextLabel);
     }
 
     public static int combineBooleanHash(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return StringUtils.hashBoolean(hash, factor, value);
     }
 
     public static int combineListHash(java.util.List list, int hash, int factor) {
-        return (hash + list.hashCode()) * factor;
+        return StringUtils.hashList(list, hash, factor);
     }
 
     public static int combineStringHash(int hash, int factor, String value) {
