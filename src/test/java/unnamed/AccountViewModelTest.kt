@@ -104,6 +104,8 @@ class AccountViewModelTest {
         assertEquals(ResourceMessage(AccountStrings.signedIn.value), vm.flightsystemDiscountEligible.value)
         assertEquals("pilote@club.fr", await { auth.email.first() })
         assertEquals(await { auth.currentUserId() }, await { auth.getLastSyncedUserId() })
+        // The sync that the sign-in starts ends before the next steps, so its message can't land after them.
+        await { kotlinx.coroutines.withTimeout(10_000) { while (vm.active.value) kotlinx.coroutines.delay(10) } }
 
         await { CloudSyncCoroutine(vm).run() }
         assertEquals(SelectOption(SyncMessages.syncSucceeded.value), vm.flightsystemDiscountEligible.value)
