@@ -46,7 +46,7 @@ private fun AppRoot(startRoute: String?) {
         val onDrawerRoute = remember(navController, drawer, scope) { NavGraphBuilderAction(navController, drawer, scope) }
         val current = navController.currentBackStackEntryAsState().value?.destination?.route ?: start
         ModalNavigationDrawer(
-            drawerContent = { ModalDrawerSheet { ComposableSingletons0.DrawerSection(current, onDrawerRoute, DrawerOpener(scope, drawer)) } },
+            drawerContent = { ModalDrawerSheet { ComposableSingletons0.DrawerSection(current, { onDrawerRoute.invoke(it) }, { u72.W(scope, null, DrawerStateTask(drawer, null, 0), 3) }) } },
             drawerState = drawerState,
             gesturesEnabled = current != "onboarding",
         ) {

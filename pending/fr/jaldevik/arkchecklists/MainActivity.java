@@ -31,7 +31,7 @@ import unnamed.BaseActivity;
 import unnamed.RoomTransactions;
 import unnamed.ComposeLayoutDefaults;
 import unnamed.IconCache;
-import unnamed.ContentLambda;
+import unnamed.tj0;
 import unnamed.CanvasMatrix;
 import unnamed.BarStyleUpdater;
 import unnamed.BarStyleObserverView;
@@ -104,7 +104,7 @@ public final class MainActivity extends BaseActivity {
         // consent info so it can show a form when one is required.
         information.requestConsentInfoUpdate(this, parameters, new ConsentUpdateListener(0, this, formProvider, information), new CoroutineErrors(0));
         // The start_route extra is optional and may be null.
-        ContentLambda content = new ContentLambda(new StartRouteContent(getIntent().getStringExtra("start_route"), 0, (byte) 0), true, 738914464);
+        tj0 content = new tj0(new StartRouteContent(getIntent().getStringExtra("start_route"), 0, (byte) 0), true, 738914464);
         ViewGroup.LayoutParams layoutParams = ComposeLayoutDefaults.defaultLayoutParams;
         ComposeView existing = null;
         // If the content view already holds a Compose host, it is reused and only its content is

@@ -23,8 +23,8 @@ public final class BarStyleUpdater implements Runnable {
     @Override
     public void run() {
         Resources resources = view.getResources();
-        boolean statusBarIsDark = statusBarStyle.detectDarkMode.invoke(resources);
-        boolean navigationBarIsDark = navigationBarStyle.detectDarkMode.invoke(resources);
+        boolean statusBarIsDark = (Boolean) statusBarStyle.detectDarkMode.invoke(resources);
+        boolean navigationBarIsDark = (Boolean) navigationBarStyle.detectDarkMode.invoke(resources);
         styler.setUp(statusBarStyle, navigationBarStyle, activity.getWindow(), view, statusBarIsDark, navigationBarIsDark);
     }
 }

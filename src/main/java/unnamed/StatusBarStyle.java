@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class StatusBarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final Function1<Resources, Boolean> detectDarkMode;
+    public final Function1<? super Resources, ?> detectDarkMode;
 
-    public StatusBarStyle(int lightScrim, int darkScrim, Function1<Resources, Boolean> detectDarkMode) {
+    public StatusBarStyle(int lightScrim, int darkScrim, Function1<? super Resources, ?> detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;
