@@ -24,10 +24,21 @@ class IntArgHolder(private val kind: Int, marker: Byte) : (Scope, ParametersHold
             3 -> BookedFlightPrepRequests()
             4 -> get<AppDatabase>().significantPointDao()
             5 -> AirfieldRepository2(get(), get(), get())
+            6 -> ChecklistRepository(get())
+            7 -> ChecklistStore(get())
+            8 -> NavigationModel(get())
             9 -> FlightPlanStore(get())
+            10 -> NotamHelper(androidContext().appPreferencesStore)
             11 -> SupAipRepository(get(), get())
+            12 -> PositionTracker()
             13 -> AirfieldSeeder(get(), get(), get(), get(), get(), get(), get())
+            16 -> AppRootService(get())
+            23 -> ChecklistPdfRepository(AppPath(androidContext().cacheDir), get(), get()) {
+                // No served package reads the text of a PDF on this platform.
+                throw UnsupportedOperationException("PDF text extraction")
+            }
             24 -> PilotRepository(SharedUtils(androidContext().pilotDataStore))
+            25 -> AppLogger()
             else -> error("No definition $kind")
         }
     }

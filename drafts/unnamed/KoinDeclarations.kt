@@ -39,5 +39,6 @@ class KoinDeclarations(private val id: Int) : (Module) -> Unit {
         module.single { NotamService(get(), get()) }
         module.single { WeatherChartService(get(), get(), AppPath(File(androidContext().cacheDir, "weather-charts")), get()) }
         module.single { AirtoolsApiService(get()) }
+        module.single { TerrainSource() }
     }
 }

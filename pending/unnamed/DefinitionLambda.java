@@ -3,7 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.saveable.SaverScope;
 import androidx.datastore.core.DataStore;
+import androidx.glance.GlanceModifier;
+import androidx.glance.action.ActionModifier;
+import androidx.navigation.Navigator;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
@@ -31,6 +37,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+
+import okhttp3.CookieJar;
+import okhttp3.OkHttpClient;
 
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
@@ -114,8 +123,8 @@ public final class DefinitionLambda implements Function2 {
                 Database base = (Database) scope.get(Reflection.getOrCreateKotlinClass(Database.class), null, null);
                 // Builds a new Database from the shared one's builder, with the scoped
                 // InMemoryCookieJar set as its cookie jar.
-                HttpClientBuilder builder = base.newBuilder();
-                builder.cookieJar = (CookieStorage) scope.get(Reflection.getOrCreateKotlinClass(InMemoryCookieJar.class), null, null);
+                OkHttpClient.Builder builder = base.newBuilder();
+                builder.cookieJar((CookieJar) scope.get(Reflection.getOrCreateKotlinClass(InMemoryCookieJar.class), null, null));
                 Database client = new Database(builder);
                 return new HttpClient(client);
             }
@@ -229,11 +238,11 @@ public final class DefinitionLambda implements Function2 {
             case 22: {
                 Scope scope = (Scope) o1;
                 ParametersHolder parameters = (ParametersHolder) o2;
-                HttpClientBuilder okHttp = new HttpClientBuilder();
+                OkHttpClient.Builder okHttp = new OkHttpClient.Builder();
                 TimeUnit unit = TimeUnit.SECONDS;
                 // Connect and read timeouts are both 20 seconds.
-                okHttp.connectTimeout = OkHttpClientUtils.checkDuration(20L, unit);
-                okHttp.readTimeout = OkHttpClientUtils.checkDuration(20L, unit);
+                okHttp.connectTimeout(20L, unit);
+                okHttp.readTimeout(20L, unit);
                 return new Database(okHttp);
             }
             case 23: {
@@ -243,18 +252,18 @@ public final class DefinitionLambda implements Function2 {
                 return new Duration(TimeUtils.fromInt(1));
             }
             case 24: {
-                SaveScope saveScope = (SaveScope) o1;
-                ListState colors = (ListState) o2;
+                SaverScope saveScope = (SaverScope) o1;
+                LazyListState colors = (LazyListState) o2;
                 // Saved as [index, offset]. A restore must read the values in the same order.
-                return Lists.listOf(new Integer[] {colors.position.index.getIntValue(), colors.position.offset.getIntValue()});
+                return CollectionUtils.listOf(new Integer[] {colors.getFirstVisibleItemIndex(), colors.getFirstVisibleItemScrollOffset()});
             }
             case 25: {
-                SaveScope saveScope = (SaveScope) o1;
-                GridState colors = (GridState) o2;
-                return Lists.listOf(new Integer[] {colors.getFirstIndex(), colors.getFirstOffset()});
+                SaverScope saveScope = (SaverScope) o1;
+                LazyGridState colors = (LazyGridState) o2;
+                return CollectionUtils.listOf(new Integer[] {colors.getFirstVisibleItemIndex(), colors.getFirstVisibleItemScrollOffset()});
             }
             case 26: {
-                SaveScope saveScope = (SaveScope) o1;
+                SaverScope saveScope = (SaverScope) o1;
                 CachedValueHolder holder = (CachedValueHolder) o2;
                 Map map = holder.toSavedMap();
                 // An empty map is saved as null, so nothing is stored for it.
@@ -269,7 +278,7 @@ public final class DefinitionLambda implements Function2 {
             case 28: {
                 // Builds the navigation controller's saved-state bundle. The bundle is created
                 // only when some section has data, so the result is null if nothing needs saving.
-                SaveScope saveScope = (SaveScope) o1;
+                SaverScope saveScope = (SaverScope) o1;
                 ActionHandler navController = (ActionHandler) o2;
                 NavControllerCore controller = navController.impl;
                 LinkedHashMap childEntries = controller.backStackStates;
@@ -303,7 +312,7 @@ public final class DefinitionLambda implements Function2 {
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) MapUtils.copyOf(controller.navigatorProvider.navigators).entrySet()) {
                     String name = (String) entry.getKey();
-                    BackStackNavigator backStackNavigator = (BackStackNavigator) entry.getValue();
+                    Navigator backStackNavigator = (Navigator) entry.getValue();
                 }
                 Bundle savedState2 = null;
                 if (!navigatorNames.isEmpty()) {
@@ -417,12 +426,12 @@ public final class DefinitionLambda implements Function2 {
                 return savedState2;
             }
 
-            // Fold step counting CountedNode instances. For example, an accumulator of 3 and a
-            // CountedNode give 4, and any other node leaves 3.
+            // Fold step counting ActionModifier (clickable) elements. For example, an accumulator
+            // of 3 and an ActionModifier give 4, and any other element leaves 3.
             default: {
-                Cursor2 p = (Cursor2) o2;
+                GlanceModifier.Element p = (GlanceModifier.Element) o2;
                 int nodeCount = (Integer) o1;
-                if (p instanceof CountedNode) {
+                if (p instanceof ActionModifier) {
                     nodeCount += 1;
                 }
                 return nodeCount;

@@ -13,7 +13,11 @@ import fr.jaldevik.arkchecklists.domain.AirspaceClassifier;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.MatchResult;
 
+import kotlinx.serialization.json.JsonElement;
+
+import java.util.List;
 import java.util.Map;
 
 import org.koin.core.definition.BeanDefinition;
@@ -43,9 +47,9 @@ public final class ModuleFactoryLambda implements UnaryFunction {
             // characters, "#" means decimal after one, and anything else is looked up by name.
             // Example: "#x41" becomes "41" in base 16, which is 65, and "#65" also gives 65.
             case 0:
-                JsonElementSource source = (JsonElementSource) input;
-                MatcherSource matcherSource = (MatcherSource) source;
-                MatchSource matchSource = (MatchSource) matcherSource.groups();
+                MatchResult source = (MatchResult) input;
+                MatchResult matcherSource = source;
+                List matchSource = matcherSource.getGroupValues();
                 String str2 = (String) matchSource.get(1);
                 String str3 = null;
                 // The lower- and upper-case hex prefixes are tested separately, and both paths do
@@ -77,7 +81,7 @@ public final class ModuleFactoryLambda implements UnaryFunction {
                 if (str3 != null) {
                     return str3;
                 }
-                return matcherSource.text();
+                return matcherSource.getValue();
             // Ignores its input and always returns Unit.
             case 1:
                 Context2 context2 = (Context2) input;
@@ -236,7 +240,7 @@ public final class ModuleFactoryLambda implements UnaryFunction {
             case 27:
                 Map.Entry entry = (Map.Entry) input;
                 String str4 = (String) entry.getKey();
-                JsonValue jsonValue = (JsonValue) entry.getValue();
+                JsonElement jsonValue = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 JsonWriter.printQuoted(sb, str4);
                 sb.append(':');
@@ -284,7 +288,7 @@ public final class ModuleFactoryLambda implements UnaryFunction {
                 new KoinDefinition(module, factory4);
                 // The qualifier keeps this second Store binding separate from the unqualified one
                 // above, so neither replaces the other.
-                StringQualifier qualifier = NetworkModules.sessionHttpClientQualifier;
+                StringQualifier qualifier = NetworkModules.INSTANCE.getSessionHttpClientQualifier();
                 BeanDefinition beanDefinition5 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(HttpClient.class), qualifier, new DefinitionLambda(9), kind, EmptyList.INSTANCE);
                 SingleInstanceFactory factory5 = BuilderUtil.register(beanDefinition5, module);
                 if (module.get_createdAtStart()) {

@@ -73,7 +73,8 @@ public final class ScreenContentLambda2 implements ComposableContent {
                     rememberedValue3 = new ScreenNavigator(actionHandler, 11);
                     composerImpl2.i0(rememberedValue3);
                 }
-                ArkUiHelpers.renderOnboardingScreen((ls1) rememberedValue3, null, composerImpl2, 0);
+                // The first commit's onboarding screen (ArkUiHelpers.renderOnboardingScreen) waits in pending/.
+                OnboardingScreenKt.OnboardingScreen((ls1) rememberedValue3, null, composerImpl2, 0, 2);
                 return unit;
             case 2:
                 ContentScope contentScope3 = (ContentScope) obj;
@@ -319,7 +320,8 @@ public final class ScreenContentLambda2 implements ComposableContent {
                     rememberedValue18 = new ScreenNavigator(actionHandler, 2);
                     composerImpl12.i0(rememberedValue18);
                 }
-                FlightPlanComposables.FlightPlanViewModelHost((ls1) rememberedValue18, null, composerImpl12, 0);
+                // The first commit's airfield sheet (FlightPlanComposables.FlightPlanViewModelHost) waits in pending/.
+                AirfieldEditScreenKt.AirfieldEditScreen((ls1) rememberedValue18, null, null, composerImpl12, 0, 4);
                 return unit;
             case 12:
                 ContentScope contentScope13 = (ContentScope) obj;
@@ -335,9 +337,10 @@ public final class ScreenContentLambda2 implements ComposableContent {
                     rememberedValue19 = new ScreenNavigator(actionHandler, 0);
                     composerImpl13.i0(rememberedValue19);
                 }
-                // Same helper as case 13, called here with null where case 13 passes the flight
+                // Same screen as case 13, called here with null where case 13 passes the flight
                 // plan id.
-                ArkUiHelpers.renderRequestScreen(384, composerImpl13, (ls1) rememberedValue19, null, null);
+                // The first commit's map (ArkUiHelpers.renderRequestScreen) waits in pending/.
+                VfrMapScreenKt.VfrMapScreen((ls1) rememberedValue19, null, null, composerImpl13, 0);
                 return unit;
             case 13:
                 ContentScope contentScope14 = (ContentScope) obj;
@@ -356,7 +359,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                     rememberedValue20 = new ScreenNavigator(actionHandler, 12);
                     composerImpl14.i0(rememberedValue20);
                 }
-                ArkUiHelpers.renderRequestScreen(0, composerImpl14, (ls1) rememberedValue20, null, l);
+                VfrMapScreenKt.VfrMapScreen((ls1) rememberedValue20, l, null, composerImpl14, 0);
                 return unit;
             case 14:
                 ContentScope contentScope15 = (ContentScope) obj;

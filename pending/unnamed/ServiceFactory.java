@@ -235,6 +235,11 @@ public final class ServiceFactory implements Function2, ValueSupplier {
     }
 
     @Override
+    public final Object invoke() {
+        return getValue();
+    }
+
+    @Override
     public final Object getValue() {
         Context context = ((ContextProvider) this.contextProvider).getContext();
         Tag tag = Tags.INSTANCE;

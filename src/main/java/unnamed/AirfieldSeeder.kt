@@ -13,6 +13,8 @@ import fr.jaldevik.arkchecklists.data.remote.FlightDataApiService
 import fr.jaldevik.arkchecklists.data.remote.RawAirfieldDto
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AirfieldSeeder(
     private val assets: AssetReader,
@@ -221,5 +223,26 @@ class AirfieldSeeder(
                 )
             }
         }
+    }
+
+    // The four seeded tables, in the order that the seeding block (SeedContinuation kind 6) reads
+    // them and seeds the empty ones.
+    internal val primaryDatasetDao: AirfieldDao get() = airfieldDao
+    internal val secondaryDatasetDao: AirspaceDao get() = airspaceDao
+    internal val tertiaryDatasetDao: NavaidDao get() = navaidDao
+    internal val quaternaryDatasetDao: PointDao get() = pointDao
+
+    companion object {
+        fun seedPrimaryDataset(seeder: AirfieldSeeder, continuation: Continuation<Any?>): Any? =
+            suspend { seeder.seedAirfields() }.startCoroutineUninterceptedOrReturn(continuation)
+
+        fun seedSecondaryDataset(seeder: AirfieldSeeder, continuation: Continuation<Any?>): Any? =
+            suspend { seeder.seedAirspaces() }.startCoroutineUninterceptedOrReturn(continuation)
+
+        fun seedTertiaryDataset(seeder: AirfieldSeeder, continuation: Continuation<Any?>): Any? =
+            suspend { seeder.seedNavaids() }.startCoroutineUninterceptedOrReturn(continuation)
+
+        fun seedQuaternaryDataset(seeder: AirfieldSeeder, continuation: Continuation<Any?>): Any? =
+            suspend { seeder.seedSignificantPoints() }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

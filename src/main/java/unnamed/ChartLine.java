@@ -8,10 +8,12 @@ public final class ChartLine<A, B> {
     public final B l;
     public final A first;
     public final B second;
+    public final A key;
+    public final B value;
 
     public ChartLine(A first, B second) {
-        this.k = this.first = first;
-        this.l = this.second = second;
+        this.k = this.first = this.key = first;
+        this.l = this.second = this.value = second;
     }
 
     public A getFirst() {

@@ -1,11 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /** Merged helpers: each static member does its own job. */
 public final class ComposeUtils {
     private ComposeUtils() {
+    }
+
+    /** The changed flags that a restart lambda passes on (the Compose runtime's updateChangedFlags). */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** The flight_plan_edit/{flightPlanId} screen, its arguments in the compiled call's order. */

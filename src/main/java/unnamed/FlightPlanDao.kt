@@ -6,5 +6,6 @@ import fr.jaldevik.arkchecklists.data.model.FlightPlan
 interface FlightPlanDao {
     suspend fun getById(id: Long): FlightPlan?
     suspend fun insert(plan: FlightPlan): Long
+    suspend fun delete(plan: FlightPlan)
     suspend fun deleteAll()
 }

@@ -39,6 +39,14 @@ class FlightPlanDaoImpl(@JvmField val database: RoomDatabase) : FlightPlanDao {
         insertAdapter.insertAndReturnId(it, plan)
     }
 
+    override suspend fun delete(plan: FlightPlan) = performSuspending(database, false, true) { connection ->
+        connection.prepare("DELETE FROM FlightPlan WHERE id = ?").use { statement ->
+            statement.bindLong(1, plan.id)
+            statement.step()
+        }
+        Unit
+    }
+
     override suspend fun deleteAll() = performSuspending(database, false, true) {
         it.execSQL("DELETE FROM FlightPlan")
     }

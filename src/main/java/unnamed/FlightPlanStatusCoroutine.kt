@@ -10,7 +10,7 @@ class FlightPlanStatusCoroutine(
         val store = viewModel.repository
         val repo = store.dao as FlightPlanDaoImpl
         // Room runs the operation as a writable transaction.
-        repo.insert(flightPlan)
+        repo.delete(flightPlan)
     }
 
     suspend fun advanceStatus() {

@@ -27,6 +27,12 @@ public final class FlightUiHelpers {
         AircraftRoutesKt.AircraftEditRoute(onBack, modifier, composer, changed);
     }
 
+    /** The in_flight screen: back, and the emergency checklists of an aircraft (null: choose one). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void InFlightScreen(ls1 onBack, ComposeFunction onChecklists, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        InFlightScreenKt.InFlightScreen(onBack, (kotlin.jvm.functions.Function1) onChecklists, modifier, composer, changed);
+    }
+
     /** Compose's Color(red, green, blue, alpha): the packed colour value. */
     public static long packArgbColor(int red, int green, int blue, int alpha) {
         return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha);

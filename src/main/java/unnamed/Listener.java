@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Bundle;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
@@ -15,6 +16,42 @@ public final class Listener implements ViewModelStoreOwner {
     public Listener(NavBackStackEntry entry) {
         this.entry = entry;
         this.arguments = LazyKt.lazy(() -> new ArgumentMap(entry.getArguments()));
+        this.entryId = entry.getId();
+        this.destination = new Destination(entry.getDestination().getId());
+        this.savedStateController = new SavedStateController(entry);
+    }
+
+    /** The entry's id, destination (its id in impl.id) and saved-state writer, as the controller's saver reads them. */
+    public final String entryId;
+    public final Destination destination;
+    public final SavedStateController savedStateController;
+
+    /** The entry's arguments, as the library holds them. */
+    public Bundle getArguments() {
+        return entry.getArguments();
+    }
+
+    /** Join: the entry's destination; impl.id is its id. */
+    public static final class Destination {
+        public final Destination impl = this;
+        public final int id;
+
+        Destination(int id) {
+            this.id = id;
+        }
+    }
+
+    /** Join: the entry's saved-state registry controller: performSave writes the entry's state. */
+    public static final class SavedStateController {
+        private final NavBackStackEntry entry;
+
+        SavedStateController(NavBackStackEntry entry) {
+            this.entry = entry;
+        }
+
+        public void performSave(Bundle outBundle) {
+            entry.saveState(outBundle);
+        }
     }
 
     @Override

@@ -2,4 +2,6 @@ package unnamed;
 
 /** A semantics node of the composed UI, as the accessibility code passes it around. */
 public class NodeConfig {
+    /** The node's own semantics properties. */
+    public final SemanticsConfig state = new SemanticsConfig();
 }

@@ -32,4 +32,9 @@ public abstract class NumberParser {
     public static byte[] toBytes(String text) {
         return text.getBytes(StandardCharsets.UTF_8);
     }
+
+    /** kotlin String.toIntOrNull(radix): null when the text is not a number in that radix. */
+    public static Integer toIntOrNull(int radix, String text) {
+        return StringsKt.toIntOrNull(text, radix);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.os.Bundle;
+
+import androidx.core.os.BundleKt;
+
 import kotlin.UninitializedPropertyAccessException;
 
 /** Merged helpers: null-safe equality and comparison (kotlin intrinsics). */
@@ -34,5 +38,14 @@ public final class ObjectUtils {
 
     public static void throwUninitialized(String propertyName) {
         throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** core-ktx bundleOf: a Bundle holding each pair's key and value. */
+    public static Bundle bundleOf(ChartLine... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
+        }
+        return BundleKt.bundleOf(real);
     }
 }

@@ -23,7 +23,7 @@ class PerformanceViewModel(
     private val weatherService: WeatherNotamService,
     service: FlightDataApiService,
     private val settingsRepository: PilotRepository,
-    private val searchRepository: SearchDispatcher
+    private val searchRepository: AppRootService
 ) : ViewModel() {
 
     /**

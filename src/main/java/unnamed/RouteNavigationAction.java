@@ -4,7 +4,7 @@ package unnamed;
  * kind selects the destination. The argument type depends on kind (k23, Long or String), and a
  * mismatch throws ClassCastException.
  */
-public final class RouteNavigationAction implements UnaryFunction {
+public final class RouteNavigationAction implements UnaryFunction, ComposeFunction {
    public final int kind;
    public final y13 navigator;
 

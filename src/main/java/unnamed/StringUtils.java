@@ -69,5 +69,10 @@ public abstract class StringUtils {
     public static String padStart(String text, int length, char padChar) {
         return kotlin.text.StringsKt.padStart(text, length, padChar);
     }
+
+    /** kotlin String.drop(n): the text without its first n characters. */
+    public static String drop(int n, String text) {
+        return kotlin.text.StringsKt.drop(text, n);
+    }
 }
 

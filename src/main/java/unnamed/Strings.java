@@ -9,15 +9,15 @@ public final class Strings {
         return text.replace(oldValue, newValue);
     }
 
-    /** The bookings screen's messages; their string file is missing, so each shows its own key. */
-    public static final kotlin.Lazy<lg4> bookingsLoadError = message("bookings_load_error");
-    public static final kotlin.Lazy<lg4> bookingCancelled = message("booking_cancelled");
-    public static final kotlin.Lazy<lg4> bookingCancelFailed = message("booking_cancel_failed");
-    public static final kotlin.Lazy<lg4> bookingConfirmed = message("booking_confirmed");
-    public static final kotlin.Lazy<lg4> bookingConfirmedWithNotes = message("booking_confirmed_with_notes");
-    public static final kotlin.Lazy<lg4> bookingFailed = message("booking_failed");
+    /** The bookings screen's messages: the bookings view model's entries of the string tables. */
+    public static final kotlin.Lazy<lg4> bookingsLoadError = message(new StringResourceFactory(15));
+    public static final kotlin.Lazy<lg4> bookingCancelled = message(new StringResourceProvider2(20));
+    public static final kotlin.Lazy<lg4> bookingCancelFailed = message(new StringResourceFactory3(28));
+    public static final kotlin.Lazy<lg4> bookingConfirmed = message(new StringResourceSupplier3(1));
+    public static final kotlin.Lazy<lg4> bookingConfirmedWithNotes = message(new StringResourceSupplier3(12));
+    public static final kotlin.Lazy<lg4> bookingFailed = message(new StringResourceSupplier3(23));
 
-    private static kotlin.Lazy<lg4> message(String key) {
-        return kotlin.LazyKt.lazyOf(new lg4(key, java.util.Collections.emptySet()));
+    private static kotlin.Lazy<lg4> message(kotlin.jvm.functions.Function0<?> table) {
+        return kotlin.LazyKt.lazy(() -> (lg4) table.invoke());
     }
 }

@@ -15,4 +15,9 @@ public class SystemBarsController {
 
     public void setLightNavigationBars(boolean enable) {
     }
+
+    /** savedstate's missing-key error: the saved state has no valid value under the key. */
+    public static void keyNotFound(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'");
+    }
 }

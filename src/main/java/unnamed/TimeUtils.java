@@ -76,4 +76,14 @@ public final class TimeUtils {
     public static String format(TimeSlot time) {
         return time.toString();
     }
+
+    /** One unit of the given time unit, in milliseconds. */
+    public static long toMillis(java.util.concurrent.TimeUnit unit) {
+        return unit.toMillis(1L);
+    }
+
+    /** An int count of milliseconds as a long. */
+    public static long fromInt(int millis) {
+        return millis;
+    }
 }

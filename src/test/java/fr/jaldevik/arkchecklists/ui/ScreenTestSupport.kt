@@ -34,7 +34,7 @@ import unnamed.FlightPlanStore
 class ScreenHost(vararg extra: Module) {
     val db: AppDatabase = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "atc_database").build()
     private lateinit var controller: ActivityController<ComponentActivity>
-    private val activity get() = controller.get()
+    val activity: ComponentActivity get() = controller.get()
     private val koin: Koin
 
     init {

@@ -59,6 +59,11 @@ class WeatherNotamService(
         return if (direct.isFailure) direct else primary.map { it.orEmpty() }
     }
 
+    /** Fetches the reports of both aerodromes again, which renews their cache; a blank code is skipped. */
+    suspend fun refresh(departureIcao: String, arrivalIcao: String) {
+        listOf(departureIcao, arrivalIcao).filter { it.isNotBlank() }.forEach { fetchMetarTaf(it) }
+    }
+
     private suspend fun fetchDirectFromAviationWeather(icao: String): Result<String> = withContext(Dispatchers.IO) {
         try {
             val url = "https://aviationweather.gov/api/data/metar?ids=$icao&format=decoded&taf=true&hours=0"

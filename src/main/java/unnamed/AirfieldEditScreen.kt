@@ -1,0 +1,112 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import fr.jaldevik.arkchecklists.data.model.Airfield
+import fr.jaldevik.arkchecklists.data.model.AirfieldRadio
+import fr.jaldevik.arkchecklists.data.model.AirfieldRwy
+import kotlinx.coroutines.launch
+import org.koin.compose.viewmodel.koinViewModel
+
+/*
+ * The airfield_edit/{airfieldId} screen in its plainest form, on AirfieldViewModel: the first
+ * commit's own screen (FlightPlanComposables.FlightPlanViewModelHost) waits in pending/.
+ */
+
+/**
+ * airfield_edit/{airfieldId}: code, name, position and elevation of the airfield, its runways and
+ * radios (added once it is stored), save and delete; both go back when done. 0 is a new airfield.
+ */
+@Composable
+fun AirfieldEditScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: AirfieldViewModel = koinViewModel()) {
+    val airfieldId = routeLongArgument("airfieldId")
+    LaunchedEffect(airfieldId) { if (airfieldId != 0L) viewModel.load(airfieldId) }
+    val airfield by viewModel.airfieldState.collectAsState()
+    val saved by viewModel.saveCompleteState.collectAsState()
+    val runways by viewModel.runways.collectAsState()
+    val radios by viewModel.radios.collectAsState()
+    val scope = rememberCoroutineScope()
+    var runwayName by remember { mutableStateOf("") }
+    var frequency by remember { mutableStateOf("") }
+    LaunchedEffect(saved) { if (saved) onBack() }
+    val update: (Airfield) -> Unit = { viewModel.airfieldState.value = it }
+    val dao = viewModel.airfieldRepository.airfieldDao
+    Scaffold(
+        modifier = modifier ?: Modifier,
+        topBar = {
+            RouteTopBar(
+                if (airfield.id == 0L) resourceText({ StringResourceProvider8(14).invoke() }) else airfield.icao,
+                Icons.AutoMirrored.Filled.ArrowBack, onBack,
+            ) {
+                if (airfield.id != 0L) IconButton(onClick = { viewModel.delete() }) { Icon(Icons.Filled.Delete, "delete") }
+                IconButton(onClick = { viewModel.save() }) { Icon(Icons.Filled.Check, "save") }
+            }
+        },
+    ) { padding ->
+        Column(
+            Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Field(resourceText({ StringResourceFactory13(0).invoke() }), airfield.icao) { update(airfield.copy(icao = it.uppercase())) }
+            Field("", airfield.name) { update(airfield.copy(name = it)) }
+            Field(resourceText({ StringResourceProvider8(9).invoke() }), airfield.latitude) { update(airfield.copy(latitude = it)) }
+            Field(resourceText({ StringResourceProvider8(10).invoke() }), airfield.longitude) { update(airfield.copy(longitude = it)) }
+            Field(resourceText({ StringResourceFactory(12).invoke() }), airfield.elevation) { update(airfield.copy(elevation = it)) }
+            if (airfield.id == 0L) return@Column
+            Text(resourceText({ StringResourceProvider8(18).invoke() }), style = MaterialTheme.typography.titleMedium)
+            runways.forEach { Text("${it.name}  ${it.length} m  ${it.surface}") }
+            Row {
+                OutlinedTextField(runwayName, { runwayName = it }, Modifier.weight(1f), singleLine = true,
+                    label = { Text(resourceText({ StringResourceProvider8(13).invoke() })) })
+                TextButton(onClick = {
+                    val name = runwayName
+                    runwayName = ""
+                    scope.launch { dao.insertRunway(AirfieldRwy(airfieldId = airfield.id, name = name)) }
+                }) { Text(resourceText({ StringResourceFactory(0).invoke() })) }
+            }
+            Text(resourceText({ StringResourceProvider8(6).invoke() }), style = MaterialTheme.typography.titleMedium)
+            radios.forEach { Text("${it.type}  ${it.frequency}") }
+            Row {
+                OutlinedTextField(frequency, { frequency = it }, Modifier.weight(1f), singleLine = true,
+                    label = { Text(resourceText({ StringResourceFactory(13).invoke() })) })
+                TextButton(onClick = {
+                    val value = frequency
+                    frequency = ""
+                    scope.launch { dao.insertRadio(AirfieldRadio(airfieldId = airfield.id, frequency = value)) }
+                }) { Text(resourceText({ StringResourceFactory13(19).invoke() })) }
+            }
+        }
+    }
+}
+
+@Composable
+private fun Field(label: String, value: String, onValue: (String) -> Unit) {
+    OutlinedTextField(value, onValue, Modifier.fillMaxWidth(), singleLine = true, label = { Text(label) })
+}

@@ -1,0 +1,77 @@
+package unnamed
+
+import fr.jaldevik.arkchecklists.data.model.Airfield
+import fr.jaldevik.arkchecklists.data.remote.AerodromeLite
+import fr.jaldevik.arkchecklists.data.remote.AirfieldEaipService
+import fr.jaldevik.arkchecklists.data.remote.FlightDataApiService
+import fr.jaldevik.arkchecklists.data.remote.WeatherNotamService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class AirfieldRepository(
+    private val airfieldState: MutableStateFlow<AirfieldState>,
+    private val scope: CoroutineScope,
+    private val localSource: LocalAirfieldDataSource,
+    private val weatherNotams: WeatherNotamService,
+    private val settings: NotamHelper,
+    private val preferences: SupAipRepository,
+    private val navAidSearch: QuickNavAidSearchUseCase,
+    private val eaipService: AirfieldEaipService,
+    private val flightDataService: FlightDataApiService
+) {
+    private var refreshJob: Job? = null
+    private var loadJob: Job? = null
+    private var fetchJob: Job? = null
+    private var aerodromes: List<AerodromeLite> = emptyList()
+
+    /**
+     * Only a successful fetch fills the cache, so a failed or empty result is fetched again on the
+     * next call.
+     */
+    private suspend fun loadAerodromesIfEmpty() {
+        if (aerodromes.isNotEmpty()) return
+        val result = flightDataService.fetchAerodromesLite("FR")
+        result.onSuccess { aerodromes = it }
+    }
+
+    // Falls back to the ICAO code itself when no name is known.
+    private fun resolveAirfieldName(icao: String): String =
+        airfieldState.value.availableAirfields.filterIsInstance<Airfield>().find { it.icao.equals(icao, true) }
+            ?.takeIf { it.name.isNotBlank() }?.name
+            ?: navAidSearch.search(1, icao).find { it.icao.equals(icao, true) }?.name
+            ?: icao
+
+    private fun <T> launchJob(
+        existing: Job?,
+        dep: List<T>,
+        onSuccess: (AirfieldState, List<T>) -> AirfieldState,
+        block: suspend (List<T>, AirfieldState) -> Unit,
+        onError: (AirfieldState, List<T>, String?) -> AirfieldState
+    ): Job {
+        // Cancels the previous job so a newer request replaces it rather than running alongside.
+        existing?.cancel()
+        return scope.launch {
+            // The block sees the state as it was at launch, while update applies the outcome to
+            // the latest state.
+            val current = airfieldState.value
+            try {
+                block(dep, current)
+                airfieldState.update { onSuccess(it, dep) }
+            } catch (error: Exception) {
+                airfieldState.update { state -> onError(state, dep, error.message) }
+            }
+        }
+    }
+
+    fun refreshBriefing() {
+        val state = airfieldState.value
+        // Refreshes when at least one ICAO code is set; a blank one is still passed on.
+        if (state.departureIcao.isBlank() && state.destinationIcao.isBlank()) return
+        scope.launch {
+            weatherNotams.refresh(state.departureIcao, state.destinationIcao)
+        }
+    }
+}

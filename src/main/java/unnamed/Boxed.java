@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value type of a Compose semantics property whose merge policy keeps the parent's value (ServiceFactory 6). */
+public interface Boxed {
+}

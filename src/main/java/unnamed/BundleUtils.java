@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+
+/** Merged helpers: Compose's semantics property setters (SemanticsPropertiesKt). */
+public final class BundleUtils {
+    private BundleUtils() {
+    }
+
+    /**
+     * Marks the node as a container (isContainer = true), as a Surface's semantics block does; the
+     * constant true is the only value the compiled calls pass, so the call takes the receiver only.
+     */
+    @SuppressWarnings("deprecation")
+    public static void configure(Bundle3 receiver) {
+        SemanticsPropertiesKt.setContainer(receiver, true);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The argument type of merged lambda 13, which ignores it; nothing else reads it. */
+public final class DialogEvent {
+}

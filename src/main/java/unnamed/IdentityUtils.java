@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Merged helpers: each static member does its own job. */
+public final class IdentityUtils {
+    private IdentityUtils() {
+    }
+
+    /** The aircraft_import screen. */
+    public static void renderIdentity(ls1 onBack, Modifier modifier, Composer composer, int changed) {
+        ImportScreensKt.AircraftImportScreen(onBack, modifier, composer, changed);
+    }
+}

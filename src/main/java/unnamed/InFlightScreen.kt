@@ -1,0 +1,109 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableDoubleStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import fr.jaldevik.arkchecklists.data.local.AppDatabase
+import fr.jaldevik.arkchecklists.domain.CachedAirfield
+import fr.jaldevik.arkchecklists.domain.GeoUtils
+import fr.jaldevik.arkchecklists.domain.InFlightDiversionCalculator
+import org.koin.compose.koinInject
+
+/*
+ * The in_flight screen that the navigation graph opens and that no file of the app held (its view
+ * model, DiversionContext2, holds no state yet): written from its caller and its strings, on the
+ * platform's position fixes (LocationFinder) and the airfields of the database.
+ */
+
+/** The nearest airfields to a position, each with its distance (NM) and bearing, nearest first. */
+internal fun nearestAirfields(airfields: List<CachedAirfield>, position: FlightData, count: Int): List<Triple<CachedAirfield, Double, Double>> =
+    airfields.map { Triple(it, GeoUtils.distanceNm(position.lat, position.lng, it.lat, it.lon), GeoUtils.bearingDeg(position.lat, position.lng, it.lat, it.lon)) }
+        .sortedBy { it.second }
+        .take(count)
+
+/**
+ * in_flight: the last fix (position, altitude, ground speed, track, smoothed vertical speed), the
+ * nearest airfields with their distance and bearing, and the emergency checklists (onChecklists
+ * with no aircraft opens the aircraft choice).
+ */
+@Composable
+fun InFlightScreen(onBack: () -> Unit, onChecklists: (Long?) -> Unit, modifier: Modifier?) {
+    val database = koinInject<AppDatabase>()
+    val context = LocalContext.current
+    val finder = remember(context) { LocationFinder(context) }
+    var position by remember { mutableStateOf<FlightData?>(null) }
+    var vsi by remember { mutableDoubleStateOf(0.0) }
+    var airfields by remember { mutableStateOf<List<CachedAirfield>>(emptyList()) }
+    LaunchedEffect(Unit) { airfields = InFlightDiversionCalculator.cacheAirfields(database.airfieldDao().getAll()) }
+    LaunchedEffect(finder) {
+        LocationFinder.getCurrentLocation(finder)?.let { position = it }
+        LocationFinder.locationFlow(finder, 1000L).collect { fix ->
+            if (fix != null) {
+                vsi = InFlightDiversionCalculator.computeSmoothedVsi(position, fix, vsi)
+                position = fix
+            }
+        }
+    }
+    Scaffold(
+        modifier = modifier ?: Modifier,
+        topBar = { RouteTopBar(resourceText({ StringResourceFactory11(5).invoke() }), Icons.AutoMirrored.Filled.ArrowBack, onBack) },
+    ) { padding ->
+        Column(
+            Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Text(resourceText({ StringResourceFactory11(25).invoke() }), style = MaterialTheme.typography.titleMedium)
+            val fix = position
+            if (fix == null) {
+                Text("--")
+            } else {
+                Value("%.5f  %.5f".format(fix.lat, fix.lng), "")
+                Value(resourceText({ StringResourceFactory11(2).invoke() }), "%.0f ft".format(fix.altitudeFt))
+                Value(resourceText({ StringResourceProvider10(2).invoke() }), "%.0f kt  %03.0f°".format(fix.groundSpeedKt, fix.headingDegrees))
+                Value(resourceText({ StringResourceProvider10(5).invoke() }), "%.0f ft/min".format(vsi))
+                Text(resourceText({ StringResourceFactory12(24).invoke() }), style = MaterialTheme.typography.titleMedium)
+                nearestAirfields(airfields, fix, 5).forEach { (cached, distance, bearing) ->
+                    Card(Modifier.fillMaxWidth()) {
+                        Text(
+                            "${cached.airfield.icao}  ${cached.airfield.name}  %.1f NM  %03.0f°".format(distance, bearing),
+                            Modifier.padding(12.dp),
+                        )
+                    }
+                }
+            }
+            Button(onClick = { onChecklists(null) }, modifier = Modifier.fillMaxWidth()) {
+                Text(resourceText({ StringResourceFactory11(19).invoke() }))
+            }
+        }
+    }
+}
+
+@Composable
+private fun Value(label: String, value: String) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(label)
+        Text(value, style = MaterialTheme.typography.titleMedium)
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Merged composable functions. */
+public final class ProtoMessage2 {
+    private ProtoMessage2() {
+    }
+
+    /** A composable without arguments whose body no first-commit file holds; only its restart lambda (ServiceFactory 14) names it. It shows nothing. */
+    public static void compose(Composer composer, int changed) {
+    }
+
+    /** A composable without arguments whose body no first-commit file holds; only its restart lambda (ServiceFactory 15) names it. It shows nothing. */
+    public static void dispose(Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The serializer that ImportService takes (Koin, ServiceFactory 29). */
+interface Serializer
