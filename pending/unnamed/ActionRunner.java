@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.ViewModelKt;
+
 import fr.jaldevik.arkchecklists.data.model.DeletedSyncItem;
 import fr.jaldevik.arkchecklists.data.model.FlightEvent;
 import fr.jaldevik.arkchecklists.data.model.FlightPlan;
@@ -19,7 +23,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.koin.core.KoinApplication;
 import org.koin.core.logger.Level;
-import org.koin.mp.KoinPlatform;
 
 /**
  * Callback whose behaviour is selected by {@code kind}; {@code action} and
@@ -120,9 +123,9 @@ public final class ActionRunner implements UnaryFunction {
             }
 
             case 5: {
-                FlightSourceRef this_ = (FlightSourceRef) action;
+                FilterMode this_ = (FilterMode) action;
                 FlightPlanViewModel viewModel = (FlightPlanViewModel) topRoute;
-                TransactionScope $this$runBlocking = (TransactionScope) arg;
+                LazyListScope $this$runBlocking = (LazyListScope) arg;
                 $this$runBlocking.getClass();
                 PlanCallback callback = new PlanCallback(this_, viewModel, 0);
                 // Indices 0 to 3 run in this order, each through its own withTransaction call
@@ -359,7 +362,7 @@ public final class ActionRunner implements UnaryFunction {
                 Duration duration = (Duration) arg;
                 // With a null callback the cache lookup is skipped entirely.
                 if (callback0 != null) {
-                    callback0.invoke(source.cache().get(duration.millis));
+                    callback0.invoke(source.cache().get(duration.value));
                 }
                 return UnitValue.INSTANCE;
             }
@@ -413,7 +416,7 @@ public final class ActionRunner implements UnaryFunction {
                     job.cancel(null);
                 }
                 holder.alertJob = CoroutineScope_jvmKt.launch$default(
-                        WeatherUiKt.scopeOf(holder),
+                        ViewModelKt.getViewModelScope(holder),
                         null,
                         new FlightSyncCoroutine(holder, null, 13),
                         3
@@ -498,15 +501,16 @@ public final class ActionRunner implements UnaryFunction {
 
             case 19: {
                 CachedValueHolder session = (CachedValueHolder) action;
-                ScopeHolder it = (ScopeHolder) arg;
-                session.entries.add(topRoute);
+                DisposableEffectScope it = (DisposableEffectScope) arg;
+                // The key is composed again, so it leaves the released set until it is disposed.
+                session.entries.remove(topRoute);
                 DispatchTask task = new DispatchTask(3, session, topRoute);
                 return task;
             }
 
             case 20: {
-                StateRestorer this_ = (StateRestorer) action;
-                ValueSet key0 = (ValueSet) topRoute;
+                StateRegistry this_ = (StateRegistry) action;
+                StateHolder key0 = (StateHolder) topRoute;
                 Map it = (Map) arg;
 
                 CachedValueHolder session0 = new CachedValueHolder(this_, it, key0);

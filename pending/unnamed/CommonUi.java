@@ -638,7 +638,7 @@ public abstract class CommonUi implements StateHolder {
 
         yp3 updateScope = composerImpl.s();
         if (updateScope != null) {
-            updateScope.d = new hj1(changed, 3);
+            updateScope.d = new DefinitionLambda(changed, 3);
         }
     }
 
@@ -912,7 +912,7 @@ public abstract class CommonUi implements StateHolder {
         }
     }
 
-    public static final void AirfieldDistanceInfo(h33 nearbyAirfield, tl0 composer, int changed) {
+    public static final void AirfieldDistanceInfo(DiversionContext nearbyAirfield, tl0 composer, int changed) {
         vt1 composerImpl = (vt1) composer;
         composerImpl.Z(1049481653);
         int dirty;
@@ -940,13 +940,13 @@ public abstract class CommonUi implements StateHolder {
             SharedUtils.w(composerImpl, AppSupport.t, keyValue);
             SharedUtils.u(composerImpl);
             SharedUtils.w(composerImpl, AppSupport.q, materialized);
-            String distance = tq0.n(to4.a("%.1f", nearbyAirfield.b), " NM");
+            String distance = tq0.n(to4.a("%.1f", nearbyAirfield.distNm), " NM");
             go1 boldWeight = go1.p;
             nd4 colorSchemeLocal = sh0.a;
             cp4.b(distance, null, ((qh0) composerImpl.k(colorSchemeLocal)).a, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0,
                     262074);
             // The int cast drops any fraction, so 273.9 is shown as 273.
-            String details = pq2.D((lg4) bg4.j.getValue(), new Object[]{(int) nearbyAirfield.c, nearbyAirfield.d}, composerImpl);
+            String details = pq2.D((lg4) bg4.j.getValue(), new Object[]{nearbyAirfield.hdg.intValue(), nearbyAirfield.eteMin}, composerImpl);
             vp4 textStyle = ((ww4) composerImpl.k(yw4.a)).l;
             go1 mediumWeight = go1.o;
             cp4.b(details, null, ((qh0) composerImpl.k(colorSchemeLocal)).s, 0L, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0,
@@ -961,8 +961,8 @@ public abstract class CommonUi implements StateHolder {
         }
     }
 
-    public static final void AirfieldHeader(h33 nearbyAirfield, String closestRadios, UnaryFunction onInfoClick, tl0 composer, int changed) {
-        Airfield airfield = nearbyAirfield.a;
+    public static final void AirfieldHeader(DiversionContext nearbyAirfield, String closestRadios, UnaryFunction onInfoClick, tl0 composer, int changed) {
+        Airfield airfield = nearbyAirfield.airfield;
         vt1 composerImpl = (vt1) composer;
         composerImpl.Z(-1544478116);
         tv3 rowScope = tv3.a;
@@ -1061,7 +1061,7 @@ public abstract class CommonUi implements StateHolder {
         }
     }
 
-    public static final void RadioList(h33 nearbyAirfield, List sortedRadios, UnaryFunction onInfoClick, ls1 onClick, tl0 composer, int changed) {
+    public static final void RadioList(DiversionContext nearbyAirfield, List sortedRadios, UnaryFunction onInfoClick, ls1 onClick, tl0 composer, int changed) {
         vt1 composerImpl = (vt1) composer;
         composerImpl.Z(1202801805);
         int dirty;

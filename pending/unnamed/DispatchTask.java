@@ -51,7 +51,8 @@ public final class DispatchTask implements Task {
                 controller.handler.submit(request);
                 return;
             case 3:
-                ((CachedValueHolder) obj).cache.update(obj2);
+                // A disposed key's state is released at the next save.
+                ((CachedValueHolder) obj).entries.add(obj2);
                 return;
             case 4:
                 // Adds every listener from the lazy list to the registry, in list order. An empty
@@ -100,11 +101,11 @@ public final class DispatchTask implements Task {
                 return;
             case 9:
                 MutableHolder mutableHolder = (MutableHolder) obj;
-                TextToSpeech textToSpeech = (TextToSpeech) mutableHolder.instance;
+                TextToSpeech textToSpeech = (TextToSpeech) mutableHolder.value;
                 // Stops any speech in progress before shutdown. Clearing the state afterwards
                 // leaves no reference to the shut-down engine.
                 textToSpeech.stop();
-                ((TextToSpeech) mutableHolder.instance).shutdown();
+                ((TextToSpeech) mutableHolder.value).shutdown();
                 LazyState lazyState2 = (LazyState) obj2;
                 lazyState2.setValue(null);
                 return;

@@ -482,7 +482,7 @@ public abstract class WeatherUiKt {
         }
         yp3 scope = composer.s();
         if (scope != null) {
-            scope.d = new LegendRecompose($changed, 0);
+            scope.d = new DefinitionLambda($changed, 0);
         }
     }
 
@@ -1130,9 +1130,9 @@ public abstract class WeatherUiKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             int stable = FlightPrepUiState.$stable;
             int stateBits = dirty & 0xe;
-            Iterable routePoints = state.routePoints;
-            Iterable metarInputs = state.metarInputs;
-            Iterable airfields = state.airfields;
+            Iterable routePoints = state.navigationPoints;
+            Iterable metarInputs = state.routeWeatherList;
+            Iterable airfields = state.availableAirfields;
             // The station list is rebuilt only when composer.g reports a change in metarInputs,
             // routePoints or airfields, or when nothing is cached yet. Any other change in state
             // reuses the list from the previous composition, so nothing outside these three inputs

@@ -15,6 +15,20 @@ import java.util.Set;
 public final class AppSupport {
     public static final AppSupport INSTANCE = new AppSupport();
 
+    /** ComposeUiNode's setters as a layout node's update block applies them (see h38). */
+    public static final uk0 q = h38.q;
+    public static final uk0 r = h38.r;
+    public static final uk0 s = h38.s;
+    public static final uk0 t = h38.t;
+
+    /** SubcomposeLayout's slot reuse policy that keeps no slot for reuse: SubcomposeSlotReusePolicy(0). */
+    public static final Object L = androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeSlotReusePolicy(0);
+    /** The same setters, under the names the checklist screens give them. */
+    public static final uk0 setMeasurePolicy = h38.s;
+    public static final uk0 setLocalMap = h38.r;
+    public static final uk0 setKeyHash = h38.t;
+    public static final uk0 setModifier = h38.q;
+
     /**
      * Bits of flags choose defaults: 0x4 zeroes the maximum weight, 0x10 gives an empty weight of 0.0
      * instead of 275.0, 0x20 drops performance and 0x40 drops arms.

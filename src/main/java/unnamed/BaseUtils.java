@@ -16,4 +16,9 @@ public class BaseUtils {
     public static void putStringList(Bundle bundle, String key, ArrayList list) {
         bundle.putStringArrayList(key, list);
     }
+
+    /** A composable without arguments whose body the first commit lacks; only its restart lambda (DefinitionLambda 27) names it. A small spacer, as its name says. */
+    public static void spacer(androidx.compose.runtime.Composer composer, int changed) {
+        jk2.j(composer, x74.l(null, 8.0f));
+    }
 }

@@ -4,4 +4,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** Join: Compose's SemanticsPropertyReceiver (a semantics block's receiver), as the merged lambdas name it. */
 public interface Bundle3 extends SemanticsPropertyReceiver {
+    /** Sets a semantics action (a SuspendBlock) under its key. */
+    default void put(androidx.compose.ui.semantics.SemanticsPropertyKey key, SuspendBlock value) {
+        set(key, value.action);
+    }
 }

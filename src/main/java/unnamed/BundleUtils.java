@@ -11,6 +11,11 @@ public final class BundleUtils {
      * Marks the node as a container (isContainer = true), as a Surface's semantics block does; the
      * constant true is the only value the compiled calls pass, so the call takes the receiver only.
      */
+    /** The node's label (contentDescription). */
+    public static void putTitle(Bundle3 receiver, String title) {
+        SemanticsPropertiesKt.setContentDescription(receiver, title);
+    }
+
     @SuppressWarnings("deprecation")
     public static void configure(Bundle3 receiver) {
         SemanticsPropertiesKt.setContainer(receiver, true);

@@ -1,4 +1,7 @@
 package unnamed
 
 /** Join: Compose's Modifier companion (the empty modifier) under the name the weather chart code gives it. */
-object ColorPalette : ix2(androidx.compose.ui.Modifier)
+object ColorPalette : ix2(androidx.compose.ui.Modifier) {
+    /** The object itself, as the checklist screens read it. */
+    @JvmField val instance: ColorPalette = this
+}

@@ -7,4 +7,9 @@ public final class ColorValues {
 
     private ColorValues() {
     }
+
+    /** Color(argb): the packed colour of a 32-bit ARGB value */
+    public static long fromArgb(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

@@ -23,5 +23,9 @@ public final class ComposeUtils {
     public static void renderContent(ls1 onBack, ls1 onJournal, Modifier modifier, Composer composer, int changed) {
         DebriefingRoutesKt.DebriefingScreen(onBack, onJournal, modifier, composer, changed);
     }
+
+    /** A composable without arguments whose body the first commit lacks; only its restart lambda (DefinitionLambda 2) names it. It shows nothing. */
+    public static void UtilityContent(Composer composer, int changed) {
+    }
 }
 

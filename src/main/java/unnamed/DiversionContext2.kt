@@ -18,4 +18,7 @@ class DiversionContext2(
     val livePositionRepository: LivePositionRepository,
     val directories: AppDirectories,
     val notamCacheDao: NotamCacheDao,
-) : ViewModel()
+) : ViewModel() {
+    /** The running diversion alert job, cancelled before a new one is launched. */
+    @JvmField var alertJob: BackgroundJob? = null
+}

@@ -12,4 +12,8 @@ public final class IdentityUtils {
     public static void renderIdentity(ls1 onBack, Modifier modifier, Composer composer, int changed) {
         ImportScreensKt.AircraftImportScreen(onBack, modifier, composer, changed);
     }
+
+    /** A composable without arguments whose body the first commit lacks; only its restart lambda (DefinitionLambda 5) names it. It shows nothing. */
+    public static void IdentityContent(Composer composer, int changed) {
+    }
 }

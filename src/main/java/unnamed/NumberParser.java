@@ -13,6 +13,10 @@ public abstract class NumberParser {
         return StringsKt.equals(a, b, ignoreCase);
     }
 
+    public static Double parseDouble(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
+
     public static Integer parseInt(String text) {
         return StringsKt.toIntOrNull(text);
     }

@@ -22,4 +22,9 @@ public final class ProtoAndroidUtils {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
     }
+
+    /** instant.toLocalDateTime(zone) */
+    public static rp2 M(kotlin.time.Instant instant, ZoneHolder zone) {
+        return rp2.of(instant, zone);
+    }
 }

@@ -12,13 +12,14 @@ import org.jetbrains.compose.resources.rememberResourceEnvironment
 /**
  * The one place that reads the strings of the app's compose-resource tables (qs3 and its names:
  * NamedFilterSet, lg4, StringResource, ...). The real library picks the item of the environment's
- * locale and reads it from its .cvr file; a string whose file is missing shows its own key.
+ * locale and reads it from its .cvr file; a string whose file is missing, or that no table holds
+ * (no items), shows its own key.
  */
 suspend fun readString(
     resource: qs3,
     environment: ResourceEnvironment = getSystemResourceEnvironment(),
     vararg formatArgs: Any,
-): String = try {
+): String = if (resource.b.isEmpty()) resource.key else try {
     getString(environment, resource.resource, *formatArgs)
 } catch (e: MissingResourceException) {
     resource.key

@@ -21,4 +21,22 @@ class SharedUtils(private val store: DataStore<Preferences>) {
      */
     suspend fun editPreferences(edit: Function2<Any?, Any?, Any?>): Preferences =
         store.edit { prefs -> suspendCoroutineUninterceptedOrReturn<Any?> { edit.invoke(PreferenceWriter(prefs), it) } }
+
+    companion object {
+        /** Updater.set (see wl2.w). */
+        @JvmStatic
+        fun w(composer: androidx.compose.runtime.Composer, setter: Function2<*, *, *>, value: Any?) = wl2.w(composer, setter, value)
+
+        /** The step a layout node's update block ends its key hash with (see wl2.u). */
+        @JvmStatic
+        fun u(composer: androidx.compose.runtime.Composer) = wl2.u(composer)
+
+        /** Updater.set, as the checklist screens name it (see wl2.w). */
+        @JvmStatic
+        fun setNodeProperty(composer: androidx.compose.runtime.Composer, setter: Function2<*, *, *>, value: Any?) = wl2.w(composer, setter, value)
+
+        /** The key hash step, as the checklist screens name it (see wl2.u). */
+        @JvmStatic
+        fun updateKeyHash(composer: androidx.compose.runtime.Composer) = wl2.u(composer)
+    }
 }

@@ -17,4 +17,14 @@ public final class StateSaver {
     public static Pair2 create(Object value) {
         return StateFactory.create(value);
     }
+
+    /** mutableStateOf(value), compared by equality. */
+    public static Pair2 L(Object value) {
+        return StateFactory.create(value);
+    }
+
+    /** StateFlow.collectAsState(): the flow's current value, recomposing when it changes. */
+    public static FlowState s(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return new FlowState(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    }
 }

@@ -8,6 +8,10 @@ public abstract class StringUtils {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
+    public static java.util.List<String> lines(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+
     public static boolean containsChar(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }

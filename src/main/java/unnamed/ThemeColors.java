@@ -14,4 +14,32 @@ public final class ThemeColors {
     public static Modifier size(Object modifier, float size) {
         return new Modifier(x74.l(modifier, size).modifier);
     }
+
+    /** Modifier.fillMaxSize() (see x74.c) */
+    public static final ix2 c = x74.c;
+
+    /** modifier.fillMaxWidth(fraction) */
+    public static ix2 c(Object modifier, float fraction) {
+        return x74.c(modifier, fraction);
+    }
+
+    /** modifier.height(dp) */
+    public static ix2 d(Object modifier, float height) {
+        return x74.d(modifier, height);
+    }
+
+    /** modifier.fillMaxWidth(fraction), as the checklist screens type it */
+    public static UiModifier fillMaxWidth(Object modifier, float fraction) {
+        return new UiModifier(x74.c(modifier, fraction).modifier);
+    }
+
+    /** modifier.width(dp), as the checklist screens type it */
+    public static UiModifier width(Object modifier, float width) {
+        return new UiModifier(x74.p(modifier, width).modifier);
+    }
+
+    /** modifier.size(width, height) */
+    public static ix2 m(Object modifier, float width, float height) {
+        return x74.m(modifier, width, height);
+    }
 }

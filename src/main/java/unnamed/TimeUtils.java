@@ -16,6 +16,11 @@ public final class TimeUtils {
         return System.currentTimeMillis();
     }
 
+    /** The current local date and time as dd/MM/yyyy HH:mm. */
+    public static String formatNow() {
+        return java.time.LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm"));
+    }
+
     public static long nowMillis() {
         return System.currentTimeMillis();
     }
@@ -85,5 +90,20 @@ public final class TimeUtils {
     /** An int count of milliseconds as a long. */
     public static long fromInt(int millis) {
         return millis;
+    }
+
+    /** The system's time zone, as the booking cards type it. */
+    public static ZoneHolder i() {
+        return new ZoneHolder(defaultZone());
+    }
+
+    /** Today's date in the system's time zone. */
+    public static kotlinx.datetime.LocalDate j() {
+        return kotlinx.datetime.ConvertersKt.toKotlinLocalDate(LocalDate.now());
+    }
+
+    /** date plus days */
+    public static kotlinx.datetime.LocalDate h(kotlinx.datetime.LocalDate date, long days) {
+        return plusDays(date, days);
     }
 }

@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
 
 /** Merged helpers: material3's Card; each member does its own job. */
 object aw8 {
@@ -42,4 +44,21 @@ object aw8 {
         )
         callComposable(card, args, composer)
     }
+
+    private var ceilingIcon: h22? = null
+
+    /**
+     * The METAR ceiling row's icon, built on first use. The first commit lacks its path data, so this
+     * is a plain placeholder: one solid circle.
+     */
+    @JvmStatic
+    fun w(): h22 = ceilingIcon ?: h22(
+        androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Cloud", 24.dp, 24.dp, 24f, 24f)
+            .path(fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black)) {
+                moveTo(12f, 4f)
+                arcToRelative(8f, 8f, 0f, true, true, 0f, 16f)
+                arcToRelative(8f, 8f, 0f, true, true, 0f, -16f)
+                close()
+            }.build()
+    ).also { ceilingIcon = it }
 }

@@ -10,4 +10,9 @@ public abstract class bh4 {
     public static String d0(byte[] bytes) {
         return kotlin.text.StringsKt.decodeToString(bytes);
     }
+
+    /** kotlin's String.equals(other, ignoreCase) */
+    public static boolean h0(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+    }
 }

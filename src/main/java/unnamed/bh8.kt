@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
@@ -9,6 +10,11 @@ import androidx.compose.ui.graphics.Color
 /** Merged helpers: material3's CardDefaults; each member does its own job. */
 object bh8 {
     private val cardColors: @Composable (Long) -> CardColors = { color -> CardDefaults.cardColors(containerColor = Color(color.toULong())) }
+
+    /** Modifier.background(color, shape) */
+    @JvmStatic
+    fun c(modifier: Any?, color: Long, shape: androidx.compose.ui.graphics.Shape): ix2 =
+        ix2(ix2.of(modifier).background(Color(color.toULong()), shape))
 
     /** CardDefaults.cardColors(containerColor) */
     @JvmStatic

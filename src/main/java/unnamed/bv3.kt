@@ -13,5 +13,5 @@ object bv3 {
 
     /** RoundedCornerShape(size.dp) */
     @JvmStatic
-    fun a(size: Float): Shape = RoundedCornerShape(size.dp)
+    fun a(size: Float): av3 = av3(RoundedCornerShape(size.dp))
 }

@@ -11,4 +11,9 @@ public abstract class dh0 {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** kotlin's Iterable.toList() */
+    public static java.util.List c1(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

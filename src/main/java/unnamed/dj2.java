@@ -11,4 +11,14 @@ public final class dj2 {
     public static b03 L(Object value) {
         return new b03(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** rememberUpdatedState(value): a state that always holds the latest value handed in. */
+    public static b03 Q(Object value, androidx.compose.runtime.Composer composer) {
+        return new b03((androidx.compose.runtime.MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    /** kotlinx.coroutines' SupervisorJob() */
+    public static kotlinx.coroutines.CompletableJob b() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }

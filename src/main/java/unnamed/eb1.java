@@ -30,4 +30,19 @@ public abstract class eb1 {
         path.k(x, y);
         return path;
     }
+
+    /** value + after */
+    public static String j(int value, String after) {
+        return value + after;
+    }
+
+    /** before + first + middle + second + after */
+    public static String q(int first, int second, String before, String middle, String after) {
+        return before + first + middle + second + after;
+    }
+
+    /** a + b + c */
+    public static String o(String a, String b, String c) {
+        return a + b + c;
+    }
 }

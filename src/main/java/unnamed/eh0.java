@@ -22,4 +22,7 @@ public final class eh0 {
     public static void m0() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** The Filled.Air icon, built on first use (see WeatherUiKt.WindRow). */
+    public static h22 j0;
 }

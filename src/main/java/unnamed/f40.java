@@ -13,4 +13,9 @@ public final class f40 {
     public static void k(Composer composer, Function2 block, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+    /** SideEffect(effect): runs effect after every successful composition. */
+    public static void n(ls1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
+    }
 }

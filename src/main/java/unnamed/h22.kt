@@ -3,4 +3,4 @@ package unnamed
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** Join: Compose's ImageVector (a final class), as the obfuscated icon builders hand it on. */
-class h22(@JvmField val vector: ImageVector)
+open class h22(@JvmField val vector: ImageVector)

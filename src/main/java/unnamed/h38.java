@@ -19,6 +19,12 @@ public final class h38 {
     private h38() {
     }
 
+    /** BoxScope's align(alignment): the modifier that places a box's child. */
+    public static ix2 o(androidx.compose.ui.Alignment alignment) {
+        return new ix2(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
+                androidx.compose.ui.Modifier.Companion, alignment));
+    }
+
     private static uk0 setter(Function2 setter) {
         return new uk0(setter);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Join: the composer's empty-slot marker (Composer.Empty) as the obfuscated code types it. */
-public final class i4 implements SlotSentinel {
+public final class i4 implements SlotSentinel, Empty {
     i4() {
     }
 

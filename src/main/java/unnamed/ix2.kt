@@ -16,4 +16,7 @@ open class ix2(@JvmField val modifier: Modifier) : Modifier by modifier {
             else -> modifier as Modifier
         }
     }
+
+    /** Modifier.then(other) */
+    fun d(other: Any?): ix2 = ix2(modifier.then(of(other)))
 }

@@ -68,4 +68,7 @@ object jk2 {
     fun j(composer: Composer, modifier: Any?) {
         callComposable(spacer, ix2.of(modifier), composer)
     }
+
+    /** The Filled.Thermostat icon, built on first use (see WeatherUiKt.TemperatureRow). */
+    @JvmField var k: h22? = null
 }

@@ -5,4 +5,9 @@ public abstract class jw4 {
     public static <E extends Enum<E>> ib1<E> x(E[] values) {
         return GeometryFactory.enumEntries(values);
     }
+
+    /** kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: fails unless block is a function of that arity. */
+    public static Object r(int arity, Object block) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+    }
 }

@@ -28,4 +28,8 @@ object kc5 {
             bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
         )
     )
+
+    /** Modifier.padding(paddingValues) */
+    @JvmStatic
+    fun T(modifier: Any?, padding: androidx.compose.foundation.layout.PaddingValues): ix2 = ix2(ix2.of(modifier).padding(padding))
 }

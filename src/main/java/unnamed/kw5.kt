@@ -23,4 +23,22 @@ object kw5 {
     @JvmStatic
     fun q(message: String, cause: Throwable?): CancellationException =
         CancellationException(message).also { it.initCause(cause) }
+
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); mask
+     * bit 3 leaves the label at its default (none).
+     */
+    @JvmStatic
+    fun T(
+        modifier: Any?, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        indication: androidx.compose.foundation.Indication?, enabled: Boolean, role: ru3?, onClick: Function0<*>, mask: Int,
+    ): ix2 = ix2(
+        ix2.of(modifier).clickable(
+            interactionSource = interactionSource,
+            indication = indication,
+            enabled = enabled,
+            role = role?.role,
+            onClick = { onClick.invoke() },
+        ),
+    )
 }

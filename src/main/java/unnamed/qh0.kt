@@ -40,4 +40,7 @@ class qh0(@JvmField val scheme: ColorScheme) {
     @JvmField val H = scheme.surfaceContainerHighest.value.toLong()
     @JvmField val I = scheme.surfaceContainerLow.value.toLong()
     @JvmField val J = scheme.surfaceContainerLowest.value.toLong()
+
+    /** The icon button's default colours, built once from this scheme (see CommonUi.SelectableCard). */
+    @JvmField var h0: k12? = null
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function6;
  * composer, see vt1.wrapBlock).
  */
 @SuppressWarnings("rawtypes")
-public final class tj0 implements Function2, Function3, Function4, Function5, Function6 {
+public class tj0 implements Function2, Function3, Function4, Function5, Function6 {
     public final ComposableLambda lambda;
 
     public tj0(Object block, boolean tracked, int key) {

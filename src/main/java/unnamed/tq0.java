@@ -47,4 +47,9 @@ public final class tq0 {
     public static String p(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }
+
+    /** local provides Color(color) (see u68.color). */
+    public static androidx.compose.runtime.ProvidedValue g(long color, nd4 local) {
+        return u68.color(color, local);
+    }
 }

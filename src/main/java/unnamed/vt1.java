@@ -124,6 +124,11 @@ public abstract class vt1 implements tl0 {
         return shouldExecute(parametersChanged, flags);
     }
 
+    /** skipping */
+    public final boolean A() {
+        return getSkipping();
+    }
+
     public final void T() {
         startDefaults();
     }

@@ -11,4 +11,10 @@ public final class zw {
     public static <T> Set<T> E0(T[] items) {
         return ArraysKt.toSet(items);
     }
+
+    /** kotlin's copyInto: source[startIndex, endIndex) into destination from destinationOffset. */
+    public static byte[] f0(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

@@ -12,6 +12,7 @@ import fr.jaldevik.arkchecklists.data.model.Airfield
 import fr.jaldevik.arkchecklists.data.model.FlightPlan
 import fr.jaldevik.arkchecklists.domain.OnboardingStep
 import fr.jaldevik.arkchecklists.domain.PilotCategory
+import fr.jaldevik.arkchecklists.stubserver.AndroidKeyStoreStandIn
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -59,6 +60,7 @@ class NavScreensTest {
 
     @Test
     fun onboardingGoesThroughItsStepsAndSavesThePilot() {
+        AndroidKeyStoreStandIn.install()
         val viewModel = OnboardingViewModel(PilotRepository(SharedUtils(PreferenceDataStoreFactory.create { File(dir, "pilot.preferences_pb") })))
         var finished = false
         host.show { MaterialTheme { OnboardingScreen({ finished = true }, viewModel) } }

@@ -72,7 +72,11 @@ class ScreenHost(vararg extra: Module) {
     /** The activity's content, then the dialogs shown over it. */
     private fun roots(): List<SemanticsNode> =
         (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })
-            .flatMap(::composeRoots).map { it.semanticsOwner.unmergedRootSemanticsNode }
+            .flatMap(::composeRoots).map {
+                // A navigation recomposes without a layout pass until the next frame is drawn.
+                it.measureAndLayoutForTest()
+                it.semanticsOwner.unmergedRootSemanticsNode
+            }
 
     private fun nodes(): List<SemanticsNode> = roots().flatMap(::nodes)
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listener of an animation's end. */
+public interface AnimationCallback {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+
+/** Merged helpers: each static member does its own job. */
+public final class BooleanUtils {
+    private BooleanUtils() {
+    }
+
+    /**
+     * The runtime's DisposableEffect(key, effect): effect runs when key is first composed or changes and
+     * returns what runs on disposal, a DisposableEffectResult or a Runnable.
+     */
+    public static void keyedEffect(Object key, UnaryFunction effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, scope -> {
+            Object onDispose = effect.invoke(scope);
+            return onDispose instanceof DisposableEffectResult ? (DisposableEffectResult) onDispose : ((Runnable) onDispose)::run;
+        }, composer, 0);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Collection;
+
+/** Something that listeners register with. */
+public interface Dispatcher {
+    Collection registry();
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.materialize
+
+/**
+ * Merged helpers: Arrangement's constants, modifier materializing and the composable label lambdas
+ * of the checklist sheet; each member does its own job. The labels' keys are in no table of the
+ * app's compose resources, so each shows its own key (see ResourceStrings).
+ */
+object RememberKey {
+    /** Arrangement.Start */
+    @JvmField val startArrangement: Arrangement.Horizontal = Arrangement.Start
+
+    /** The composer's materialized form of a modifier (composed modifiers resolved). */
+    @JvmStatic
+    fun materializeModifier(composer: Composer, modifier: Any?): UiModifier = UiModifier(composer.materialize(ix2.of(modifier)))
+
+    private val confirm = TextResource("string:common_ok", emptySet<Any>())
+    private val dismiss = TextResource("string:common_cancel", emptySet<Any>())
+    private val title = TextResource("string:checklist_sheet_title", emptySet<Any>())
+
+    /** The confirm button's content. */
+    @JvmField val confirmLabel: @Composable RowScope.() -> Unit = { Text(stringOf(confirm)) }
+
+    /** The dismiss button's content. */
+    @JvmField val dismissLabel: @Composable RowScope.() -> Unit = { Text(stringOf(dismiss)) }
+
+    /** The checklist sheet's title. */
+    @JvmField val dialogTitle: @Composable () -> Unit = { Text(stringOf(title)) }
+}

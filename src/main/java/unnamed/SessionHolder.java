@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+
+/** Join: runtime-saveable's SaveableStateRegistryKt, under the name the code uses. */
+public final class SessionHolder {
+    /** LocalSaveableStateRegistry */
+    public static final PlaceholderValue registryLocal = new PlaceholderValue(SaveableStateRegistryKt.getLocalSaveableStateRegistry(), null);
+
+    private SessionHolder() {
+    }
+}

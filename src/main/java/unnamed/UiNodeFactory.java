@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** Join: ComposeUiNode's companion (the layout node's setters and constructor). */
+public final class UiNodeFactory {
+    public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+
+    private UiNodeFactory() {
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Merged helpers: material3's icon buttons; each member does its own job. */
+public final class j40 {
+    private j40() {
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content), its defaults by mask. */
+    public static void k(Function0 onClick, Object modifier, boolean enabled, IconButtonColors colors,
+            MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int mask) {
+        IconButtonKt.IconButton(onClick, ix2.of(modifier), enabled, colors, interactionSource, content, composer, changed, mask);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/** Merged helpers: material3's Surface; each member does its own job. */
+object jj4 {
+    @Suppress("UNCHECKED_CAST")
+    private val surface: @Composable (Array<Any?>) -> Unit = { a ->
+        val color = a[2] as Color? ?: MaterialTheme.colorScheme.surface
+        Surface(
+            modifier = ix2.of(a[0]),
+            shape = a[1] as Shape? ?: RectangleShape,
+            color = color,
+            contentColor = a[3] as Color? ?: contentColorFor(color),
+            tonalElevation = (a[4] as Float).dp,
+            shadowElevation = (a[5] as Float).dp,
+            border = a[6] as BorderStroke?,
+            content = a[7] as @Composable () -> Unit,
+        )
+    }
+
+    /**
+     * Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content);
+     * mask is the compiled call's default mask, by parameter place: a set bit means the default.
+     */
+    @JvmStatic
+    fun a(
+        modifier: Any?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        border: BorderStroke?, content: Any?, composer: Composer, changed: Int, mask: Int,
+    ) {
+        fun default(bit: Int) = mask and (1 shl bit) != 0
+        val args = arrayOf(
+            if (default(0)) null else modifier,
+            if (default(1)) null else shape,
+            if (default(2)) null else Color(color.toULong()),
+            if (default(3)) null else Color(contentColor.toULong()),
+            if (default(4)) 0f else tonalElevation,
+            if (default(5)) 0f else shadowElevation,
+            if (default(6)) null else border,
+            content,
+        )
+        callComposable(surface, args, composer)
+    }
+}

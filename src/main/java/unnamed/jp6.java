@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Merged helpers: each static member does its own job. */
+public final class jp6 {
+    private jp6() {
+    }
+
+    /** currentCompositeKeyHash: the composer's compound key hash at this point. */
+    public static int O(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** rememberCompositionContext(): this point's context, for a subcomposition. */
+    public static tt1 W(Composer composer) {
+        return new tt1(androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer, 0));
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Join: Compose UI's SubcomposeLayoutState (a final class) as the decompiled SubcomposeLayout code
+ * uses it: c, d and e are the node setters that its update block applies (root state, composition
+ * context, measure policy); the first two hand the real state and context on.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class qh4 {
+    public final SubcomposeLayoutState state;
+    public final Function2 c;
+    public final Function2 d;
+    public final Function2 e;
+
+    public qh4(Object slotReusePolicy) {
+        this.state = new SubcomposeLayoutState((SubcomposeSlotReusePolicy) slotReusePolicy);
+        Function2 setRoot = state.getSetRoot$ui_release();
+        Function2 setContext = state.getSetCompositionContext$ui_release();
+        this.c = (node, value) -> setRoot.invoke(node, ((qh4) value).state);
+        this.d = (node, value) -> setContext.invoke(node, ((tt1) value).context);
+        this.e = state.getSetMeasurePolicy$ui_release();
+    }
+}

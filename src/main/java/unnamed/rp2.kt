@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.toLocalDateTime
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
+
+/** Join: kotlinx-datetime's LocalDateTime (a final class) as the decompiled booking code types it. */
+class rp2(@JvmField val dateTime: LocalDateTime) {
+    override fun toString(): String = dateTime.toString()
+
+    companion object {
+        /** instant.toLocalDateTime(zone) */
+        @JvmStatic
+        @OptIn(ExperimentalTime::class)
+        fun of(instant: Instant, zone: ZoneHolder): rp2 = rp2(instant.toLocalDateTime(zone.zone))
+    }
+}

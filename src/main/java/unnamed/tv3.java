@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+/** Join: foundation-layout's RowScope (its RowScopeInstance) as the decompiled row content receives it. */
+public final class tv3 {
+    public static final tv3 a = new tv3();
+
+    private tv3() {
+    }
+
+    /** Modifier.weight(weight, fill = true) in a row */
+    public ix2 a(float weight) {
+        return new ix2(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, true));
+    }
+}
