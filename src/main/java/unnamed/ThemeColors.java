@@ -15,6 +15,9 @@ public final class ThemeColors {
         return new Modifier(x74.l(modifier, size).modifier);
     }
 
+    /** Modifier.fillMaxWidth(), foundation-layout's FillWholeMaxWidth */
+    public static final de1 a = new de1(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+
     /** Modifier.fillMaxSize() (see x74.c) */
     public static final ix2 c = x74.c;
 

@@ -11,52 +11,45 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import unnamed.ChecklistAircraftSelectScreen
-import androidx.compose.runtime.currentComposer
-import unnamed.MathUtils
-import unnamed.ls1
-import unnamed.vt1
-import unnamed.ChecklistListScreen
 
-/** The checklist screens on the app's database: pick an aircraft, its checklists, run one. */
+/** The checklist screens in the started app: pick an aircraft, its checklists, run one. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChecklistScreensTest {
-    private val host = ScreenHost()
+    private val host = ScreenHost.app()
 
     @After
     fun close() = host.close()
 
+    private fun aircraft(name: String, sync: String) = runBlocking { host.db.aircraftDao().upsert(Aircraft(name = name, syncId = sync)) }
+
     @Test
-    fun aircraftSelectOpensTheChosenAircraft() {
-        val id = runBlocking { host.db.aircraftDao().upsert(Aircraft(name = "F-GKQA", syncId = "a")) }
-        var selected = -1L
-        host.show { ChecklistAircraftSelectScreen({}, { selected = it }, null) }
+    fun aircraftSelectOpensTheChosenAircraftsChecklists() {
+        val mine = aircraft("F-GKQA", "a")
+        val other = aircraft("F-HBCD", "b")
+        runBlocking {
+            host.db.checklistDao().upsert(Checklist(aircraftId = mine, name = "Avant vol", syncId = "c1"))
+            host.db.checklistDao().upsert(Checklist(aircraftId = other, name = "Autre avion", syncId = "c2"))
+        }
+        host.open("checklist_aircraft_select")
         host.waitFor("F-GKQA")
         assertTrue(host.texts().contains("checklist_aircraft_select_choisir_un_avion"))
         host.click("F-GKQA")
-        assertEquals(id, selected)
+        host.waitFor("Avant vol")
+        assertFalse(host.texts().any { "Autre avion" in it })
     }
 
     @Test
-    fun listShowsTheAircraftsChecklistsAndCreatesAndDeletes() {
+    fun listCreatesDeletesAndOpensAChecklist() {
         val checklists = host.db.checklistDao()
-        val aircraftId = runBlocking {
-            val mine = host.db.aircraftDao().upsert(Aircraft(name = "F-GKQA", syncId = "a"))
-            val other = host.db.aircraftDao().upsert(Aircraft(name = "F-HBCD", syncId = "b"))
-            checklists.upsert(Checklist(aircraftId = mine, name = "Avant vol", syncId = "c1"))
-            checklists.upsert(Checklist(aircraftId = other, name = "Autre avion", syncId = "c2"))
-            mine
+        val aircraftId = aircraft("F-GKQA", "a")
+        runBlocking {
+            val id = checklists.upsert(Checklist(aircraftId = aircraftId, name = "Avant vol", syncId = "c1"))
+            checklists.insertItems(listOf(ItemChecklist(checklistId = id, order = 0, name = "Frein de parc", value = "Serré")))
         }
-        var opened = -1L
-        host.show { ChecklistListScreen(aircraftId, {}, { opened = it }, {}, null) }
+        host.open("checklist_list/$aircraftId")
         host.waitFor("Avant vol")
-        assertFalse(host.texts().any { "Autre avion" in it })
-        host.click("Avant vol")
-        assertEquals(runBlocking { checklists.getAll() }.first { it.name == "Avant vol" }.id, opened)
 
         host.click("checklist_list_nouvelle_checklist")
         host.type(0, "Roulage")
@@ -66,14 +59,17 @@ class ChecklistScreensTest {
 
         host.click("checklist_detail_supprimer")
         host.waitUntil { runBlocking { checklists.getAll() }.count { it.aircraftId == aircraftId } == 1 }
+        host.waitUntil { host.texts().count { "Roulage" in it || "Avant vol" in it } == 1 }
+
+        host.click(runBlocking { checklists.getAll() }.single().name)
+        host.waitFor("Serré")
     }
 
     @Test
     fun detailRunsTheItemsOneByOne() {
         val checklists = host.db.checklistDao()
         val id = runBlocking {
-            val aircraftId = host.db.aircraftDao().upsert(Aircraft(name = "F-GKQA", syncId = "a"))
-            val id = checklists.upsert(Checklist(aircraftId = aircraftId, name = "Avant vol", syncId = "c1"))
+            val id = checklists.upsert(Checklist(aircraftId = aircraft("F-GKQA", "a"), name = "Avant vol", syncId = "c1"))
             checklists.insertItems(
                 listOf(
                     ItemChecklist(checklistId = id, order = 0, name = "Cabine", isHeader = true),
@@ -83,8 +79,7 @@ class ChecklistScreensTest {
             )
             id
         }
-        // As the navigation graph calls it: through MathUtils, with the composer wrapped (vt1).
-        host.show { MathUtils.showChecklist(id, ls1 { }, null, vt1.wrap(currentComposer), 0) }
+        host.open("checklist_detail/$id")
         host.waitFor("Serré")
         assertTrue(host.texts().contains("Avant vol"))
         // The item to read first is the first unchecked one: its check button ticks it.

@@ -1,35 +1,28 @@
 package fr.jaldevik.arkchecklists.ui
 
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import unnamed.ConverterScreen
-import unnamed.HomeScreen
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class HomeAndConverterScreensTest {
-    private val host = ScreenHost()
+    private val host = ScreenHost.app()
 
     @After
     fun close() = host.close()
 
     @Test
     fun homeCardsOpenTheirRoutes() {
-        val opened = mutableListOf<String>()
-        host.show { HomeScreen({}) { opened += it } }
+        host.open("home")
         host.waitFor("home_cycle_de_vol_operations")
-        host.click("home_preparation_de_vol")
-        host.click("home_debriefing")
-        assertEquals(listOf("flight_prep", "debriefing"), opened)
+        host.click("e6_b_calculateur_de_vol_e6_b")
+        host.waitFor("time_distance_fuel_calculer_temps")
     }
 
     @Test
     fun converterConvertsAndSwapsUnits() {
-        host.show { ConverterScreen {} }
+        host.open("converter")
         host.type(0, "1500,5")
         // Distance, metres to kilometres.
         host.waitFor("1.5005")

@@ -9,7 +9,12 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import android.content.Intent
 import android.view.View
+import fr.jaldevik.arkchecklists.MainActivity
+import fr.jaldevik.arkchecklists.stubserver.AndroidKeyStoreStandIn
+import fr.jaldevik.arkchecklists.stubserver.StubServer
+import org.koin.core.context.GlobalContext
 import android.view.ViewGroup
 import androidx.room.Room
 import fr.jaldevik.arkchecklists.data.local.AppDatabase
@@ -28,29 +33,49 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.FlightPlanStore
 
 /**
- * A screen shown in a plain activity over a fresh database that Koin hands out, and its semantics
- * tree read back, until the screens open through MainActivity.
+ * The started app (ArkChekListsApp and MainActivity, with its Koin graph and database) opened on a
+ * route as the start_route extra opens it, or a screen shown in a plain activity over a fresh
+ * database that Koin hands out; and its semantics tree read back.
  */
-class ScreenHost(vararg extra: Module) {
-    val db: AppDatabase = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "atc_database").build()
-    private lateinit var controller: ActivityController<ComponentActivity>
+class ScreenHost private constructor(private val ownKoin: Boolean, extra: Array<out Module>) {
+    constructor(vararg extra: Module) : this(true, extra)
+
+    private val ownDb: AppDatabase? =
+        if (ownKoin) Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "atc_database").build() else null
+    /** The database: the app's own (from its Koin graph) once opened, else this host's. */
+    val db: AppDatabase get() = ownDb ?: GlobalContext.get().get()
+    private lateinit var controller: ActivityController<out ComponentActivity>
     val activity: ComponentActivity get() = controller.get()
-    private val koin: Koin
+    private var koin: Koin? = null
 
     init {
         // The compose resources library takes its context from its provider (see ResourceStringsTest).
         RuntimeEnvironment.getApplication().contentResolver
             .acquireContentProviderClient("fr.jaldevik.arkchecklists.resources.AndroidContextProvider")!!.close()
-        koin = startKoin { modules(module {
-            single { db }
-            single { FlightPlanStore(db.flightPlanDao()) }
+        if (ownKoin) koin = startKoin { modules(module {
+            single { ownDb!! }
+            single { FlightPlanStore(ownDb!!.flightPlanDao()) }
         }, *extra) }.koin
+    }
+
+    /** Launches MainActivity on route (the outside servers are the stand-ins of stubs/). */
+    fun open(route: String) {
+        StubServer.start()
+        AndroidKeyStoreStandIn.install()
+        val app = RuntimeEnvironment.getApplication()
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("start_route", route)).setup()
+        ShadowLooper.idleMainLooper()
+    }
+
+    companion object {
+        /** A host for the started app: ArkChekListsApp has started its Koin graph. */
+        fun app() = ScreenHost(false, emptyArray())
     }
 
     fun show(content: @Composable () -> Unit) {
         controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         // Compose keeps the first Koin it meets for the whole process: hand it this test's one.
-        activity.setContent { KoinContext(koin) { content() } }
+        activity.setContent { KoinContext(koin!!) { content() } }
         ShadowLooper.idleMainLooper()
     }
 
@@ -59,8 +84,9 @@ class ScreenHost(vararg extra: Module) {
         // dispatches queued, or the next test's effects would never start.
         if (::controller.isInitialized) controller.pause().stop().destroy()
         repeat(5) { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS) }
+        if (!ownKoin) GlobalContext.getOrNull()?.getOrNull<AppDatabase>()?.close()
         stopKoin()
-        db.close()
+        ownDb?.close()
     }
 
     private fun composeRoots(view: View): List<RootForTest> = when {

@@ -1,37 +1,27 @@
 package fr.jaldevik.arkchecklists.ui
 
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import fr.jaldevik.arkchecklists.domain.BaseMapType
-import java.io.File
-import java.nio.file.Files
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.module.dsl.viewModel
-import org.koin.dsl.module
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import unnamed.PilotRepository
-import unnamed.SettingsScreen
-import unnamed.SettingsViewModel
-import unnamed.SharedUtils
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class SettingsScreenTest {
-    private val dir: File = Files.createTempDirectory("settings").toFile()
-    private val pilots = PilotRepository(SharedUtils(PreferenceDataStoreFactory.create { File(dir, "pilot.preferences_pb") }))
-    private val host = ScreenHost(module { viewModel { SettingsViewModel(pilots) } })
+    private val host = ScreenHost.app()
 
     @After
     fun close() = host.close()
 
     @Test
     fun changedSettingsAreKeptInThePilotPreferences() {
-        host.show { SettingsScreen({}) }
+        host.open("settings")
+        val pilots = GlobalContext.get().get<PilotRepository>()
         host.waitFor("base_map_oaci_500k")
         host.click("base_map_oaci_500k")
         host.click("settings_trafic_internet_adsb")
