@@ -22,6 +22,8 @@ import fr.jaldevik.arkchecklists.data.model.TrackPoint
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -32,28 +34,33 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The Room database opened as the app opens it, on a fresh device, and each DAO's jobs on it. */
+/** The Room database as the app's Koin graph builds it (ArkChekListsApp), on a fresh device, and each DAO's jobs on it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class AppDatabaseDaoTest {
     private lateinit var db: AppDatabase
 
     @Before
     fun open() {
-        db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "atc_database").build()
+        db = GlobalContext.get().get()
     }
 
     @After
-    fun close() = db.close()
+    fun close() {
+        db.close()
+        stopKoin()
+    }
 
     @Test
     fun aircraftAndChecklists() = runBlocking {
         val aircraft = db.aircraftDao()
+        // The database is created seeded with the built-in aircraft (DatabaseCallback).
+        val seeded = aircraft.getAll().map { it.name }
+        assertTrue(seeded.isNotEmpty())
         val id = aircraft.upsert(Aircraft(name = "DR400", syncId = "a1"))
         assertEquals("DR400", aircraft.findById(id)!!.name)
         // An upsert of an existing row updates it in place.
         aircraft.upsert(aircraft.findById(id)!!.copy(name = "DR400-140B"))
-        assertEquals(listOf("DR400-140B"), aircraft.getAll().map { it.name })
+        assertEquals(seeded + "DR400-140B", aircraft.getAll().map { it.name })
 
         val checklists = db.checklistDao()
         val clId = checklists.upsert(Checklist(aircraftId = id, name = "Avant vol", syncId = "c1"))
@@ -65,7 +72,7 @@ class AppDatabaseDaoTest {
 
         // Deleting the aircraft cascades to its checklists and their items.
         aircraft.delete(aircraft.findBySyncId("a1")!!)
-        assertTrue(checklists.getAll().isEmpty())
+        assertTrue(checklists.getAll().none { it.aircraftId == id })
         assertTrue(checklists.getItemsOnce(clId).isEmpty())
     }
 
