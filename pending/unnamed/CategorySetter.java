@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CategorySetter implements Supplier {
     public final CategoryState state;
     public final int variant;

@@ -25,7 +25,7 @@ class CloudSyncCollector(val caseId: Int, val source: Any) : FlowCollector<Any?>
             2 -> {
                 val viewModel = source as AccountViewModel
                 // A null string clears the discount.
-                viewModel._discountState.value = (value as String?)?.let(::DiscountCode)
+                viewModel.discountState.value = (value as String?)?.let(::TextMessage)
             }
 
             3 -> {
@@ -88,13 +88,13 @@ class CloudSyncCollector(val caseId: Int, val source: Any) : FlowCollector<Any?>
     suspend fun refreshOrganisationsIfNeeded(vector: ChartLine) {
         // Throws if needsRefresh is not a Boolean.
         if (vector.needsRefresh as Boolean) {
-            (source as BookingsViewModel).bookingRepository.refreshOrganisations()
+            (source as BookedFlightViewModel).repository.refreshOrganisations()
         }
     }
 
     suspend fun consumeBookedFlight(booking: BookedFlightPrep) {
         val viewModel = source as BookedFlightPrepViewModel
-        viewModel.saveBooking(booking)
-        viewModel.bookingConsumer.consume(booking)
+        BookedFlightPrepViewModel.saveBooking(viewModel, booking)
+        viewModel.bookingRequests.consume(booking)
     }
 }

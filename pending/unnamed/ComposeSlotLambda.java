@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import fr.jaldevik.arkchecklists.domain.AviationFuelType;
 import fr.jaldevik.arkchecklists.domain.DistanceUnit;
 import fr.jaldevik.arkchecklists.domain.FlightComputerKt;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import fr.jaldevik.arkchecklists.data.model.Airfield;
 import fr.jaldevik.arkchecklists.domain.AirFranceDiversionOption;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import fr.jaldevik.arkchecklists.data.model.Airfield;
 import fr.jaldevik.arkchecklists.data.model.Airspace;
 import fr.jaldevik.arkchecklists.data.model.FlightPlan;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import fr.jaldevik.arkchecklists.domain.weather.DecodedMetar;
 import fr.jaldevik.arkchecklists.domain.weather.SignificantWeatherPhenomenon;
 

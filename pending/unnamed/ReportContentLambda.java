@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import fr.jaldevik.arkchecklists.data.cloud.SavedFlightFolders;
 import fr.jaldevik.arkchecklists.domain.CivilCategory;
 import fr.jaldevik.arkchecklists.domain.ClimbCruiseFuelSummary;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import fr.jaldevik.arkchecklists.data.remote.NotamItem;
 import fr.jaldevik.arkchecklists.domain.notam.RouteVerticalProfile;
 import fr.jaldevik.arkchecklists.domain.notam.VerticalNotamBlock;

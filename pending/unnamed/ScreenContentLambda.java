@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import fr.jaldevik.arkchecklists.data.cloud.CloudBooking;
 import fr.jaldevik.arkchecklists.data.model.Aircraft;
 import fr.jaldevik.arkchecklists.domain.PilotProfile;

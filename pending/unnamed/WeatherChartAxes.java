@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lignes de champs de saisie (° / kt) liées à [FlightInputState].
  */

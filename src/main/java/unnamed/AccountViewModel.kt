@@ -107,6 +107,11 @@ public class AccountViewModel(
         }
     }
 
+    /** Deletes the account on the server, then the local session and data (AccountSignOutJob). */
+    public fun deleteAccount(onComplete: () -> Unit = {}) {
+        viewModelScope.launch { AccountSignOutJob(this@AccountViewModel, onComplete).run() }
+    }
+
     public fun startPurchase(ref: AircraftRef, email: String) {
         // The discount flag is read once, when the purchase starts.
         val hasDiscount = discountEligible.value

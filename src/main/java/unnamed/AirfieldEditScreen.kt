@@ -30,8 +30,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import fr.jaldevik.arkchecklists.data.model.Airfield
-import fr.jaldevik.arkchecklists.data.model.AirfieldRadio
-import fr.jaldevik.arkchecklists.data.model.AirfieldRwy
 import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -57,7 +55,6 @@ fun AirfieldEditScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: Airfi
     var frequency by remember { mutableStateOf("") }
     LaunchedEffect(saved) { if (saved) onBack() }
     val update: (Airfield) -> Unit = { viewModel.airfieldState.value = it }
-    val dao = viewModel.airfieldRepository.airfieldDao
     Scaffold(
         modifier = modifier ?: Modifier,
         topBar = {
@@ -88,7 +85,7 @@ fun AirfieldEditScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: Airfi
                 TextButton(onClick = {
                     val name = runwayName
                     runwayName = ""
-                    scope.launch { dao.insertRunway(AirfieldRwy(airfieldId = airfield.id, name = name)) }
+                    scope.launch { AirfieldInsertJob(viewModel, airfield.id, name, "").insertRunway() }
                 }) { Text(resourceText({ StringResourceFactory(0).invoke() })) }
             }
             Text(resourceText({ StringResourceProvider8(6).invoke() }), style = MaterialTheme.typography.titleMedium)
@@ -99,7 +96,7 @@ fun AirfieldEditScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: Airfi
                 TextButton(onClick = {
                     val value = frequency
                     frequency = ""
-                    scope.launch { dao.insertRadio(AirfieldRadio(airfieldId = airfield.id, frequency = value)) }
+                    scope.launch { AirfieldInsertJob(viewModel, airfield.id, "", value).insertRadio() }
                 }) { Text(resourceText({ StringResourceFactory13(19).invoke() })) }
             }
         }

@@ -15,9 +15,9 @@ class AirfieldRepository(
     private val airfieldState: MutableStateFlow<AirfieldState>,
     private val scope: CoroutineScope,
     private val localSource: LocalAirfieldDataSource,
-    private val weatherNotams: WeatherNotamService,
+    val weatherNotams: WeatherNotamService,
     private val settings: NotamHelper,
-    private val preferences: SupAipRepository,
+    val preferences: SupAipRepository,
     private val navAidSearch: QuickNavAidSearchUseCase,
     private val eaipService: AirfieldEaipService,
     private val flightDataService: FlightDataApiService
@@ -64,6 +64,12 @@ class AirfieldRepository(
                 airfieldState.update { state -> onError(state, dep, error.message) }
             }
         }
+    }
+
+    companion object {
+        /** The static entry that [loadAerodromesIfEmpty]'s continuation (SuspendingContinuation) re-enters. */
+        @JvmStatic
+        suspend fun loadAerodromesIfEmpty(repository: AirfieldRepository) = repository.loadAerodromesIfEmpty()
     }
 
     fun refreshBriefing() {

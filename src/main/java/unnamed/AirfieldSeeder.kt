@@ -130,6 +130,7 @@ class AirfieldSeeder(
         }
     }
 
+    @JvmName("syncData")
     suspend fun syncData(): Result<String> {
         return try {
             val syncResult = apiService.fetchSync(null).getOrThrow()

@@ -7,14 +7,12 @@ import fr.jaldevik.arkchecklists.data.model.AirfieldRadio
 import fr.jaldevik.arkchecklists.data.model.AirfieldRwy
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
 /**
@@ -30,34 +28,26 @@ class AirfieldViewModel(val airfieldRepository: AirfieldRepository2) : ViewModel
     @JvmField
     val saveCompleteState = MutableStateHolder2.of(false)
 
-    val radios: StateFlow<List<AirfieldRadio>> =
-        storedFor { airfieldRepository.airfieldDao.getRadios(it) }
+    val radios: StateFlow<List<AirfieldRadio>> = storedFor(0)
 
-    val runways: StateFlow<List<AirfieldRwy>> =
-        storedFor { airfieldRepository.airfieldDao.getRunways(it) }
+    val runways: StateFlow<List<AirfieldRwy>> = storedFor(1)
 
-    /** The rows of the stored airfield under edit; a new airfield (id 0) has none. */
-    private fun <T> storedFor(rows: (Long) -> Flow<List<T>>): StateFlow<List<T>> =
+    /** The rows of the stored airfield under edit (AirfieldSourceFlow); a new airfield (id 0) has none. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> storedFor(type: Int): StateFlow<List<T>> =
         airfieldState.map { it.id }.distinctUntilChanged()
-            .flatMapLatest { id -> if (id != 0L) rows(id) else flowOf(emptyList()) }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+            .transformLatest(AirfieldSourceFlow(type, this))
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any?>()) as StateFlow<List<T>>
 
     /** Loads stored airfield [id]; a missing record leaves the state unchanged. */
     fun load(id: Long): Job = viewModelScope.launch {
         airfieldRepository.airfieldDao.getById(id)?.let { airfieldState.value = it }
     }
 
-    fun save(): Job = viewModelScope.launch {
-        saveAirfield(this@AirfieldViewModel)
-        saveCompleteState.value = true
-    }
+    fun save(): Job = viewModelScope.launch { AirfieldRefreshCoroutine(1, this@AirfieldViewModel).run() }
 
     /** Deletes the airfield under edit when it is stored. */
-    fun delete(): Job = viewModelScope.launch {
-        val airfield = airfieldState.value
-        if (airfield.id != 0L) airfieldRepository.deleteAirfield(airfield)
-        saveCompleteState.value = true
-    }
+    fun delete(): Job = viewModelScope.launch { AirfieldRefreshCoroutine(0, this@AirfieldViewModel).run() }
 
     companion object {
         /**

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function0;
 
-public final class AnalyticsEventAction implements Function0 {
+public final class AnalyticsEventAction implements ls1 {
     public final int variant;
     public final y13 tracker;
 

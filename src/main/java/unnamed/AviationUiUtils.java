@@ -22,6 +22,11 @@ public final class AviationUiUtils {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
+    /** rememberComposableLambda(key, true, block), as the decompiled composables call it (see uk6.w0) */
+    public static tj0 w0(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return uk6.w0(key, block, composer);
+    }
+
     /** rememberComposableLambda(key, true, block) (see uk6.w0) */
     @SuppressWarnings("rawtypes")
     public static kotlin.jvm.functions.Function2 rememberUpdatedLambda(int key, Object block, androidx.compose.runtime.Composer composer) {

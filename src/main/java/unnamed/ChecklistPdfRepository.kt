@@ -73,6 +73,7 @@ public class ChecklistPdfRepository(
          * and moves it onto [target]. Failures other than cancellation are returned.
          */
         @JvmStatic
+        @JvmName("downloadPdf")
         suspend fun downloadPdf(
             repository: ChecklistPdfRepository,
             url: String,

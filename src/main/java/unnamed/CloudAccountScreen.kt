@@ -11,6 +11,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
@@ -55,7 +56,7 @@ private fun messageText(message: AccountMessage): String = when (message) {
 
 /**
  * cloud_account: signed out, the sign-in or account creation form; signed in, the account's email
- * with sync and sign-out; then the ad-free subscription offer. Each job's outcome shows as a message.
+ * with sync, sign-out and account deletion (after a confirmation); then the ad-free subscription offer. Each job's outcome shows as a message.
  */
 @Composable
 fun CloudAccountScreen(onOpenDrawer: () -> Unit, viewModel: AccountViewModel = koinViewModel()) {
@@ -70,6 +71,7 @@ fun CloudAccountScreen(onOpenDrawer: () -> Unit, viewModel: AccountViewModel = k
     var register by remember { mutableStateOf(false) }
     var typedEmail by remember { mutableStateOf("") }
     var password by remember { mutableStateOf("") }
+    var confirmDelete by remember { mutableStateOf(false) }
     val activity = LocalContext.current as? Activity
     Scaffold(topBar = { RouteTopBar(resourceText(accountText(16)), Icons.Filled.Menu, onOpenDrawer) }) { padding ->
         Column(
@@ -102,6 +104,20 @@ fun CloudAccountScreen(onOpenDrawer: () -> Unit, viewModel: AccountViewModel = k
                 Button(enabled = !busy, onClick = { scope.launch { CloudSyncCoroutine(viewModel).run() } }) { Text(resourceText(accountText6(3))) }
                 OutlinedButton(enabled = !busy, onClick = { scope.launch { AccountActionCoroutine(viewModel).run() } }) {
                     Text(resourceText({ StringResourceFactory8(2).invoke() }))
+                }
+                TextButton(enabled = !busy, onClick = { confirmDelete = true }) {
+                    Text(resourceText(accountText6(0)), color = MaterialTheme.colorScheme.error)
+                }
+                if (confirmDelete) {
+                    AlertDialog(
+                        onDismissRequest = { confirmDelete = false },
+                        title = { Text(resourceText(accountText6(2))) },
+                        text = { Text(resourceText(accountText6(1))) },
+                        confirmButton = {
+                            TextButton(onClick = { confirmDelete = false; viewModel.deleteAccount() }) { Text(resourceText(accountText6(0))) }
+                        },
+                        dismissButton = { TextButton(onClick = { confirmDelete = false }, content = RememberKey.dismissLabel) },
+                    )
                 }
             }
             Card(Modifier.fillMaxWidth()) {

@@ -7,7 +7,7 @@ import fr.jaldevik.arkchecklists.data.remote.WeatherNotamService
 /** The in-flight view model (Koin factory, ServiceFactory 28). */
 class DiversionContext2(
     val locationProvider: LocationFinder,
-    val flightRepository: ChecklistStore,
+    override val flightRepository: ChecklistStore,
     val events: NavigationModel,
     val airfieldDao: AirfieldDao,
     val navDataRepository: AirfieldSeeder,
@@ -18,7 +18,12 @@ class DiversionContext2(
     val livePositionRepository: LivePositionRepository,
     val directories: AppDirectories,
     val notamCacheDao: NotamCacheDao,
-) : ViewModel() {
+) : ViewModel(), FlightRecorder {
+    override val logRepository: NavigationModel get() = events
+
+    /** The start time of the flight that the engine start last opened. */
+    override var lastStartTime: Long = 0L
+
     /** The running diversion alert job, cancelled before a new one is launched. */
     @JvmField var alertJob: BackgroundJob? = null
 }

@@ -32,3 +32,6 @@ data class FlightData(
 
 /** The location provider's name for a fix: the same type as [FlightData]. */
 typealias RawFix = FlightData
+
+/** The engine start/stop coroutine's name for a fix. */
+typealias GeoPosition = FlightData

@@ -3,7 +3,7 @@ package unnamed
 import fr.jaldevik.arkchecklists.data.model.FlightPlan
 
 class FlightPlanStore(@JvmField val dao: FlightPlanDao) {
-    suspend fun duplicateById(id: Long): Any? {
+    suspend fun duplicateById(id: Long): Long? {
         // This read is read-only and outside a transaction. A missing id returns null and nothing
         // is written.
         val plan = dao.getById(id)

@@ -7,4 +7,8 @@ class FlightViewModel2(
     val store: ChecklistStore,
     val events: NavigationModel,
     val locationFinder: LocationFinder,
-) : ViewModel()
+) : ViewModel() {
+    /** True while a flight is being written; the engine button starts nothing until it is false again. */
+    @JvmField
+    val isSaving = MutableStateHolder2.of(false)
+}

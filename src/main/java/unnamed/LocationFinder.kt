@@ -79,6 +79,9 @@ class LocationFinder(val context: Context) {
         return forced?.toSnapshot()
     }
 
+    /** One fix with a 4 s timeout, as [getCurrentLocation] in the companion gives it. */
+    suspend fun getCurrentLocation(): RawFix? = getCurrentLocation(this)
+
     fun hasLocationPermission(): Boolean =
         ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
             ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
@@ -127,6 +130,10 @@ class LocationFinder(val context: Context) {
         suspend fun getCurrentLocation(finder: LocationFinder): RawFix? {
             return finder.awaitLocation(4000L)
         }
+
+        /** [toSnapshot] called with the location as argument. */
+        @JvmName("snapshotOf")
+        fun toSnapshot(location: Location): RawFix = location.toSnapshot()
 
         /** Converts speed from m/s to knots and altitude from metres to feet. */
         fun Location.toSnapshot(): RawFix {

@@ -12,13 +12,16 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
+/** SyncAction's name for the settings view model that holds the pilot repository. */
+typealias ToggleSettingsHolder = SettingsViewModel
+
 /**
  * The settings screen's view model (Koin: ModuleFactoryArg 0), that no file of the app held: the
  * settings that the rest of the app reads from the pilot preferences (the pilot profiles and the
  * active one, the default base map, the online traffic and other users' switches, the traffic alert
  * thresholds), each shown and changed here through PilotRepository.
  */
-class SettingsViewModel(private val repository: PilotRepository) : ViewModel() {
+class SettingsViewModel(val repository: PilotRepository) : ViewModel() {
     private fun <T> state(flow: kotlinx.coroutines.flow.Flow<T>, initial: T): StateFlow<T> =
         flow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), initial)
 
@@ -40,11 +43,11 @@ class SettingsViewModel(private val repository: PilotRepository) : ViewModel() {
     }
 
     fun setOnlineTraffic(enabled: Boolean) {
-        viewModelScope.launch { repository.setAlerts(enabled) }
+        viewModelScope.launch { SyncAction(this@SettingsViewModel, enabled).setAlerts() }
     }
 
     fun setShowOtherUsers(enabled: Boolean) {
-        viewModelScope.launch { repository.setMilitary(enabled) }
+        viewModelScope.launch { SyncAction(this@SettingsViewModel, enabled).setMilitary() }
     }
 
     fun setTrafficAlerts(settings: TrafficAlertSettings) {

@@ -28,6 +28,12 @@ class FieldStates {
     val tas: MutableState<String> = mutableStateOf("")
     val windDirection: MutableState<String> = mutableStateOf("")
     val windSpeed: MutableState<String> = mutableStateOf("")
+
+    /** The same four states under the names that TextFieldUpdater (their text-change lambdas) reads. */
+    @JvmField val firstText: MutableState<String> = trueCourse
+    @JvmField val secondText: MutableState<String> = tas
+    @JvmField val thirdText: MutableState<String> = windDirection
+    @JvmField val fourthText: MutableState<String> = windSpeed
 }
 
 /** The unknown wind inputs: heading held, track made good, true airspeed and ground speed. */

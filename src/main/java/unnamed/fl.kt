@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -29,5 +31,16 @@ object fl {
         containerColor: Long, tonalElevation: Float, content: Any, composer: Composer, changed: Int, mask: Int,
     ) {
         callComposable(menu, arrayOf(expanded, onDismissRequest, if (mask and 4 != 0) null else modifier, content), composer)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val item: @Composable (Array<Any?>) -> Unit = { a ->
+        DropdownMenuItem(text = { Text(a[0] as String) }, onClick = { (a[1] as Function0<Any?>).invoke() })
+    }
+
+    /** DropdownMenuItem(text = { Text(text) }, onClick): one entry of a DropdownMenu. */
+    @JvmStatic
+    fun item(text: String, onClick: Function0<*>, composer: Composer) {
+        callComposable(item, arrayOf(text, onClick), composer)
     }
 }

@@ -18,4 +18,20 @@ public final class lu2 {
     public static ScrollState E(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
+
+    /**
+     * material3's OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content)
+     * as the merged ButtonKt functions order it (c Button, l FilledTonalButton, p OutlinedButton, r
+     * TextButton); mask is the compiled default mask (see Buttons.outlinedButton).
+     */
+    public static void p(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Composer composer, int changed, int mask) {
+        Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, mask);
+    }
+
+    /** material3's FilledTonalButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) (see p). */
+    public static void l(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
+            Object content, Composer composer, int changed, int mask) {
+        Buttons.filledTonalButton(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer, changed, mask);
+    }
 }

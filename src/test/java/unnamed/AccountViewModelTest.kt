@@ -117,6 +117,36 @@ class AccountViewModelTest {
     }
 
     @Test
+    fun deletingTheAccountDropsItOnTheServerAndTheLocalData() {
+        await { api.register("pilote@club.fr", "motdepasse") }
+        val vm = accountViewModel()
+        signIn(vm, "pilote@club.fr")
+        await { db.aircraftDao().upsert(Aircraft(name = "DR400", weightMax = 1000.0, syncId = "ac-a", updatedAt = 1L)) }
+        var completed = false
+        vm.deleteAccount { completed = true }
+        await { kotlinx.coroutines.withTimeout(10_000) { while (!completed) kotlinx.coroutines.delay(10) } }
+        assertEquals(ResourceMessage(AccountStrings.accountDeleted.value), vm.flightsystemDiscountEligible.value)
+        assertFalse(vm.active.value)
+        assertNull(await { auth.email.first() })
+        assertNull(await { db.aircraftDao().findBySyncId("ac-a") })
+        assertTrue(await { api.login("pilote@club.fr", "motdepasse") } is CloudResult.Failure)
+    }
+
+    @Test
+    fun aRefusedDeletionKeepsTheSessionAndTheLocalData() {
+        await { api.register("pilote@club.fr", "motdepasse") }
+        val vm = accountViewModel()
+        signIn(vm, "pilote@club.fr")
+        await { db.aircraftDao().upsert(Aircraft(name = "DR400", weightMax = 1000.0, syncId = "ac-a", updatedAt = 1L)) }
+        stub.cloud.suspend("pilote@club.fr")
+        await { AccountSignOutJob(vm) { error("not completed on a refusal") }.run() }
+        assertEquals(TextMessage("Erreur 403"), vm.flightsystemDiscountEligible.value)
+        assertFalse(vm.active.value)
+        assertEquals("pilote@club.fr", await { auth.email.first() })
+        assertEquals("DR400", await { db.aircraftDao().findBySyncId("ac-a") }!!.name)
+    }
+
+    @Test
     fun failedSignInShowsTheServerMessageAndSyncWithoutSessionFails() {
         await { api.register("pilote@club.fr", "motdepasse") }
         val vm = accountViewModel()

@@ -20,8 +20,12 @@ class AircraftScreensTest {
     @After
     fun close() = host.close()
 
+    // The app's database comes with its seed fleet: the tests' own aircraft stand alone.
+    private fun clearFleet() = runBlocking { host.db.aircraftDao().deleteAll() }
+
     @Test
     fun listDeletesAndAdds() {
+        clearFleet()
         runBlocking { host.db.aircraftDao().upsert(Aircraft(name = "F-GKQA", weightMax = 1000.0, syncId = "a")) }
         host.open("aircraft_list")
         host.waitFor("F-GKQA")
@@ -34,6 +38,7 @@ class AircraftScreensTest {
 
     @Test
     fun editFromTheListShowsTheMassAndBalanceAndSavesTheSheetWithItsEnvelope() {
+        clearFleet()
         val id = runBlocking {
             val id = host.db.aircraftDao().upsert(
                 Aircraft(name = "F-GKQA", weightMin = 500.0, weightMax = 1000.0, weightEmpty = 600.0, armEmpty = 1.0, syncId = "a")

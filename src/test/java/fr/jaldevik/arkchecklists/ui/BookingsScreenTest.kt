@@ -1,67 +1,36 @@
 package fr.jaldevik.arkchecklists.ui
 
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import fr.jaldevik.arkchecklists.data.cloud.AirtoolsApiService
-import fr.jaldevik.arkchecklists.data.cloud.BookedFlightPrepRequests
-import fr.jaldevik.arkchecklists.data.cloud.BookingRepository
 import fr.jaldevik.arkchecklists.data.cloud.CloudAuthRepository
 import fr.jaldevik.arkchecklists.data.cloud.CloudResult
-import fr.jaldevik.arkchecklists.data.cloud.EncryptedTokenStore
-import fr.jaldevik.arkchecklists.stubserver.AndroidKeyStoreStandIn
-import fr.jaldevik.arkchecklists.stubserver.StubServer
-import java.io.File
-import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.module.dsl.viewModel
-import org.koin.dsl.module
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import unnamed.BookedFlightViewModel
-import unnamed.BookingsScreen
-import unnamed.HttpClient
-import unnamed.KeyStoreTokenCipher
-import unnamed.PilotRepository
-import unnamed.SharedUtils
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class BookingsScreenTest {
-    private val stub = StubServer.start()
-    private val dir: File = Files.createTempDirectory("bookings").toFile()
-    private val api = AirtoolsApiService(HttpClient(OkHttpClient()))
-    private val auth: CloudAuthRepository
-    private val host: ScreenHost
-
-    init {
-        AndroidKeyStoreStandIn.install()
-        auth = CloudAuthRepository(store("auth"), EncryptedTokenStore(RuntimeEnvironment.getApplication(), KeyStoreTokenCipher(), File(dir, "tokens.enc")))
-        val pilots = PilotRepository(SharedUtils(store("pilot")))
-        host = ScreenHost(module { viewModel { BookedFlightViewModel(BookingRepository(api, auth), BookedFlightPrepRequests(), pilots) } })
-    }
-
-    private fun store(name: String) = PreferenceDataStoreFactory.create { File(dir, "$name.preferences_pb") }
+    private val host = ScreenHost.app()
+    private val stub get() = host.stub!!
 
     @After
-    fun close() {
-        host.close()
-        stub.close()
-    }
+    fun close() = host.close()
 
     @Test
     fun booksAClubAircraftAndCancelsTheBooking() {
+        host.open("flight_journal")
+        val koin = GlobalContext.get()
         runBlocking {
-            val session = (api.register("p@club.fr", "motdepasse") as CloudResult.Success).value
-            auth.saveSession(session.token, "p@club.fr", null, session.refreshToken, session.expiresIn)
+            val session = (koin.get<AirtoolsApiService>().register("p@club.fr", "motdepasse") as CloudResult.Success).value
+            koin.get<CloudAuthRepository>().saveSession(session.token, "p@club.fr", null, session.refreshToken, session.expiresIn)
         }
         val org = stub.cloud.createOrg("Aéroclub", null)
         stub.cloud.addMember(org, "p@club.fr", false)
         stub.cloud.addAircraft(org, "F-GXYZ", "DR400", false)
-        host.show { BookingsScreen({}) }
+        // The signed-in pilot opens the bookings from the drawer.
+        host.click("bookings")
         host.waitFor("bookings_aucune_reservation_a_venir")
         host.waitFor("F-GXYZ · DR400")
         host.click("F-GXYZ · DR400")

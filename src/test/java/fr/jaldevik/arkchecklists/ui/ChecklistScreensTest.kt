@@ -61,7 +61,7 @@ class ChecklistScreensTest {
         host.waitUntil { runBlocking { checklists.getAll() }.count { it.aircraftId == aircraftId } == 1 }
         host.waitUntil { host.texts().count { "Roulage" in it || "Avant vol" in it } == 1 }
 
-        host.click(runBlocking { checklists.getAll() }.single().name)
+        host.click(runBlocking { checklists.getAll() }.single { it.aircraftId == aircraftId }.name)
         host.waitFor("Serré")
     }
 

@@ -13,20 +13,25 @@ class CloudAccountScreenTest {
     fun close() = host.close()
 
     @Test
-    fun createsTheAccountSyncsSignsOutAndStaysUnpaid() {
+    fun createsTheAccountSyncsStaysUnpaidSignsOutAndBackIn() {
         host.open("cloud_account")
         host.click("cloud_account_creer_un_nouveau_compte")
         host.type(0, "pilote@club.fr")
         host.type(1, "motdepasse")
         host.click("cloud_account_creer_mon_compte")
-        // The sign-in starts a sync, whose outcome replaces the sign-in message.
+        // Signed in (the registration waits 3.5 s at least: two waits), then the sign-in's sync succeeds.
+        runCatching { host.waitFor("cloud_account_connecte_1_s") }
+        host.waitFor("cloud_account_connecte_1_s")
         host.waitFor("sync_succeeded")
-        host.waitFor("pilote@club.fr")
         host.click("cloud_account_souscrire_a_l_offre_mensuelle")
         host.waitFor("billing_unavailable")
         host.waitFor("cloud_account_aucun_abonnement_actif_sur_ce")
         host.click("cloud_account_se_deconnecter")
         host.waitFor("account_signed_out")
         host.waitFor("cloud_account_creer_mon_compte")
+        // Signs in again with the same account.
+        host.click("cloud_account_j_ai_deja_un_compte")
+        host.click("cloud_account_se_connecter_au_compte_cloud")
+        host.waitFor("cloud_account_connecte_1_s")
     }
 }

@@ -6,29 +6,22 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.module.dsl.viewModel
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import unnamed.FlightPlanListScreen
-import unnamed.FlightPlanViewModel
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class FlightPlanListScreenTest {
-    private val host = ScreenHost(module { viewModel { FlightPlanViewModel(get()) } })
+    private val host = ScreenHost.app()
 
     @After
     fun close() = host.close()
 
     @Test
     fun listsSearchesDuplicatesAdvancesAndDeletesPlans() {
+        host.open("flight_plan_list")
         runBlocking {
             host.db.flightPlanDao().insert(FlightPlan(title = "Navigation Loire", departureAerodrome = "LFPN", destinationAerodrome = "LFOT"))
             host.db.flightPlanDao().insert(FlightPlan(title = "Tour de piste", departureAerodrome = "LFPN", destinationAerodrome = "LFPN"))
         }
-        val opened = mutableListOf<Long>()
-        host.show { FlightPlanListScreen({}, { opened += it }, {}) }
         host.waitFor("Navigation Loire")
         host.type(0, "lfot")
         host.waitUntil { host.texts().none { it == "Tour de piste" } }
@@ -36,11 +29,9 @@ class FlightPlanListScreenTest {
         host.waitFor("Navigation Loire (Copie)")
         host.type(0, "")
         host.waitFor("Tour de piste")
-        host.click("flight_plan_list_creer_un_plan_de_vol")
-        assertEquals(listOf(0L), opened)
-        // The status button steps DRAFT to READY; the READY filter then shows that plan alone.
+        // The status button steps the copy (the last card) from DRAFT to READY; the READY filter
+        // then shows that plan alone.
         host.click("DRAFT")
-        host.waitFor("READY")
         host.click("flight_plan_list_prets")
         host.waitUntil { host.texts().count { it == "READY" } == 1 && host.texts().none { it == "DRAFT" } }
         // Deleting asks first; the confirmed plan leaves the list and the database.

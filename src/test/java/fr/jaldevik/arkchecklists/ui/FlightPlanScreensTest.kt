@@ -9,25 +9,28 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import unnamed.FlightPlanEditScreen
 
-/** The flight plan form on the app's flight plan store and fleet. */
+/** The flight plan form (flight_plan_edit/{flightPlanId}), opened from the flight plan list. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FlightPlanScreensTest {
-    private val host = ScreenHost()
+    private val host = ScreenHost.app()
 
     @After
     fun close() = host.close()
 
+    /** Clicks text on the list and waits until the form has replaced the list. */
+    private fun openForm(text: String) {
+        host.click(text)
+        host.waitUntil { host.texts().none { it == "flight_plan_list_plans_de_vol" } }
+    }
+
     @Test
     fun newPlanTakesTheAircraftIsCheckedAndSaved() {
+        host.open("flight_plan_list")
         runBlocking { host.db.aircraftDao().upsert(Aircraft(name = "F-GKQA", trueAirSpeed = 110, fuelOnBoard = 100.0, fuelConso = 25.0, syncId = "a")) }
-        var back = false
-        host.show { FlightPlanEditScreen(0, { back = true }, null) }
+        openForm("flight_plan_list_creer_un_plan_de_vol")
         host.waitFor("F-GKQA")
         host.click("F-GKQA")
         host.waitFor("N0110")
@@ -46,20 +49,22 @@ class FlightPlanScreensTest {
         assertTrue(host.texts().any { "LFPN1030" in it })
 
         host.click("flight_plan_edit_enregistrer_le_plan_de_vol")
-        host.waitUntil { back }
+        host.waitFor("LFPN → LFAT")
         val saved = runBlocking { host.db.flightPlanDao().getById(1) }!!
         assertEquals(listOf("F-GKQA", "N0110", "LFPN", "READY"), listOf(saved.aircraftIdentification, saved.cruisingSpeed, saved.departureAerodrome, saved.status))
     }
 
     @Test
     fun existingPlanIsLoadedAndKeepsItsId() {
+        host.open("flight_plan_list")
         val id = runBlocking { host.db.flightPlanDao().insert(FlightPlan(title = "Navigation châteaux", departureAerodrome = "LFPN")) }
-        var back = false
-        host.show { FlightPlanEditScreen(id, { back = true }, null) }
+        host.waitFor("Navigation châteaux")
+        openForm("Navigation châteaux")
         host.waitFor("Navigation châteaux")
         host.type(0, "Navigation Loire")
         host.click("flight_plan_edit_enregistrer_le_plan_de_vol")
-        host.waitUntil { back }
+        host.waitFor("flight_plan_list_plans_de_vol")
+        host.waitFor("Navigation Loire")
         assertEquals("Navigation Loire", runBlocking { host.db.flightPlanDao().getById(id) }!!.title)
     }
 }

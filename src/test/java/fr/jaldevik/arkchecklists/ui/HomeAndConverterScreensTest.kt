@@ -16,13 +16,16 @@ class HomeAndConverterScreensTest {
     fun homeCardsOpenTheirRoutes() {
         host.open("home")
         host.waitFor("home_cycle_de_vol_operations")
-        host.click("e6_b_calculateur_de_vol_e6_b")
+        host.click("tools_computer_asa_e6_b")
         host.waitFor("time_distance_fuel_calculer_temps")
     }
 
     @Test
     fun converterConvertsAndSwapsUnits() {
-        host.open("converter")
+        // From the drawer's list (its items show their route).
+        host.open("home")
+        host.click("converter")
+        host.waitFor("converter_inverser_les_unites")
         host.type(0, "1500,5")
         // Distance, metres to kilometres.
         host.waitFor("1.5005")

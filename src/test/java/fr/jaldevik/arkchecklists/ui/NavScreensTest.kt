@@ -6,46 +6,30 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
-import androidx.compose.material3.MaterialTheme
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import fr.jaldevik.arkchecklists.data.model.Aircraft
 import fr.jaldevik.arkchecklists.data.model.Airfield
 import fr.jaldevik.arkchecklists.data.model.FlightPlan
-import fr.jaldevik.arkchecklists.domain.OnboardingStep
 import fr.jaldevik.arkchecklists.domain.PilotCategory
-import fr.jaldevik.arkchecklists.stubserver.AndroidKeyStoreStandIn
 import java.io.File
 import java.nio.file.Files
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import unnamed.AircraftImportScreen
-import unnamed.AirfieldEditScreen
-import unnamed.AirfieldRepository2
-import unnamed.AirfieldViewModel
-import unnamed.ChecklistImportScreen
-import unnamed.FlightPrepUiState
-import unnamed.FlightPreviewScreen
-import unnamed.FormState
-import unnamed.InFlightScreen
-import unnamed.OnboardingScreen
-import unnamed.OnboardingViewModel
+import unnamed.PilotFormState
 import unnamed.PilotRepository
-import unnamed.SharedUtils
-import unnamed.VfrMapScreen
 
-/** The screens of the non-drawer routes that ScreenContentLambda2 shows. */
+/** The screens of the non-drawer routes that ScreenContentLambda2 shows, opened in the started app. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class NavScreensTest {
-    private val host = ScreenHost()
+    private val host = ScreenHost.app()
     private val dir: File = Files.createTempDirectory("nav").toFile()
 
     @After
@@ -58,34 +42,37 @@ class NavScreensTest {
         shadowOf(host.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
 
+    /** Clicks text and waits until the screen showing leaveText has gone. */
+    private fun go(text: String, leaveText: String) {
+        host.click(text)
+        host.waitUntil { host.texts().none { it == leaveText } }
+    }
+
     @Test
     fun onboardingGoesThroughItsStepsAndSavesThePilot() {
-        AndroidKeyStoreStandIn.install()
-        val viewModel = OnboardingViewModel(PilotRepository(SharedUtils(PreferenceDataStoreFactory.create { File(dir, "pilot.preferences_pb") })))
-        var finished = false
-        host.show { MaterialTheme { OnboardingScreen({ finished = true }, viewModel) } }
+        host.open("onboarding")
         host.click(PilotCategory.MILITARY.title)
-        assertEquals(PilotCategory.MILITARY, (viewModel.state.value as FormState).pilotCategory)
-        val steps = (viewModel.state.value as FormState).steps()
-        repeat(steps.size) { host.click(if (it < steps.lastIndex) "onboarding_btn_next" else "onboarding_btn_finish") }
-        host.waitUntil { finished }
-        assertEquals(OnboardingStep.MEDICAL_VALIDITY, (viewModel.state.value as FormState).step)
+        while (host.texts().none { it == "onboarding_btn_finish" }) host.click("onboarding_btn_next")
+        host.click("onboarding_btn_finish")
+        host.waitFor("home_cycle_de_vol_operations")
+        @Suppress("UNCHECKED_CAST")
+        val pilot = runBlocking { (GlobalContext.get().get<PilotRepository>().militaryFlow as kotlinx.coroutines.flow.Flow<PilotFormState>).first() }
+        assertTrue(pilot.onboardingCompleted)
     }
 
     @Test
     fun airfieldSheetSavesANewAirfield() {
-        val viewModel = AirfieldViewModel(AirfieldRepository2(host.db.airfieldDao(), host.db.deletedSyncItemDao(), host.db))
-        var closed = false
-        host.show { MaterialTheme { AirfieldEditScreen({ closed = true }, null, viewModel) } }
+        host.open("airfield_list")
+        go("airfield_list_ajouter_un_aerodrome", "airfield_list_aerodromes_cartes_vac")
         host.type(0, "lfpn")
         host.click("save")
-        host.waitUntil { closed }
+        host.waitFor("airfield_list_aerodromes_cartes_vac")
+        host.waitFor("LFPN")
         assertEquals("LFPN", runBlocking { host.db.airfieldDao().getAirfieldByCode("LFPN") }?.icao)
     }
 
     @Test
     fun inFlightShowsTheFixAndTheNearestAirfield() {
-        runBlocking { host.db.airfieldDao().insertAirfield(Airfield(name = "Toussus", icao = "LFPN", latitude = "48.75", longitude = "2.11")) }
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val locations = shadowOf(app.getSystemService(LocationManager::class.java))
@@ -93,29 +80,34 @@ class NavScreensTest {
         locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 48.75; longitude = 2.41; altitude = 600.0; time = System.currentTimeMillis()
         })
-        val opened = mutableListOf<Long?>()
-        host.show { MaterialTheme { InFlightScreen({}, { opened += it }, null) } }
+        host.open("chrono")
+        runBlocking { host.db.airfieldDao().insertAirfield(Airfield(name = "Toussus", icao = "LFPN", latitude = "48.75", longitude = "2.11")) }
+        host.click("in_flight")
         host.waitFor("LFPN")
         assertTrue(host.texts().any { "Toussus" in it && "NM" in it })
-        host.click("in_flight_checklists_urgence")
-        assertEquals(listOf<Long?>(null), opened)
+        // Without a chosen aircraft the emergency checklists start from the choice of aircraft.
+        go("in_flight_checklists_urgence", "in_flight_checklists_urgence")
+        host.waitFor("Robin DR400-140B")
     }
 
     @Test
     fun importsAnAircraftAndAChecklistFromCsvFiles() {
-        host.show { MaterialTheme { AircraftImportScreen({}, null) } }
+        host.open("aircraft_import")
         host.click("aircraft_import_choisir_un_fichier")
         pickCsv("F-GABC.csv", "Type;Nom;Valeur;\nchamp;Masse à vide;650;\nchamp;Masse max;1000;\nenveloppe;700;0.2;0.5\nchamp;Inconnu;1;\n")
         host.waitFor("aircraft_import_import_termine")
-        val aircraft = runBlocking { host.db.aircraftDao().getAll() }.single()
-        assertEquals(listOf("F-GABC", "650.0", "1000.0"), listOf(aircraft.name, "${aircraft.weightEmpty}", "${aircraft.weightMax}"))
+        val aircraft = runBlocking { host.db.aircraftDao().getAll() }.single { it.name == "F-GABC" }
+        assertEquals(listOf("650.0", "1000.0"), listOf("${aircraft.weightEmpty}", "${aircraft.weightMax}"))
         assertEquals(1, runBlocking { host.db.cgEnvelopeDao().getByAircraftOnce(aircraft.id) }.size)
 
-        host.show { MaterialTheme { ChecklistImportScreen({}, null, aircraft.id) } }
+        // Its checklists, from the drawer: the aircraft's list, then its import (checklist_import/{aircraftId}).
+        go("checklist_aircraft_select", "aircraft_import_import_termine")
+        go("F-GABC", "Robin DR221")
+        host.click("checklist_import_importer_une_checklist")
         host.click("aircraft_import_choisir_un_fichier")
         pickCsv("Avant vol.csv", "section,Cabine,\nitem,Frein de parc,Serré\n")
         host.waitFor("Avant vol (1)")
-        val checklist = runBlocking { host.db.checklistDao().getAll() }.single()
+        val checklist = runBlocking { host.db.checklistDao().getAll() }.single { it.aircraftId == aircraft.id }
         val items = runBlocking { host.db.checklistDao().getItemsOnce(checklist.id) }
         assertEquals(listOf("Cabine" to true, "Frein de parc" to false), items.map { it.name to it.isHeader })
         assertEquals("Serré", items[1].value)
@@ -123,25 +115,35 @@ class NavScreensTest {
 
     @Test
     fun previewShowsThePreparedRouteAndTakesOff() {
-        val state = FlightPrepUiState(null, emptyList<Any>(), null, emptyList<Any>(), "LFPN", "LFOA", listOf("LFFE"), 15, "VFR", false, "LFOB",
-            emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), false, false, false, null, emptyList<Any>(), false, false, false)
-        var tookOff = false
-        host.show { MaterialTheme { FlightPreviewScreen(MutableStateFlow(state), {}, { tookOff = true }, null) } }
-        assertTrue(host.texts().containsAll(listOf("LFPN → LFFE → LFOA", "ALT LFOB")))
-        host.click("flight_prep_9_decoller_mode_navigation_vol")
-        assertTrue(tookOff)
+        host.open("flight_prep")
+        runBlocking {
+            val aircraftId = host.db.aircraftDao().upsert(Aircraft(name = "F-GKQA", syncId = "a"))
+            val planId = host.db.flightPlanDao().insert(FlightPlan(title = "Navigation Loire", aircraftIdentification = "FGKQA"))
+            GlobalContext.get().get<PilotRepository>().saveSelection(unnamed.PrepBooking("LFPN", "LFOA", listOf("LFFE"), 15, aircraftId, "VFR", planId, "LFOB", false))
+        }
+        go("flight_prep_previsualiser_la_carte", "flight_prep_sequence_de_preparation_du_vol")
+        host.waitFor("LFPN → LFFE → LFOA")
+        assertTrue(host.texts().containsAll(listOf("ALT LFOB", "F-GKQA", "Navigation Loire  FGKQA")))
+        go("flight_prep_9_decoller_mode_navigation_vol", "ALT LFOB")
+        host.waitFor("in_flight_checklists_urgence")
     }
 
     @Test
     fun mapDrawsTheFlightPlansRoute() {
-        val planId = runBlocking {
+        host.open("vfr_map")
+        assertTrue("VFR" in host.texts())
+        runBlocking {
             host.db.airfieldDao().insertAll(listOf(
                 Airfield(id = 1, icao = "LFPN", latitude = "48.75", longitude = "2.11"),
                 Airfield(id = 2, icao = "LFOA", latitude = "47.05", longitude = "2.37"),
             ))
             host.db.flightPlanDao().insert(FlightPlan(departureAerodrome = "LFPN", destinationAerodrome = "LFOA"))
         }
-        host.show { MaterialTheme { VfrMapScreen({}, planId, null) } }
+        // The plan opens on the map from the list (vfr_map/{flightPlanId}): its title, then its
+        // route through the stored airfields.
+        host.click("flight_plan_list")
         host.waitFor("LFPN → LFOA")
+        go("flight_plan_list_voir_sur_la_carte_vfr", "flight_plan_list_plans_de_vol")
+        host.waitUntil { host.texts().count { it == "LFPN → LFOA" } == 2 }
     }
 }

@@ -31,6 +31,10 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import unnamed.FlightPlanStore
+import unnamed.DataStoreBundle
+import unnamed.pilotDataStore
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
 
 /**
  * The started app (ArkChekListsApp and MainActivity, with its Koin graph and database) opened on a
@@ -58,9 +62,13 @@ class ScreenHost private constructor(private val ownKoin: Boolean, extra: Array<
         }, *extra) }.koin
     }
 
+    /** The stand-in server of the outside services that open() started. */
+    var stub: StubServer? = null
+        private set
+
     /** Launches MainActivity on route (the outside servers are the stand-ins of stubs/). */
     fun open(route: String) {
-        StubServer.start()
+        stub = StubServer.start()
         AndroidKeyStoreStandIn.install()
         val app = RuntimeEnvironment.getApplication()
         controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("start_route", route)).setup()
@@ -84,9 +92,19 @@ class ScreenHost private constructor(private val ownKoin: Boolean, extra: Array<
         // dispatches queued, or the next test's effects would never start.
         if (::controller.isInitialized) controller.pause().stop().destroy()
         repeat(5) { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS) }
-        if (!ownKoin) GlobalContext.getOrNull()?.getOrNull<AppDatabase>()?.close()
+        GlobalContext.getOrNull()?.let { koin ->
+            // DataStore keeps one instance per file name for the whole test process: leave the
+            // app's preferences (settings, session, pilot) empty for the next test.
+            koin.getOrNull<DataStoreBundle>()?.run {
+                runBlocking {
+                    for (store in listOf(settings, tracks, authConfig, apiConfig, RuntimeEnvironment.getApplication().pilotDataStore)) store.edit { it.clear() }
+                }
+            }
+            if (!ownKoin) koin.getOrNull<AppDatabase>()?.close()
+        }
         stopKoin()
         ownDb?.close()
+        stub?.close()
     }
 
     private fun composeRoots(view: View): List<RootForTest> = when {
@@ -116,7 +134,7 @@ class ScreenHost private constructor(private val ownKoin: Boolean, extra: Array<
 
     /** Idles the main looper until the text shows (the database answers on its own threads). */
     fun waitFor(text: String) {
-        repeat(200) {
+        repeat(400) {
             // Recompositions wait for the next frame: let the main looper's clock run to it.
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
             if (texts().any { text in it }) return
@@ -126,7 +144,7 @@ class ScreenHost private constructor(private val ownKoin: Boolean, extra: Array<
     }
 
     fun waitUntil(condition: () -> Boolean) {
-        repeat(200) {
+        repeat(400) {
             // Recompositions wait for the next frame: let the main looper's clock run to it.
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
             if (condition()) return

@@ -16,10 +16,10 @@ class ToolsScreenTest {
     @Test
     fun homeLeadsToTheToolsWhoseCardsOpenTheirTool() {
         host.open("home")
-        host.click("home_outils")
+        host.click("home_outils_utilitaires")
         host.waitFor("tools_outils_du_pilote")
         assertTrue(host.texts().contains("tools_carte_vfr_espace_aerien"))
-        host.click("tools_convertisseur")
-        host.waitFor("converter_")
+        host.click("tools_meteo_notam")
+        host.waitFor("weather_notam_consulter")
     }
 }

@@ -1,7 +1,6 @@
 package fr.jaldevik.arkchecklists.ui
 
 import fr.jaldevik.arkchecklists.data.model.Airfield
-import fr.jaldevik.arkchecklists.stubserver.StubServer
 import fr.jaldevik.arkchecklists.stubserver.WeatherData
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -13,19 +12,14 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class WeatherNotamScreenTest {
     private val host = ScreenHost.app()
-    private lateinit var stub: StubServer
+    private val stub get() = host.stub!!
 
     @After
-    fun close() {
-        host.close()
-        stub.close()
-    }
+    fun close() = host.close()
 
     @Test
     fun fetchesTheDecodedMetarNotamsAndChartsOfTheTypedAirfield() {
         host.open("weather_notam")
-        // This test's own stand-in server, to hold its reports (the URL setting now names it).
-        stub = StubServer.start()
         runBlocking { host.db.airfieldDao().insertAirfield(Airfield(name = "Toussus-le-Noble", country = "FR", icao = "LFPN", latitude = "48.7519", longitude = "2.1061")) }
         stub.weather.reports["LFPN"] = "METAR LFPN 011200Z 24010KT CAVOK 18/09 Q1015"
         stub.weather.addNotam("LFPN", WeatherData.Notam("A", 1234, 25, "aire_mouvement",

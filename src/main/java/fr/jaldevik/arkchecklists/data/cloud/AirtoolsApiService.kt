@@ -80,6 +80,15 @@ class AirtoolsApiService(
         jsonCall(null, RequestSpec("$baseUrl/api/auth/refresh", "POST",
             jsonBody(JsonObject().put("refreshToken", refreshToken))), ::parseSession)
 
+    /** Ends the session on the server; the refresh token is no longer honoured. */
+    suspend fun logout(refreshToken: String): CloudResult<CloudMessageDto> =
+        jsonCall(null, RequestSpec("$baseUrl/api/auth/logout", "POST",
+            jsonBody(JsonObject().put("refreshToken", refreshToken))), ::parseMessage)
+
+    /** Deletes the signed-in account and its data on the server. */
+    suspend fun deleteAccount(accessToken: String): CloudResult<CloudMessageDto> =
+        jsonCall(accessToken, RequestSpec("$baseUrl/api/account", "DELETE"), ::parseMessage)
+
     suspend fun fetchSubscription(email: String): CloudResult<CloudSubscriptionStatus> =
         jsonCall(null, RequestSpec("$baseUrl/api/subscription?email=" + java.net.URLEncoder.encode(email, "UTF-8"))) {
             val json = JsonObject(it)

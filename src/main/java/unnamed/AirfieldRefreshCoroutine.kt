@@ -10,8 +10,8 @@ internal class AirfieldRefreshCoroutine(
         // Kind 0 deletes, and only when the id is non-zero; any other kind saves. Completion is
         // flagged either way.
         if (kind == 0) {
-            if ((owner.selectedAirfieldState.value as Airfield).id != 0L) {
-                owner.airfieldRepository.deleteAirfield(owner.selectedAirfieldState.value as Airfield)
+            if ((owner.airfieldState.value as Airfield).id != 0L) {
+                owner.airfieldRepository.deleteAirfield(owner.airfieldState.value as Airfield)
             }
         } else {
             AirfieldViewModel.saveAirfield(owner)

@@ -22,6 +22,6 @@ public final class WrappingContinuation extends BookingContinuation {
 		if (suspended == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return suspended;
 		}
-		return new Result(suspended);
+		return ResultBoxes.boxResult(suspended);
 	}
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import fr.jaldevik.arkchecklists.data.remote.SyncResult;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,10 +28,10 @@ public final class SyncContinuation extends BookingContinuation {
     public final Object invokeSuspend(Object obj) {
         this.resumeResult = obj;
         this.label |= Integer.MIN_VALUE;
-        Serializable obj2 = repository.syncData(this);
+        Serializable obj2 = (Serializable) repository.syncData(this);
         if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj2;
         }
-        return new Result(obj2);
+        return ResultBoxes.boxResult(obj2);
     }
 }

@@ -16,7 +16,7 @@ class AccountSignOutJob(
         val token = holder.authRepository.ensureFreshToken(holder.apiService) ?: return
         holder.activeState.value = true
         when (val r = holder.apiService.deleteAccount(token)) {
-            is CloudResult.Success -> {
+            is CloudResult.Success<*> -> {
                 val refreshToken = holder.authRepository.getRefreshToken()
                 if (refreshToken != null) {
                     // A failed logout does not stop the local cleanup.

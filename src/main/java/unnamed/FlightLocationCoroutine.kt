@@ -87,8 +87,8 @@ suspend fun saveFlightLocation(vm: FlightViewModel2, fl: Flight, now: Long) {
     try {
         val loc = vm.locationFinder.getCurrentLocation()
         // A null location still saves the flight, with null coordinates.
-        val fl2 = fl.copy(timestamp = now, latitude = loc?.latitude, longitude = loc?.longitude)
-        vm.store.save(fl2)
+        val fl2 = fl.copy(endTime = now, endLat = loc?.latitude, endLon = loc?.longitude)
+        vm.store.updateFlight(fl2)
     } finally {
         vm.isSaving.value = false
     }

@@ -6,7 +6,7 @@ public final class EmitContinuation3 extends BookingContinuation {
     public Object result;
     public int state;
 
-    public EmitContinuation3(ProfileDataMapper collector, SuspendContinuation completion) {
+    public EmitContinuation3(ProfileDataMapper collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

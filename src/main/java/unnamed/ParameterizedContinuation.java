@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ParameterizedContinuation
 extends ContinuationImpl {
     public String tag;
-    public DocumentSource sourceA;
-    public DocumentSource sourceB;
+    public AppPath sourceA;
+    public AppPath sourceB;
     public Object result;
     public int label;
     public final ChecklistPdfRepository owner;
 
     public ParameterizedContinuation(ChecklistPdfRepository checklistPdfRepository, ContinuationImpl continuationImpl) {
-        this.owner = checklistPdfRepository;
         super(continuationImpl);
+        this.owner = checklistPdfRepository;
     }
 
     @Override
@@ -25,6 +28,6 @@ extends ContinuationImpl {
             return object;
         }
         // A value returned without suspending is wrapped in Result.
-        return new Result(object);
+        return ResultBoxes.boxResult(object);
     }
 }

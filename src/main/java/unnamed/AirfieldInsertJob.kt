@@ -10,15 +10,15 @@ class AirfieldInsertJob(
     private val code: String,
 ) {
     /**
-     * name becomes the designator and code goes into notes; elevation and surface stay empty.
+     * name becomes the runway name and code goes into strength; length and surface stay empty.
      */
     suspend fun insertRunway() {
-        (viewModel.repository.dao as AirfieldDaoImpl).insertRunway(
+        (viewModel.airfieldRepository.airfieldDao as AirfieldDaoImpl).insertRunway(
             AirfieldRwy(
-                airfieldRecordId = recordId,
-                designator = name,
-                elevationInput = "",
-                notes = code,
+                airfieldId = recordId,
+                name = name,
+                length = "",
+                strength = code,
                 surface = "",
             ),
         )
@@ -28,12 +28,12 @@ class AirfieldInsertJob(
      * For a radio, code is stored as the frequency.
      */
     suspend fun insertRadio() {
-        (viewModel.repository.dao as AirfieldDaoImpl).insertRadio(
+        (viewModel.airfieldRepository.airfieldDao as AirfieldDaoImpl).insertRadio(
             AirfieldRadio(
-                airfieldRecordId = recordId,
-                label = name,
+                airfieldId = recordId,
+                type = name,
                 frequency = code,
-                notes = "",
+                description = "",
             ),
         )
     }

@@ -16,14 +16,14 @@ class RouteAirfieldFetch(
                 val (code, name) = airfield
                 val aips = source.preferences.fetchAips(code)
                 // A failed fetch yields an empty list plus its error message instead of throwing.
-                return AirfieldFetchSuccess(code, fallback, name, aips.getOrNull()?.aips ?: emptyList(), aips.exceptionOrNull()?.message, 16)
+                return AirfieldFetchSuccess(code, fallback, name, aips.getOrNull()?.aips ?: emptyList(), aips.exceptionOrNull()?.message)
             }
             else -> {
                 val (code, name) = airfield
                 val metar = source.weatherNotams.fetchMetarTaf(code)
                 // On failure the fixed "METAR indisponible" text replaces the data, and the
                 // exception message is kept alongside.
-                return AirfieldFetchFailure(code, fallback, name, if (metar.isFailure) "METAR indisponible" else metar.getOrNull(), metar.exceptionOrNull()?.message, 48)
+                return AirfieldFetchFailure(code, fallback, name, if (metar.isFailure) "METAR indisponible" else metar.getOrNull(), metar.exceptionOrNull()?.message)
             }
         }
     }
