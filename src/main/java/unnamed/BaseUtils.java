@@ -21,4 +21,13 @@ public class BaseUtils {
     public static void spacer(androidx.compose.runtime.Composer composer, int changed) {
         jk2.j(composer, x74.l(null, 8.0f));
     }
+
+    /** Tink's AES key size check: 16 or 32 bytes, else InvalidAlgorithmParameterException. */
+    public static void checkAesKeySize(int size) {
+        try {
+            com.google.crypto.tink.subtle.Validators.validateAesKeySize(size);
+        } catch (java.security.GeneralSecurityException e) {
+            throw Diagnostics.<RuntimeException>sneakyThrow(e);
+        }
+    }
 }

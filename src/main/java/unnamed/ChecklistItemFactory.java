@@ -26,4 +26,9 @@ public final class ChecklistItemFactory {
     public static ChecklistItem heading(String name) {
         return header(name);
     }
+
+    /** Tink's FIPS check (merged here): kind 2 asks whether an algorithm that needs BoringCrypto may run. */
+    public static boolean isFipsAvailable(int kind) {
+        return com.google.crypto.tink.config.internal.TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_REQUIRES_BORINGCRYPTO.isCompatible();
+    }
 }

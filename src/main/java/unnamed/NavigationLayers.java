@@ -21,6 +21,16 @@ public final class NavigationLayers {
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
+    /** beginObject, as the ads SDK's parcels name it. */
+    public static int beginObjectHeader(int headerId, Parcel parcel) {
+        return beginObject(headerId, parcel);
+    }
+
+    /** finishObject, as the ads SDK's parcels name it. */
+    public static void finishObjectHeader(int start, Parcel parcel) {
+        finishObject(start, parcel);
+    }
+
     public static void writeString(Parcel parcel, int fieldId, String value) {
         SafeParcelWriter.writeString(parcel, fieldId, value, false);
     }

@@ -23,6 +23,12 @@ class SharedUtils(private val store: DataStore<Preferences>) {
         store.edit { prefs -> suspendCoroutineUninterceptedOrReturn<Any?> { edit.invoke(PreferenceWriter(prefs), it) } }
 
     companion object {
+        /** Puts [value] under [key] unless it is null (the ads SDK's signal bundles). */
+        @JvmStatic
+        fun putStringIfNotNull(key: String, bundle: android.os.Bundle, value: String?) {
+            if (value != null) bundle.putString(key, value)
+        }
+
         /** Updater.set (see wl2.w). */
         @JvmStatic
         fun w(composer: androidx.compose.runtime.Composer, setter: Function2<*, *, *>, value: Any?) = wl2.w(composer, setter, value)

@@ -34,4 +34,24 @@ class CloudAccountScreenTest {
         host.click("cloud_account_se_connecter_au_compte_cloud")
         host.waitFor("cloud_account_connecte_1_s")
     }
+
+    @Test
+    fun deletesTheAccountAfterConfirmation() {
+        host.open("cloud_account")
+        host.click("cloud_account_creer_un_nouveau_compte")
+        host.type(0, "efface@club.fr")
+        host.type(1, "motdepasse")
+        host.click("cloud_account_creer_mon_compte")
+        runCatching { host.waitFor("cloud_account_connecte_1_s") }
+        host.waitFor("cloud_account_connecte_1_s")
+        // The sync that the sign-in starts ends first (it would otherwise meet a deleted account).
+        host.waitFor("sync_succeeded")
+        host.click("cloud_account_supprimer_compte")
+        host.waitFor("cloud_account_supprimer_confirmation_titre")
+        // The dialog's confirm button, shown over the screen's.
+        host.click("cloud_account_supprimer_compte")
+        // Shown only once the server has deleted the account; the local session is then cleared.
+        host.waitFor("account_deleted")
+        host.waitFor("cloud_account_creer_mon_compte")
+    }
 }

@@ -44,13 +44,15 @@ class NavScreensTest {
 
     /** Clicks text and waits until the screen showing leaveText has gone. */
     private fun go(text: String, leaveText: String) {
+        host.waitFor(text)
         host.click(text)
         host.waitUntil { host.texts().none { it == leaveText } }
     }
 
     @Test
-    fun onboardingGoesThroughItsStepsAndSavesThePilot() {
-        host.open("onboarding")
+    fun aFreshInstallStartsOnOnboardingWhichSavesThePilotAndLeadsHome() {
+        host.open(null)
+        host.waitFor("onboarding_title")
         host.click(PilotCategory.MILITARY.title)
         while (host.texts().none { it == "onboarding_btn_finish" }) host.click("onboarding_btn_next")
         host.click("onboarding_btn_finish")
@@ -58,6 +60,9 @@ class NavScreensTest {
         @Suppress("UNCHECKED_CAST")
         val pilot = runBlocking { (GlobalContext.get().get<PilotRepository>().militaryFlow as kotlinx.coroutines.flow.Flow<PilotFormState>).first() }
         assertTrue(pilot.onboardingCompleted)
+        // Launched again, the app opens on home.
+        host.open(null)
+        host.waitFor("home_cycle_de_vol_operations")
     }
 
     @Test

@@ -66,12 +66,14 @@ class ScreenHost private constructor(private val ownKoin: Boolean, extra: Array<
     var stub: StubServer? = null
         private set
 
-    /** Launches MainActivity on route (the outside servers are the stand-ins of stubs/). */
-    fun open(route: String) {
-        stub = StubServer.start()
+    /** Launches MainActivity on route, or as a launcher starts it when route is null (the outside servers are the stand-ins of stubs/). */
+    fun open(route: String?) {
+        if (stub == null) stub = StubServer.start()
+        // A second launch replaces the first activity, as the user leaving and coming back.
+        if (::controller.isInitialized) controller.pause().stop().destroy()
         AndroidKeyStoreStandIn.install()
         val app = RuntimeEnvironment.getApplication()
-        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("start_route", route)).setup()
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).apply { if (route != null) putExtra("start_route", route) }).setup()
         ShadowLooper.idleMainLooper()
     }
 

@@ -1,11 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.util.Arrays;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Builds a view model with the first initializer registered for the requested class.
  */
-public final class InitializerViewModelFactory implements ViewModelFactory {
+public final class InitializerViewModelFactory implements ViewModelProvider.Factory {
     public final ClassInitializer[] initializers;
 
     public InitializerViewModelFactory(ClassInitializer... initializers) {
@@ -14,7 +21,7 @@ public final class InitializerViewModelFactory implements ViewModelFactory {
 
     @Override
     public final ViewModel create(Class cls, CreationExtras extras) {
-        KotlinClassRef modelClass = Reflection.getOrCreateKotlinClass(cls);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(cls);
         ClassInitializer[] initializerArray = this.initializers;
         // Searched in declaration order; the first initializer with an equal class wins.
         ClassInitializer[] candidates = (ClassInitializer[]) Arrays.copyOf(initializerArray, initializerArray.length);

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.glance.appwidget.protobuf.GeneratedMessageLite;
+
+/** Join: protobuf-lite's GeneratedMessageLite.Builder (Glance's copy), under the name the decompiled code gives it. */
+public abstract class gu1 extends GeneratedMessageLite.Builder {
+    protected gu1(ku1 defaultInstance) {
+        super(defaultInstance);
+    }
+}
