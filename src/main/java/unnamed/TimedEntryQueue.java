@@ -24,7 +24,7 @@ public final class TimedEntryQueue {
     */
    public final void evictExpired() {
       while(!this.entries.isEmpty()) {
-         TimedEntry entry = (TimedEntry)this.entries.getFirst();
+         TimestampedCallback entry = (TimestampedCallback)this.entries.getFirst();
          zzt.zzk();
          if ((System.currentTimeMillis() - entry.createdAtMillis) < this.maxAgeMillis) {
             break;

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.glance.appwidget.protobuf.MessageLite;
+
+/** A message's schema as its BUILD_MESSAGE_INFO case gives it; ProtoMessageBase hands it to protobuf's newMessageInfo. */
+public class MessageInfo {
+    public final MessageLite defaultInstance;
+    public final String info;
+    public final Object[] objects;
+
+    public MessageInfo(MessageLite defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.glance.appwidget.protobuf.GeneratedMessageLite;
+
+/**
+ * Join: protobuf-lite's GeneratedMessageLite (ku1, Glance's copy) under the base name of these
+ * decompiled messages. Each message writes the runtime's dynamicMethod under one of the names
+ * below, taking the method's ordinal + 1; the runtime's call reaches the one that it overrides.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class ProtoMessageBase extends ku1 {
+    /** GeneratedMessageLite.registerDefaultInstance, which the messages also call by its own name. */
+    public static void registerDefault(Class type, ProtoMessageBase instance) {
+        GeneratedMessageLite.registerDefaultInstance(type, instance);
+    }
+
+    public Object dynamicMethod(int method, ProtoMessageBase arg) {
+        return dynamicMethod(method);
+    }
+
+    public Object dynamicMethod(int method) {
+        return dispatch(method);
+    }
+
+    public Object dispatch(int method) {
+        return dispatchMethod(method);
+    }
+
+    public Object dispatchMethod(int method) {
+        return null;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        Object result = dynamicMethod(method.ordinal() + 1, (ProtoMessageBase) null);
+        if (result instanceof MessageInfo) {
+            MessageInfo info = (MessageInfo) result;
+            return newMessageInfo(info.defaultInstance, info.info, info.objects);
+        }
+        return result;
+    }
+}

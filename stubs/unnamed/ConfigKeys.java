@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK's internal flag keys (play-services-ads, not on the class
+// path), read through zzba.zzc().a(flag). No ad server sets a flag here, so each reads as the value
+// given below: a feature flag is off.
+package unnamed;
+
+import com.google.android.gms.ads.internal.client.zzba;
+
+public final class ConfigKeys {
+    /** Whether ad state and ad event changes are forwarded (BooleanCallbackAdapter). */
+    public static final zzba.Flag CALLBACK_FLAG = () -> Boolean.FALSE;
+
+    private ConfigKeys() {
+    }
+}
