@@ -25,7 +25,6 @@ import java.io.FileOutputStream
 import java.time.Duration
 
 /**
- * Draft, waiting for MainActivity and ArkChekListsApp to compile (see README).
  * Starts the app as Android does (ArkChekListsApp, then MainActivity with the optional
  * start_route extra, from -Dstart_route=...) and writes what the activity shows to
  * target/screenshots/start.png (or -Dscreenshot=path).
@@ -35,9 +34,12 @@ import java.time.Duration
 class AppStartTest {
     @Test
     fun startShowsTheFirstScreen() {
-        val texts = start(System.getProperty("start_route"), System.getProperty("screenshot") ?: "target/screenshots/start.png")
+        val route = System.getProperty("start_route")
+        val texts = start(route, System.getProperty("screenshot") ?: "target/screenshots/start.png")
         assertTrue(RuntimeEnvironment.getApplication() is ArkChekListsApp)
         assertTrue("the first screen shows text", texts.isNotEmpty())
+        // A fresh install opens on onboarding (the screens' tests open each route).
+        if (route == null) assertTrue("onboarding not in $texts", "onboarding_title" in texts)
     }
 
     companion object {
