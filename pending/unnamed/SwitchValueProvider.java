@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.room.TriggerBasedInvalidationTracker;
 
+import java.lang.annotation.Annotation;
 import java.time.format.DateTimeFormatterBuilder;
 import java.time.format.SignStyle;
 import java.time.temporal.ChronoField;

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** The settings object that adapters and wrappers are made with. */
-public class Config {
+/**
+ * Join: the protobuf-lite message base (ProtoMessageBase) under the name that SettingsMessage,
+ * SignalMessage and SettingsMessage2 extend; the builders (BaseAdapter, WrapperBase, ProtoBuilder)
+ * are made with a message's default instance of this type.
+ */
+public abstract class Config extends ProtoMessageBase {
 }

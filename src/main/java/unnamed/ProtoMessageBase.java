@@ -3,12 +3,12 @@ package unnamed;
 import androidx.glance.appwidget.protobuf.GeneratedMessageLite;
 
 /**
- * Join: protobuf-lite's GeneratedMessageLite (ku1, Glance's copy) under the base name of these
+ * Join: protobuf-lite's GeneratedMessageLite (ku1 via LiteMessage, Glance's copy) under the base name of these
  * decompiled messages. Each message writes the runtime's dynamicMethod under one of the names
  * below, taking the method's ordinal + 1; the runtime's call reaches the one that it overrides.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class ProtoMessageBase extends ku1 {
+public abstract class ProtoMessageBase extends LiteMessage {
     /** GeneratedMessageLite.registerDefaultInstance, which the messages also call by its own name. */
     public static void registerDefault(Class type, ProtoMessageBase instance) {
         GeneratedMessageLite.registerDefaultInstance(type, instance);
