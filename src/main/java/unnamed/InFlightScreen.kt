@@ -17,6 +17,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableDoubleStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -26,15 +27,23 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import fr.jaldevik.arkchecklists.data.local.AppDatabase
+import fr.jaldevik.arkchecklists.data.model.Airspace
 import fr.jaldevik.arkchecklists.domain.CachedAirfield
 import fr.jaldevik.arkchecklists.domain.GeoUtils
+import fr.jaldevik.arkchecklists.domain.GnssFix
 import fr.jaldevik.arkchecklists.domain.InFlightDiversionCalculator
+import fr.jaldevik.arkchecklists.domain.TrackLookaheadDetector
+import fr.jaldevik.arkchecklists.domain.TrackLookaheadSettings
+import fr.jaldevik.arkchecklists.domain.TrafficAlertSettings
+import fr.jaldevik.arkchecklists.domain.TrafficProximityKt
+import kotlinx.coroutines.flow.first
 import org.koin.compose.koinInject
 
 /*
  * The in_flight screen that the navigation graph opens and that no file of the app held (its view
  * model, DiversionContext2, holds no state yet): written from its caller and its strings, on the
- * platform's position fixes (LocationFinder) and the airfields of the database.
+ * platform's position fixes (LocationFinder), the airfields and airspaces of the database and the
+ * ADS-B traffic nearby (AdsbFlightFetcher).
  */
 
 /** The nearest airfields to a position, each with its distance (NM) and bearing, nearest first. */
@@ -43,9 +52,16 @@ internal fun nearestAirfields(airfields: List<CachedAirfield>, position: FlightD
         .sortedBy { it.second }
         .take(count)
 
+/** The route point after the one nearest to the position (the last one once it is the nearest). */
+internal fun nextWaypoint(route: List<CachedAirfield>, position: FlightData): CachedAirfield? =
+    route.indices.minByOrNull { GeoUtils.distanceNm(position.lat, position.lng, route[it].lat, route[it].lon) }
+        ?.let { route[minOf(it + 1, route.lastIndex)] }
+
 /**
  * in_flight: the last fix (position, altitude, ground speed, track, smoothed vertical speed), the
- * nearest airfields with their distance and bearing, and the emergency checklists (onChecklists
+ * next waypoint of the active plan (the flight-prep selection's), the airspaces and NOTAMs ahead on
+ * the track, the ADS-B traffic within the alert limits, the nearest airfields with their distance
+ * and bearing, and the emergency checklists (onChecklists
  * with no aircraft opens the aircraft choice).
  */
 @Composable
@@ -56,7 +72,23 @@ fun InFlightScreen(onBack: () -> Unit, onChecklists: (Long?) -> Unit, modifier: 
     var position by remember { mutableStateOf<FlightData?>(null) }
     var vsi by remember { mutableDoubleStateOf(0.0) }
     var airfields by remember { mutableStateOf<List<CachedAirfield>>(emptyList()) }
-    LaunchedEffect(Unit) { airfields = InFlightDiversionCalculator.cacheAirfields(database.airfieldDao().getAll()) }
+    val pilots = koinInject<PilotRepository>()
+    val client = koinInject<HttpClient>()
+    val adsb = remember(client) { AdsbFlightFetcher(client) }
+    val trafficSettings by pilots.trafficFlow.collectAsState(TrafficAlertSettings())
+    var airspaces by remember { mutableStateOf<List<Airspace>>(emptyList()) }
+    var route by remember { mutableStateOf<List<CachedAirfield>>(emptyList()) }
+    var traffic by remember { mutableStateOf<List<TrafficTarget>>(emptyList()) }
+    LaunchedEffect(Unit) {
+        airfields = InFlightDiversionCalculator.cacheAirfields(database.airfieldDao().getAll())
+        airspaces = database.airspaceDao().getAllAirspaces()
+        route = pilots.settingsFlow.first().draftFplId?.let { database.flightPlanDao().getById(it) }?.let { routeAirfields(it, airfields) }.orEmpty()
+    }
+    LaunchedEffect(position) {
+        val fix = position ?: return@LaunchedEffect
+        traffic = AirfieldSearchAction2(adsb, fix.lat, fix.lng)().filter { !it.ownship }
+            .map { TrafficTarget(it.callsign, it.latitude, it.longitude, it.altitudeFt, it.trackDeg.toFloat(), it.alert) }
+    }
     LaunchedEffect(finder) {
         LocationFinder.getCurrentLocation(finder)?.let { position = it }
         LocationFinder.locationFlow(finder, 1000L).collect { fix ->
@@ -83,6 +115,13 @@ fun InFlightScreen(onBack: () -> Unit, onChecklists: (Long?) -> Unit, modifier: 
                 Value(resourceText({ StringResourceFactory11(2).invoke() }), "%.0f ft".format(fix.altitudeFt))
                 Value(resourceText({ StringResourceProvider10(2).invoke() }), "%.0f kt  %03.0f°".format(fix.groundSpeedKt, fix.headingDegrees))
                 Value(resourceText({ StringResourceProvider10(5).invoke() }), "%.0f ft/min".format(vsi))
+                nextWaypoint(route, fix)?.let {
+                    Value("→ ${it.airfield.icao}", "%.1f NM  %03.0f°".format(GeoUtils.distanceNm(fix.lat, fix.lng, it.lat, it.lon), GeoUtils.bearingDeg(fix.lat, fix.lng, it.lat, it.lon)))
+                }
+                TrackLookaheadDetector.detectLookaheadAlerts(fix, TrackLookaheadSettings(), airspaces).forEach { Text(it.bannerMessage) }
+                TrafficProximityKt.detectProximityAlerts(GnssFix(fix.lat, fix.lng, fix.altitudeFt), traffic, trafficSettings).forEach {
+                    Text("${it.target.id}  %.1f NM  %03d°  %+d ft".format(it.distanceNm, it.bearingDeg, it.relativeAltitudeFt))
+                }
                 Text(resourceText({ StringResourceFactory12(24).invoke() }), style = MaterialTheme.typography.titleMedium)
                 nearestAirfields(airfields, fix, 5).forEach { (cached, distance, bearing) ->
                     Card(Modifier.fillMaxWidth()) {

@@ -27,13 +27,26 @@ import fr.jaldevik.arkchecklists.data.model.FlightPlan
 import fr.jaldevik.arkchecklists.domain.CachedAirfield
 import fr.jaldevik.arkchecklists.domain.GeoUtils
 import fr.jaldevik.arkchecklists.domain.InFlightDiversionCalculator
+import android.graphics.BitmapFactory
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import kotlin.math.PI
+import kotlin.math.atan
+import kotlin.math.cos
+import kotlin.math.floor
+import kotlin.math.ln
+import kotlin.math.sinh
+import kotlin.math.tan
 import org.koin.compose.koinInject
 
 /*
  * The vfr_map and vfr_map/{flightPlanId} screens in their plainest form: the first commit's map
  * (ArkUiHelpers.renderRequestScreen over ImportService and MapState) waits in pending/. Drawn on a
- * plain projection without tiles: the airspaces, navaids and airfields of the database, the flight
- * plan's route through the airfields it names, and the last position fix.
+ * plain projection over the OpenStreetMap tile at the map's centre (OnlineTileSource): the
+ * airspaces, navaids, user waypoints and airfields of the database, the flight plan's route
+ * through the airfields it names, and the last position fix.
  */
 
 /** The airfields that the plan's departure, route and destination name by ICAO code, in order. */
@@ -42,6 +55,16 @@ internal fun routeAirfields(plan: FlightPlan, airfields: List<CachedAirfield>): 
     val codes = listOf(plan.departureAerodrome) + plan.route.split(' ', '/') + listOf(plan.destinationAerodrome)
     return codes.mapNotNull { byCode[it.trim().uppercase()] }
 }
+
+/** The web-mercator tile holding a position at zoom, and a tile's north-west corner (lat, lon). */
+internal fun tileAt(lat: Double, lon: Double, zoom: Int): TileCoordinate {
+    val n = 1 shl zoom
+    val rad = Math.toRadians(lat)
+    return TileCoordinate(zoom, floor((lon + 180) / 360 * n).toInt(), floor((1 - ln(tan(rad) + 1 / cos(rad)) / PI) / 2 * n).toInt())
+}
+
+internal fun tileCorner(zoom: Int, x: Int, y: Int): Pair<Double, Double> =
+    Math.toDegrees(atan(sinh(PI * (1 - 2.0 * y / (1 shl zoom))))) to x * 360.0 / (1 shl zoom) - 180
 
 /** vfr_map/{flightPlanId} (vfr_map when flightPlanId is null): the map, the plan's route on it. */
 @Composable
@@ -53,6 +76,7 @@ fun VfrMapScreen(onBack: () -> Unit, flightPlanId: Long?, modifier: Modifier?) {
     var position by remember { mutableStateOf<FlightData?>(null) }
     var airspaces by remember { mutableStateOf<List<List<Pair<Double, Double>>>>(emptyList()) }
     var navaids by remember { mutableStateOf<List<Pair<Double, Double>>>(emptyList()) }
+    var waypoints by remember { mutableStateOf<List<Pair<Double, Double>>>(emptyList()) }
     LaunchedEffect(flightPlanId) {
         airfields = InFlightDiversionCalculator.cacheAirfields(database.airfieldDao().getAll())
         airspaces = database.airspaceDao().getAllAirspaces().map { space -> GeoUtils.parseLateralLimits(space.lateralLimits).map { it.k to it.l } }
@@ -60,9 +84,19 @@ fun VfrMapScreen(onBack: () -> Unit, flightPlanId: Long?, modifier: Modifier?) {
             GeoUtils.parseCoordinateToDecimal(aid.geoLat)?.let { lat -> GeoUtils.parseCoordinateToDecimal(aid.geoLong)?.let { lat to it } }
         }
         plan = flightPlanId?.let { database.flightPlanDao().getById(it) }
+        waypoints = database.userWaypointDao().getAll().map { it.latitude to it.longitude }
         position = LocationFinder.getCurrentLocation(LocationFinder(context))
     }
     val route = plan?.let { routeAirfields(it, airfields) }.orEmpty()
+    val client = koinInject<HttpClient>()
+    val source = remember(client) { OnlineTileSource("osm", "OpenStreetMap", client, StationIndex(0)) { LambdaModuleInit(26).invoke(it) as String } }
+    val centre = (route.map { it.lat to it.lon }.ifEmpty { airfields.map { it.lat to it.lon } } + listOfNotNull(position?.let { it.lat to it.lng }))
+        .takeIf { it.isNotEmpty() }?.let { points -> tileAt(points.map { it.first }.average(), points.map { it.second }.average(), 7) }
+    var tile by remember { mutableStateOf<Pair<TileCoordinate, ImageBitmap>?>(null) }
+    LaunchedEffect(centre) {
+        val at = centre ?: return@LaunchedEffect
+        tile = source.loadTile(at)?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }?.let { at to it.asImageBitmap() }
+    }
     Scaffold(
         modifier = modifier ?: Modifier,
         topBar = { RouteTopBar(plan?.let { "${it.departureAerodrome} → ${it.destinationAerodrome}" } ?: "VFR", Icons.AutoMirrored.Filled.ArrowBack, onBack) },
@@ -70,15 +104,17 @@ fun VfrMapScreen(onBack: () -> Unit, flightPlanId: Long?, modifier: Modifier?) {
         Column(Modifier.padding(padding).fillMaxSize()) {
             if (route.isNotEmpty()) Text(route.joinToString(" → ") { it.airfield.icao }, Modifier.padding(8.dp))
             Canvas(Modifier.fillMaxWidth().weight(1f).background(Color(0xFFE8F0E0))) {
-                drawMap(airfields, route, position, airspaces, navaids)
+                drawMap(airfields, route, position, airspaces, navaids, tile, waypoints)
             }
+            if (tile != null) Text("© ${source.name}", Modifier.padding(4.dp))
         }
     }
 }
 
 private fun DrawScope.drawMap(
     airfields: List<CachedAirfield>, route: List<CachedAirfield>, position: FlightData?,
-    airspaces: List<List<Pair<Double, Double>>>, navaids: List<Pair<Double, Double>>,
+    airspaces: List<List<Pair<Double, Double>>>, navaids: List<Pair<Double, Double>>, tile: Pair<TileCoordinate, ImageBitmap>?,
+    waypoints: List<Pair<Double, Double>>,
 ) {
     val points = (if (route.isNotEmpty()) route.map { it.lat to it.lon } else airfields.map { it.lat to it.lon }) +
         listOfNotNull(position?.let { it.lat to it.lng })
@@ -89,10 +125,18 @@ private fun DrawScope.drawMap(
     val maxLon = points.maxOf { it.second } + 0.1
     val scale = minOf(size.width / (maxLon - minLon), size.height / (maxLat - minLat)).toFloat()
     fun project(lat: Double, lon: Double) = Offset(((lon - minLon) * scale).toFloat(), ((maxLat - lat) * scale).toFloat())
+    tile?.let { (at, image) ->
+        val (north, west) = tileCorner(at.zoom, at.x, at.y)
+        val (south, east) = tileCorner(at.zoom, at.x + 1, at.y + 1)
+        val nw = project(north, west)
+        val se = project(south, east)
+        drawImage(image, dstOffset = IntOffset(nw.x.toInt(), nw.y.toInt()), dstSize = IntSize((se.x - nw.x).toInt(), (se.y - nw.y).toInt()))
+    }
     airspaces.filter { it.size > 2 }.forEach { outline ->
         (outline + outline.first()).zipWithNext().forEach { (a, b) -> drawLine(Color(0xFF6A1B9A), project(a.first, a.second), project(b.first, b.second), 2f) }
     }
     navaids.forEach { drawCircle(Color(0xFF2E7D32), 5f, project(it.first, it.second)) }
+    waypoints.forEach { drawCircle(Color(0xFFF9A825), 5f, project(it.first, it.second)) }
     airfields.forEach { drawCircle(Color(0xFF1565C0), 6f, project(it.lat, it.lon)) }
     route.zipWithNext().forEach { (a, b) -> drawLine(Color(0xFFC2185B), project(a.lat, a.lon), project(b.lat, b.lon), 5f) }
     position?.let { drawCircle(Color(0xFFFF6F00), 10f, project(it.lat, it.lng)) }

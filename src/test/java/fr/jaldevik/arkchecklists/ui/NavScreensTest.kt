@@ -8,6 +8,7 @@ import android.location.LocationManager
 import android.net.Uri
 import fr.jaldevik.arkchecklists.data.model.Aircraft
 import fr.jaldevik.arkchecklists.data.model.Airfield
+import fr.jaldevik.arkchecklists.data.model.Airspace
 import fr.jaldevik.arkchecklists.data.model.FlightPlan
 import fr.jaldevik.arkchecklists.domain.PilotCategory
 import java.io.File
@@ -83,13 +84,27 @@ class NavScreensTest {
         val locations = shadowOf(app.getSystemService(LocationManager::class.java))
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 48.75; longitude = 2.41; altitude = 600.0; time = System.currentTimeMillis()
+            latitude = 48.75; longitude = 2.41; altitude = 600.0; speed = 61.7f; bearing = 90f; time = System.currentTimeMillis()
         })
         host.open("chrono")
-        runBlocking { host.db.airfieldDao().insertAirfield(Airfield(name = "Toussus", icao = "LFPN", latitude = "48.75", longitude = "2.11")) }
+        runBlocking {
+            host.db.airfieldDao().insertAirfield(Airfield(name = "Toussus", icao = "LFPN", latitude = "48.75", longitude = "2.11"))
+            host.db.airfieldDao().insertAirfield(Airfield(name = "Bourges", icao = "LFLD", latitude = "47.06", longitude = "2.37"))
+            host.db.airspaceDao().insertAll(listOf(Airspace(airspaceType = "R", designator = "R 45", lowerLimit = "SFC", upperLimit = "FL065",
+                lateralLimits = "484000N 0023000E, 485000N 0023000E, 485000N 0024000E, 484000N 0024000E")))
+            val planId = host.db.flightPlanDao().insert(FlightPlan(departureAerodrome = "LFPN", destinationAerodrome = "LFLD"))
+            GlobalContext.get().get<PilotRepository>().saveSelection(unnamed.PrepBooking("LFPN", "LFLD", emptyList(), 15, null, "VFR", planId, "", false))
+        }
+        // ADS-B traffic 0.6 NM north, about 500 ft above the fix (600 m), is alerted.
+        host.stub!!.sources.adsbAircraft.add(org.json.JSONObject("""{"hex":"39C4A2","flight":"AFR12","lat":48.76,"lon":2.41,"alt_baro":2470}"""))
         host.click("in_flight")
         host.waitFor("LFPN")
         assertTrue(host.texts().any { "Toussus" in it && "NM" in it })
+        // The plan's next point after the nearest one (LFPN) is its destination.
+        host.waitFor("→ LFLD")
+        host.waitUntil { host.texts().any { it.startsWith("AFR12") && "NM" in it } }
+        // Eastbound at 120 kt, the restricted zone 3.6 NM ahead is announced.
+        host.waitUntil { host.texts().any { it.startsWith("Dans 2 min") && "R 45" in it } }
         // Without a chosen aircraft the emergency checklists start from the choice of aircraft.
         go("in_flight_checklists_urgence", "in_flight_checklists_urgence")
         host.waitFor("Robin DR400-140B")
@@ -143,12 +158,20 @@ class NavScreensTest {
                 Airfield(id = 2, icao = "LFOA", latitude = "47.05", longitude = "2.37"),
             ))
             host.db.flightPlanDao().insert(FlightPlan(departureAerodrome = "LFPN", destinationAerodrome = "LFOA"))
+            // A user waypoint, read back for the map.
+            host.db.userWaypointDao().insert(fr.jaldevik.arkchecklists.data.model.UserWaypoint(name = "Château", latitude = 48.0, longitude = 2.2, elevationFt = 400))
         }
         // The plan opens on the map from the list (vfr_map/{flightPlanId}): its title, then its
         // route through the stored airfields.
         host.click("flight_plan_list")
         host.waitFor("LFPN → LFOA")
+        // The OpenStreetMap tile at the route's centre comes from the tile server and is drawn.
+        val tile = unnamed.tileAt((48.75 + 47.05) / 2, (2.11 + 2.37) / 2, 7)
+        val png = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(256, 256, 1), "png", it) }
+        host.stub!!.sources.files["tile.openstreetmap.org/7/${tile.x}/${tile.y}.png"] = png.toByteArray()
         go("flight_plan_list_voir_sur_la_carte_vfr", "flight_plan_list_plans_de_vol")
         host.waitUntil { host.texts().count { it == "LFPN → LFOA" } == 2 }
+        host.waitFor("© OpenStreetMap")
+        assertEquals(listOf("Château" to 400), runBlocking { host.db.userWaypointDao().getAll() }.map { it.name to it.elevationFt })
     }
 }
