@@ -64,12 +64,4 @@ class AircraftViewModelTest {
         assertEquals(listOf(700.0), runBlocking { db.cgEnvelopeDao().getByAircraftOnce(id) }.map { it.weightKg })
     }
 
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        assertTrue("condition not reached", done())
-    }
 }

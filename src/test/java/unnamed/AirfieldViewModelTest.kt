@@ -65,12 +65,4 @@ class AirfieldViewModelTest {
         assertNull(runBlocking { db.airfieldDao().getById(id) })
     }
 
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        assertTrue("condition not reached", done())
-    }
 }

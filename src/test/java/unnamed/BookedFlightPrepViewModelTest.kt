@@ -88,12 +88,4 @@ class BookedFlightPrepViewModelTest {
         assertEquals("LFPN", selection.departureIcao)
     }
 
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        assertTrue("condition not reached", done())
-    }
 }

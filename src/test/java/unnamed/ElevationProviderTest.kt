@@ -63,12 +63,4 @@ class ElevationProviderTest {
         assertEquals("Navigation", vm.planState.value.title)
     }
 
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        assertTrue("condition not reached", done())
-    }
 }

@@ -60,11 +60,11 @@ class FlightFolderPdfViewModelTest {
             stub.cloud.addFolderDocument(org, "manuel", "Manuel de vol", "2025-01-01", 2, pdf)
         }
         val vm = FlightFolderPdfViewModel(FlightFolderRepository(api, auth, AppPath(File(dir, "cloud"))), PdfFileStorage(AppPath(File(dir, "saved"))))
-        awaitMain { !vm.loading.value }
+        awaitMain(300) { !vm.loading.value }
         assertNull(vm.folderState.value)
 
         vm.download()
-        awaitMain { vm.message.value != null && !vm.loading.value }
+        awaitMain(300) { vm.message.value != null && !vm.loading.value }
         assertEquals(UiMessage(AppStrings.downloadSuccess), vm.message.value)
         assertEquals(listOf("Manuel de vol"), vm.folderState.value!!.folders.single().documents.map { it.title })
 
@@ -83,18 +83,10 @@ class FlightFolderPdfViewModelTest {
         )
         val vm = FlightFolderPdfViewModel(FlightFolderRepository(api, auth, AppPath(File(dir, "cloud"))), PdfFileStorage(AppPath(File(dir, "saved"))))
         vm.download()
-        awaitMain { vm.message.value != null && !vm.loading.value }
+        awaitMain(300) { vm.message.value != null && !vm.loading.value }
         assertEquals(AppStrings.downloadFailed, vm.message.value!!.text)
         assertNull(vm.folderState.value)
         assertFalse(File(dir, "saved").exists())
     }
 
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        assertTrue("condition not reached", done())
-    }
 }

@@ -112,12 +112,4 @@ class ViewModelJobsTest {
     }
 
     /** Runs the main looper until [done] holds, for Room's background queries to reach the view model. */
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        assertTrue("condition not reached", done())
-    }
 }

@@ -21,11 +21,7 @@ class BookingsScreenTest {
     @Test
     fun booksAClubAircraftAndCancelsTheBooking() {
         host.open("flight_journal")
-        val koin = GlobalContext.get()
-        runBlocking {
-            val session = (koin.get<AirtoolsApiService>().register("p@club.fr", "motdepasse") as CloudResult.Success).value
-            koin.get<CloudAuthRepository>().saveSession(session.token, "p@club.fr", null, session.refreshToken, session.expiresIn)
-        }
+        host.signIn("p@club.fr")
         val org = stub.cloud.createOrg("Aéroclub", null)
         stub.cloud.addMember(org, "p@club.fr", false)
         stub.cloud.addAircraft(org, "F-GXYZ", "DR400", false)

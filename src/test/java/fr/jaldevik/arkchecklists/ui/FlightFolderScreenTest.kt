@@ -25,11 +25,7 @@ class FlightFolderScreenTest {
     @Test
     fun updateDownloadsAndShowsTheOrganisationsDocuments() {
         host.open("flight_folder")
-        val koin = GlobalContext.get()
-        runBlocking {
-            val session = (koin.get<AirtoolsApiService>().register("p@club.fr", "motdepasse") as CloudResult.Success).value
-            koin.get<CloudAuthRepository>().saveSession(session.token, "p@club.fr", null, session.refreshToken, session.expiresIn)
-        }
+        host.signIn("p@club.fr")
         val org = stub.cloud.createOrg("Aéroclub du Val", null)
         stub.cloud.addMember(org, "p@club.fr", false)
         stub.cloud.addFolderDocument(org, "manuel", "Manuel de vol", "2025-01-01", 2, "%PDF-1.4 manuel".toByteArray())

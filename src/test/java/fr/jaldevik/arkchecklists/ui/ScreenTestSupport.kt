@@ -31,6 +31,9 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import unnamed.FlightPlanStore
+import fr.jaldevik.arkchecklists.data.cloud.AirtoolsApiService
+import fr.jaldevik.arkchecklists.data.cloud.CloudAuthRepository
+import fr.jaldevik.arkchecklists.data.cloud.CloudResult
 import unnamed.DataStoreBundle
 import unnamed.pilotDataStore
 import androidx.datastore.preferences.core.edit
@@ -75,6 +78,15 @@ class ScreenHost private constructor(private val ownKoin: Boolean, extra: Array<
         val app = RuntimeEnvironment.getApplication()
         controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).apply { if (route != null) putExtra("start_route", route) }).setup()
         ShadowLooper.idleMainLooper()
+    }
+
+    /** Registers email on the cloud stand-in through the app's own client and keeps its session. */
+    fun signIn(email: String) {
+        val koin = GlobalContext.get()
+        runBlocking {
+            val session = (koin.get<AirtoolsApiService>().register(email, "motdepasse") as CloudResult.Success).value
+            koin.get<CloudAuthRepository>().saveSession(session.token, email, null, session.refreshToken, session.expiresIn)
+        }
     }
 
     companion object {
