@@ -98,7 +98,7 @@ public final class SlideRuleTargetRenderer implements BinaryFunction {
                         icon = builder.build();
                         IconCache.touchApp = icon;
                     }
-                    long tint = WeatherUiKt.targetColor(target);
+                    long tint = WeatherUiKt.getTargetColor(target);
                     // The icon is 13 dp and tinted with the target's colour.
                     IconPainter.draw(icon, null, ThemeColors.size(modifier, 13.0F), tint, composerImpl, 432, 0);
                     String label;

@@ -1,8 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StateUpdater implements Supplier {
+/**
+ * Two merged lambdas: the six-argument form updates a saveable holder (invoke()); the restart form
+ * (kind 4, 28, 29) recomposes one of the flight-plan composables (invoke(composer, changed)).
+ */
+public final class StateUpdater implements Supplier, Function2 {
 
     public final StateHolder target;
     public final SourceKind source;
@@ -10,6 +15,24 @@ public final class StateUpdater implements Supplier {
     public final String text;
     public final Object value;
     public final Object[] args;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    /** The restart form: the composable's two arguments, its changed flags and the kind. */
+    public StateUpdater(Object first, Object second, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+        this.target = null;
+        this.source = null;
+        this.mode = null;
+        this.text = null;
+        this.value = null;
+        this.args = null;
+    }
 
     public StateUpdater(StateHolder target,
                         SourceKind source,
@@ -23,6 +46,27 @@ public final class StateUpdater implements Supplier {
         this.text = text;
         this.value = value;
         this.args = args;
+        this.kind = -1;
+        this.first = null;
+        this.second = null;
+        this.changed = 0;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 4:
+                FlightPlanComposables.FlightPlanViewModelHost((NullaryFunction) first, (AirfieldViewModel) second, (ComposerHandle) composer, flags);
+                break;
+            case 28:
+                FlightPlanComposables.StatusBadge((FlightFilter) first, (FlightPlanViewModel) second, (ComposerHandle) composer, flags);
+                break;
+            default:
+                FlightPlanComposables.SearchField((String) first, (FlightPlanViewModel) second, (ComposerHandle) composer, flags);
+                break;
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

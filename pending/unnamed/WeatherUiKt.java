@@ -524,7 +524,7 @@ public abstract class WeatherUiKt {
             wl2.u(composer);
             wl2.w(composer, h38.q, materialized);
             aw8.f(x74.c(fx2.a, 1.0F).d(new mh2(1.0F, true)), bv3.a(12.0F), null, null, null,
-                    uk6.w0(589017718, new MetarListContent(uiModels, formatLocalDateTime, state, 1), composer),
+                    uk6.w0(589017718, new MetarMarkerLambda(uiModels, formatLocalDateTime, state, 1), composer),
                     composer, 196608, 28);
             composer.q(true);
         } else {
@@ -551,7 +551,7 @@ public abstract class WeatherUiKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             jj4.a(kc5.U(modifier, 4.0F), bv3.a(6.0F), u72.s(3423541034L), 0L, 0.0F, 0.0F, null,
-                    uk6.w0(863710724, new TargetLabelContent(target, 0), composer), composer, 12583296, 120);
+                    uk6.w0(863710724, new SlideRuleTargetRenderer(target, 0), composer), composer, 12583296, 120);
         } else {
             composer.R();
         }
@@ -633,7 +633,7 @@ public abstract class WeatherUiKt {
             boolean drawChanged = (positionBits == 4 || (dirty & 8) != 0 && composer.i(position)) | measurerChanged;
             Object onDraw = composer.L();
             if (drawChanged || onDraw == empty) {
-                onDraw = new SlideRuleDrawing(13, textMeasurer, position);
+                onDraw = new MultiLambda(13, textMeasurer, position);
                 composer.i0(onDraw);
             }
             up7.a(0, composer, (ns1) onDraw, gestureModifier);
@@ -1003,7 +1003,7 @@ public abstract class WeatherUiKt {
             wl2.u(composer);
             wl2.w(composer, h38.q, materialized);
             composer.X(744300701);
-            for (MetarStationItem item : (List<MetarStationItem>) uiModels) {
+            for (MetarStation item : (List<MetarStation>) uiModels) {
                 av3 shape = bv3.a(8.0F);
                 long background = ((qh0) composer.k(sh0.a)).p;
                 // The click lambda for an item is rebuilt only when onSelect's slot holds 32 or
@@ -1024,7 +1024,7 @@ public abstract class WeatherUiKt {
         }
         yp3 scope = composer.s();
         if (scope != null) {
-            scope.d = new MetarItemsRecompose($changed, 1, onSelect, uiModels);
+            scope.d = new MetarCardListRecompose($changed, 1, onSelect, uiModels);
         }
     }
 
@@ -1142,10 +1142,10 @@ public abstract class WeatherUiKt {
             if (inputsChanged || cached == sl0.a) {
                 ArrayList stations = new ArrayList<>();
                 cached = stations;
-                for (MetarInput input : (Iterable<MetarInput>) metarInputs) {
+                for (MetarReport input : (Iterable<MetarReport>) metarInputs) {
                     String rawText = input.rawText;
                     String icao = input.icao;
-                    MetarStationItem station;
+                    MetarStation station;
                     // Raw text that passes ug4.D0, or equals one of the three literal
                     // placeholders, gives no station. The literals are compared exactly, so a
                     // variant spelling is kept and goes to the decoder.
@@ -1193,7 +1193,7 @@ public abstract class WeatherUiKt {
                         // Only inputs with a location reach MetarDecoder. The result keeps the
                         // order of metarInputs, minus the dropped entries.
                         if (point != null) {
-                            station = new MetarStationItem(input, MetarDecoder.INSTANCE.decode(rawText, icao), point);
+                            station = new MetarStation(input, MetarDecoder.INSTANCE.decode(rawText, icao), point);
                         } else {
                             station = null;
                         }
@@ -1649,7 +1649,7 @@ public abstract class WeatherUiKt {
             baseContinuation = null;
         }
         if (baseContinuation != null) {
-            ep0 intercepted = baseContinuation.intercepted();
+            ep0 intercepted = new ep0Of(baseContinuation.intercepted());
             if (intercepted != null) {
                 return intercepted;
             }

@@ -13,6 +13,8 @@ public final class ActionHandler {
     public final NavController controller;
     public final NavControllerCore impl;
     public final boolean deepLinkHandled;
+    /** The controller's graph, destination and lifecycle state as the navigation host's effects use it. */
+    public final NavHolder holder = new NavHolder();
 
     public ActionHandler(NavController controller) {
         this.controller = controller;

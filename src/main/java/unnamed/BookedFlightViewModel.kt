@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import fr.jaldevik.arkchecklists.data.cloud.BookedFlightPrepRequests
 import fr.jaldevik.arkchecklists.data.cloud.BookingRepository
 import fr.jaldevik.arkchecklists.data.cloud.CloudBooking
+import fr.jaldevik.arkchecklists.data.cloud.CloudClubAircraft
 import fr.jaldevik.arkchecklists.data.cloud.CloudClubInstructor
 import fr.jaldevik.arkchecklists.data.cloud.CloudResult
 import kotlinx.coroutines.Job
@@ -50,11 +51,39 @@ class BookedFlightViewModel(
     private val _message get() = messageState
     val message: StateFlow<UiMessage?> = _message.asStateFlow()
 
+    /** The club's fleet that can be booked (empty until loaded, or when the fleet cannot be had). */
+    private val fleetState = MutableStateFlow<List<CloudClubAircraft>>(emptyList())
+
+    // The states as the aircraft selection screen (CommonUi.AircraftSelectionScreen) reads them:
+    // upcoming bookings, fleet, loading flag, instructors of the chosen aircraft's club, busy flag
+    // and message.
+    @JvmField val d: StateFlow<List<CloudBooking>> = upcomingBookings
+    @JvmField val f: StateFlow<List<CloudClubAircraft>> = fleetState.asStateFlow()
+    @JvmField val g: StateFlow<Boolean?> = isLoadingPast
+    @JvmField val i: StateFlow<List<CloudClubInstructor>> = error
+    @JvmField val k: StateFlow<Boolean> = isActioning
+    @JvmField val m: StateFlow<UiMessage?> = message
+
     init {
         // Loads once at creation; viewModelScope cancels the request when the ViewModel is
         // cleared.
         launchAction { loadBookings() }
+        launchAction { (repository.fleet() as? CloudResult.Success)?.let { fleetState.value = it.value } }
     }
+
+    /** The aircraft chosen for a booking: its club's instructors are loaded (see error). */
+    fun selectAircraft(aircraft: CloudClubAircraft): Job = launchAction { LoadInstructorsAction(this, aircraft)() }
+
+    /** Books the slot on the aircraft with the instructor, if any, and the notes (see bookSlot). */
+    fun book(aircraft: CloudClubAircraft, slot: fr.jaldevik.arkchecklists.domain.BookingSlot, instructorId: String?, notes: String): Job =
+        launchAction { bookSlot(this, aircraft, slot, instructorId ?: "", notes) }
+
+    /** Hands the booking to the flight preparation (see BookedFlightPrepRequests). */
+    fun prepare(booking: CloudBooking) =
+        prepRequests.submit(fr.jaldevik.arkchecklists.domain.BookedFlightPrep(booking.id, booking.aircraftId, booking.registration, booking.startsAt))
+
+    /** Cancels the booking (see cancelBooking). */
+    fun cancel(booking: CloudBooking): Job = launchAction { cancelBooking(this, booking) }
 
     internal suspend fun loadBookings() {
 

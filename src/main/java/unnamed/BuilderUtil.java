@@ -15,6 +15,11 @@ public final class BuilderUtil {
         return (hash + Float.hashCode(value)) * factor;
     }
 
+    /** One hash step over an int field. */
+    public static int combineInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
     public static int hashFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }

@@ -16,6 +16,11 @@ public final class BundleUtils {
         SemanticsPropertiesKt.setContentDescription(receiver, title);
     }
 
+    /** The node's role, by its ordinal (6 is a drop-down list). */
+    public static void argsCount(Bundle3 receiver, int role) {
+        SemanticsRolesKt.setRoleOrdinal(receiver, role);
+    }
+
     @SuppressWarnings("deprecation")
     public static void configure(Bundle3 receiver) {
         SemanticsPropertiesKt.setContainer(receiver, true);

@@ -10,10 +10,16 @@ public final class ChartLine<A, B> {
     public final B second;
     public final A key;
     public final B value;
+    public final A x;
+    public final B y;
+    public final A color;
+    public final B glyph;
 
     public ChartLine(A first, B second) {
         this.k = this.first = this.key = first;
-        this.l = this.second = this.value = second;
+        this.l = this.second = this.value = this.y = second;
+        this.x = this.color = first;
+        this.glyph = second;
     }
 
     public A getFirst() {

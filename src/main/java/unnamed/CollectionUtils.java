@@ -56,4 +56,14 @@ public final class CollectionUtils {
     public static <T> List<T> fromArray(T... items) {
         return ArraysKt.asList(items);
     }
+
+    /** kotlin collectionSizeOrDefault: a collection's size, else the given default. */
+    /** kotlin's drop(n): the list without its first n items. */
+    public static <T> List<T> drop(Iterable<T> items, int n) {
+        return kotlin.collections.CollectionsKt.drop(items, n);
+    }
+
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return items instanceof Collection ? ((Collection<?>) items).size() : defaultSize;
+    }
 }

@@ -23,4 +23,13 @@ public final class CommonHelpers {
     public static String concat(Integer value, String suffix) {
         return value + suffix;
     }
+
+    /** A graph's start destination, through nested graphs (a plain destination is its own). */
+    public static NavState resolveEntry(NavState destination) {
+        NavState entry = destination;
+        while (entry instanceof StackNav && ((StackNav) entry).start != null) {
+            entry = ((StackNav) entry).start;
+        }
+        return entry;
+    }
 }

@@ -20,6 +20,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -123,9 +124,22 @@ class vs0(private val kind: Int, private val openLink: ns1) : Function3<PaddingV
     }
 }
 
-/** Merged restart lambdas; kind 17 re-runs a data source card. */
-class s7(private val source: SourceInfo, private val onSourceSelected: ns1, private val changed: Int, private val kind: Int) :
-    Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) =
-        MapSourceCatalog.drawSourceCard(source, onSourceSelected, composer as tl0, this.changed or 1)
+/**
+ * Merged lambdas; kind 17 re-runs a data source card, kind 8 is the booking screen's button that
+ * opens its booking dialog (see bookingButton).
+ */
+class s7 private constructor(
+    private val source: SourceInfo?, private val onSourceSelected: ns1?, private val changed: Int, private val kind: Int,
+    private val button: (@Composable () -> Unit)?,
+) : Function2<Composer, Int, Unit> {
+    constructor(source: SourceInfo, onSourceSelected: ns1, changed: Int, kind: Int) : this(source, onSourceSelected, changed, kind, null)
+    constructor(kind: Int, fleet: LazyState<*>, dialogVisible: LazyState<*>) : this(null, null, 0, kind, bookingButton(fleet, dialogVisible))
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = if (button != null) {
+        (button as Any).let { if (it is ComposableLambda) it.invoke(composer, changed) else run(button, composer, changed) }
+        Unit
+    } else {
+        MapSourceCatalog.drawSourceCard(source!!, onSourceSelected!!, composer as tl0, this.changed or 1)
+    }
 }

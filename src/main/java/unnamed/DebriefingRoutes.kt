@@ -15,30 +15,20 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import fr.jaldevik.arkchecklists.data.local.AppDatabase
-import fr.jaldevik.arkchecklists.data.model.Flight
-import fr.jaldevik.arkchecklists.data.model.FlightEvent
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
 
 /*
  * The debriefing screen that the navigation graph opens (debriefing) and that no file of the app
- * held: written from its caller, on the flights, events and GNSS tracks that the app records.
+ * held: written from its caller, on the flights, events and GNSS tracks that the app records
+ * (its view model MapMarker reads them).
  */
-
-/** One recorded flight with what was logged during it. */
-private class DebriefedFlight(val flight: Flight, val events: List<FlightEvent>, val trackPoints: Int) {
-    val minutes: Long get() = if (flight.startTime != null && flight.endTime != null) (flight.endTime - flight.startTime) / 60000 else 0
-}
 
 private fun duration(minutes: Long): String = "%dh%02d".format(minutes / 60, minutes % 60)
 
@@ -47,13 +37,7 @@ private fun clock(time: Long, pattern: String): String = SimpleDateFormat(patter
 /** debriefing: the summary of the recorded flights, then each flight, latest first. */
 @Composable
 fun DebriefingScreen(onBack: () -> Unit, onJournal: () -> Unit, modifier: Modifier?) {
-    val database = koinInject<AppDatabase>()
-    var flights by remember { mutableStateOf<List<DebriefedFlight>?>(null) }
-    LaunchedEffect(Unit) {
-        flights = database.flightDao().getAll().sortedByDescending { it.startTime ?: 0L }.map {
-            DebriefedFlight(it, database.flightEventDao().getByFlightOnce(it.id).sortedBy(FlightEvent::time), database.trackPointDao().getByFlightOnce(it.id).size)
-        }
-    }
+    val flights by koinViewModel<MapMarker>().flights.collectAsState()
     Scaffold(
         modifier = modifier ?: Modifier,
         topBar = { RouteTopBar(resourceText({ StringResourceSupplier7(26).invoke() }), Icons.AutoMirrored.Filled.ArrowBack, onBack) },

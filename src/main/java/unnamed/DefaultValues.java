@@ -8,6 +8,7 @@ import kotlin.collections.MapsKt;
 public final class DefaultValues {
     /** kotlin's emptyMap(). */
     public static final Map EMPTY_MAP = MapsKt.emptyMap();
+    public static final Map MAP = EMPTY_MAP;
 
     private DefaultValues() {
     }

@@ -90,10 +90,7 @@ public final class DefinitionLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) o1;
                 int i = (Integer) o2;
-                // The restart of CommonUi.EmptyPlaceholder (its restart lambda is this kind). CommonUi is
-                // still in pending/ (README), so nothing in the build composes it or reaches this case;
-                // the call comes back with CommonUi:
-                // CommonUi.EmptyPlaceholder((tl0) composer, RecomposeFlags.updateChangedFlags(changed | 1));
+                CommonUi.EmptyPlaceholder(composer, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -22,17 +22,17 @@ fun AppPath.joinPath(name: String): AppPath = div(name)
 /** What a path is, when it exists. */
 class FileMetadata(val isRegularFile: Boolean, val isDirectory: Boolean, val size: Long)
 
-object platformFileSystem {
-    fun metadataOrNull(path: AppPath): FileMetadata? =
+object platformFileSystem : Serializer {
+    override fun metadataOrNull(path: AppPath): FileMetadata? =
         path.file.takeIf { it.exists() }?.let { FileMetadata(it.isFile, it.isDirectory, it.length()) }
 
-    fun list(path: AppPath): List<AppPath> = path.file.listFiles().orEmpty().sortedBy { it.name }.map(::AppPath)
+    override fun list(path: AppPath): List<AppPath> = path.file.listFiles().orEmpty().sortedBy { it.name }.map(::AppPath)
 
-    fun createDirectories(path: AppPath) {
+    override fun createDirectories(path: AppPath) {
         path.file.mkdirs()
     }
 
-    fun delete(path: AppPath) {
+    override fun delete(path: AppPath) {
         path.file.delete()
     }
 }

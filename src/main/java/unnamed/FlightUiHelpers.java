@@ -22,6 +22,11 @@ public final class FlightUiHelpers {
         return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
     }
 
+    /** launch, under the name that the screens' actions call. */
+    public static Job startCoroutineDefault(CoroutineScope scope, CoroutineContext context, Function2 block, int defaultMask) {
+        return launch(scope, context, block, defaultMask);
+    }
+
     /** The aircraft_edit/{aircraftId} screen. */
     public static void MassBalanceCard(ls1 onBack, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         AircraftRoutesKt.AircraftEditRoute(onBack, modifier, composer, changed);
@@ -31,6 +36,11 @@ public final class FlightUiHelpers {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void InFlightScreen(ls1 onBack, ComposeFunction onChecklists, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         InFlightScreenKt.InFlightScreen(onBack, (kotlin.jvm.functions.Function1) onChecklists, modifier, composer, changed);
+    }
+
+    /** Compose's Color(argb).value: an sRGB colour with its ARGB in the upper 32 bits. */
+    public static long argbToLong(int argb) {
+        return ((long) argb & 0xffffffffL) << 32;
     }
 
     /** Compose's Color(red, green, blue, alpha): the packed colour value. */

@@ -1,6 +1,14 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
+/**
+ * The aircraft import's view model (Koin factory, ModuleFactoryArg 5): each sheet is an aircraft
+ * with its envelope, saved through the aircraft repository.
+ */
+class FlightViewModel(val repository: AircraftRepository) : SheetImportViewModel<ImportedAircraft>() {
+    override fun read(sheet: CsvSheet): ImportedAircraft = readAircraft(sheet)
 
-/** The flights' view model (Koin factory, ModuleFactoryArg 5), over the flight store. */
-class FlightViewModel(val store: ChecklistStore) : ViewModel()
+    override suspend fun save(item: ImportedAircraft): String {
+        repository.saveAircraft(item.aircraft.copy(syncId = newSyncId(), updatedAt = currentTimeMillis()), item.envelope)
+        return item.aircraft.name
+    }
+}

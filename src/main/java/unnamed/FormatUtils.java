@@ -4,7 +4,7 @@ import java.util.Locale;
 
 /** Merged helper: String.format, with the default locale or with a given decimal separator. */
 public abstract class FormatUtils {
-    public static String format(String format, Object[] args) {
+    public static String format(String format, Object... args) {
         return String.format(format, args);
     }
 

@@ -3,15 +3,14 @@ package unnamed
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.asImageBitmap
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
 /** A drawable image as the chart and map code hand it around. */
 interface GeometryPath : ImageBitmap
 
-/** A [GeometryPath] over an Android [bitmap]. */
-class BitmapGeometryPath(val bitmap: Bitmap) : GeometryPath, ImageBitmap by bitmap.asImageBitmap()
+/** A [GeometryPath] over an Android [bitmap] (the image [ok] that the map and chart code casts to). */
+class BitmapGeometryPath(val bitmap: Bitmap) : ok(bitmap)
 
 /** Decodes PNG/JPEG bytes; [maxWidth]/[maxHeight] of 0 keep the full size. Throws when the bytes are no image. */
 fun decodeImageBitmap(bytes: ByteArray, maxWidth: Int, maxHeight: Int): ImageBitmap {
@@ -27,7 +26,7 @@ fun decodeImageBitmap(bytes: ByteArray, maxWidth: Int, maxHeight: Int): ImageBit
     }
     val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options)
         ?: throw IllegalArgumentException("Image illisible")
-    return bitmap.asImageBitmap()
+    return ok(bitmap)
 }
 
 /** Parses absolute http(s) URLs (throws on anything else). */

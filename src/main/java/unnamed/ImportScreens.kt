@@ -6,6 +6,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -14,39 +15,35 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import android.content.Context
-import fr.jaldevik.arkchecklists.data.local.AppDatabase
 import fr.jaldevik.arkchecklists.data.model.Aircraft
 import fr.jaldevik.arkchecklists.data.model.CgEnvelopePoint
-import fr.jaldevik.arkchecklists.data.model.Checklist
 import fr.jaldevik.arkchecklists.data.model.ItemChecklist
 import java.text.Normalizer
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
 
 /*
  * The import screens that the navigation graph opens (aircraft_import, checklist_import/{aircraftId})
  * and that no compiled file holds (the spreadsheet import of the first commit waits in
  * pending/unnamed/AircraftImportCoroutine.java): written from their strings, on the CSV form they
  * describe: one file a sheet, rows of type, name, value (and a fourth column for an envelope point).
+ * Their view models (FlightViewModel for the aircraft, AirspaceViewModel for the checklists) keep
+ * the read sheets, the ticks and the import.
  */
 
 /** One CSV file: its name without extension and its rows of trimmed cells, blank rows dropped. */
-internal class CsvSheet(val name: String, val rows: List<List<String>>)
+class CsvSheet(val name: String, val rows: List<List<String>>)
 
 /** Splits CSV text into rows; the separator is ';' when the first line holds one, else ','. */
 internal fun parseCsvRows(text: String): List<List<String>> {
@@ -91,7 +88,7 @@ private fun readSheet(context: Context, uri: Uri): CsvSheet {
 }
 
 /** An aircraft read from a sheet, with its envelope points and the rows that were left aside. */
-internal class ImportedAircraft(val aircraft: Aircraft, val envelope: List<CgEnvelopePoint>, val ignored: Int)
+class ImportedAircraft(val aircraft: Aircraft, val envelope: List<CgEnvelopePoint>, val ignored: Int)
 
 /**
  * The sheet as an aircraft named after it: each row names a field of the mass-and-balance list
@@ -133,9 +130,16 @@ internal fun readChecklistItems(sheet: CsvSheet): List<ItemChecklist> =
         ItemChecklist(checklistId = 0, order = order, name = row.cell(1), value = if (header) "" else row.cell(2), isHeader = header)
     }
 
-/** The text and the pick button shared by both import screens; the outcome shows under the button. */
+/**
+ * The text and the pick button shared by both import screens; the picked sheets show under the
+ * button, each with its tick, then the import button and the outcome.
+ */
 @Composable
-private fun ImportLayout(title: String, lines: List<String>, pickLabel: String, message: String?, onBack: () -> Unit, modifier: Modifier?, onPick: () -> Unit) {
+private fun ImportLayout(
+    title: String, lines: List<String>, pickLabel: String, viewModel: SheetImportViewModel<*>, importLabel: @Composable (Int) -> String,
+    itemName: (Any?) -> String, message: (SheetImportState) -> String?, onBack: () -> Unit, modifier: Modifier?, onPick: () -> Unit,
+) {
+    val state by viewModel.stateHolder.collectAsState()
     Scaffold(
         modifier = modifier ?: Modifier,
         topBar = { RouteTopBar(title, Icons.AutoMirrored.Filled.ArrowBack, onBack) },
@@ -146,32 +150,31 @@ private fun ImportLayout(title: String, lines: List<String>, pickLabel: String, 
         ) {
             lines.forEach { Text(it) }
             Button(onClick = onPick, modifier = Modifier.fillMaxWidth()) { Text(pickLabel) }
-            message?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
+            (state as? SheetImportState.Selection)?.let { selection ->
+                selection.items.forEachIndexed { position, item ->
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(position in selection.selected, { viewModel.toggleSheet(position) })
+                        Text(itemName(item))
+                    }
+                }
+                Button(onClick = viewModel::confirmImport, enabled = selection.selected.isNotEmpty(), modifier = Modifier.fillMaxWidth()) {
+                    Text(importLabel(selection.selected.size))
+                }
+            }
+            message(state)?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
         }
     }
 }
 
-/** aircraft_import: picks CSV files, one aircraft each, and saves them with their envelope. */
+/** aircraft_import: picks CSV files, one aircraft each, and saves the ticked ones with their envelope. */
 @Composable
 fun AircraftImportScreen(onBack: () -> Unit, modifier: Modifier?) {
-    val database = koinInject<AppDatabase>()
-    val repository = remember(database) { AircraftRepository(database, database.aircraftDao(), database.cgEnvelopeDao()) }
+    val viewModel = koinViewModel<FlightViewModel>()
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    var message by remember { mutableStateOf<String?>(null) }
     val done = resourceText({ StringResourceProvider8(3).invoke() })
     val failed = resourceText({ StringResourceSupplier9(21).invoke() })
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris ->
-        if (uris.isEmpty()) return@rememberLauncherForActivityResult
-        scope.launch {
-            message = try {
-                val imported = withContext(Dispatchers.IO) { uris.map { readAircraft(readSheet(context, it)) } }
-                imported.forEach { repository.saveAircraft(it.aircraft.copy(syncId = newSyncId(), updatedAt = currentTimeMillis()), it.envelope) }
-                "$done: ${imported.joinToString { it.aircraft.name }} (${imported.size})"
-            } catch (e: Exception) {
-                "$failed: ${e.message}"
-            }
-        }
+        if (uris.isNotEmpty()) viewModel.open { uris.map { readSheet(context, it) } }
     }
     ImportLayout(
         resourceText({ StringResourceSupplier9(17).invoke() }),
@@ -182,33 +185,27 @@ fun AircraftImportScreen(onBack: () -> Unit, modifier: Modifier?) {
             resourceText({ ResourceEntrySupplier(27).invoke() }),
         ),
         resourceText({ ResourceEntrySupplier(25).invoke() }),
-        message, onBack, modifier,
+        viewModel, { resourceText({ StringResourceSupplier9(6).invoke() }, it) }, { (it as ImportedAircraft).aircraft.name },
+        { state ->
+            when (state) {
+                is SheetImportState.Done -> "$done: ${state.names.joinToString()} (${state.names.size})"
+                is SheetImportState.Failed -> "$failed: ${state.message}"
+                else -> null
+            }
+        },
+        onBack, modifier,
     ) { launcher.launch(arrayOf("text/*", "application/octet-stream")) }
 }
 
-/** checklist_import/{aircraftId}: picks CSV files, one checklist each, for the route's aircraft. */
+/** checklist_import/{aircraftId}: picks CSV files, one checklist each, and saves the ticked ones for the route's aircraft. */
 @Composable
 fun ChecklistImportScreen(onBack: () -> Unit, modifier: Modifier?, aircraftId: Long = routeLongArgument("aircraftId")) {
-    val database = koinInject<AppDatabase>()
+    val viewModel = koinViewModel<AirspaceViewModel>()
+    viewModel.aircraftId = aircraftId
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    var message by remember { mutableStateOf<String?>(null) }
     val failed = resourceText({ StringResourceSupplier9(21).invoke() })
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris ->
-        if (uris.isEmpty()) return@rememberLauncherForActivityResult
-        scope.launch {
-            message = try {
-                val sheets = withContext(Dispatchers.IO) { uris.map { readSheet(context, it) } }
-                sheets.forEach { sheet ->
-                    val dao = database.checklistDao()
-                    val id = dao.upsert(Checklist(aircraftId = aircraftId, name = sheet.name, syncId = newSyncId(), updatedAt = currentTimeMillis()))
-                    dao.insertItems(readChecklistItems(sheet).map { it.copy(checklistId = id) })
-                }
-                sheets.joinToString { it.name } + " (${sheets.size})"
-            } catch (e: Exception) {
-                "$failed: ${e.message}"
-            }
-        }
+        if (uris.isNotEmpty()) viewModel.open { uris.map { readSheet(context, it) } }
     }
     ImportLayout(
         resourceText({ StringResourceFactory3(25).invoke() }),
@@ -219,6 +216,14 @@ fun ChecklistImportScreen(onBack: () -> Unit, modifier: Modifier?, aircraftId: L
             resourceText({ StringResourceFactory3(16).invoke() }),
         ),
         resourceText({ ResourceEntrySupplier(25).invoke() }),
-        message, onBack, modifier,
+        viewModel, { resourceText({ StringResourceFactory3(24).invoke() }, it) }, { (it as CsvSheet).name },
+        { state ->
+            when (state) {
+                is SheetImportState.Done -> state.names.joinToString() + " (${state.names.size})"
+                is SheetImportState.Failed -> "$failed: ${state.message}"
+                else -> null
+            }
+        },
+        onBack, modifier,
     ) { launcher.launch(arrayOf("text/*", "application/octet-stream")) }
 }

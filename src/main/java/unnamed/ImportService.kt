@@ -1,9 +1,16 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import fr.jaldevik.arkchecklists.data.remote.FlightDataApiService
+import fr.jaldevik.arkchecklists.domain.BaseMapType
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
-/** The map view model (Koin factory, ServiceFactory 29); the significant points are optional. */
+/**
+ * The map view model (Koin factory, ServiceFactory 29); the significant points are optional, and
+ * [serializer] is the app's file system beside its [directories].
+ */
 class ImportService(
     val database: AirfieldSeeder,
     val airfieldDao: AirfieldDao,
@@ -15,4 +22,33 @@ class ImportService(
     val directories: AppDirectories,
     val serializer: Serializer,
     val pointDao: PointDao?,
-) : ViewModel()
+) : ViewModel() {
+    /** The map screen's state. */
+    @JvmField val uiState = MutableStateHolder2.of(
+        MapUiState(
+            0, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyMap<Any, Any>(), emptyList<Any>(), null,
+            null, null, true, true, true, true, true, true, true, emptyList<Any>(), emptyList<Any>(), false, null, null, false, "",
+            null, BaseMapType.PLAN_IGN, emptyMap<Any, Any>(), null, TileDownloadState(),
+        ),
+    )
+
+    /**
+     * Brings the airspaces, navaids and significant points to the server's AIRAC cycle; the cycle
+     * shows once they are stored. A sync in progress is not started twice.
+     */
+    fun syncAirac() {
+        if (uiState.value.isSyncing) return
+        uiState.update { it.syncing(true, it.currentAiracCycle) }
+        viewModelScope.launch {
+            val cycle = database.syncData()
+            uiState.update { it.syncing(false, cycle.getOrDefault(it.currentAiracCycle)) }
+        }
+    }
+}
+
+private fun MapUiState.syncing(isSyncing: Boolean, currentAiracCycle: String): MapUiState = MapUiState(
+    selectedTab, airspaces, navaids, points, airfields, radiosByAirfieldId, siaCharts, openPdfUri, activeFlightPlan, userPosition,
+    showAirspaces, showRestricted, showNavaids, showWaypoints, showUserWaypoints, showAirfields, showNotams, userWaypoints, notams,
+    isSyncing, syncMessage, syncStep, isSyncDialogOpen, currentAiracCycle, selectedItem, baseMapType, availableMbTilesPaths,
+    planIgnMbTilesPath, tileDownload,
+)

@@ -32,25 +32,20 @@ import fr.jaldevik.arkchecklists.domain.CachedAirfield
 import fr.jaldevik.arkchecklists.domain.GeoUtils
 import fr.jaldevik.arkchecklists.domain.GnssFix
 import fr.jaldevik.arkchecklists.domain.InFlightDiversionCalculator
-import fr.jaldevik.arkchecklists.domain.TrackLookaheadDetector
-import fr.jaldevik.arkchecklists.domain.TrackLookaheadSettings
+import fr.jaldevik.arkchecklists.domain.TrackLookaheadAlert
 import fr.jaldevik.arkchecklists.domain.TrafficAlertSettings
 import fr.jaldevik.arkchecklists.domain.TrafficProximityKt
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
 
 /*
- * The in_flight screen that the navigation graph opens and that no file of the app held (its view
- * model, DiversionContext2, holds no state yet): written from its caller and its strings, on the
- * platform's position fixes (LocationFinder), the airfields and airspaces of the database and the
- * ADS-B traffic nearby (AdsbFlightFetcher).
+ * The in_flight screen that the navigation graph opens and that no file of the app held: written
+ * from its caller and its strings, on the platform's position fixes (LocationFinder), the airfields
+ * and airspaces of the database, the ADS-B traffic nearby (AdsbFlightFetcher) and the diversions
+ * that its view model DiversionContext2 ranks (DiversionUpdater).
  */
-
-/** The nearest airfields to a position, each with its distance (NM) and bearing, nearest first. */
-internal fun nearestAirfields(airfields: List<CachedAirfield>, position: FlightData, count: Int): List<Triple<CachedAirfield, Double, Double>> =
-    airfields.map { Triple(it, GeoUtils.distanceNm(position.lat, position.lng, it.lat, it.lon), GeoUtils.bearingDeg(position.lat, position.lng, it.lat, it.lon)) }
-        .sortedBy { it.second }
-        .take(count)
 
 /** The route point after the one nearest to the position (the last one once it is the nearest). */
 internal fun nextWaypoint(route: List<CachedAirfield>, position: FlightData): CachedAirfield? =
@@ -79,10 +74,19 @@ fun InFlightScreen(onBack: () -> Unit, onChecklists: (Long?) -> Unit, modifier: 
     var airspaces by remember { mutableStateOf<List<Airspace>>(emptyList()) }
     var route by remember { mutableStateOf<List<CachedAirfield>>(emptyList()) }
     var traffic by remember { mutableStateOf<List<TrafficTarget>>(emptyList()) }
+    val viewModel = koinViewModel<DiversionContext2>()
+    val state by viewModel.uiState.collectAsState()
     LaunchedEffect(Unit) {
         airfields = InFlightDiversionCalculator.cacheAirfields(database.airfieldDao().getAll())
+        viewModel.cachedAirfields = airfields
         airspaces = database.airspaceDao().getAllAirspaces()
+        viewModel.uiState.update { it.copy(airspaces = airspaces) }
         route = pilots.settingsFlow.first().draftFplId?.let { database.flightPlanDao().getById(it) }?.let { routeAirfields(it, airfields) }.orEmpty()
+    }
+    LaunchedEffect(position, airfields, airspaces) {
+        val fix = position ?: return@LaunchedEffect
+        DiversionUpdater(viewModel, fix).autoSelect()
+        DiversionUpdater(viewModel, fix).detectLookaheadAlerts()
     }
     LaunchedEffect(position) {
         val fix = position ?: return@LaunchedEffect
@@ -118,15 +122,16 @@ fun InFlightScreen(onBack: () -> Unit, onChecklists: (Long?) -> Unit, modifier: 
                 nextWaypoint(route, fix)?.let {
                     Value("→ ${it.airfield.icao}", "%.1f NM  %03.0f°".format(GeoUtils.distanceNm(fix.lat, fix.lng, it.lat, it.lon), GeoUtils.bearingDeg(fix.lat, fix.lng, it.lat, it.lon)))
                 }
-                TrackLookaheadDetector.detectLookaheadAlerts(fix, TrackLookaheadSettings(), airspaces).forEach { Text(it.bannerMessage) }
+                state.lookaheadAlerts.forEach { Text((it as TrackLookaheadAlert).bannerMessage) }
                 TrafficProximityKt.detectProximityAlerts(GnssFix(fix.lat, fix.lng, fix.altitudeFt), traffic, trafficSettings).forEach {
                     Text("${it.target.id}  %.1f NM  %03d°  %+d ft".format(it.distanceNm, it.bearingDeg, it.relativeAltitudeFt))
                 }
                 Text(resourceText({ StringResourceFactory12(24).invoke() }), style = MaterialTheme.typography.titleMedium)
-                nearestAirfields(airfields, fix, 5).forEach { (cached, distance, bearing) ->
+                state.nearestAirfields.take(5).forEach { diversion ->
+                    diversion as DiversionContext
                     Card(Modifier.fillMaxWidth()) {
                         Text(
-                            "${cached.airfield.icao}  ${cached.airfield.name}  %.1f NM  %03.0f°".format(distance, bearing),
+                            "${diversion.airfield.icao}  ${diversion.airfield.name}  %.1f NM  %03.0f°".format(diversion.distNm, diversion.hdg.toDouble()),
                             Modifier.padding(12.dp),
                         )
                     }

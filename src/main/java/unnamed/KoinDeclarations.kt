@@ -40,5 +40,6 @@ class KoinDeclarations(private val id: Int) : (Module) -> Unit {
         module.single { WeatherChartService(get(), get(), AppPath(File(androidContext().cacheDir, "weather-charts")), get()) }
         module.single { AirtoolsApiService(get()) }
         module.single { TerrainSource() }
+        module.single<Serializer> { platformFileSystem }
     }
 }

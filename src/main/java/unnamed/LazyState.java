@@ -1,7 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
-/** A Compose state read and written through its value: the runtime's MutableState under the name the code uses. */
-public interface LazyState<T> extends MutableState<T> {
+/**
+ * A Compose state read and written through its value: the runtime's MutableState under the name the
+ * code uses; the decompiled code also hands it on as ed4, so it is one.
+ */
+public interface LazyState<T> extends ed4 {
 }

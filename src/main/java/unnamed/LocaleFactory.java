@@ -63,6 +63,11 @@ public final class LocaleFactory {
         return first + second;
     }
 
+    /** The parts joined in order (a string template of more than two parts). */
+    public static String concat(String... parts) {
+        return String.join("", parts);
+    }
+
     /** One data class hash step: adds the boolean's hash and multiplies by the factor. */
     public static int hashBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
@@ -70,6 +75,11 @@ public final class LocaleFactory {
 
     public static int mixHash(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** A data class hashCode step over a Double field: (hash + value.hashCode()) * factor. */
+    public static int combineDouble(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
     }
 
     public static int combineHash(int hash, int factor, boolean value) {

@@ -6,6 +6,11 @@ public abstract class MathUtils {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** value.coerceIn(min, max) */
+    public static double clamp(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** The checklist_detail/{checklistId} screen. */
     public static void showChecklist(long checklistId, ls1 onBack, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         ChecklistRoutesKt.ChecklistDetailScreen(checklistId, onBack, modifier, composer, changed);

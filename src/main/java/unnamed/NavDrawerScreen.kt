@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 
 /**
  * The content of the drawer-aware destinations that also get the nav controller (see
@@ -26,7 +27,7 @@ class NavDrawerScreen private constructor(
             4 -> ChecklistAircraftSelectRoute(navController) { drawerOpener.invoke() }
             5 -> AboutScreen(drawerOpener, ls1 { y13.c(navController, "data_sources"); Unit })
             6 -> AirfieldListScreen({ drawerOpener.invoke() }) { id -> y13.c(navController, "airfield_edit/$id") }
-            7 -> BookingsScreen({ drawerOpener.invoke() })
+            7 -> CommonUi.AircraftSelectionScreen(ls1 { navController.d(); Unit }, ls1 { y13.c(navController, "flight_prep"); Unit }, null, vt1.wrap(currentComposer), 0)
             else -> Unit
         }
     }

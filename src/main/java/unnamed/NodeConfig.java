@@ -4,4 +4,6 @@ package unnamed;
 public class NodeConfig {
     /** The node's own semantics properties. */
     public final SemanticsConfig state = new SemanticsConfig();
+    /** The same properties as the accessibility code reads them (its unmerged configuration). */
+    public final w24 d = new w24(state);
 }

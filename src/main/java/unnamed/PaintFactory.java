@@ -10,6 +10,11 @@ public final class PaintFactory {
     private PaintFactory() {
     }
 
+    /** Compose's Paint(): a new Android paint behind a PaintHolder. */
+    public static PaintHolder create() {
+        return new PaintHolder(new android.graphics.Paint());
+    }
+
     /** The checklist_list/{aircraftId} screen: back, open a checklist by id, import. */
     public static void drawPaint(long aircraftId, ls1 onBack, ComposeFunction onOpen, ls1 onImport, Modifier modifier, Composer composer, int changed) {
         ChecklistRoutesKt.ChecklistListScreen(aircraftId, onBack, (Function1) onOpen, onImport, modifier, composer, changed);

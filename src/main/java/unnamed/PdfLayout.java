@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The text styles of the ICAO flight-plan PDF (sizes in points, ARGB colours). */
-public final class PdfLayout {
+public class PdfLayout {
     public final Object headerStyle = new PdfTextStyle(14f, 0xFF0D47A1L, true);
     public final Object sectionStyle = new PdfTextStyle(10f, 0xFF0D47A1L, true);
     public final Object bodyStyle = new PdfTextStyle(8f, 0xFF424242L, false);

@@ -161,7 +161,7 @@ public final class ServiceFactory implements Function2, ValueSupplier {
             case 22:
                 Scope scope7 = (Scope) obj;
                 ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
-                return new FlightFolderPdfViewModel((FlightFolderRepository) scope7.get(ClassRefs.kotlinClassOf(FlightFolderRepository.class), null, null), new PdfFileStorage(new AppPath(new java.io.File(((AppDirectories) scope7.get(ClassRefs.kotlinClassOf(AppDirectories.class), null, null)).getBaseDir().toString(), "flight-folder"))));
+                return new FlightFolderPdfViewModel((FlightFolderRepository) scope7.get(ClassRefs.kotlinClassOf(FlightFolderRepository.class), null, null), new PdfFileStorage(new AppPath(new java.io.File(((AppDirectories) scope7.get(ClassRefs.kotlinClassOf(AppDirectories.class), null, null)).getBaseDir().toString(), "flight-folder")), (Serializer) scope7.get(ClassRefs.kotlinClassOf(Serializer.class), null, null)));
             case 23:
                 Scope scope8 = (Scope) obj;
                 ParametersHolder parametersHolder8 = (ParametersHolder) obj2;

@@ -23,6 +23,13 @@ public final class StateSaver {
         return StateFactory.create(value);
     }
 
+    /** Rect(offset, size): the rectangle at the packed top-left offset with the packed size. */
+    public static ResultValue a(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new ResultValue(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     /** StateFlow.collectAsState(): the flow's current value, recomposing when it changes. */
     public static FlowState s(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return new FlowState(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));

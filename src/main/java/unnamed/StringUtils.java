@@ -78,5 +78,10 @@ public abstract class StringUtils {
     public static String drop(int n, String text) {
         return kotlin.text.StringsKt.drop(text, n);
     }
+
+    /** kotlin String.take(n): the first n characters of the text (all of it when shorter). */
+    public static String take(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }
 

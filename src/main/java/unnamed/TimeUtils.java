@@ -21,6 +21,11 @@ public final class TimeUtils {
         return java.time.LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm"));
     }
 
+    /** formatNow, under the name that the mass-and-balance sheet calls. */
+    public static String nowFormatted() {
+        return formatNow();
+    }
+
     public static long nowMillis() {
         return System.currentTimeMillis();
     }

@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -22,6 +24,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import fr.jaldevik.arkchecklists.data.local.AppDatabase
 import fr.jaldevik.arkchecklists.data.model.FlightPlan
 import fr.jaldevik.arkchecklists.domain.CachedAirfield
@@ -45,8 +48,8 @@ import org.koin.compose.koinInject
  * The vfr_map and vfr_map/{flightPlanId} screens in their plainest form: the first commit's map
  * (ArkUiHelpers.renderRequestScreen over ImportService and MapState) waits in pending/. Drawn on a
  * plain projection over the OpenStreetMap tile at the map's centre (OnlineTileSource): the
- * airspaces, navaids, user waypoints and airfields of the database, the flight plan's route
- * through the airfields it names, and the last position fix.
+ * airspaces, navaids, significant points (with their designators), user waypoints and airfields
+ * of the database, the flight plan's route through the airfields it names, and the last position fix.
  */
 
 /** The airfields that the plan's departure, route and destination name by ICAO code, in order. */
@@ -77,6 +80,7 @@ fun VfrMapScreen(onBack: () -> Unit, flightPlanId: Long?, modifier: Modifier?) {
     var airspaces by remember { mutableStateOf<List<List<Pair<Double, Double>>>>(emptyList()) }
     var navaids by remember { mutableStateOf<List<Pair<Double, Double>>>(emptyList()) }
     var waypoints by remember { mutableStateOf<List<Pair<Double, Double>>>(emptyList()) }
+    var points by remember { mutableStateOf<List<Pair<String, Pair<Double, Double>>>>(emptyList()) }
     LaunchedEffect(flightPlanId) {
         airfields = InFlightDiversionCalculator.cacheAirfields(database.airfieldDao().getAll())
         airspaces = database.airspaceDao().getAllAirspaces().map { space -> GeoUtils.parseLateralLimits(space.lateralLimits).map { it.k to it.l } }
@@ -85,6 +89,11 @@ fun VfrMapScreen(onBack: () -> Unit, flightPlanId: Long?, modifier: Modifier?) {
         }
         plan = flightPlanId?.let { database.flightPlanDao().getById(it) }
         waypoints = database.userWaypointDao().getAll().map { it.latitude to it.longitude }
+        points = database.significantPointDao().getAllPoints().mapNotNull { point ->
+            GeoUtils.parseCoordinateToDecimal(point.geoLat)?.let { lat ->
+                GeoUtils.parseCoordinateToDecimal(point.geoLong)?.let { point.designator.trim() to (lat to it) }
+            }
+        }
         position = LocationFinder.getCurrentLocation(LocationFinder(context))
     }
     val route = plan?.let { routeAirfields(it, airfields) }.orEmpty()
@@ -103,28 +112,45 @@ fun VfrMapScreen(onBack: () -> Unit, flightPlanId: Long?, modifier: Modifier?) {
     ) { padding ->
         Column(Modifier.padding(padding).fillMaxSize()) {
             if (route.isNotEmpty()) Text(route.joinToString(" → ") { it.airfield.icao }, Modifier.padding(8.dp))
-            Canvas(Modifier.fillMaxWidth().weight(1f).background(Color(0xFFE8F0E0))) {
-                drawMap(airfields, route, position, airspaces, navaids, tile, waypoints)
+            BoxWithConstraints(Modifier.fillMaxWidth().weight(1f).background(Color(0xFFE8F0E0))) {
+                val project = projection(airfields, route, position, constraints.maxWidth.toFloat(), constraints.maxHeight.toFloat())
+                Canvas(Modifier.fillMaxSize()) {
+                    if (project != null) drawMap(project, airfields, route, position, airspaces, navaids, tile, waypoints, points)
+                }
+                // The significant points in view, each with its designator beside its mark.
+                if (project != null) points.forEach { (designator, at) ->
+                    val spot = project(at.first, at.second)
+                    if (spot.x in 0f..constraints.maxWidth.toFloat() && spot.y in 0f..constraints.maxHeight.toFloat()) {
+                        Text(designator, Modifier.offset { IntOffset(spot.x.toInt() + 6, spot.y.toInt() - 6) }, fontSize = 10.sp)
+                    }
+                }
             }
             if (tile != null) Text("© ${source.name}", Modifier.padding(4.dp))
         }
     }
 }
 
-private fun DrawScope.drawMap(
-    airfields: List<CachedAirfield>, route: List<CachedAirfield>, position: FlightData?,
-    airspaces: List<List<Pair<Double, Double>>>, navaids: List<Pair<Double, Double>>, tile: Pair<TileCoordinate, ImageBitmap>?,
-    waypoints: List<Pair<Double, Double>>,
-) {
+/** The plain projection of the route (else the airfields) and the position, 0.1° around, onto width x height. */
+private fun projection(
+    airfields: List<CachedAirfield>, route: List<CachedAirfield>, position: FlightData?, width: Float, height: Float,
+): ((Double, Double) -> Offset)? {
     val points = (if (route.isNotEmpty()) route.map { it.lat to it.lon } else airfields.map { it.lat to it.lon }) +
         listOfNotNull(position?.let { it.lat to it.lng })
-    if (points.isEmpty()) return
+    if (points.isEmpty()) return null
     val minLat = points.minOf { it.first } - 0.1
     val maxLat = points.maxOf { it.first } + 0.1
     val minLon = points.minOf { it.second } - 0.1
     val maxLon = points.maxOf { it.second } + 0.1
-    val scale = minOf(size.width / (maxLon - minLon), size.height / (maxLat - minLat)).toFloat()
-    fun project(lat: Double, lon: Double) = Offset(((lon - minLon) * scale).toFloat(), ((maxLat - lat) * scale).toFloat())
+    val scale = minOf(width / (maxLon - minLon), height / (maxLat - minLat)).toFloat()
+    return { lat, lon -> Offset(((lon - minLon) * scale).toFloat(), ((maxLat - lat) * scale).toFloat()) }
+}
+
+private fun DrawScope.drawMap(
+    project: (Double, Double) -> Offset,
+    airfields: List<CachedAirfield>, route: List<CachedAirfield>, position: FlightData?,
+    airspaces: List<List<Pair<Double, Double>>>, navaids: List<Pair<Double, Double>>, tile: Pair<TileCoordinate, ImageBitmap>?,
+    waypoints: List<Pair<Double, Double>>, points: List<Pair<String, Pair<Double, Double>>>,
+) {
     tile?.let { (at, image) ->
         val (north, west) = tileCorner(at.zoom, at.x, at.y)
         val (south, east) = tileCorner(at.zoom, at.x + 1, at.y + 1)
@@ -136,6 +162,7 @@ private fun DrawScope.drawMap(
         (outline + outline.first()).zipWithNext().forEach { (a, b) -> drawLine(Color(0xFF6A1B9A), project(a.first, a.second), project(b.first, b.second), 2f) }
     }
     navaids.forEach { drawCircle(Color(0xFF2E7D32), 5f, project(it.first, it.second)) }
+    points.forEach { (_, at) -> drawCircle(Color(0xFF00838F), 4f, project(at.first, at.second)) }
     waypoints.forEach { drawCircle(Color(0xFFF9A825), 5f, project(it.first, it.second)) }
     airfields.forEach { drawCircle(Color(0xFF1565C0), 6f, project(it.lat, it.lon)) }
     route.zipWithNext().forEach { (a, b) -> drawLine(Color(0xFFC2185B), project(a.lat, a.lon), project(b.lat, b.lon), 5f) }

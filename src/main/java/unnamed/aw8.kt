@@ -61,4 +61,13 @@ object aw8 {
                 close()
             }.build()
     ).also { ceilingIcon = it }
+
+    /** EmptyPlaceholder's card content (see CommonUiTexts). */
+    @JvmField val A = tj0(CommonUiTexts.emptyCard, false, -1414587201)
+
+    /** The airfield header's info button content. */
+    @JvmField val B = tj0(CommonUiTexts.infoButton, false, 1150478474)
+
+    /** The briefing dialog's title (RadioFrequencyCard). */
+    @JvmField val x = tj0(CommonUiTexts.briefTitle, false, -593416915)
 }

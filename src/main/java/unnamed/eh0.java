@@ -25,4 +25,12 @@ public final class eh0 {
 
     /** The Filled.Air icon, built on first use (see WeatherUiKt.WindRow). */
     public static h22 j0;
+
+    /** requireLayoutNode: the layout node that a node is attached to. */
+    public static hx2 k0(hx2 node) {
+        if (node == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node;
+    }
 }

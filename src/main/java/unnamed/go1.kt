@@ -4,6 +4,9 @@ import androidx.compose.ui.text.font.FontWeight
 
 /** Join: Compose's FontWeight (a final class), with its companion's constants by name. */
 class go1(@JvmField val weight: FontWeight) {
+    /** The weight's value, 1 to 1000. */
+    @JvmField val k: Int = weight.weight
+
     override fun equals(other: Any?) = other is go1 && other.weight == weight
 
     override fun hashCode() = weight.hashCode()

@@ -52,4 +52,10 @@ public final class tq0 {
     public static androidx.compose.runtime.ProvidedValue g(long color, nd4 local) {
         return u68.color(color, local);
     }
+
+    /** The end of DrawScope.withTransform: restores the context's canvas and puts its size back. */
+    public static void z(np8 context, long previousSize) {
+        context.s().o();
+        context.F(previousSize);
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.materialize
 
 /** Merged helpers: Arrangement's constants in their declaration order, and modifier materializing. */
 object up7 {
-    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val a = kw(Arrangement.Start)
     @JvmField val b: Arrangement.Horizontal = Arrangement.End
     @JvmField val c = jw(Arrangement.Top)
     @JvmField val d = jw(Arrangement.Bottom)
@@ -33,7 +33,7 @@ object up7 {
     fun K(composer: Composer, modifier: Any?): Modifier = Modifier(composer.materialize(ix2.of(modifier)))
 
     private val canvas: @Composable (Array<Any?>) -> Unit = { a ->
-        androidx.compose.foundation.Canvas(a[0] as androidx.compose.ui.Modifier) { (a[1] as ns1).invoke(this) }
+        androidx.compose.foundation.Canvas(a[0] as androidx.compose.ui.Modifier) { (a[1] as ns1).invoke(y51.of(this)) }
     }
 
     /** foundation's Canvas(modifier, onDraw): onDraw gets the DrawScope. */

@@ -3,4 +3,4 @@ package unnamed
 import androidx.compose.ui.Alignment
 
 /** Join: Alignment.Horizontal. */
-class z10(@JvmField val alignment: Alignment.Horizontal) : Alignment.Horizontal by alignment
+class z10(@JvmField val alignment: Alignment.Horizontal) : Alignment.Horizontal by alignment, vf

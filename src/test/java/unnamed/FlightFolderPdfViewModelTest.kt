@@ -59,7 +59,7 @@ class FlightFolderPdfViewModelTest {
             stub.cloud.addMember(org, "p@club.fr", false)
             stub.cloud.addFolderDocument(org, "manuel", "Manuel de vol", "2025-01-01", 2, pdf)
         }
-        val vm = FlightFolderPdfViewModel(FlightFolderRepository(api, auth, AppPath(File(dir, "cloud"))), PdfFileStorage(AppPath(File(dir, "saved"))))
+        val vm = FlightFolderPdfViewModel(FlightFolderRepository(api, auth, AppPath(File(dir, "cloud"))), PdfFileStorage(AppPath(File(dir, "saved")), platformFileSystem))
         awaitMain(300) { !vm.loading.value }
         assertNull(vm.folderState.value)
 
@@ -81,7 +81,7 @@ class FlightFolderPdfViewModelTest {
             PreferenceDataStoreFactory.create { File(dir, "none.preferences_pb") },
             EncryptedTokenStore(RuntimeEnvironment.getApplication(), KeyStoreTokenCipher(), File(dir, "none.enc")),
         )
-        val vm = FlightFolderPdfViewModel(FlightFolderRepository(api, auth, AppPath(File(dir, "cloud"))), PdfFileStorage(AppPath(File(dir, "saved"))))
+        val vm = FlightFolderPdfViewModel(FlightFolderRepository(api, auth, AppPath(File(dir, "cloud"))), PdfFileStorage(AppPath(File(dir, "saved")), platformFileSystem))
         vm.download()
         awaitMain(300) { vm.message.value != null && !vm.loading.value }
         assertEquals(AppStrings.downloadFailed, vm.message.value!!.text)

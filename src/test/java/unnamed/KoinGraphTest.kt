@@ -8,10 +8,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/**
- * The Koin graph that ArkChekListsApp starts: every definition of every module builds, but the map
- * view model ImportService, which takes a Serializer that no module registers (README).
- */
+/** The Koin graph that ArkChekListsApp starts: every definition of every module builds. */
 @RunWith(RobolectricTestRunner::class)
 @OptIn(org.koin.core.annotation.KoinInternalApi::class)
 class KoinGraphTest {
@@ -22,7 +19,7 @@ class KoinGraphTest {
     fun everyDefinitionBuilds() {
         val koin = GlobalContext.get()
         val failures = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()
-            .filter { it.primaryType != ImportService::class }.mapNotNull { definition ->
+            .mapNotNull { definition ->
             runCatching { koin.get<Any>(definition.primaryType, definition.qualifier) }
                 .exceptionOrNull()?.let { "${definition.primaryType.simpleName}: $it" }
         }

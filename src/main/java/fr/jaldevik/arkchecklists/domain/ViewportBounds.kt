@@ -35,4 +35,6 @@ data class ViewportBounds(
         // Aucun point strict dans bbox : vérifie chevauchement inter-bbox
         return !(maxLat < latMin || minLat > latMax || maxLon < lonMin || minLon > lonMax)
     }
+
+    companion object
 }

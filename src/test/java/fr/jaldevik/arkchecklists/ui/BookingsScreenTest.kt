@@ -28,6 +28,9 @@ class BookingsScreenTest {
         // The signed-in pilot opens the bookings from the drawer.
         host.click("bookings")
         host.waitFor("bookings_aucune_reservation_a_venir")
+        // The booking form opens from the screen's button once the club's fleet is known.
+        host.waitFor("bookings_choisir_l_appareil")
+        host.click("bookings_choisir_l_appareil")
         host.waitFor("F-GXYZ · DR400")
         host.click("F-GXYZ · DR400")
         host.type(0, "12/06/2030")

@@ -115,6 +115,9 @@ class NavScreensTest {
         host.open("aircraft_import")
         host.click("aircraft_import_choisir_un_fichier")
         pickCsv("F-GABC.csv", "Type;Nom;Valeur;\nchamp;Masse à vide;650;\nchamp;Masse max;1000;\nenveloppe;700;0.2;0.5\nchamp;Inconnu;1;\n")
+        // The read sheet is ticked; the import saves it.
+        host.waitFor("aircraft_import_importer_1_s_selectionne_s")
+        host.click("aircraft_import_importer_1_s_selectionne_s")
         host.waitFor("aircraft_import_import_termine")
         val aircraft = runBlocking { host.db.aircraftDao().getAll() }.single { it.name == "F-GABC" }
         assertEquals(listOf("650.0", "1000.0"), listOf("${aircraft.weightEmpty}", "${aircraft.weightMax}"))
@@ -126,6 +129,8 @@ class NavScreensTest {
         host.click("checklist_import_importer_une_checklist")
         host.click("aircraft_import_choisir_un_fichier")
         pickCsv("Avant vol.csv", "section,Cabine,\nitem,Frein de parc,Serré\n")
+        host.waitFor("checklist_import_importer_1_s_selectionnee_s")
+        host.click("checklist_import_importer_1_s_selectionnee_s")
         host.waitFor("Avant vol (1)")
         val checklist = runBlocking { host.db.checklistDao().getAll() }.single { it.aircraftId == aircraft.id }
         val items = runBlocking { host.db.checklistDao().getItemsOnce(checklist.id) }

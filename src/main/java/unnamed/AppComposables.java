@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.graphics.Paint;
+
+/** Merged helpers: each static member does its own job. */
+public final class AppComposables {
+    private AppComposables() {
+    }
+
+    /** The size that text takes drawn with params: its advance width and its line height (descent - ascent). */
+    public static TextValueSize createTextStyle(BadgeContext context, String text, PaintParams params) {
+        Paint paint = BadgeRenderer.paintOf(params);
+        Paint.FontMetrics metrics = paint.getFontMetrics();
+        return new TextValueSize((int) Math.ceil(paint.measureText(text)), (int) Math.ceil(metrics.descent - metrics.ascent));
+    }
+}

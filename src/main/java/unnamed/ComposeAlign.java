@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.graphics.Paint;
+
+/** The horizontal anchor of badge text at its x position. */
+public enum ComposeAlign {
+    CENTER(Paint.Align.CENTER);
+
+    public final Paint.Align paintAlign;
+
+    ComposeAlign(Paint.Align paintAlign) {
+        this.paintAlign = paintAlign;
+    }
+}

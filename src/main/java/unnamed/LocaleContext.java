@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.Locale;
+
+/**
+ * A date picker's calendar model for one locale (material3's CalendarModel shape, internal there):
+ * dates and months in UTC, as DateSelectionState reads them.
+ */
+public final class LocaleContext {
+    public final Locale locale;
+
+    public LocaleContext(Locale locale) {
+        this.locale = locale;
+    }
+
+    /** The calendar date that holds the given UTC time. */
+    public final q70 a(long utcTimeMillis) {
+        LocalDate date = Instant.ofEpochMilli(utcTimeMillis).atZone(ZoneOffset.UTC).toLocalDate();
+        return new q70(date.getYear(), date.getMonthValue(), date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+    }
+
+    /** The month that holds the given UTC time. */
+    public final u70 b(long utcTimeMillis) {
+        return c(Instant.ofEpochMilli(utcTimeMillis).atZone(ZoneOffset.UTC).toLocalDate());
+    }
+
+    /** The month of the given date. */
+    public final u70 c(LocalDate date) {
+        return new u70(date.getYear(), date.getMonthValue());
+    }
+
+    /** Today, in UTC. */
+    public final q70 d() {
+        return a(System.currentTimeMillis());
+    }
+}

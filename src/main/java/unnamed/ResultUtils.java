@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Merged helpers on runCatching-style outcomes: each static member does its own job. */
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    /** The exception of a failed outcome (FailureResult or ResultFailure), null for a value. */
+    public static Throwable exceptionOf(Object outcome) {
+        return outcome instanceof FailureResult ? ((FailureResult) outcome).exception : ResultChecks.exceptionOf(outcome);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Join: the intermediate value of a kotlinx-datetime format, filled by parsing before the result is made. */
+public interface SerialValue {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** Compose-resource string accessors (built once, lazily, from their resource tables): the in-flight map layer labels. */
+public final class StringResources {
+    public static final Lazy layerTma = LazyKt.lazy(new StringResourceFactory12(20));
+    public static final Lazy layerCtr = LazyKt.lazy(new StringResourceFactory12(11));
+    public static final Lazy layerRestricted = LazyKt.lazy(new StringResourceProvider10(8));
+    public static final Lazy layerNavaids = LazyKt.lazy(new StringResourceProvider10(6));
+    public static final Lazy layerPointsVfr = LazyKt.lazy(new StringResourceFactory12(17));
+    public static final Lazy layerPointsIfr = LazyKt.lazy(new StringResourceProvider10(7));
+    public static final Lazy layerAirfields = LazyKt.lazy(new StringResourceSupplier12(27));
+    public static final Lazy layerRoute = LazyKt.lazy(new StringResourceFactory12(18));
+    public static final Lazy layerTraffic = LazyKt.lazy(new StringResourceFactory12(27));
+    public static final Lazy layerAltitudeFilter = LazyKt.lazy((ls1) new StringResourceSupplier(1));
+    public static final Lazy layerTrack = LazyKt.lazy(new StringResourceFactory12(26));
+    /** The table's last key (its default branch). */
+    public static final Lazy layerVsi = LazyKt.lazy(new StringResourceSupplier12(29));
+
+    private StringResources() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A node of the composed UI tree as the decompiled interop code walks it (Compose's Modifier.Node):
+ * k is the layout node it is attached to, y that node's owner (the view hosting the composition).
+ */
+public class hx2 {
+    public hx2 k;
+    public tn y;
+}
