@@ -34,37 +34,37 @@ public final class SlideRuleTargetRenderer implements BinaryFunction {
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     ColorPalette modifier = ColorPalette.INSTANCE;
                     UiModifier paddedModifier = ShapeBuilder.padding(modifier, 6.0F, 3.0F);
-                    VerticalAlignment verticalAlignment = AlignmentValues.centerVertically;
+                    a20 verticalAlignment = yw1.w;
                     // The row spaces its children 4 dp apart and centres them vertically.
-                    RowPolicy rowPolicy = PainterFactory.rowPolicy(new SpacedArrangement(4.0F, new CoroutineErrors(2)), verticalAlignment, composerImpl, 54);
+                    qv3 rowPolicy = pv3.a(new SpacedArrangement(4.0F, new CoroutineErrors(2)), verticalAlignment, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValues locals = composerImpl.currentLocals();
                     UiModifier nodeModifier = ComposeUtils.materialize(composerImpl, paddedModifier);
                     ModifierUtils.DEFAULT.getClass();
                     // Opens a reusable node. A new node is created while inserting, and the
                     // existing one is reused otherwise.
-                    composerImpl.beginReusableNode();
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(UiNode.CONSTRUCTOR);
+                        composerImpl.createNode(rf2.c0);
                     } else {
                         composerImpl.useNode();
                     }
                     // These setters must run after the node is created or reused and before the
                     // children are emitted, because they configure that node.
-                    SharedUtils.set(composerImpl, NodeSetters.measurePolicySetter, rowPolicy);
-                    SharedUtils.set(composerImpl, NodeSetters.localsSetter, locals);
+                    SharedUtils.setNodeProperty(composerImpl, NodeSetters.setLayout, rowPolicy);
+                    SharedUtils.setNodeProperty(composerImpl, NodeSetters.setLocals, locals);
                     Integer keyHashValue = keyHash;
-                    SharedUtils.set(composerImpl, NodeSetters.keyHashSetter, keyHashValue);
+                    SharedUtils.setNodeProperty(composerImpl, NodeSetters.setKeyHash, keyHashValue);
                     SharedUtils.updateKeyHash(composerImpl);
-                    SharedUtils.set(composerImpl, NodeSetters.modifierSetter, nodeModifier);
+                    SharedUtils.setNodeProperty(composerImpl, NodeSetters.setModifier, nodeModifier);
                     // the touch icon is built once and cached
                     VectorIcon icon = IconCache.touchApp;
                     if (icon == null) {
                         // The path coordinates below are in this 24 × 24 viewport.
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.TouchApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = ColorDefaults.DEFAULT_FILL_TYPE;
-                        SolidColorBrush brush = new SolidColorBrush(ColorValues.BLACK);
-                        ConnectionStateListener path = new ConnectionStateListener(11);
+                        SolidBrush brush = new SolidBrush(ColorValues.BLACK);
+                        VectorPathBuilder path = new VectorPathBuilder(11);
                         path.moveTo(9.0f, 11.24f);
                         path.verticalLineTo(7.5f);
                         path.curveTo(9.0f, 6.12f, 10.12f, 5.0f, 11.5f, 5.0f);
@@ -100,7 +100,7 @@ public final class SlideRuleTargetRenderer implements BinaryFunction {
                     }
                     long tint = WeatherUiKt.getTargetColor(target);
                     // The icon is 13 dp and tinted with the target's colour.
-                    IconPainter.draw(icon, null, ThemeColors.size(modifier, 13.0F), tint, composerImpl, 432, 0);
+                    IconView.icon(icon, null, ThemeColors.size(modifier, 13.0F), tint, composerImpl, 432, 0);
                     String label;
                     // Each title is read inside its own group key, so composition can tell the
                     // three branches apart when the target changes.
@@ -128,7 +128,7 @@ public final class SlideRuleTargetRenderer implements BinaryFunction {
                             ErrorHandler.unreachable();
                             return null;
                     }
-                    TextComposable.render(label, null, FlightUiHelpers2.shiftColorToHigh(4292932350L), SystemBarsController.sp(11), TextColor.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextComposable.Text(label, null, u72.s(4292932350L), SystemBarsController.sp(11), TextColor.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 1597824, 0, 262058);
                     // Closes the node opened by beginReusableNode, after the icon and label have
                     // been emitted as its children.
@@ -161,7 +161,7 @@ public final class SlideRuleTargetRenderer implements BinaryFunction {
                             ErrorHandler.unreachable();
                             return null;
                     }
-                    TextComposable.render(TextFieldKt.resolve(value, composerImpl), null, 0L, SystemBarsController.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextComposable.Text(TextFieldKt.resolve(value, composerImpl), null, 0L, SystemBarsController.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 24576, 0, 262126);
                 } else {
                     composerImpl.skipGroup();

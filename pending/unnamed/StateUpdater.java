@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StateUpdater implements Supplier, Function2 {
 
-    public final StateHolder target;
+    public final SaveableHolder target;
     public final SourceKind source;
     public final ModeKind mode;
     public final String text;
@@ -34,7 +34,7 @@ public final class StateUpdater implements Supplier, Function2 {
         this.args = null;
     }
 
-    public StateUpdater(StateHolder target,
+    public StateUpdater(SaveableHolder target,
                         SourceKind source,
                         ModeKind mode,
                         String text,
@@ -72,7 +72,7 @@ public final class StateUpdater implements Supplier, Function2 {
     @Override
     public final Object invoke() {
 
-        StateHolder target = this.target;
+        SaveableHolder target = this.target;
 
         boolean changed = false;
 
@@ -95,7 +95,7 @@ public final class StateUpdater implements Supplier, Function2 {
         // The overlay is only rebuilt when the mode or the text changed.
         if (handle != null && changed) {
 
-            ((MapOverlayData) handle).release();
+            ((SaveableEntry) handle).release();
 
             target.overlay = null;
             target.refresh();

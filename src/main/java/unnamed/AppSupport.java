@@ -28,6 +28,12 @@ public final class AppSupport {
     public static final uk0 setLocalMap = h38.r;
     public static final uk0 setKeyHash = h38.t;
     public static final uk0 setModifier = h38.q;
+    /** The same layout node setters, as the merged content lambdas name them. */
+    public static final uk0 SET_MEASURE_POLICY = h38.s;
+    public static final uk0 SET_LOCALS = h38.r;
+    public static final uk0 SET_COMPOSITE_KEY = h38.t;
+    public static final uk0 SET_KEY_HASH = h38.t;
+    public static final uk0 SET_MODIFIER = h38.q;
 
     /**
      * Bits of flags choose defaults: 0x4 zeroes the maximum weight, 0x10 gives an empty weight of 0.0

@@ -67,6 +67,9 @@ public class ChecklistPdfRepository(
         return extractor(vacFile(icao)).value
     }
 
+    /** resolveVac, under the name the flight preparation's chart action calls. */
+    fun extractText(icao: String): String = resolveVac(icao)
+
     companion object {
         /**
          * Downloads [url] into a temporary file next to [target], checks that it is a PDF

@@ -5,6 +5,9 @@ public final class ColorDefaults {
     /** PathFillType.NonZero */
     public static final int a = e25.a;
 
+    /** PathFillType.NonZero, as the slide rule code names it. */
+    public static final int DEFAULT_FILL_TYPE = e25.a;
+
     private ColorDefaults() {
     }
 }

@@ -4,4 +4,7 @@ package unnamed
 object ColorPalette : ix2(androidx.compose.ui.Modifier) {
     /** The object itself, as the checklist screens read it. */
     @JvmField val instance: ColorPalette = this
+
+    /** The object itself, as the merged content lambdas read it. */
+    @JvmField val DEFAULT: ColorPalette = this
 }

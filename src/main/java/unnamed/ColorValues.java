@@ -5,6 +5,9 @@ public final class ColorValues {
     /** No paint flags. */
     public static final int DEFAULT_FLAGS = 0;
 
+    /** Color.Black, packed. */
+    public static final long BLACK = fromArgb(0xFF000000L);
+
     private ColorValues() {
     }
 

@@ -60,11 +60,8 @@ private fun run3(content: @Composable (Any?) -> Unit, argument: Any?, composer: 
 }
 
 @Composable
-private fun tableText(table: () -> Any?, vararg args: Any): String = resourceText(table, *args)
-
-@Composable
 private fun ButtonText(table: () -> Any?, onClick: () -> Unit, enabled: Boolean = true) =
-    TextButton(onClick = onClick, enabled = enabled) { Text(tableText(table)) }
+    TextButton(onClick = onClick, enabled = enabled) { Text(resourceText(table)) }
 
 private val cancelText: () -> Any? = { StringResourceProvider6(22).invoke() }
 private val bookText: () -> Any? = { StringResourceFactory(25).invoke() }
@@ -224,6 +221,8 @@ class x20(
 /**
  * The booking dialog's form: the club's aircraft to choose (choosing one loads its club's
  * instructors), the instructor or none (label), the date, the start and end times and the notes.
+ * The first commit's body of this form is AircraftFormContent (same captures, still in pending/):
+ * ClubAircraftSection's call goes to it once it compiles.
  */
 class y20(
     private val fleet: List<*>, private val onSelect: UnaryFunction, private val noInstructor: String, private val instructors: List<*>,
@@ -252,8 +251,8 @@ class y20(
                     }
                 }
             }
-            Field(date, tableText({ StringResourceProvider2(4).invoke() }))
-            Field(start, tableText({ StringResourceProvider2(16).invoke() }))
+            Field(date, resourceText({ StringResourceProvider2(4).invoke() }))
+            Field(start, resourceText({ StringResourceProvider2(16).invoke() }))
             Field(end, "→")
             Field(notes, null)
         }
@@ -298,9 +297,9 @@ class z20(
         scope as LazyListScope
         state?.bookings?.forEach { booking -> scope.item { Text("${booking.registration} · ${booking.aircraftType}") } }
         when (reason) {
-            EmptyBookingFleetReason.NO_CLUB -> scope.item { Text(tableText({ StringResourceFactory(9).invoke() })) }
-            EmptyBookingFleetReason.OTHER_PROFILE -> scope.item { Text(tableText({ StringResourceFactory3(10).invoke() })) }
-            EmptyBookingFleetReason.NO_PORTAL_AIRCRAFT -> scope.item { Text(tableText({ StringResourceFactory3(22).invoke() })) }
+            EmptyBookingFleetReason.NO_CLUB -> scope.item { Text(resourceText({ StringResourceFactory(9).invoke() })) }
+            EmptyBookingFleetReason.OTHER_PROFILE -> scope.item { Text(resourceText({ StringResourceFactory3(10).invoke() })) }
+            EmptyBookingFleetReason.NO_PORTAL_AIRCRAFT -> scope.item { Text(resourceText({ StringResourceFactory3(22).invoke() })) }
             null -> fleet.orEmpty().forEach { plane ->
                 plane as CloudClubAircraft
                 scope.item {
@@ -327,16 +326,16 @@ class v20(
             Modifier.fillMaxSize().padding(padding as PaddingValues).padding(horizontal = 16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            item { Text(tableText({ StringResourceFactory3(6).invoke() }), style = MaterialTheme.typography.bodyMedium) }
+            item { Text(resourceText({ StringResourceFactory3(6).invoke() }), style = MaterialTheme.typography.bodyMedium) }
             (message.value as UiMessage?)?.let { last ->
                 item { Text(stringOf(last.text as qs3) + (last.detail?.let { " : $it" } ?: ""), color = MaterialTheme.colorScheme.primary) }
             }
-            if (busy.value == true) item { Text(tableText({ StringResourceFactory(16).invoke() })) }
-            if (shown.isEmpty()) item { Text(tableText({ StringResourceFactory(10).invoke() })) }
+            if (busy.value == true) item { Text(resourceText({ StringResourceFactory(16).invoke() })) }
+            if (shown.isEmpty()) item { Text(resourceText({ StringResourceFactory(10).invoke() })) }
             items(shown, key = CloudBooking::id) { booking ->
                 CommonUi.BookingItem(booking, ls1 { viewModel.prepare(booking); onNavigate.invoke(); Unit }, ls1 { viewModel.cancel(booking); Unit }, vt1.wrap(currentComposer), 0)
             }
-            if ((fleet.value as List<*>).isEmpty()) item { Text(tableText({ StringResourceFactory3(22).invoke() })) }
+            if ((fleet.value as List<*>).isEmpty()) item { Text(resourceText({ StringResourceFactory3(22).invoke() })) }
         }
     }
 
@@ -371,7 +370,7 @@ internal fun bookingButton(fleet: LazyState<*>, dialogVisible: LazyState<*>): @C
     if ((fleet.value as List<*>).isNotEmpty()) {
         ExtendedFloatingActionButton(onClick = { (dialogVisible as LazyState<Any?>).value = true }) {
             Icon(Icons.Filled.Add, null)
-            Text(tableText({ StringResourceFactory(28).invoke() }))
+            Text(resourceText({ StringResourceFactory(28).invoke() }))
         }
     }
 }
@@ -379,15 +378,15 @@ internal fun bookingButton(fleet: LazyState<*>, dialogVisible: LazyState<*>): @C
 /** The composable singletons of the booking and airfield composables that CoroutineLauncher and aw8 hold. */
 object CommonUiTexts {
     /** The aircraft selection screen's title. */
-    @JvmField val screenTitle: @Composable () -> Unit = { Text(tableText({ StringResourceSupplier3(22).invoke() })) }
+    @JvmField val screenTitle: @Composable () -> Unit = { Text(resourceText({ StringResourceSupplier3(22).invoke() })) }
     /** The booking dialog's title. */
-    @JvmField val dialogTitle: @Composable () -> Unit = { Text(tableText({ StringResourceFactory(28).invoke() })) }
+    @JvmField val dialogTitle: @Composable () -> Unit = { Text(resourceText({ StringResourceFactory(28).invoke() })) }
     /** The briefing dialog's title: the airfield's frequencies. */
-    @JvmField val briefTitle: @Composable () -> Unit = { Text(tableText({ StringResourceFactory(13).invoke() })) }
+    @JvmField val briefTitle: @Composable () -> Unit = { Text(resourceText({ StringResourceFactory(13).invoke() })) }
     /** The airfield header's info button. */
     @JvmField val infoButton: @Composable (Any?) -> Unit = { Text("i", fontWeight = FontWeight.Bold) }
     /** EmptyPlaceholder's card: nothing to show. */
-    @JvmField val emptyCard: @Composable (Any?) -> Unit = { Text(tableText({ StringResourceFactory(10).invoke() }), Modifier.padding(16.dp)) }
+    @JvmField val emptyCard: @Composable (Any?) -> Unit = { Text(resourceText({ StringResourceFactory(10).invoke() }), Modifier.padding(16.dp)) }
 }
 
 /** An airfield of a briefing request (RadioFrequencyCard, AirfieldHeaderCard). */

@@ -27,5 +27,14 @@ public final class ComposeUtils {
     /** A composable without arguments whose body the first commit lacks; only its restart lambda (DefinitionLambda 2) names it. It shows nothing. */
     public static void UtilityContent(Composer composer, int changed) {
     }
-}
 
+    /** The composer's materialized form of a modifier (see up7.K). */
+    public static UiModifier materialize(Composer composer, Object modifier) {
+        return new UiModifier(up7.K(composer, modifier));
+    }
+
+    /** The same materialization, under the name the merged content lambdas give it. */
+    public static UiModifier materializeModifier(Composer composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+}

@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
@@ -26,7 +27,7 @@ fun decodeImageBitmap(bytes: ByteArray, maxWidth: Int, maxHeight: Int): ImageBit
     }
     val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options)
         ?: throw IllegalArgumentException("Image illisible")
-    return ok(bitmap)
+    return bitmap.asImageBitmap()
 }
 
 /** Parses absolute http(s) URLs (throws on anything else). */

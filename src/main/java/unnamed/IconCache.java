@@ -10,6 +10,9 @@ public final class IconCache {
     /** The WbSunny icon of the WINTEM chart category, built on first use (see WeatherChartContent). */
     public static VectorIcon wbSunny;
 
+    /** The TouchApp icon of the slide rule's part label, built on first use (see SlideRuleTargetRenderer). */
+    public static VectorIcon touchApp;
+
     private IconCache() {
     }
 

@@ -43,8 +43,8 @@ import org.koin.compose.viewmodel.koinViewModel
 /*
  * The in_flight screen that the navigation graph opens and that no file of the app held: written
  * from its caller and its strings, on the platform's position fixes (LocationFinder), the airfields
- * and airspaces of the database, the ADS-B traffic nearby (AdsbFlightFetcher) and the diversions
- * that its view model DiversionContext2 ranks (DiversionUpdater).
+ * and airspaces of the database, the ADS-B traffic nearby (AdsbFlightFetcher), and the diversions
+ * and the alerts ahead that its view model DiversionContext2 computes (DiversionUpdater).
  */
 
 /** The route point after the one nearest to the position (the last one once it is the nearest). */

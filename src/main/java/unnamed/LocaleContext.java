@@ -3,13 +3,15 @@ package unnamed;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.Locale;
 
 /**
  * A date picker's calendar model for one locale (material3's CalendarModel shape, internal there):
  * dates and months in UTC, as DateSelectionState reads them.
  */
-public final class LocaleContext {
+public final class LocaleContext implements CalendarSource {
     public final Locale locale;
 
     public LocaleContext(Locale locale) {
@@ -30,6 +32,16 @@ public final class LocaleContext {
     /** The month of the given date. */
     public final u70 c(LocalDate date) {
         return new u70(date.getYear(), date.getMonthValue());
+    }
+
+    /** The date that text gives with the pattern, null when it gives none. */
+    @Override
+    public final q70 parse(String text, String pattern, Locale locale) {
+        try {
+            return a(LocalDate.parse(text, DateTimeFormatter.ofPattern(pattern, locale)).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+        } catch (IllegalArgumentException | DateTimeParseException e) {
+            return null;
+        }
     }
 
     /** Today, in UTC. */

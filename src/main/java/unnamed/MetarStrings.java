@@ -26,6 +26,10 @@ public final class MetarStrings {
     public static final Lazy<lg4> ceilingUnknown = message(new StringResourceProvider6(2));
     public static final Lazy<lg4> visibilityUnlimited = message(new StringResourceSupplier8(24));
     public static final Lazy<lg4> cloudLayerFormat = message(new StringResourceSupplier8(25));
+    public static final Lazy<lg4> icingRisk = message(new StringResourceProvider6(12));
+    public static final Lazy<lg4> weatherRisksTitle = message(new StringResourceProvider6(15));
+    public static final Lazy<lg4> turbulenceRisk = message(new StringResourceProvider6(16));
+    public static final Lazy<lg4> convectionRisk = message(new StringResourceSupplier8(28));
     public static final Lazy<lg4> legendTitle = message(() -> new lg4("string:metar_legend_title", Collections.emptyList()));
     public static final Lazy<lg4> legendHint = message(() -> new lg4("string:metar_legend_hint", Collections.emptyList()));
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A mutable reference cell: one value that is read and replaced. */
-public class MutableHolder {
+/** A mutable reference cell: one value that is read and replaced (also as a Lazy that is always initialized). */
+public class MutableHolder implements LazyHolder {
     public Object value;
 
     public MutableHolder() {
@@ -9,5 +9,19 @@ public class MutableHolder {
 
     public MutableHolder(Object value) {
         this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
     }
 }

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 public final class NodeFactories {
     @SuppressWarnings("rawtypes")
     public static final Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+    /** The same constructor, as the booking and profile contents name it. */
+    @SuppressWarnings("rawtypes")
+    public static final Function0 constructor = nodeConstructor;
 
     private NodeFactories() {
     }

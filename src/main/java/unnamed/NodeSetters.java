@@ -9,6 +9,9 @@ public final class NodeSetters {
     public static final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+    /** setLayout and setKeyHash, as the booking and profile contents name them. */
+    public static final Function2 setMeasurePolicy = setLayout;
+    public static final Function2 setCompositeKeyHash = setKeyHash;
 
     private NodeSetters() {
     }

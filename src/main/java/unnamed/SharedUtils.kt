@@ -44,5 +44,25 @@ class SharedUtils(private val store: DataStore<Preferences>) {
         /** The key hash step, as the checklist screens name it (see wl2.u). */
         @JvmStatic
         fun updateKeyHash(composer: androidx.compose.runtime.Composer) = wl2.u(composer)
+
+        /** Updater.set, as the merged content lambdas name it (see wl2.w). */
+        @JvmStatic
+        fun set(composer: androidx.compose.runtime.Composer, setter: Function2<*, *, *>, value: Any?) = wl2.w(composer, setter, value)
+
+        /** Updater.set, under the name the booking and profile contents give it (see wl2.w). */
+        @JvmStatic
+        fun update(composer: androidx.compose.runtime.Composer, setter: Function2<*, *, *>, value: Any?) = wl2.w(composer, setter, value)
+
+        /** The key hash step, as the merged content lambdas name it (see wl2.u). */
+        @JvmStatic
+        fun updateKey(composer: androidx.compose.runtime.Composer) = wl2.u(composer)
+
+        /** The key hash step, under another of the merged content lambdas' names (see wl2.u). */
+        @JvmStatic
+        fun applyKeyHash(composer: androidx.compose.runtime.Composer) = wl2.u(composer)
+
+        /** The key hash step, as the booking and profile contents name it (see wl2.u). */
+        @JvmStatic
+        fun attachNode(composer: androidx.compose.runtime.Composer) = wl2.u(composer)
     }
 }

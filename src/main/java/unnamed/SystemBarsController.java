@@ -20,4 +20,9 @@ public class SystemBarsController {
     public static void keyNotFound(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'");
     }
+
+    /** value.sp, packed */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

@@ -5,6 +5,8 @@ import androidx.compose.ui.text.font.FontWeight;
 /** Join: Compose's FontWeight (a final library class) and its companion's weights. */
 public final class TextColor {
     public static final TextColor defaultColor = new TextColor(FontWeight.Companion.getBold());
+    /** The slide rule part label's weight. */
+    public static final TextColor LABEL = new TextColor(FontWeight.Companion.getMedium());
 
     public final FontWeight weight;
 

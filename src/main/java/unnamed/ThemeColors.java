@@ -36,6 +36,16 @@ public final class ThemeColors {
         return new UiModifier(x74.c(modifier, fraction).modifier);
     }
 
+    /** modifier.fillMaxWidth(fraction), as the merged content lambdas name it */
+    public static UiModifier fillWidth(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** modifier.height(dp), as the merged content lambdas type it */
+    public static UiModifier height(Object modifier, float height) {
+        return new UiModifier(x74.d(modifier, height).modifier);
+    }
+
     /** modifier.width(dp), as the checklist screens type it */
     public static UiModifier width(Object modifier, float width) {
         return new UiModifier(x74.p(modifier, width).modifier);

@@ -30,6 +30,14 @@ public final class ThemeValues {
     public static final Lazy reserveFuelLabel = string(new StringResourceSource2(15));
     public static final Lazy usableTimeLabel = string(new StringResourceSource2(8));
 
+    /** The slide rule's part titles and touch hints (StringResourceFactory7 entries). */
+    public static final Lazy innerDiskTitle = LazyKt.lazy(new StringResourceFactory7(25));
+    public static final Lazy outerDiskTitle = LazyKt.lazy(new StringResourceFactory7(24));
+    public static final Lazy cursorTitle = LazyKt.lazy(new StringResourceFactory7(20));
+    public static final Lazy innerDiskHint = LazyKt.lazy(new StringResourceFactory7(13));
+    public static final Lazy outerDiskHint = LazyKt.lazy(new StringResourceFactory7(12));
+    public static final Lazy cursorHint = LazyKt.lazy(new StringResourceFactory7(10));
+
     private ThemeValues() {
     }
 

@@ -21,5 +21,9 @@ class VectorPathBuilder(@Suppress("UNUSED_PARAMETER") mask: Int) {
     fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
         builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
     }
+    fun horizontalLineTo(x: Float) { builder.horizontalLineTo(x) }
+    fun verticalLineTo(y: Float) { builder.verticalLineTo(y) }
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { builder.curveTo(x1, y1, x2, y2, x3, y3) }
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { builder.reflectiveCurveTo(x1, y1, x2, y2) }
     fun close() { builder.close() }
 }

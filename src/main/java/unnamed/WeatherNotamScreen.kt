@@ -183,5 +183,5 @@ private fun WeatherChartsTab(state: WeatherUiState, viewModel: WeatherChartViewM
             Button({ viewModel.loadChart() }) { Text(resourceText(chartText(21))) }
         }
     }
-    state.chartBitmap?.let { Image(it, state.selectedChart.title, Modifier.fillMaxWidth()) }
+    state.chartBitmap?.let { Image(it.drawable(), state.selectedChart.title, Modifier.fillMaxWidth()) }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.ui.draw.clip
 import androidx.compose.material3.HorizontalDivider
@@ -11,6 +12,9 @@ import androidx.compose.ui.unit.dp
 
 /** Merged helpers: material3's dividers; each member does its own job. */
 object ct6 {
+    /** Float.VectorConverter, the animations' Float type converter. */
+    @JvmField val w = Float.VectorConverter
+
     private val divider: @Composable (Array<Any?>) -> Unit = { a ->
         HorizontalDivider(ix2.of(a[0]), a[1] as Dp? ?: DividerDefaults.Thickness, a[2] as Color? ?: DividerDefaults.color)
     }

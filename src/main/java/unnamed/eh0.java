@@ -29,7 +29,7 @@ public final class eh0 {
     /** requireLayoutNode: the layout node that a node is attached to. */
     public static hx2 k0(hx2 node) {
         if (node == null) {
-            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+            throw new IllegalStateException("the node is not attached to a layout node");
         }
         return node;
     }

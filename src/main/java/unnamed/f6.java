@@ -22,4 +22,9 @@ public final class f6 {
     public static void o(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** The text node's selection path, which this build's copy of the text composable leaves out: it fails. */
+    public static void q() {
+        throw new IllegalStateException("Selectable text is not supported here");
+    }
 }

@@ -13,4 +13,12 @@ object hn2 {
         val handler = composer.consume(LocalUriHandler)
         return ns1 { url -> handler.openUri(url as String); Unit }
     }
+
+    private val flingBehavior: @androidx.compose.runtime.Composable (Array<Any?>?) -> Any? = {
+        ux0(androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior())
+    }
+
+    /** ScrollableDefaults.flingBehavior() */
+    @JvmStatic
+    fun s(composer: Composer): ux0 = callComposable(flingBehavior, null, composer) as ux0
 }

@@ -71,4 +71,35 @@ object jk2 {
 
     /** The Filled.Thermostat icon, built on first use (see WeatherUiKt.TemperatureRow). */
     @JvmField var k: h22? = null
+
+    private val lazyList: @Composable (Array<Any?>) -> Unit = { a ->
+        val content = a[11] as ns1
+        val items: androidx.compose.foundation.lazy.LazyListScope.() -> Unit = { content.invoke(this) }
+        val state = (a[1] as ok2).state
+        val overscroll = (a[6] as dk?)?.effect
+        if (a[3] as Boolean) {
+            androidx.compose.foundation.lazy.LazyColumn(ix2.of(a[0]), state, a[2] as PaddingValues, false,
+                a[8] as androidx.compose.foundation.layout.Arrangement.Vertical, a[7] as androidx.compose.ui.Alignment.Horizontal,
+                a[4] as androidx.compose.foundation.gestures.FlingBehavior, a[5] as Boolean, overscroll, items)
+        } else {
+            androidx.compose.foundation.lazy.LazyRow(ix2.of(a[0]), state, a[2] as PaddingValues, false,
+                a[10] as androidx.compose.foundation.layout.Arrangement.Horizontal, a[9] as androidx.compose.ui.Alignment.Vertical,
+                a[4] as androidx.compose.foundation.gestures.FlingBehavior, a[5] as Boolean, overscroll, items)
+        }
+    }
+
+    /**
+     * foundation's lazy list: a LazyColumn (isVertical, with horizontalAlignment and verticalArrangement)
+     * or a LazyRow (with verticalAlignment and horizontalArrangement); content fills the LazyListScope.
+     */
+    @JvmStatic
+    fun d(
+        modifier: Any?, state: ok2, contentPadding: Any?, isVertical: Boolean, flingBehavior: Any?, userScrollEnabled: Boolean,
+        overscrollEffect: dk?, horizontalAlignment: Any?, verticalArrangement: Any?, verticalAlignment: Any?,
+        horizontalArrangement: Any?, content: ns1, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+        @Suppress("UNUSED_PARAMETER") changed1: Int, @Suppress("UNUSED_PARAMETER") mask: Int,
+    ) {
+        callComposable(lazyList, arrayOf(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled,
+            overscrollEffect, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content), composer)
+    }
 }

@@ -86,7 +86,7 @@ interface y51 : DrawScope {
         /** drawImage(image, topLeft): the other parameters keep their defaults. */
         @JvmStatic
         fun s(scope: y51, image: ImageBitmap, topLeft: Long, style: Any?, mask: Int) {
-            scope.drawImage(image, if (mask and 2 != 0) Offset.Zero else Offset(topLeft))
+            scope.drawImage(image.drawable(), if (mask and 2 != 0) Offset.Zero else Offset(topLeft))
         }
 
         /** drawImage(image, srcOffset, srcSize, dstOffset, dstSize): mask bits 1 srcOffset, 2 srcSize, 3 dstOffset, 4 dstSize, 5 alpha. */
@@ -94,7 +94,7 @@ interface y51 : DrawScope {
         fun d0(scope: y51, image: ImageBitmap, srcOffset: Long, srcSize: Long, dstOffset: Long, dstSize: Long, alpha: Float, style: Any?, blendMode: Int, mask: Int) {
             val src = if (mask and 4 != 0) IntSize(image.width, image.height) else IntSize(srcSize.ushr(32).toInt(), srcSize.toInt())
             scope.drawImage(
-                image,
+                image.drawable(),
                 if (mask and 2 != 0) IntOffset.Zero else IntOffset(srcOffset.ushr(32).toInt(), srcOffset.toInt()),
                 src,
                 if (mask and 8 != 0) IntOffset.Zero else IntOffset(dstOffset.ushr(32).toInt(), dstOffset.toInt()),

@@ -4,7 +4,8 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** Obfuscated kotlin.collections.EmptyList: k is the shared empty list. */
-public final class z91 extends AbstractList<Object> implements RandomAccess {
+@SuppressWarnings("rawtypes")
+public final class z91 extends AbstractList implements RandomAccess {
     public static final z91 k = new z91();
 
     private z91() {

@@ -1,10 +1,12 @@
 package fr.jaldevik.arkchecklists.ui
 
 import fr.jaldevik.arkchecklists.data.cloud.AirtoolsApiService
+import fr.jaldevik.arkchecklists.data.cloud.BookedFlightPrepRequests
 import fr.jaldevik.arkchecklists.data.cloud.CloudAuthRepository
 import fr.jaldevik.arkchecklists.data.cloud.CloudResult
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -39,6 +41,12 @@ class BookingsScreenTest {
         host.type(3, "tour de piste")
         host.click("bookings_reserver")
         host.waitFor("bookings_view_model_reservation_enregistree")
+        host.waitFor("12/06/2030 09:00 → 12/06/2030 10:30")
+        // Preparing the booked flight hands the booking to the flight preparation and opens it.
+        host.click("bookings_preparer_le_vol")
+        host.waitFor("flight_prep_sequence_de_preparation_du_vol")
+        assertEquals("F-GXYZ", GlobalContext.get().get<BookedFlightPrepRequests>().pending.value?.registration)
+        host.open("bookings")
         host.waitFor("12/06/2030 09:00 → 12/06/2030 10:30")
         host.click("form_fields_annuler")
         host.waitFor("bookings_view_model_reservation_annulee")

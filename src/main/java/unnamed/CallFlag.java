@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a callback was called. */
+public final class CallFlag {
+    public boolean called;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A navigation destination that a NavigationDispatcher adds to its back stack. */
+public interface Destination {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+/** Join: kotlin's reflected Throwable.getSuppressed (b), for platforms that lack the direct call. */
+public final class ai3 {
+    public static final Method b = find();
+
+    private ai3() {
+    }
+
+    private static Method find() {
+        try {
+            return Throwable.class.getMethod("getSuppressed");
+        } catch (NoSuchMethodException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.unit.Density;
+
+/** Join: Compose's Density. */
+public final class j01 {
+    public final Density density;
+
+    public j01(Density density) {
+        this.density = density;
+    }
+}

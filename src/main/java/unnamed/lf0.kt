@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlin.coroutines.CoroutineContext
+
+/** Join: lifecycle's CloseableCoroutineScope: a view model's scope, cancelled when the view model closes it. */
+class lf0(override val coroutineContext: CoroutineContext) : CoroutineScope, AutoCloseable {
+    override fun close() = coroutineContext.cancel()
+}

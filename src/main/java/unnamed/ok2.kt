@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyListState
+
+/** Join: foundation's LazyListState (a final class), wrapped. */
+class ok2(@JvmField val state: LazyListState)

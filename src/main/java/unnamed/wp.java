@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/** Join: Compose text's AnnotatedString: its text in l and its span style ranges (vp of yb4) in m, or null. */
+public final class wp {
+    public final String l;
+    public final List m;
+
+    public wp(String text, List spanStyles) {
+        this.l = text;
+        this.m = spanStyles;
+    }
+}

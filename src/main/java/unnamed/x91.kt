@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlin.coroutines.EmptyCoroutineContext
+
+/** Join: kotlin's EmptyCoroutineContext, in k. */
+object x91 {
+    @JvmField val k: yq0 = yq0.Of(EmptyCoroutineContext)
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScope;
+
+/** Join: foundation-layout's RowScope under the other name the row contents give their receiver. */
+public interface yl1 extends RowScope {
+}
