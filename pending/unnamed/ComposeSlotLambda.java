@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import fr.jaldevik.arkchecklists.domain.AviationFuelType;
 import fr.jaldevik.arkchecklists.domain.DistanceUnit;

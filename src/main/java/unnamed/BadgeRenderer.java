@@ -25,7 +25,7 @@ public final class BadgeRenderer {
         paint.setTextSize(params.textSize);
         paint.setFakeBoldText(params.bold);
         if (params.align != null) {
-            paint.setTextAlign(params.align.paintAlign);
+            paint.setTextAlign(params.align.paintAlign());
         }
         return paint;
     }

@@ -3,12 +3,17 @@ package unnamed;
 import android.graphics.Paint;
 
 /** The horizontal anchor of badge text at its x position. */
-public enum ComposeAlign {
+public enum ComposeAlign implements TextAnchor {
     CENTER(Paint.Align.CENTER);
 
     public final Paint.Align paintAlign;
 
     ComposeAlign(Paint.Align paintAlign) {
         this.paintAlign = paintAlign;
+    }
+
+    @Override
+    public Paint.Align paintAlign() {
+        return paintAlign;
     }
 }

@@ -7,5 +7,5 @@ public final class PaintParams {
     public float strokeWidth;
     public float textSize = 12.0f;
     public boolean bold;
-    public ComposeAlign align;
+    public TextAnchor align;
 }

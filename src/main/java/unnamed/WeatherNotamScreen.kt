@@ -131,9 +131,8 @@ private fun MetarNotamTab(state: WeatherUiState, viewModel: WeatherChartViewMode
                 Text(resourceText(weatherText(6)), fontWeight = FontWeight.SemiBold)
                 Text(resourceText(weatherText(18), profile.cruiseAltitudeFt.toInt()), style = MaterialTheme.typography.bodySmall)
                 profile.notamBlocks.forEach { block ->
-                    Text("${"%.1f".format(block.startDistanceNm)} – ${"%.1f".format(block.endDistanceNm)} NM" +
-                        (block.conflictReason?.let { " · $it" } ?: ""),
-                        color = if (block.hasFlightConflict) Color(NotamSeverity.CRITICAL.hexColor) else Color.Unspecified)
+                    NotamBlockRenderer.render(block, profile.cruiseAltitudeFt, state.selectedNotamForDialog == block.notam,
+                        Supplier { viewModel.selectNotam(block.notam) }, currentComposer, 0)
                 }
             }
         }

@@ -8,6 +8,11 @@ public final class WorkerSyncHelper {
     private WorkerSyncHelper() {
     }
 
+    /** Spacer(modifier), as the merged slot lambdas call it. */
+    public static void spacer(androidx.compose.runtime.Composer composer, Object modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ix2.of(modifier), composer, 0);
+    }
+
     /** NavGraph.findStartDestination: the graph's start destination, followed through nested graphs. */
     public static Destination o(NavGraph graph) {
         return new Destination(NavGraph.Companion.findStartDestination(graph));

@@ -37,6 +37,7 @@ class WeatherNotamScreenTest {
         host.waitFor("Q1015")
         host.waitFor("A1234/25")
         host.waitFor("weather_notam_coupe_verticale")
+        println("SLIDE-DEBUG " + host.texts())
         host.click("A1234/25")
         host.waitFor("01/06/2025 08:00 → 30/06/2025 18:00")
 

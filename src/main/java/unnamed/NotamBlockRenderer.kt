@@ -1,0 +1,68 @@
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedCard
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import fr.jaldevik.arkchecklists.domain.notam.NotamSeverity
+import fr.jaldevik.arkchecklists.domain.notam.VerticalNotamBlock
+
+/** The NOTAM blocks of a route's vertical profile (the weather_notam screen's vertical cut). */
+object NotamBlockRenderer {
+    private val card: @Composable (Array<Any?>) -> Unit = { a ->
+        val block = a[0] as VerticalNotamBlock
+        val cruiseAltitudeFt = a[1] as Double
+        val selected = a[2] as Boolean
+        val onTap = a[3] as Supplier
+        // Where the block stands against the planned altitude: crossing it, above it or below it.
+        val status = when {
+            block.hasFlightConflict -> ResourceEntryProvider(9)
+            block.lowerAltitudeFt > cruiseAltitudeFt -> ResourceEntrySupplier(14)
+            else -> ResourceEntrySupplier(15)
+        }
+        val color = if (block.hasFlightConflict) Color(NotamSeverity.CRITICAL.hexColor) else Color(block.notam.severity.hexColor)
+        OutlinedCard(
+            Modifier.fillMaxWidth().clickable { onTap.invoke() },
+            border = BorderStroke(if (selected) 2.dp else 1.dp, if (selected) color else MaterialTheme.colorScheme.outlineVariant),
+        ) {
+            Column(Modifier.padding(10.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text(block.notam.reference, fontWeight = FontWeight.SemiBold)
+                    Text(resourceText({ status.invoke() }), color = color)
+                }
+                Text("%.1f \u2013 %.1f NM \u00b7 %.0f \u2013 %.0f ft".format(block.startDistanceNm, block.endDistanceNm,
+                    block.lowerAltitudeFt, block.upperAltitudeFt), style = MaterialTheme.typography.bodySmall)
+                block.conflictReason?.let { Text(it, style = MaterialTheme.typography.bodySmall, color = color) }
+            }
+        }
+    }
+
+    /**
+     * One block of the profile: its NOTAM, where it stands against the planned altitude
+     * ([cruiseAltitudeFt]), its stretch of route and its altitudes; [selected] outlines it, a tap
+     * runs [onTap]. Its restart lambda is VerticalNotamBlockContent.
+     */
+    @JvmStatic
+    fun render(block: VerticalNotamBlock, cruiseAltitudeFt: Double, selected: Boolean, onTap: Supplier, composer: Composer, changed: Int) {
+        val c = vt1.wrap(composer)
+        c.Z(-1731216035)
+        if (c.O(changed and 1, true)) {
+            callComposable(card, arrayOf<Any?>(block, cruiseAltitudeFt, selected, onTap), c)
+        } else {
+            c.R()
+        }
+        c.s()?.let { it.d = VerticalNotamBlockContent(block, cruiseAltitudeFt, selected, onTap, changed) }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.graphics.Paint;
+
+/** The horizontal anchor of badge text at its x position (ComposeAlign's constants). */
+public interface TextAnchor {
+    ComposeAlign CENTER = ComposeAlign.CENTER;
+
+    /** The Android text alignment that stands for this anchor. */
+    Paint.Align paintAlign();
+}
