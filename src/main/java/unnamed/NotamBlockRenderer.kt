@@ -26,11 +26,13 @@ object NotamBlockRenderer {
         val cruiseAltitudeFt = a[1] as Double
         val selected = a[2] as Boolean
         val onTap = a[3] as Supplier
-        // Where the block stands against the planned altitude: crossing it, above it or below it.
+        // Where the block stands against the planned altitude: a conflict on the flight path, above
+        // it, below it, or an alert when it spans that altitude off the computed path.
         val status = when {
             block.hasFlightConflict -> ResourceEntryProvider(9)
             block.lowerAltitudeFt > cruiseAltitudeFt -> ResourceEntrySupplier(14)
-            else -> ResourceEntrySupplier(15)
+            block.upperAltitudeFt < cruiseAltitudeFt -> ResourceEntrySupplier(15)
+            else -> ResourceEntryProvider(26)
         }
         val color = if (block.hasFlightConflict) Color(NotamSeverity.CRITICAL.hexColor) else Color(block.notam.severity.hexColor)
         OutlinedCard(

@@ -37,7 +37,10 @@ class WeatherNotamScreenTest {
         host.waitFor("Q1015")
         host.waitFor("A1234/25")
         host.waitFor("weather_notam_coupe_verticale")
-        println("SLIDE-DEBUG " + host.texts())
+        // The profile's block (0 ft to the top, across the planned altitude) opens its NOTAM too.
+        host.click("vertical_profile_alerte")
+        host.waitFor("01/06/2025 08:00 → 30/06/2025 18:00")
+        host.click("OK")
         host.click("A1234/25")
         host.waitFor("01/06/2025 08:00 → 30/06/2025 18:00")
 
