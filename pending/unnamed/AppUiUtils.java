@@ -1352,7 +1352,7 @@ public abstract class AppUiUtils {
      * Only content.xml is extracted, and its absence throws; i goes to the handler unchanged.
      */
     public static final ArrayList parseOdsRows(int i, byte[] bArr) throws InflateException {
-        byte[] bArr2 = (byte[]) readZipEntries(bArr, new j64(8), 2).get("content.xml");
+        byte[] bArr2 = (byte[]) readZipEntries(bArr, new LambdaModuleInit(8), 2).get("content.xml");
         if (bArr2 == null) {
             throw new InflateException("Fichier ODS invalide : content.xml introuvable.");
         }
@@ -1426,8 +1426,8 @@ public abstract class AppUiUtils {
      * signature mismatch, unsupported method, or stored entry over the remaining budget throws
      * InflateException.
      */
-    public static LinkedHashMap readZipEntries(byte[] bArr, j64 filterLambda, int i) throws InflateException {
-        ns1 filter;
+    public static LinkedHashMap readZipEntries(byte[] bArr, LambdaModuleInit filterLambda, int i) throws InflateException {
+        kotlin.jvm.functions.Function1 filter;
         // Bit 4 of i selects the default filter b25(13) and ignores filterLambda. parseXlsxRows
         // passes 6 with null and relies on that default; parseOdsRows passes 2, so its j64 filter
         // is used.

@@ -213,7 +213,7 @@ public final class MultiLambda implements ns1 {
                         DaoProvider dao = (DaoProvider) this.first;
                         ArrayList items = (ArrayList) this.second;
                         yv3 connection = (yv3) o;
-                        dao.insertAdapter.insert(connection, items);
+                        dao.daoFactory.insert(connection, items);
                         return oy4.a;
                     }
                 case 12:
@@ -287,7 +287,7 @@ public final class MultiLambda implements ns1 {
                         }
                         try {
                             y51.k0(scope, innerFill, innerRadius, center, null, 120);
-                            y51.k0(scope, zv6.colorOf(SlideRuleTarget.INNER_DISK), innerRadius, center,
+                            y51.k0(scope, WeatherUiKt.getTargetColor(SlideRuleTarget.INNER_DISK), innerRadius, center,
                                     new dh4(scope.g0(1.5F), 0.0F, 0, 0, null, 30), 104);
                             SlideRuleDrawer.drawScaleRing(scope, textMeasurer, center, innerRadius, 0.74F * innerRadius, false);
                             SlideRuleDrawer.drawMiddleScale(scope, textMeasurer, center, 0.62F * innerRadius);
@@ -301,7 +301,7 @@ public final class MultiLambda implements ns1 {
 
                         // Cursor line and knob, rotated by the cursor angle.
                         float cursorDeg = position.getCursorDeg();
-                        long cursorColor = zv6.colorOf(SlideRuleTarget.CURSOR);
+                        long cursorColor = WeatherUiKt.getTargetColor(SlideRuleTarget.CURSOR);
                         // The cursor line is drawn vertically through the center, so its rotation
                         // is cursorDeg minus 90. For example, cursorDeg 30 rotates by -60.
                         float cursorRotation = cursorDeg + -90.0F;
@@ -592,9 +592,9 @@ public final class MultiLambda implements ns1 {
                             // The path starts and ends on the plot bottom at both plot edges and
                             // is then closed. This gives a filled area down to the baseline.
                             groundPath.f(plotLeft, plotBottom);
-                            for (wc3 point : profile.getGroundElevationProfile()) {
-                                double distance = ((Number) point.k).doubleValue();
-                                double elevation = ((Number) point.l).doubleValue();
+                            for (kotlin.Pair point : profile.getGroundElevationProfile()) {
+                                double distance = ((Number) point.getFirst()).doubleValue();
+                                double elevation = ((Number) point.getSecond()).doubleValue();
                                 float x = geometry.distanceToX(distance);
                                 float y = geometry.altitudeToY(elevation);
                                 // A larger y is lower on screen, so elevations that would fall
@@ -681,14 +681,14 @@ public final class MultiLambda implements ns1 {
                         // Planned flight altitude line.
                         if (profile.getFlightAltitudeProfile().size() >= 2) {
                             nl flightPath = ql.a();
-                            wc3 firstPoint = (wc3) dh0.F0(profile.getFlightAltitudeProfile());
-                            flightPath.f(geometry.distanceToX(((Number) firstPoint.k).doubleValue()),
-                                    geometry.altitudeToY(((Number) firstPoint.l).doubleValue()));
+                            kotlin.Pair firstPoint = (kotlin.Pair) dh0.F0(profile.getFlightAltitudeProfile());
+                            flightPath.f(geometry.distanceToX(((Number) firstPoint.getFirst()).doubleValue()),
+                                    geometry.altitudeToY(((Number) firstPoint.getSecond()).doubleValue()));
                             int size = profile.getFlightAltitudeProfile().size();
                             for (int i = 1; i < size; i++) {
-                                wc3 point = (wc3) profile.getFlightAltitudeProfile().get(i);
-                                flightPath.e(geometry.distanceToX(((Number) point.k).doubleValue()),
-                                        geometry.altitudeToY(((Number) point.l).doubleValue()));
+                                kotlin.Pair point = (kotlin.Pair) profile.getFlightAltitudeProfile().get(i);
+                                flightPath.e(geometry.distanceToX(((Number) point.getFirst()).doubleValue()),
+                                        geometry.altitudeToY(((Number) point.getSecond()).doubleValue()));
                             }
                             // The wide translucent stroke is drawn first, so the narrow solid
                             // stroke sits on top of it.

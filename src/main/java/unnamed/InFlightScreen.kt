@@ -55,8 +55,8 @@ internal fun nextWaypoint(route: List<CachedAirfield>, position: FlightData): Ca
 /**
  * in_flight: the last fix (position, altitude, ground speed, track, smoothed vertical speed), the
  * next waypoint of the active plan (the flight-prep selection's), the airspaces and NOTAMs ahead on
- * the track, the ADS-B traffic within the alert limits, the nearest airfields with their distance
- * and bearing, and the emergency checklists (onChecklists
+ * the track, the ADS-B and GDL90 traffic within the alert limits, the nearest airfields with their
+ * distance and bearing, and the emergency checklists (onChecklists
  * with no aircraft opens the aircraft choice).
  */
 @Composable
@@ -74,6 +74,8 @@ fun InFlightScreen(onBack: () -> Unit, onChecklists: (Long?) -> Unit, modifier: 
     var airspaces by remember { mutableStateOf<List<Airspace>>(emptyList()) }
     var route by remember { mutableStateOf<List<CachedAirfield>>(emptyList()) }
     var traffic by remember { mutableStateOf<List<TrafficTarget>>(emptyList()) }
+    val receiver = koinInject<TrafficPacketReceiver>()
+    var udpTraffic by remember { mutableStateOf<Map<String, TrafficTarget>>(emptyMap()) }
     val viewModel = koinViewModel<DiversionContext2>()
     val state by viewModel.uiState.collectAsState()
     LaunchedEffect(Unit) {
@@ -92,6 +94,12 @@ fun InFlightScreen(onBack: () -> Unit, onChecklists: (Long?) -> Unit, modifier: 
         val fix = position ?: return@LaunchedEffect
         traffic = AirfieldSearchAction2(adsb, fix.lat, fix.lng)().filter { !it.ownship }
             .map { TrafficTarget(it.callsign, it.latitude, it.longitude, it.altitudeFt, it.trackDeg.toFloat(), it.alert) }
+    }
+    // The GDL90 receiver's reports while alerts are on, the last one of each aircraft beside the ADS-B traffic.
+    LaunchedEffect(trafficSettings.enabled) {
+        if (trafficSettings.enabled) receiver.packets().collect {
+            if (!it.ownship) udpTraffic = udpTraffic + (it.address to TrafficTarget(it.name, it.latitude, it.longitude, it.altitudeFt, it.trackDeg.toFloat(), it.alert))
+        }
     }
     LaunchedEffect(finder) {
         LocationFinder.getCurrentLocation(finder)?.let { position = it }
@@ -123,7 +131,7 @@ fun InFlightScreen(onBack: () -> Unit, onChecklists: (Long?) -> Unit, modifier: 
                     Value("→ ${it.airfield.icao}", "%.1f NM  %03.0f°".format(GeoUtils.distanceNm(fix.lat, fix.lng, it.lat, it.lon), GeoUtils.bearingDeg(fix.lat, fix.lng, it.lat, it.lon)))
                 }
                 state.lookaheadAlerts.forEach { Text((it as TrackLookaheadAlert).bannerMessage) }
-                TrafficProximityKt.detectProximityAlerts(GnssFix(fix.lat, fix.lng, fix.altitudeFt), traffic, trafficSettings).forEach {
+                TrafficProximityKt.detectProximityAlerts(GnssFix(fix.lat, fix.lng, fix.altitudeFt), traffic + udpTraffic.values, trafficSettings).forEach {
                     Text("${it.target.id}  %.1f NM  %03d°  %+d ft".format(it.distanceNm, it.bearingDeg, it.relativeAltitudeFt))
                 }
                 Text(resourceText({ StringResourceFactory12(24).invoke() }), style = MaterialTheme.typography.titleMedium)

@@ -3,8 +3,16 @@ package unnamed
 import java.io.IOException
 import java.net.DatagramPacket
 import java.net.DatagramSocket
+import java.net.SocketTimeoutException
 import java.util.Arrays
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
 
 class TrafficPacketReceiver {
 
@@ -17,6 +25,32 @@ class TrafficPacketReceiver {
 
     @JvmField
     val readonlyState = StateHolderAdapters.readOnly(stateHolder)
+
+    /**
+     * The reports that reach UDP [port] of this machine (4000, GDL90's own port) while collected. The
+     * socket wakes every half second to see whether collection has ended, then closes; a port that
+     * cannot be opened ends the flow with its message in the state.
+     */
+    fun packets(port: Int = 4000): Flow<TrafficPacket> = flow {
+        try {
+            DatagramSocket(port).use { open ->
+                open.soTimeout = 500
+                socket = open
+                stateHolder.update { it.copy(listening = true, error = null) }
+                while (currentCoroutineContext().isActive) {
+                    try {
+                        receiveAndEmit(this@TrafficPacketReceiver, this, open, DatagramPacket(ByteArray(2048), 2048))
+                    } catch (_: SocketTimeoutException) {
+                    }
+                }
+            }
+        } catch (e: IOException) {
+            stateHolder.update { it.copy(error = e.message) }
+        } finally {
+            socket = null
+            stateHolder.update { it.copy(listening = false) }
+        }
+    }.flowOn(Dispatchers.IO)
 
     companion object {
         @JvmStatic

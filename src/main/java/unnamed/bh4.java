@@ -15,4 +15,19 @@ public abstract class bh4 {
     public static boolean h0(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(text, other, ignoreCase);
     }
+
+    /** The bytes [start, end) decoded as UTF-8 text. */
+    public static String e0(byte[] bytes, int start, int end) {
+        return kotlin.text.StringsKt.decodeToString(bytes, start, end, false);
+    }
+
+    /** kotlin's String.endsWith(suffix, ignoreCase) */
+    public static boolean g0(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    /** kotlin's String.startsWith(prefix, ignoreCase) */
+    public static boolean o0(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -16,4 +16,14 @@ public abstract class dh0 {
     public static java.util.List c1(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    /** kotlin's List.last() */
+    public static Object M0(java.util.List items) {
+        return CollectionsKt.last(items);
+    }
+
+    /** kotlin's List.first() */
+    public static Object F0(java.util.List items) {
+        return CollectionsKt.first(items);
+    }
 }

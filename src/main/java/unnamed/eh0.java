@@ -33,4 +33,9 @@ public final class eh0 {
         }
         return node;
     }
+
+    /** kotlin's collectionSizeOrDefault: the size of a Collection, otherwise the default. */
+    public static int I(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

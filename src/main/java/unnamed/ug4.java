@@ -25,4 +25,9 @@ public abstract class ug4 {
     public static List<String> N0(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** kotlin's removePrefix: text without prefix when it starts with it. */
+    public static String K0(String prefix, String text) {
+        return StringsKt.removePrefix(text, prefix);
+    }
 }

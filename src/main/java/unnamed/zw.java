@@ -17,4 +17,9 @@ public final class zw {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
+
+    /** kotlin's copyOfRange: source[from, to). */
+    public static byte[] l0(byte[] source, int from, int to) {
+        return java.util.Arrays.copyOfRange(source, from, to);
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+
+/** Join: material3's ColorScheme as the merged content lambdas read it (packed colours); muted is onSurfaceVariant. */
+class ColorSchemeValues(@JvmField val scheme: ColorScheme) {
+    @JvmField val primary = scheme.primary.value.toLong()
+    @JvmField val onPrimary = scheme.onPrimary.value.toLong()
+    @JvmField val mutedColor = scheme.onSurfaceVariant.value.toLong()
+}

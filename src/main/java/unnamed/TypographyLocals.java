@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
+/** Join: material3's LocalTypography, read as TypographySet (CURRENT and local name it). */
+public final class TypographyLocals {
+    public static final PlaceholderValue CURRENT = new PlaceholderValue(TypographyKt.getLocalTypography(), typography -> new TypographySet((Typography) typography));
+    public static final PlaceholderValue local = CURRENT;
+
+    private TypographyLocals() {
+    }
+}

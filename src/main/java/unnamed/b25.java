@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A merged Kotlin lambda under an obfuscated name. Kind 13 is AppUiUtils.readZipEntries' default
+ * entry filter: it keeps every entry.
+ */
+public final class b25 implements ns1 {
+    public final int k;
+
+    public b25(int kind) {
+        this.k = kind;
+    }
+
+    @Override
+    public Object invoke(Object entryName) {
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,36 @@
+package fr.jaldevik.arkchecklists.ui
+
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import fr.jaldevik.arkchecklists.stubserver.TrafficFeedStub
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The in-flight screen listens for GDL90 traffic on UDP port 4000 and alerts it beside the ADS-B feed. */
+@RunWith(RobolectricTestRunner::class)
+class InFlightTrafficTest {
+    private val host = ScreenHost.app()
+
+    @After
+    fun close() = host.close()
+
+    @Test
+    fun gdl90TrafficNearbyIsAlerted() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).run {
+            setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.75; longitude = 2.41; altitude = 600.0; time = System.currentTimeMillis() })
+        }
+        host.open("in_flight")
+        // 0.6 NM north, 300 ft above the fix (1969 ft): within the default limits.
+        val feed = TrafficFeedStub().apply { targets.add(TrafficFeedStub.Target(false, 0x3A7E7D, "F-GTRA", 48.76, 2.41, 2275, 95, 90, 0, 1, false)) }
+        // The socket opens once the screen's effect runs: send until the report is shown.
+        host.waitUntil { feed.send(4000); host.texts().any { it.startsWith("F-GTRA") && "NM" in it } }
+    }
+}
