@@ -8,17 +8,25 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two import bodies. Case 0 builds one aircraft result per sheet, and any other index returns
  * generic Type/Nom/Valeur sheets. Both reject unknown extensions and empty input with French user
  * messages.
  */
-public final class AircraftImportCoroutine extends CoroutineLambda implements TwoArgLambda {
+public final class AircraftImportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final ImportFile fileSpec;
     public final byte[] fileBytes;
 
-    public AircraftImportCoroutine(ImportFile fileSpec, byte[] fileBytes, CoroutineContinuation continuation, int caseIndex) {
+    public AircraftImportCoroutine(ImportFile fileSpec, byte[] fileBytes, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.fileSpec = fileSpec;
@@ -29,8 +37,8 @@ public final class AircraftImportCoroutine extends CoroutineLambda implements Tw
      * Copies the file spec and bytes into a new instance. Any index other than 0 becomes 1.
      */
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
-        CoroutineContinuation created;
+    public final Continuation create(Object obj, Continuation continuation) {
+        Continuation created;
         switch (this.caseIndex) {
             case 0:
                 created = new AircraftImportCoroutine(this.fileSpec, this.fileBytes, continuation, 0);
@@ -47,9 +55,9 @@ public final class AircraftImportCoroutine extends CoroutineLambda implements Tw
         switch (this.caseIndex) {
             case 0:
                 // A fresh instance per call, so each run starts from its initial state.
-                return ((AircraftImportCoroutine) create((CoroutineScopeHandle) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((AircraftImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             default:
-                return ((AircraftImportCoroutine) create((CoroutineScopeHandle) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((AircraftImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 
@@ -59,7 +67,7 @@ public final class AircraftImportCoroutine extends CoroutineLambda implements Tw
             switch (this.caseIndex) {
                 case 0: {
                     // A failure passed in as the resume value is rethrown before any parsing.
-                    SharedUtils.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     String fileName = this.fileSpec.name;
                     byte[] bytes = this.fileBytes;
                     AircraftFileFormat.Companion.getClass();
@@ -93,7 +101,7 @@ public final class AircraftImportCoroutine extends CoroutineLambda implements Tw
                         // "c172". With no dot, the whole name is kept.
                         int dotIndex = StringUtils.lastIndexOf(fileName, '.', 0, 6);
                         String sheetName = dotIndex != -1 ? fileName.substring(0, dotIndex) : fileName;
-                        sheets = Lists.listOfOne(new ChartLine(sheetName, rows));
+                        sheets = eh0.Z(new wc3(sheetName, rows));
                     } else if (ordinal == 1) {
                         sheets = AppUiUtils.readXlsx(4, bytes);
                     } else if (ordinal == 2) {
@@ -107,28 +115,27 @@ public final class AircraftImportCoroutine extends CoroutineLambda implements Tw
                     if (sheets.isEmpty()) {
                         throw new AircraftImportException("Aucune donnée exploitable trouvée dans le fichier.");
                     }
-                    ArrayList results = new ArrayList(Lists.sizeOrDefault(sheets, 10));
+                    ArrayList results = new ArrayList(CollectionSizes.sizeOrDefault(sheets, 10));
                     for (Object sheetItem : sheets) {
-                        ChartLine sheet = (ChartLine) sheetItem;
-                        String sheetName = (String) sheet.label;
-                        List rows = (List) sheet.rows;
+                        wc3 sheet = (wc3) sheetItem;
+                        String sheetName = (String) sheet.k;
+                        List rows = (List) sheet.l;
                         // Skip a leading "Type / Nom" header row.
                         if (!rows.isEmpty()) {
-                            List header = (List) ListUtils.first(rows);
+                            List header = (List) dh0.F0(rows);
                             // Missing header cells read as "". The first row is dropped only when
                             // both normalized cells equal "type" and "nom".
                             String firstHeader = ImportText.normalizeKey((String) (header.size() > 0 ? header.get(0) : ""));
                             String secondHeader = ImportText.normalizeKey((String) (1 < header.size() ? header.get(1) : ""));
                             if (firstHeader.equals("type") && secondHeader.equals("nom")) {
-                                rows = ListUtils.drop(rows, 1);
+                                rows = CollectionsKt.drop(rows, 1);
                             }
                         }
                         // Starts from an all-zero aircraft named after the sheet. Each recognized
                         // row replaces it through a setter, so a later row for the same field
                         // overrides an earlier one.
                         Aircraft aircraft = new Aircraft(0L, sheetName, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
-                                0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, null, 0L, null,
-                                268435453, null);
+                                0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, "", 0L, "");
                         ArrayList envelope = new ArrayList();
                         ArrayList warnings = new ArrayList();
                         for (Object rowItem : rows) {
@@ -157,15 +164,15 @@ public final class AircraftImportCoroutine extends CoroutineLambda implements Tw
                             // Any kind other than "enveloppe" or "envelope", blank included, is
                             // read as a station row.
                             if (!kind.equals("enveloppe") && !kind.equals("envelope")) {
-                                AircraftField field = null;
-                                Iterator fields = WeightBalanceStations.STATIONS.iterator();
+                                Station field = null;
+                                Iterator fields = WeightBalanceStations.stations.iterator();
                                 while (fields.hasNext()) {
                                     Object next = fields.next();
                                     // Station lookup compares the normalized name against each
                                     // field's aliases. An unknown name becomes a warning and the
                                     // import goes on.
-                                    if (((AircraftField) next).aliases.contains(ImportText.normalizeKey(name))) {
-                                        field = (AircraftField) next;
+                                    if (((Station) next).aliases.contains(ImportText.normalizeKey(name))) {
+                                        field = (Station) next;
                                         break;
                                     }
                                 }
@@ -173,7 +180,7 @@ public final class AircraftImportCoroutine extends CoroutineLambda implements Tw
                                     warnings.add(name);
                                     continue;
                                 }
-                                Double number = WeightBalanceStations.parseNumber(value);
+                                Double number = WeightBalanceStations.parseDecimal(value);
                                 // A non-numeric value leaves the field unchanged and adds a
                                 // warning quoting the raw text.
                                 if (number == null) {
@@ -184,14 +191,14 @@ public final class AircraftImportCoroutine extends CoroutineLambda implements Tw
                             } else {
                                 // An envelope point needs all three columns numeric. Otherwise the
                                 // whole point is dropped with a warning. Points keep row order.
-                                Double first = WeightBalanceStations.parseNumber(name);
-                                Double second = WeightBalanceStations.parseNumber(value);
-                                Double third = WeightBalanceStations.parseNumber(extra);
+                                Double first = WeightBalanceStations.parseDecimal(name);
+                                Double second = WeightBalanceStations.parseDecimal(value);
+                                Double third = WeightBalanceStations.parseDecimal(extra);
                                 if (first != null && second != null && third != null) {
                                     envelope.add(new CgEnvelopePoint(0L, 0L, first.doubleValue(), second.doubleValue(),
-                                            third.doubleValue(), 1, null));
+                                            third.doubleValue()));
                                 } else {
-                                    warnings.add(StringBuilderUtils.builderOf("Point d'enveloppe invalide : \"", name, "\" / \"", value,
+                                    warnings.add(BuilderUtil.buildMessage("Point d'enveloppe invalide : \"", name, "\" / \"", value,
                                             "\" / \"").append(extra).append("\"").toString());
                                 }
                             }
@@ -203,7 +210,7 @@ public final class AircraftImportCoroutine extends CoroutineLambda implements Tw
                     return results;
                 }
                 default: {
-                    SharedUtils.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     String fileName = this.fileSpec.name;
                     byte[] bytes = this.fileBytes;
                     SheetFileFormat.Companion.getClass();
@@ -234,21 +241,21 @@ public final class AircraftImportCoroutine extends CoroutineLambda implements Tw
                         if (rows.isEmpty()) {
                             throw new SheetImportException("Le fichier CSV est vide.");
                         }
-                        sheets = Lists.listOfOne(new ImportedSheet(fileName, ImportText.toEntries(rows)));
+                        sheets = eh0.Z(new ImportedSheet(fileName, ImportText.toEntries(rows)));
                     } else if (ordinal == 1) {
                         List workbook = AppUiUtils.readXlsx(3, bytes);
-                        ArrayList converted = new ArrayList(Lists.sizeOrDefault(workbook, 10));
+                        ArrayList converted = new ArrayList(CollectionSizes.sizeOrDefault(workbook, 10));
                         for (Object sheetItem : workbook) {
-                            ChartLine sheet = (ChartLine) sheetItem;
-                            converted.add(new ImportedSheet((String) sheet.label, ImportText.toEntries((List) sheet.rows)));
+                            wc3 sheet = (wc3) sheetItem;
+                            converted.add(new ImportedSheet((String) sheet.k, ImportText.toEntries((List) sheet.l)));
                         }
                         sheets = converted;
                     } else if (ordinal == 2) {
                         List workbook = AppUiUtils.readOds(3, bytes);
-                        ArrayList converted = new ArrayList(Lists.sizeOrDefault(workbook, 10));
+                        ArrayList converted = new ArrayList(CollectionSizes.sizeOrDefault(workbook, 10));
                         for (Object sheetItem : workbook) {
-                            ChartLine sheet = (ChartLine) sheetItem;
-                            converted.add(new ImportedSheet((String) sheet.label, ImportText.toEntries((List) sheet.rows)));
+                            wc3 sheet = (wc3) sheetItem;
+                            converted.add(new ImportedSheet((String) sheet.k, ImportText.toEntries((List) sheet.l)));
                         }
                         sheets = converted;
                     } else {

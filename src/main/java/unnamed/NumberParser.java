@@ -41,4 +41,9 @@ public abstract class NumberParser {
     public static Integer toIntOrNull(int radix, String text) {
         return StringsKt.toIntOrNull(text, radix);
     }
+
+    /** The bytes decoded as UTF-8 text (kotlin's decodeToString). */
+    public static String decodeText(byte[] bytes) {
+        return StringsKt.decodeToString(bytes);
+    }
 }

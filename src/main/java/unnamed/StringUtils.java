@@ -83,5 +83,14 @@ public abstract class StringUtils {
     public static String take(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
-}
 
+    /** kotlin's substringAfterLast(delimiter, missing): missing when text holds no delimiter. */
+    public static String substringAfterLast(char delimiter, String text, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    /** kotlin's lastIndexOf(char) with its default start and case arguments (mask). */
+    public static int lastIndexOf(String text, char c, int startIndex, int mask) {
+        return StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex, false);
+    }
+}

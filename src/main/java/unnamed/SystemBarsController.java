@@ -25,4 +25,14 @@ public class SystemBarsController {
     public static long sp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** value.sp, packed, as the merged content lambdas name it */
+    public static long spFromInt(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** value.sp for a Double, packed */
+    public static long spFromDouble(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

@@ -7,6 +7,9 @@ public final class TextColor {
     public static final TextColor defaultColor = new TextColor(FontWeight.Companion.getBold());
     /** The slide rule part label's weight. */
     public static final TextColor LABEL = new TextColor(FontWeight.Companion.getMedium());
+    /** The merged content lambdas' emphasised weight (SemiBold) and strong weight (Bold). */
+    public static final TextColor emphasis = new TextColor(FontWeight.Companion.getSemiBold());
+    public static final TextColor strong = new TextColor(FontWeight.Companion.getBold());
 
     public final FontWeight weight;
 

@@ -36,6 +36,6 @@ public final class eh0 {
 
     /** kotlin's collectionSizeOrDefault: the size of a Collection, otherwise the default. */
     public static int I(Iterable items, int defaultSize) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+        return CollectionSizes.sizeOrDefault(items, defaultSize);
     }
 }
