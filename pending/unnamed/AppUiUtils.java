@@ -11,6 +11,11 @@ import android.os.BaseBundle;
 import android.os.Build;
 import android.util.Log;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.internal.client.zzr;
 import com.google.android.ump.ConsentInformation;
@@ -33,6 +38,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.modules.SerializersModule;
+
 /**
  * Static helpers and lazily cached icons: little-endian reads and number formatting, argument
  * checks, ZIP/DEFLATE and spreadsheet parsing, parent-activity lookup, and Compose pieces for
@@ -41,7 +50,7 @@ import java.util.Map;
 public abstract class AppUiUtils {
 
     public static final  int getScreenWidthDp(tl0 composer) {
-        mm0 localConfiguration = hj.a;
+        ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
         return ((Configuration) ((vt1) composer).k(localConfiguration)).screenWidthDp;
     }
 
@@ -917,11 +926,11 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * Recurses into element 0 while the descriptor is inline and its kind is not d44.c, and
+     * Recurses into element 0 while the descriptor is inline and its kind is not CONTEXTUAL, and
      * returns the first one that fails either test.
      */
-    public static final  a44 unwrapInlineType(a44 descriptor, xd2 module) {
-        return (p92.J(descriptor.d(), d44.c) || !descriptor.isInline()) ? descriptor : unwrapInlineType(descriptor.h(0), module);
+    public static final  SerialDescriptor unwrapInlineType(SerialDescriptor descriptor, SerializersModule module) {
+        return (p92.J(descriptor.getKind(), SerialKind.CONTEXTUAL.INSTANCE) || !descriptor.isInline()) ? descriptor : unwrapInlineType(descriptor.getElementDescriptor(0), module);
     }
 
     /**
@@ -988,7 +997,7 @@ public abstract class AppUiUtils {
      * entry for the activity itself throws IllegalArgumentException, while a bad parent name is
      * only logged and gives null.
      */
-    public static Intent getParentIntent(er activity) {
+    public static Intent getParentIntent(Activity activity) {
         Intent parentActivityIntent = activity.getParentActivityIntent();
         if (parentActivityIntent != null) {
             return parentActivityIntent;
@@ -1224,10 +1233,10 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * Owners that are not iy1 get or0.b.
+     * Owners that are not HasDefaultViewModelProviderFactory get CreationExtras.Empty.
      */
-    public static final qr0 getViewModelCreationExtras(b55 viewModelOwner) {
-        return viewModelOwner instanceof iy1 ? ((iy1) viewModelOwner).getDefaultViewModelCreationExtras() : or0.b;
+    public static final CreationExtras getViewModelCreationExtras(b55 viewModelOwner) {
+        return viewModelOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 
     /**

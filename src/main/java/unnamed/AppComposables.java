@@ -7,10 +7,10 @@ public final class AppComposables {
     private AppComposables() {
     }
 
-    /** The size that text takes drawn with params: its advance width and its line height (descent - ascent). */
+    /** The size that text takes drawn with params: its advance width and its line height (descent - ascent) and baseline (-ascent). */
     public static TextValueSize createTextStyle(BadgeContext context, String text, PaintParams params) {
         Paint paint = BadgeRenderer.paintOf(params);
         Paint.FontMetrics metrics = paint.getFontMetrics();
-        return new TextValueSize((int) Math.ceil(paint.measureText(text)), (int) Math.ceil(metrics.descent - metrics.ascent));
+        return new TextValueSize((int) Math.ceil(paint.measureText(text)), (int) Math.ceil(metrics.descent - metrics.ascent), (int) Math.ceil(-metrics.ascent));
     }
 }

@@ -22,6 +22,7 @@ public final class BadgeRenderer {
         paint.setColor(params.color);
         paint.setStyle(params.style == PaintStyle.STROKE ? Paint.Style.STROKE : Paint.Style.FILL);
         paint.setStrokeWidth(params.strokeWidth);
+        paint.setStrokeCap(params.cap);
         paint.setTextSize(params.textSize);
         paint.setFakeBoldText(params.bold);
         if (params.align != null) {

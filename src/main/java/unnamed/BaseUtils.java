@@ -30,4 +30,9 @@ public class BaseUtils {
             throw Diagnostics.<RuntimeException>sneakyThrow(e);
         }
     }
+
+    /** The badge drawing context of the composition: its LocalDensity. */
+    public static BadgeContext current(vt1 composer) {
+        return new BadgeContext(((androidx.compose.ui.unit.Density) composer.composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity());
+    }
 }

@@ -4,7 +4,8 @@ import android.graphics.Paint;
 
 /** The horizontal anchor of badge text at its x position. */
 public enum ComposeAlign implements TextAnchor {
-    CENTER(Paint.Align.CENTER);
+    CENTER(Paint.Align.CENTER),
+    RIGHT(Paint.Align.RIGHT);
 
     public final Paint.Align paintAlign;
 

@@ -66,10 +66,8 @@ public final class DefinitionLambda implements Function2 {
                 // updateChangedFlags(1) is passed.
                 Composer composer = (Composer) o1;
                 int i = (Integer) o2;
-                // The restart of WeatherUiKt.FlightCategoryLegend (its restart lambda is this kind). WeatherUiKt
-                // is still in pending/ (README), so nothing in the build composes the legend or reaches
-                // this case; the call comes back with WeatherUiKt:
-                // WeatherUiKt.FlightCategoryLegend((tl0) composer, RecomposeFlags.updateChangedFlags(changed | 1));
+                // The restart of WeatherUiKt.FlightCategoryLegend (its restart lambda is this kind).
+                WeatherUiKt.FlightCategoryLegend(composer, RecomposeFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import fr.jaldevik.arkchecklists.domain.RouteAirfieldsKt;
+
 import fr.jaldevik.arkchecklists.data.model.Aircraft;
 import fr.jaldevik.arkchecklists.data.model.FlightPlan;
 import fr.jaldevik.arkchecklists.domain.PilotProfile;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -236,5 +239,19 @@ public final class FlightPrepUiState {
                 .append(", isWeightAndBalanceOk=true, isWeatherBriefingDone=").append(isWeatherBriefingDone)
                 .append(", isFplFiledOrValidated=").append(isFplFiledOrValidated).append(", showFromToModal=")
                 .append(showFromToModal).append(")").toString();
+    }
+
+    /** The route's points: the departure, intermediate and destination aerodromes that the airfields place. */
+    public final List routePoints() {
+        ArrayList codes = new ArrayList();
+        codes.add(departureIcao);
+        codes.addAll(intermediateIcaos);
+        codes.add(destinationIcao);
+        return RouteAirfieldsKt.locateRoutePoints(codes, availableAirfields);
+    }
+
+    /** The corridor's radius in km. */
+    public final double corridorRadiusKm() {
+        return corridorRadiusNm * 1.852;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.drawOutline
+
 // Names under which the code refers to the app's HTTP client and request classes.
 typealias Store = HttpClient
 typealias WebClient = HttpClient
@@ -20,4 +22,8 @@ fun HttpClient.call(request: HttpRequest): HttpCall = newCall(request)
 object oq2 {
     @JvmStatic
     fun y(client: HttpClient, request: HttpRequest): HttpCall = client.newCall(request)
+
+    /** Compose's DrawScope.drawOutline(outline, brush) */
+    @JvmStatic
+    fun q(scope: y51, outline: aq2, brush: androidx.compose.ui.graphics.Brush) = scope.drawOutline(outline.outline, brush)
 }

@@ -2,6 +2,12 @@ package unnamed;
 
 import android.os.Parcel;
 
+import fr.jaldevik.arkchecklists.data.remote.NotamItem;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** Merged helpers. Safe-parcel writing: an object header, then fields tagged with their ids. */
@@ -44,4 +50,24 @@ public final class NavigationLayers {
             parcel.writeInt((size << 16) | fieldId);
         }
     }
+
+    /**
+     * The NOTAMs' areas on the map: a circle of each placed NOTAM's radius around its position; a tap
+     * inside one hands it to onClick. selected is null at every caller.
+     */
+    public static List buildLayers(BadgeContext context, List notams, Object selected, Function1 onClick) {
+        ArrayList layers = new ArrayList();
+        for (NotamItem notam : (List<NotamItem>) notams) {
+            if (notam.getLatitude() != null && notam.getLongitude() != null) {
+                List circle = MapOverlayHostKt.circlePoints(new GeoPoint2(notam.getLatitude(), notam.getLongitude()), notam.getRadiusNm() * 1.852, 36);
+                layers.add(new PolygonOverlay(circle, kh0.b(0.2f, NOTAM_COLOR), NOTAM_COLOR, 2.0f, () -> {
+                    onClick.invoke(notam);
+                    return Unit.INSTANCE;
+                }));
+            }
+        }
+        return layers;
+    }
+
+    private static final long NOTAM_COLOR = 0xFFD32F2FL;
 }

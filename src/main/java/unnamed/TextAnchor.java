@@ -5,6 +5,7 @@ import android.graphics.Paint;
 /** The horizontal anchor of badge text at its x position (ComposeAlign's constants). */
 public interface TextAnchor {
     ComposeAlign CENTER = ComposeAlign.CENTER;
+    ComposeAlign RIGHT = ComposeAlign.RIGHT;
 
     /** The Android text alignment that stands for this anchor. */
     Paint.Align paintAlign();

@@ -5,7 +5,11 @@ public final class TextValueSize {
     public final long packedSize;
     public final long size;
 
-    public TextValueSize(int width, int height) {
+    /** The distance from the top to the baseline. */
+    public final int baseline;
+
+    public TextValueSize(int width, int height, int baseline) {
         this.packedSize = this.size = (long) width << 32 | height & 0xffffffffL;
+        this.baseline = baseline;
     }
 }

@@ -55,4 +55,7 @@ public final class ThemeColors {
     public static ix2 m(Object modifier, float width, float height) {
         return x74.m(modifier, width, height);
     }
+
+    /** The map's modifier: Modifier.fillMaxSize(). */
+    public static final ix2 mapModifier = new ix2(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f));
 }

@@ -15,6 +15,9 @@ class kh0(@JvmField val a: Long) {
         /** Color.Black */
         @JvmField val b: Long = Color.Black.value.toLong()
 
+        /** Color.White */
+        @JvmField val e: Long = Color.White.value.toLong()
+
         /** Color.Unspecified */
         @JvmField val i: Long = Color.Unspecified.value.toLong()
 

@@ -11,4 +11,14 @@ public final class m93 {
     public static Set<Qualifier> t(String language) {
         return LocaleFactory.forLanguage(language);
     }
+
+    /** prefix followed by value ("negative size: " and -1 give "negative size: -1"). */
+    public static String j(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** The four strings joined. */
+    public static String n(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

@@ -34,4 +34,9 @@ public final class u72 {
             throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
         }
     }
+
+    /** kotlin's checkRadix: the radix when it lies in 2..36, else IllegalArgumentException. */
+    public static int L(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

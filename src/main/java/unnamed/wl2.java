@@ -22,4 +22,9 @@ public final class wl2 {
     /** The step a layout node's update block ends its key hash with; Compose 1.8's has none. */
     public static void u(Composer composer) {
     }
+
+    /** Guava's Strings.lenientFormat: each %s takes the next argument, extra ones go in brackets. */
+    public static String E(String template, Object... args) {
+        return com.google.common.base.Strings.lenientFormat(template, args);
+    }
 }

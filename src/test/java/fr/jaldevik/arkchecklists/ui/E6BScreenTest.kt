@@ -33,4 +33,18 @@ class E6BScreenTest {
         host.waitFor("%03d°".format(wind.trueHeadingDeg))
         assertTrue(host.texts().toString(), "%.0f kt".format(wind.groundSpeedKt) in host.texts())
     }
+
+    @Test
+    fun draggingTheSlideRuleDiscChangesTheValuesReadUnderTheCursor() {
+        host.open("e6b")
+        host.click("e6_b_regle_circulaire")
+        host.waitFor("slide_rule_control_panel_curseur_interieur_temps")
+        fun readings() = host.texts().filter { it.startsWith("slide_rule_control_panel_curseur") }
+        val before = readings()
+        // A sideways drag above the disc's centre turns the part it starts on around that centre.
+        val y = host.boundsOf("slide_rule_control_panel_curseur_interieur_temps").bottom + 60f
+        val middle = host.activity.window.decorView.width / 2f
+        host.drag(middle - 80f, y, middle + 80f, y)
+        host.waitUntil { readings().let { it.size == 2 && it != before } }
+    }
 }

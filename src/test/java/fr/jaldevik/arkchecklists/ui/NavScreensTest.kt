@@ -170,10 +170,12 @@ class NavScreensTest {
         // route through the stored airfields.
         host.click("flight_plan_list")
         host.waitFor("LFPN → LFOA")
-        // The OpenStreetMap tile at the route's centre comes from the tile server and is drawn.
-        val tile = unnamed.tileAt((48.75 + 47.05) / 2, (2.11 + 2.37) / 2, 7)
+        // The OpenStreetMap tile at the route's centre (at whichever zoom frames it) comes from the tile server and is drawn.
         val png = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(256, 256, 1), "png", it) }
-        host.stub!!.sources.files["tile.openstreetmap.org/7/${tile.x}/${tile.y}.png"] = png.toByteArray()
+        for (zoom in 2..12) {
+            val tile = unnamed.MapViewport(unnamed.GeoPoint2((48.75 + 47.05) / 2, (2.11 + 2.37) / 2), zoom.toDouble(), 0.0, 1, 1, 1f).coveringTiles(zoom).first() as unnamed.TileCoordinate
+            host.stub!!.sources.files["tile.openstreetmap.org/$zoom/${tile.x}/${tile.y}.png"] = png.toByteArray()
+        }
         go("flight_plan_list_voir_sur_la_carte_vfr", "flight_plan_list_plans_de_vol")
         host.waitUntil { host.texts().count { it == "LFPN → LFOA" } == 2 }
         host.waitFor("© OpenStreetMap")

@@ -10,7 +10,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import androidx.compose.ui.geometry.Rect
 import fr.jaldevik.arkchecklists.MainActivity
 import fr.jaldevik.arkchecklists.stubserver.AndroidKeyStoreStandIn
 import fr.jaldevik.arkchecklists.stubserver.StubServer
@@ -174,6 +177,23 @@ class ScreenHost private constructor(private val ownKoin: Boolean, extra: Array<
             ?: throw AssertionError("no clickable \"$text\" in ${texts()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         ShadowLooper.idleMainLooper()
+    }
+
+    /** The window bounds of the first node whose text contains text. */
+    fun boundsOf(text: String): Rect = nodes().first { text in textOf(it) }.boundsInWindow
+
+    /** Drags a finger in ten moves from one window point to another, as the touch screen reports it. */
+    fun drag(fromX: Float, fromY: Float, toX: Float, toY: Float) {
+        val start = SystemClock.uptimeMillis()
+        fun send(action: Int, step: Int) {
+            val event = MotionEvent.obtain(start, start + step * 16L, action, fromX + (toX - fromX) * step / 10, fromY + (toY - fromY) * step / 10, 0)
+            activity.window.decorView.dispatchTouchEvent(event)
+            event.recycle()
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        }
+        send(MotionEvent.ACTION_DOWN, 0)
+        for (step in 1..10) send(MotionEvent.ACTION_MOVE, step)
+        send(MotionEvent.ACTION_UP, 10)
     }
 
     /** Types into the index-th text field shown. */

@@ -1,6 +1,10 @@
+@file:JvmName("RouteMapKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
@@ -10,7 +14,7 @@ import org.koin.compose.koinInject
 
 val routeColor = u72.s(4288423856L)
 
-val defaultCenter = GeoPoint(46.8, 2.3) // France
+val defaultCenter = GeoPoint2(46.8, 2.3) // France
 
 @Composable
 fun routeMap(
@@ -19,34 +23,35 @@ fun routeMap(
     radiusKm: Double,
     modifier: ix2
 ) {
-    val cameraState = dj2.P(defaultCenter, 8.5)
-    val baseMap = uk6.v0(BaseMapType.OSM_STANDARD, null)
-    val defaultStyle = x03.b
-    val locationRepository = koinInject<LocationRepository>()
-    val locationProducer = remember(locationRepository) { ux2(locationRepository, null, 2) }
-    val userLocation = dj2.N(null, locationRepository, locationProducer).value as GeoPoint?
-    val userMarker = if (userLocation != null) q31(userLocation, x03.a, 8) else null
+    val cameraState = rememberMapState(defaultCenter, 8.5)
+    val baseMap = rememberBaseMapSource(BaseMapType.OSM_STANDARD)
+    val defaultStyle = DotStyle.default
+    val locationRepository = koinInject<LocationFinder>()
+    val userLocation = produceState<GeoPoint2?>(null, locationRepository) {
+        value = LocationFinder.getCurrentLocation(locationRepository)?.let { GeoPoint2(it.lat, it.lng) }
+    }.value
+    val userMarker = if (userLocation != null) DotMarker(userLocation, DotStyle.user, 8) else null
     // 30 dp padding converted to pixels for the current density.
     val paddingPx = with(LocalDensity.current) { 30.dp.toPx() }
     // Keyed on points and radiusKm, so overlays are rebuilt only when those change.
     val overlays = remember<List<Any>>(points, radiusKm) {
-        val path = points.map { GeoPoint(it.latitude, it.longitude) }
+        val path = points.map { GeoPoint2(it.latitude, it.longitude) }
         // Two or more points draw a line; a single point with a positive radius draws a circle;
         // anything else draws nothing.
         if (path.size >= 2) {
-            listOf(tj3(path, routeColor, 3f))
+            listOf(PolylineOverlay(path, routeColor, 3f))
         } else if (path.size == 1 && radiusKm > 0.0) {
             // A single point is drawn as a circle of the given radius
-            listOf(sj3(wi2.d(path[0], radiusKm, 36), kh0.b(0.101960786f, routeColor), routeColor, 2f, null))
+            listOf(PolygonOverlay(circlePoints(path[0], radiusKm, 36), kh0.b(0.101960786f, routeColor), routeColor, 2f, null))
         } else {
             emptyList()
         }
     }
     val fitCamera = remember(points, radiusKm, cameraState, paddingPx) {
-        xi1(points, radiusKm, cameraState, paddingPx, null)
+        fitRouteCamera(points, radiusKm, cameraState, paddingPx)
     }
-    f40.l(points, radiusKm, fitCamera)
+    LaunchedEffect(points, radiusKm, fitCamera)
     // Overlays are passed first, then markers, then the user marker; a null user location adds
     // nothing.
-    wu1.b(cameraState, baseMap?.a, modifier, overlays + markers + listOfNotNull(userMarker))
+    MapOverlayHost.show(cameraState, baseMap, modifier, overlays + markers + listOfNotNull(userMarker))
 }

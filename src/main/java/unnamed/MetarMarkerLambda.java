@@ -1,6 +1,13 @@
 package unnamed;
 
+import android.graphics.Paint;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import fr.jaldevik.arkchecklists.domain.weather.DecodedMetar;
 import fr.jaldevik.arkchecklists.domain.weather.SignificantWeatherPhenomenon;
@@ -11,10 +18,10 @@ import java.util.List;
 public final class MetarMarkerLambda implements ComposeFunction3 {
 	public final int kind;
 	public final List stations;
-	public final UnaryFunction onStationClick;
+	public final ns1 onStationClick;
 	public final FlightPrepUiState uiState;
 
-	public MetarMarkerLambda(List list, UnaryFunction unaryFunction, FlightPrepUiState mapState, int kind) {
+	public MetarMarkerLambda(List list, ns1 unaryFunction, FlightPrepUiState mapState, int kind) {
 		this.kind = kind;
 		this.stations = list;
 		this.onStationClick = unaryFunction;
@@ -28,7 +35,7 @@ public final class MetarMarkerLambda implements ComposeFunction3 {
 		Empty empty = ComposerCache.EMPTY;
 		int height = 1;
 		FlightPrepUiState flightPrepUiState = this.uiState;
-		UnaryFunction unaryFunction = this.onStationClick;
+		ns1 unaryFunction = this.onStationClick;
 		List list = this.stations;
 		switch (i) {
 			case 0: {
@@ -47,7 +54,7 @@ public final class MetarMarkerLambda implements ComposeFunction3 {
 						remembered = NavigationLayers.buildLayers(badgeContext, list, null, unaryFunction);
 						composerImpl.updateRememberedValue(remembered);
 					}
-					RouteMapKt.routeMap(flightPrepUiState.route, (List) remembered, flightPrepUiState.camera, ThemeColors.mapModifier, composerImpl, 3072);
+					RouteMapKt.routeMap(flightPrepUiState.routePoints(), (List) remembered, flightPrepUiState.corridorRadiusKm(), ThemeColors.mapModifier, composerImpl.composer, 3072);
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
@@ -62,29 +69,29 @@ public final class MetarMarkerLambda implements ComposeFunction3 {
 				int skipBit = changed & 1;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				if (composerImpl.shouldExecute(skipBit, flag)) {
-					MapColor color = ThemeColors.mapModifier;
-					MeasurePolicy measurePolicy = StyleFactory.measurePolicy(ButtonColors.topStart, false);
+					ix2 color = ThemeColors.mapModifier;
+					tu2 measurePolicy = r40.d(Alignment.Companion.getTopStart(), false);
 					int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-					ColorState colorState = composerImpl.currentLocalMap();
-					Modifier modifier = ComposeUtils.materialize(composerImpl, color);
+					LocalValueMap colorState = composerImpl.currentLocalMap();
+					UiModifier modifier = ComposeUtils.materialize(composerImpl, color);
 					IconDefaults.companion.getClass();
 					composerImpl.startReusableNode();
 					if (composerImpl.inserting) {
-						composerImpl.createNode(LayoutNode.CONSTRUCTOR);
+						composerImpl.createNode(NodeFactories.constructor);
 					} else {
 						composerImpl.useNode();
 					}
-					SharedUtils.set(composerImpl, AppSupport.sizeTen, measurePolicy);
-					SharedUtils.set(composerImpl, AppSupport.sizeNine, colorState);
+					SharedUtils.set(composerImpl, AppSupport.SET_MEASURE_POLICY, measurePolicy);
+					SharedUtils.set(composerImpl, AppSupport.SET_LOCALS, colorState);
 					Integer valueOf = Integer.valueOf(hashCode);
-					SharedUtils.set(composerImpl, AppSupport.sizeEleven, valueOf);
+					SharedUtils.set(composerImpl, AppSupport.SET_COMPOSITE_KEY, valueOf);
 					SharedUtils.updateKeyHash(composerImpl);
-					SharedUtils.set(composerImpl, AppSupport.sizeEight, modifier);
+					SharedUtils.set(composerImpl, AppSupport.SET_MODIFIER, modifier);
 					BadgeContext badgeContext = BaseUtils.current(composerImpl);
 					boolean flag2 = composerImpl.changed(list) | composerImpl.changed(badgeContext) | composerImpl.changed(unaryFunction);
 					Object remembered = composerImpl.rememberedValue();
 					if (flag2 || remembered == empty) {
-						int capacity = Lists.sizeOrDefault(list, 10);
+						int capacity = CollectionUtils.sizeOrDefault(list, 10);
 						ArrayList arrayList = new ArrayList(capacity);
 						remembered = arrayList;
 						for (MetarStation station : (List<MetarStation>) list) {
@@ -101,8 +108,8 @@ public final class MetarMarkerLambda implements ComposeFunction3 {
 							if (size >= 1) {
 								height = size;
 							}
-							FlowCollector bmp = BitmapFactoryKt.createBitmap(width, height, 0, 28);
-							ValueHolder3 renderer2 = new ValueHolder3(bmp);
+							ImageBitmap bmp = BitmapFactoryKt.create(width, height, 0, 28);
+							BitmapWrapper renderer2 = new BitmapWrapper(bmp);
 							BadgeRenderer BadgeRenderer2 = new BadgeRenderer(renderer2, badgeContext);
 							float center = size / 2.0f;
 							PaintParams paint = new PaintParams();
@@ -125,7 +132,7 @@ public final class MetarMarkerLambda implements ComposeFunction3 {
 								shaftPaint.color = -14800581;
 								shaftPaint.strokeWidth = scale * 2.5f;
 								shaftPaint.style = PaintStyle.STROKE;
-								shaftPaint.cap = StrokeCap.ROUND;
+								shaftPaint.cap = Paint.Cap.ROUND;
 								BadgeRenderer2.drawLine(center, center, x, y, shaftPaint);
 								PaintParams flagPaint = new PaintParams();
 								flagPaint.color = shaftPaint.color;
@@ -136,7 +143,7 @@ public final class MetarMarkerLambda implements ComposeFunction3 {
 									ChartLine base = shaftPath.pointAt(dist1);
 									ChartLine tip = shaftPath.barbEnd(base, scale * 11.0f);
 									ChartLine next = shaftPath.pointAt(dist1 + (5.0f * scale));
-									DrawPath path = Paths.create();
+									ImagePainterJvm path = PathFactory.create();
 									path.moveTo(((Number) base.first).floatValue(), ((Number) base.second).floatValue());
 									path.lineTo(((Number) tip.first).floatValue(), ((Number) tip.second).floatValue());
 									path.lineTo(((Number) next.first).floatValue(), ((Number) next.second).floatValue());
@@ -169,12 +176,12 @@ public final class MetarMarkerLambda implements ComposeFunction3 {
 							} else if (metar.getHasTurbulenceRisk()) {
 								text = "";
 							} else if (!metar.getPhenomena().isEmpty()) {
-								text = ((SignificantWeatherPhenomenon) CollectionUtils.first(metar.getPhenomena())).getSymbolCode();
+								text = ((SignificantWeatherPhenomenon) CollectionsKt.first(metar.getPhenomena())).getSymbolCode();
 							} else {
 								text = String.valueOf(metar.getWindSpeedKt());
 							}
-							TextBounds bounds = TextMeasure.measure(badgeContext, "", labelPaint);
-							float tY = ((int) (bounds.size & 0xffffffffL) - bounds.baseline + -TextMeasure.measure(badgeContext, "", labelPaint).baseline) / 2.0f;
+							TextValueSize bounds = AppComposables.createTextStyle(badgeContext, "", labelPaint);
+							float tY = ((int) (bounds.size & 0xffffffffL) - bounds.baseline + -AppComposables.createTextStyle(badgeContext, "", labelPaint).baseline) / 2.0f;
 							BadgeRenderer2.drawText(text, center, center - tY, labelPaint);
 							float labelDist = center + (26.0f * scale);
 							float spd = 9.0f * scale;
@@ -184,17 +191,17 @@ public final class MetarMarkerLambda implements ComposeFunction3 {
 								BadgeRenderer2.drawText(metar.getIcao(), (dx * scale) + center, (dy * scale) + labelDist, icaoPaint);
 							}
 							BadgeRenderer2.drawText(metar.getIcao(), center, labelDist, MarkerStyles.textPaint(-16777216, spd));
-							MarkerClickAction onClick = new MarkerClickAction(unaryFunction, station, 0);
-							FlowCollector flowCollector = renderer2.bitmap;
-							arrayList.add(new MapOverlayItem(marker, flowCollector, 0L, 0.0f, onClick, 28));
+							ls1 onClick = () -> unaryFunction.invoke(station);
+							ok flowCollector = new ok(AndroidImageBitmap_androidKt.asAndroidBitmap(renderer2.image));
+							arrayList.add(new OffsetDragHandler(marker, flowCollector, 0L, 0.0f, onClick, 28));
 							height = 1;
 						}
 						composerImpl.updateRememberedValue(remembered);
 					}
-					RouteMapKt.routeMap(flightPrepUiState.route, (List) remembered, flightPrepUiState.camera, ThemeColors.mapModifier, composerImpl, 3072);
-					if (flightPrepUiState.loading) {
+					RouteMapKt.routeMap(flightPrepUiState.routePoints(), (List) remembered, flightPrepUiState.corridorRadiusKm(), ThemeColors.mapModifier, composerImpl.composer, 3072);
+					if (flightPrepUiState.isLoadingWeather) {
 						composerImpl.startReplaceGroup(1162430845);
-						LoadingIndicator.show(ShapeBuilder.size(AppSupport.createWrapper(ButtonColors.center), 12.0f), 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 62);
+						LoadingIndicator.show(ThemeColors.size(BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, Alignment.Companion.getCenter()), 12.0f), 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 62);
 						composerImpl.end(false);
 					} else {
 						composerImpl.startReplaceGroup(1162543282);

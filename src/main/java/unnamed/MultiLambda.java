@@ -196,7 +196,7 @@ public final class MultiLambda implements ns1 {
                     }
                 case 10:
                     {
-                        ScreenViewModel viewModel = (ScreenViewModel) this.first;
+                        SettingsViewModel viewModel = (SettingsViewModel) this.first;
                         b03 flagState = (b03) this.second;
                         // A true input only raises the flag. A false input launches
                         // ScreenViewModelAction in the view model's scope, and the flag is left
@@ -204,7 +204,7 @@ public final class MultiLambda implements ns1 {
                         if ((Boolean) o) {
                             flagState.setValue(Boolean.TRUE);
                         } else {
-                            u72.W(zv6.H(viewModel), null, new ScreenViewModelAction(viewModel, false, null, 0), 3);
+                            u72.W(ViewModelScopes.scopeOf(viewModel), null, new ScreenViewModelAction(viewModel, false, null, 0), 3);
                         }
                         return oy4.a;
                     }

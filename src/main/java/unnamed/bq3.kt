@@ -1,0 +1,4 @@
+package unnamed
+
+/** Join: the Compose Recomposer's State. */
+enum class bq3 { ShutDown }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Join: foundation's scrolling logic: d its orientation. */
+class d04(@JvmField val d: hb3)

@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.compose.runtime.ControlledComposition
+
+/** Join: Compose's ControlledComposition: z records a state write. */
+class dm0(@JvmField val composition: ControlledComposition) {
+    fun z(value: Any?) = composition.recordWriteOf(value!!)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+/** Join: a transition's holder of its current segment (a). */
+class g03(@JvmField val a: MutableState<Any?>)

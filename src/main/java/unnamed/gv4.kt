@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+/** Join: a transition's animation state: the State of its animated value. */
+class gv4(state: MutableState<Any?>) : ed4, MutableState<Any?> by state

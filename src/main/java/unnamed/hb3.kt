@@ -1,0 +1,4 @@
+package unnamed
+
+/** Join: foundation's Orientation. */
+enum class hb3 { Vertical, Horizontal }

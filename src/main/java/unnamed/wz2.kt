@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.collection.MutableScatterSet
+
+/** Join: androidx.collection's MutableScatterSet: a adds. */
+class wz2(@JvmField val set: MutableScatterSet<Any>) {
+    fun a(value: Any?) = set.add(value!!)
+}

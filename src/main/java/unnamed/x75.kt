@@ -1,0 +1,4 @@
+package unnamed
+
+/** Join: a transition's state value. */
+interface x75

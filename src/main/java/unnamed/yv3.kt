@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.sqlite.SQLiteConnection
+
+/** Join: androidx.sqlite's SQLiteConnection as the decompiled insert lambdas type it. */
+interface yv3 : SQLiteConnection

@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.ui.unit.Dp
+
+/** Join: Compose's Dp (a value class) boxed: k is the value. */
+class z31(@JvmField val k: Float) {
+    companion object {
+        /** Dp.compareTo */
+        @JvmStatic
+        fun a(first: Float, second: Float): Int = Dp(first).compareTo(Dp(second))
+    }
+}
