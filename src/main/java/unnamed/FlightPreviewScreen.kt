@@ -1,9 +1,11 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -15,9 +17,14 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import fr.jaldevik.arkchecklists.domain.weather.DecodedMetar
 import kotlinx.coroutines.flow.StateFlow
 
 /*
@@ -34,6 +41,7 @@ import kotlinx.coroutines.flow.StateFlow
 @Composable
 fun FlightPreviewScreen(uiState: StateFlow<FlightPrepUiState>, onBack: () -> Unit, onTakeOff: () -> Unit, modifier: Modifier?) {
     val state by uiState.collectAsState()
+    var selectedMetar by remember { mutableStateOf<DecodedMetar?>(null) }
     Scaffold(
         modifier = modifier ?: Modifier,
         topBar = { RouteTopBar(resourceText({ StringResourceProvider6(8).invoke() }), Icons.AutoMirrored.Filled.ArrowBack, onBack) },
@@ -53,11 +61,16 @@ fun FlightPreviewScreen(uiState: StateFlow<FlightPrepUiState>, onBack: () -> Uni
             state.selectedAircraft?.let { Text(it.name, style = MaterialTheme.typography.titleMedium) }
             state.activeFlightPlan?.let { Text("${it.title}  ${it.aircraftIdentification}") }
             Text("${resourceText({ StringResourceProvider6(4).invoke() })}: ${state.routeWeatherList.size}")
-            state.routeWeatherList.forEach { Text(it.toString(), style = MaterialTheme.typography.bodySmall) }
+            // The route's METARs on their map and as chips; a tap opens the decoded METAR. The map takes
+            // the section's remaining height, so it is bounded here.
+            Box(Modifier.heightIn(max = 480.dp)) {
+                WeatherUiKt.MetarSection(state, ns1 { selectedMetar = (it as MetarStation).metar; Unit }, vt1.wrap(currentComposer), 0)
+            }
             Text(resourceText({ StringResourceProvider6(5).invoke() }, state.routeNotamList.size.toString()))
             Text("SUP AIP: ${state.routeSupAipList.size}")
             state.routeAirfieldsList.forEach { Text(it.toString(), style = MaterialTheme.typography.bodySmall) }
             Button(onClick = onTakeOff, modifier = Modifier.fillMaxWidth()) { Text(resourceText({ StringResourceSupplier8(9).invoke() })) }
         }
     }
+    selectedMetar?.let { WeatherUiKt.MetarDialog(it, ls1 { selectedMetar = null }, vt1.wrap(currentComposer), 0) }
 }

@@ -3,17 +3,18 @@ package unnamed
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Menu
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
@@ -24,7 +25,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -65,12 +65,7 @@ fun WeatherNotamScreen(onOpenDrawer: () -> Unit, viewModel: WeatherChartViewMode
         }
     }
     state.selectedNotamForDialog?.let { notam ->
-        AlertDialog(
-            onDismissRequest = { viewModel.selectNotam(null) },
-            confirmButton = { TextButton({ viewModel.selectNotam(null) }) { Text("OK") } },
-            title = { Text(notam.reference) },
-            text = { Text("${notam.text}\n\n${notam.validFrom} → ${notam.validTo}\n${notam.lowerLimit} – ${notam.upperLimit}") },
-        )
+        WeatherUiKt.NotamDialog(notam, ls1 { viewModel.selectNotam(null) }, vt1.wrap(currentComposer), 0)
     }
 }
 
@@ -101,13 +96,13 @@ private fun MetarNotamTab(state: WeatherUiState, viewModel: WeatherChartViewMode
             Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 Text(resourceText(weatherText(14), state.icao.trim(), state.airfieldName), fontWeight = FontWeight.SemiBold)
                 report.lines().filter { it.isNotBlank() }.forEach { line ->
-                    Text(line, style = MaterialTheme.typography.bodySmall)
-                    if (!line.trimStart().startsWith("TAF")) {
-                        val metar = MetarDecoder.decode(line, state.icao.trim())
-                        Text("${metar.flightCategory.name} · ${metar.windDirectionDeg}°/${metar.windSpeedKt} kt" +
-                            (if (metar.windGustKt > 0) " G${metar.windGustKt}" else "") +
-                            " · ${metar.visibilityMeters} m · ${metar.temperatureC}/${metar.dewPointC} °C · Q${metar.qnhHpa}" +
-                            (metar.ceilingFt?.let { " · $it ft" } ?: ""), fontWeight = FontWeight.Medium)
+                    if (line.trimStart().startsWith("TAF")) {
+                        Text(line, style = MaterialTheme.typography.bodySmall)
+                    } else {
+                        // The decoded METAR's rows, its raw text last; they scroll, so their height is bounded here.
+                        Box(Modifier.heightIn(max = 480.dp)) {
+                            WeatherUiKt.MetarDetails(MetarDecoder.decode(line, state.icao.trim()), vt1.wrap(currentComposer), 0)
+                        }
                     }
                 }
             }

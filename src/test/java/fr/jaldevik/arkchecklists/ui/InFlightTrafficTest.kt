@@ -27,6 +27,8 @@ class InFlightTrafficTest {
             setProviderEnabled(LocationManager.GPS_PROVIDER, true)
             simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.75; longitude = 2.41; altitude = 600.0; time = System.currentTimeMillis() })
         }
+        // An earlier test's in-flight screen releases the port within the receiver's 500 ms timeout.
+        host.waitUntil { runCatching { java.net.DatagramSocket(4000).close() }.isSuccess }
         host.open("in_flight")
         // 0.6 NM north, 300 ft above the fix (1969 ft): within the default limits.
         val feed = TrafficFeedStub().apply { targets.add(TrafficFeedStub.Target(false, 0x3A7E7D, "F-GTRA", 48.76, 2.41, 2275, 95, 90, 0, 1, false)) }

@@ -33,8 +33,9 @@ class WeatherNotamScreenTest {
 
         host.type(0, "lfpn")
         host.click("weather_notam_consulter")
-        host.waitFor("240°/10 kt")
-        host.waitFor("Q1015")
+        // The first commit's METAR rows: the decoded temperature, then the raw report.
+        host.waitFor("T°: 18°C")
+        host.waitFor("METAR LFPN 011200Z 24010KT CAVOK 18/09 Q1015")
         host.waitFor("A1234/25")
         host.waitFor("weather_notam_coupe_verticale")
         // The profile's block (0 ft to the top, across the planned altitude) opens its NOTAM too.
