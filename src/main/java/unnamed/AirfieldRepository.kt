@@ -5,6 +5,7 @@ import fr.jaldevik.arkchecklists.data.remote.AerodromeLite
 import fr.jaldevik.arkchecklists.data.remote.AirfieldEaipService
 import fr.jaldevik.arkchecklists.data.remote.FlightDataApiService
 import fr.jaldevik.arkchecklists.data.remote.WeatherNotamService
+import fr.jaldevik.arkchecklists.domain.RouteAirfield
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -72,6 +73,25 @@ class AirfieldRepository(
         suspend fun loadAerodromesIfEmpty(repository: AirfieldRepository) = repository.loadAerodromesIfEmpty()
     }
 
+    /**
+     * Fetches one METAR a route airfield (departure, steps, destination) into routeWeatherList;
+     * isLoadingWeather stays true meanwhile, and a finished fetch marks the weather briefing done.
+     */
+    fun fetchRouteWeather() {
+        val state = airfieldState.value
+        val codes = (listOf(state.departureIcao) + state.intermediateIcaos.map { it.toString() } + state.destinationIcao)
+            .map { it.trim().uppercase() }.filter { it.isNotBlank() }.distinct()
+        if (codes.isEmpty()) return
+        var reports = emptyList<MetarReport>()
+        airfieldState.update { it.withWeather(it.routeWeatherList, true) }
+        fetchJob = launchJob(fetchJob, codes, { current, _ -> current.withWeather(reports, false) }, { route, _ ->
+            reports = route.map { code ->
+                val fetched = RouteAirfieldFetch(1, this)(RouteAirfield(code, resolveAirfieldName(code)), code) as AirfieldFetchFailure
+                MetarReport(fetched.icao, fetched.metar.toString())
+            }
+        }, { current, _, _ -> current.withWeather(current.routeWeatherList, false) })
+    }
+
     fun refreshBriefing() {
         val state = airfieldState.value
         // Refreshes when at least one ICAO code is set; a blank one is still passed on.
@@ -81,3 +101,9 @@ class AirfieldRepository(
         }
     }
 }
+
+/** The state with the route's METARs and their loading flag (FlightPrepUiState.copy keeps every other field). */
+private fun AirfieldState.withWeather(reports: List<*>, loading: Boolean): AirfieldState = FlightPrepUiState.copy(
+    this, null, null, null, null, null, null, null, 0, null, false, null, reports, null, null, null, null, loading,
+    false, false, null, null, isWeatherBriefingDone || !loading, false, 29292543,
+)

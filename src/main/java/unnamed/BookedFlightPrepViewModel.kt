@@ -115,6 +115,9 @@ class BookedFlightPrepViewModel(
         viewModelScope.launch(block = PrepInitTask(this, null, 5))
     }
 
+    /** Fetches the route's data again: the refresh action of the preparation, and the first load once the route is read. */
+    fun refreshFlightData() = fetcher.fetchRouteWeather()
+
     // --------------------------------------------------------
     // Lookups
     // --------------------------------------------------------

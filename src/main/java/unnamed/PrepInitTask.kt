@@ -53,6 +53,7 @@ fun PrepInitTask(viewModel: BookedFlightPrepViewModel, completion: Any?, kind: I
                 )
             }
             viewModel.initDone = true
+            viewModel.refreshFlightData()
         }
         else -> viewModel.bookingRequests.pending.filterNotNull().collect { booking: BookedFlightPrep ->
             BookedFlightPrepViewModel.saveBooking(viewModel, booking)

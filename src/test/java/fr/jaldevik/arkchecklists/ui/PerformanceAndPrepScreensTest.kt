@@ -1,14 +1,18 @@
 package fr.jaldevik.arkchecklists.ui
 
 import fr.jaldevik.arkchecklists.data.model.Aircraft
+import fr.jaldevik.arkchecklists.data.model.Airfield
 import fr.jaldevik.arkchecklists.data.model.Checklist
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import unnamed.PilotRepository
+import unnamed.PrepBooking
 
 /** The performance computation, and the flight preparation steps, in the started app. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,5 +49,23 @@ class PerformanceAndPrepScreensTest {
         host.click("DR400")
         host.click("flight_prep_checklist_1_s")
         host.waitFor("Avant vol")
+    }
+
+    @Test
+    fun previewShowsTheRoutesMetars() {
+        host.open("flight_prep")
+        runBlocking {
+            host.db.airfieldDao().insertAll(listOf(
+                Airfield(id = 1, icao = "LFPN", latitude = "48.75", longitude = "2.11"),
+                Airfield(id = 2, icao = "LFOA", latitude = "47.05", longitude = "2.37"),
+            ))
+            host.stub!!.weather.reports["LFOA"] = "METAR LFOA 011200Z 24010KT CAVOK 18/09 Q1015"
+            GlobalContext.get().get<PilotRepository>().saveSelection(PrepBooking("LFPN", "LFOA", emptyList(), 15, null, "VFR", null, "", false))
+        }
+        host.click("flight_prep_previsualiser_la_carte")
+        // One METAR a route airfield, fetched once the preparation has read its route; the section
+        // places the one with a report (LFPN has none) on its airfield.
+        host.waitFor("flight_preview_metar_brut: 2")
+        assertTrue(host.texts().contains("LFOA"))
     }
 }
