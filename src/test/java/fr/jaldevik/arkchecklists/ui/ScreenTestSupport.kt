@@ -39,6 +39,7 @@ import fr.jaldevik.arkchecklists.data.cloud.CloudAuthRepository
 import fr.jaldevik.arkchecklists.data.cloud.CloudResult
 import unnamed.DataStoreBundle
 import unnamed.pilotDataStore
+import unnamed.TrafficPacketReceiver
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
 
@@ -108,6 +109,11 @@ class ScreenHost private constructor(private val ownKoin: Boolean, extra: Array<
         // Compose's main dispatcher is shared by every test of the process: leave none of its
         // dispatches queued, or the next test's effects would never start.
         if (::controller.isInitialized) controller.pause().stop().destroy()
+        // The in-flight screen's GDL90 loop ends within its 500 ms receive timeout and then resumes
+        // on that dispatcher: wait for it to release its socket.
+        GlobalContext.getOrNull()?.getOrNull<TrafficPacketReceiver>()?.let { receiver ->
+            repeat(50) { if (receiver.socket != null) { Thread.sleep(20); ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS) } }
+        }
         repeat(5) { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS) }
         GlobalContext.getOrNull()?.let { koin ->
             // DataStore keeps one instance per file name for the whole test process: leave the
