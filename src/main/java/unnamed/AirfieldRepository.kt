@@ -4,6 +4,8 @@ import fr.jaldevik.arkchecklists.data.model.Airfield
 import fr.jaldevik.arkchecklists.data.remote.AerodromeLite
 import fr.jaldevik.arkchecklists.data.remote.AirfieldEaipService
 import fr.jaldevik.arkchecklists.data.remote.FlightDataApiService
+import fr.jaldevik.arkchecklists.data.remote.NotamItem
+import fr.jaldevik.arkchecklists.data.remote.SupAip
 import fr.jaldevik.arkchecklists.data.remote.WeatherNotamService
 import fr.jaldevik.arkchecklists.domain.RouteAirfield
 import kotlinx.coroutines.CoroutineScope
@@ -76,6 +78,7 @@ class AirfieldRepository(
     /**
      * Fetches one METAR a route airfield (departure, steps, destination) into routeWeatherList;
      * isLoadingWeather stays true meanwhile, and a finished fetch marks the weather briefing done.
+     * The route's NOTAMs and SUP AIPs go alongside into routeNotamList and routeSupAipList.
      */
     fun fetchRouteWeather() {
         val state = airfieldState.value
@@ -90,6 +93,16 @@ class AirfieldRepository(
                 MetarReport(fetched.icao, fetched.metar.toString())
             }
         }, { current, _, _ -> current.withWeather(current.routeWeatherList, false) })
+        var notams = emptyList<NotamItem>()
+        airfieldState.update { it.withNotams(it.routeNotamList, true) }
+        refreshJob = launchJob(refreshJob, codes, { current, _ -> current.withNotams(notams, false) }, { route, _ ->
+            notams = route.flatMap { flightDataService.fetchNotams(it).getOrNull().orEmpty() }
+        }, { current, _, _ -> current.withNotams(current.routeNotamList, false) })
+        var aips = emptyList<SupAip>()
+        airfieldState.update { it.withSupAips(it.routeSupAipList, true) }
+        loadJob = launchJob(loadJob, codes, { current, _ -> current.withSupAips(aips, false) }, { route, _ ->
+            aips = route.flatMap { code -> (RouteAirfieldFetch(0, this)(RouteAirfield(code, resolveAirfieldName(code)), code) as AirfieldFetchSuccess).aips }
+        }, { current, _, _ -> current.withSupAips(current.routeSupAipList, false) })
     }
 
     fun refreshBriefing() {
@@ -106,4 +119,14 @@ class AirfieldRepository(
 private fun AirfieldState.withWeather(reports: List<*>, loading: Boolean): AirfieldState = FlightPrepUiState.copy(
     this, null, null, null, null, null, null, null, 0, null, false, null, reports, null, null, null, null, loading,
     false, false, null, null, isWeatherBriefingDone || !loading, false, 29292543,
+)
+
+private fun AirfieldState.withNotams(items: List<*>, loading: Boolean): AirfieldState = FlightPrepUiState.copy(
+    this, null, null, null, null, null, null, null, 0, null, false, null, null, items, null, null, null, false, loading,
+    false, null, null, false, false, 33419263,
+)
+
+private fun AirfieldState.withSupAips(items: List<*>, loading: Boolean): AirfieldState = FlightPrepUiState.copy(
+    this, null, null, null, null, null, null, null, 0, null, false, null, null, null, items, null, null, false, false,
+    loading, null, null, false, false, 33284095,
 )

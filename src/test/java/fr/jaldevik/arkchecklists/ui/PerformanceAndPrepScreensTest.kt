@@ -3,6 +3,7 @@ package fr.jaldevik.arkchecklists.ui
 import fr.jaldevik.arkchecklists.data.model.Aircraft
 import fr.jaldevik.arkchecklists.data.model.Airfield
 import fr.jaldevik.arkchecklists.data.model.Checklist
+import fr.jaldevik.arkchecklists.stubserver.WeatherData
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -60,6 +61,7 @@ class PerformanceAndPrepScreensTest {
                 Airfield(id = 2, icao = "LFOA", latitude = "47.05", longitude = "2.37"),
             ))
             host.stub!!.weather.reports["LFOA"] = "METAR LFOA 011200Z 24010KT CAVOK 18/09 Q1015"
+            host.stub!!.weather.addSupAip("LFOA", WeatherData.SupAip("123/25", "Travaux", "01/06/2025", "30/09/2025"))
             GlobalContext.get().get<PilotRepository>().saveSelection(PrepBooking("LFPN", "LFOA", emptyList(), 15, null, "VFR", null, "", false))
         }
         host.click("flight_prep_previsualiser_la_carte")
@@ -67,5 +69,7 @@ class PerformanceAndPrepScreensTest {
         // places the one with a report (LFPN has none) on its airfield.
         host.waitFor("flight_preview_metar_brut: 2")
         assertTrue(host.texts().contains("LFOA"))
+        // The route's SUP AIPs come with the same refresh.
+        host.waitFor("SUP AIP: 1")
     }
 }
