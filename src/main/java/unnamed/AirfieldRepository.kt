@@ -4,8 +4,6 @@ import fr.jaldevik.arkchecklists.data.model.Airfield
 import fr.jaldevik.arkchecklists.data.remote.AerodromeLite
 import fr.jaldevik.arkchecklists.data.remote.AirfieldEaipService
 import fr.jaldevik.arkchecklists.data.remote.FlightDataApiService
-import fr.jaldevik.arkchecklists.data.remote.NotamItem
-import fr.jaldevik.arkchecklists.data.remote.SupAip
 import fr.jaldevik.arkchecklists.data.remote.WeatherNotamService
 import fr.jaldevik.arkchecklists.domain.RouteAirfield
 import kotlinx.coroutines.CoroutineScope
@@ -85,24 +83,22 @@ class AirfieldRepository(
         val codes = (listOf(state.departureIcao) + state.intermediateIcaos.map { it.toString() } + state.destinationIcao)
             .map { it.trim().uppercase() }.filter { it.isNotBlank() }.distinct()
         if (codes.isEmpty()) return
-        var reports = emptyList<MetarReport>()
-        airfieldState.update { it.withWeather(it.routeWeatherList, true) }
-        fetchJob = launchJob(fetchJob, codes, { current, _ -> current.withWeather(reports, false) }, { route, _ ->
-            reports = route.map { code ->
-                val fetched = RouteAirfieldFetch(1, this)(RouteAirfield(code, resolveAirfieldName(code)), code) as AirfieldFetchFailure
-                MetarReport(fetched.icao, fetched.metar.toString())
-            }
-        }, { current, _, _ -> current.withWeather(current.routeWeatherList, false) })
-        var notams = emptyList<NotamItem>()
-        airfieldState.update { it.withNotams(it.routeNotamList, true) }
-        refreshJob = launchJob(refreshJob, codes, { current, _ -> current.withNotams(notams, false) }, { route, _ ->
-            notams = route.flatMap { flightDataService.fetchNotams(it).getOrNull().orEmpty() }
-        }, { current, _, _ -> current.withNotams(current.routeNotamList, false) })
-        var aips = emptyList<SupAip>()
-        airfieldState.update { it.withSupAips(it.routeSupAipList, true) }
-        loadJob = launchJob(loadJob, codes, { current, _ -> current.withSupAips(aips, false) }, { route, _ ->
-            aips = route.flatMap { code -> (RouteAirfieldFetch(0, this)(RouteAirfield(code, resolveAirfieldName(code)), code) as AirfieldFetchSuccess).aips }
-        }, { current, _, _ -> current.withSupAips(current.routeSupAipList, false) })
+        // Each list shows its loading flag while its own job runs; a failure keeps the list it had.
+        fun <T> fetchAlong(existing: Job?, store: AirfieldState.(List<*>, Boolean) -> AirfieldState, shown: AirfieldState.() -> List<*>, fetch: suspend (String) -> List<T>): Job {
+            var items = emptyList<T>()
+            airfieldState.update { it.store(it.shown(), true) }
+            return launchJob(existing, codes, { current, _ -> current.store(items, false) }, { route, _ ->
+                items = route.flatMap { fetch(it) }
+            }, { current, _, _ -> current.store(current.shown(), false) })
+        }
+        fetchJob = fetchAlong(fetchJob, AirfieldState::withWeather, { routeWeatherList }) { code ->
+            val fetched = RouteAirfieldFetch(1, this)(RouteAirfield(code, resolveAirfieldName(code)), code) as AirfieldFetchFailure
+            listOf(MetarReport(fetched.icao, fetched.metar.toString()))
+        }
+        refreshJob = fetchAlong(refreshJob, AirfieldState::withNotams, { routeNotamList }) { flightDataService.fetchNotams(it).getOrNull().orEmpty() }
+        loadJob = fetchAlong(loadJob, AirfieldState::withSupAips, { routeSupAipList }) { code ->
+            (RouteAirfieldFetch(0, this)(RouteAirfield(code, resolveAirfieldName(code)), code) as AirfieldFetchSuccess).aips
+        }
     }
 
     fun refreshBriefing() {
