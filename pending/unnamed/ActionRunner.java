@@ -546,7 +546,7 @@ public final class ActionRunner implements UnaryFunction {
 
                 if (requestData instanceof StackNav) {
                     int depth = NavState.depth;
-                    Iterator it = FlowUtils.createState(requestData).iterator();
+                    Iterator it = HierarchyUtils.hierarchy(requestData).iterator();
                     NavState next;
                     NavState p;
 
@@ -614,7 +614,7 @@ public final class ActionRunner implements UnaryFunction {
                     host.getLifecycle().addObserver(observer);
                 }
 
-                Result r = new Result(2);
+                am r = new am(2);
                 return r;
             }
 

@@ -400,7 +400,7 @@ public abstract class AppUiUtils {
         } else {
             composerImpl.X(316000201);
             int shifted = i2 << 9;
-            CivilCategoryCard(CivilCategory.PNC, pq2.C((lg4) ie4.w.getValue(), composerImpl), pq2.C((lg4) fg4.E0.getValue(), composerImpl), ArkUiHelpers.z(), selectedCivilCategory, onCivilCategorySelected, composerImpl, 57344 & shifted | 6 | shifted & 458752);
+            CivilCategoryCard(CivilCategory.PNC, pq2.C((lg4) ie4.w.getValue(), composerImpl), pq2.C((lg4) fg4.E0.getValue(), composerImpl), ArkUiHelpers.peopleIcon(), selectedCivilCategory, onCivilCategorySelected, composerImpl, 57344 & shifted | 6 | shifted & 458752);
             composerImpl.q(false);
         }
         vt1 composerImpl2 = composerImpl;
@@ -724,7 +724,7 @@ public abstract class AppUiUtils {
             SelectableRoleCard(captainTitle, "Commandant de bord", captainIcon, captainSelected, (ls1) value, composerImpl, 48);
             String crewTitle = pq2.C((lg4) ie4.m.getValue(), composerImpl);
             String crewDescription = pq2.C((lg4) ie4.F.getValue(), composerImpl);
-            h22 crewIcon = ArkUiHelpers.z();
+            h22 crewIcon = ArkUiHelpers.peopleIcon();
             boolean crewSelected = group == OperationalGroup.EQUIPAGE;
 
 

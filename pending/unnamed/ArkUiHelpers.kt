@@ -8,6 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import fr.jaldevik.arkchecklists.data.remote.SupAip
 import fr.jaldevik.arkchecklists.domain.OperationalGroup
 import fr.jaldevik.arkchecklists.domain.PilotCategory
+import androidx.compose.ui.unit.sp
 import java.util.Arrays
 import java.util.Objects
 import java.util.concurrent.Executor
@@ -106,7 +107,7 @@ abstract class ArkUiHelpers : ComponentBase {
                 }
                 resolved.add(item)
             }
-            return pq2.w(resource, *resolved.toTypedArray())
+            return readString(resource, formatArgs = resolved.map { it ?: "null" }.toTypedArray())
         }
 
         /** Minimal XML reader for bundled files; reports elements and text to [handler]. */
@@ -380,7 +381,7 @@ abstract class ArkUiHelpers : ComponentBase {
                     civilAction = SelectionHandler(viewModel, 1)
                     ui.i0(civilAction)
                 }
-                OnboardingForms.categoryForm(group, category, branch, role, civilCategory, onBranch, onRole, civilAction as ns1, ui, 0)
+                AppUiUtils.RoleSelectionSection(group, category, branch, role, civilCategory, onBranch, onRole, civilAction as ns1, ui, 0)
             } else {
                 ui.R()
             }
@@ -795,7 +796,7 @@ abstract class ArkUiHelpers : ComponentBase {
                 ui.r()
                 // If this point is reached through the first branch with a null viewModel, !!
                 // throws NullPointerException.
-                val formState: b03 = dj2.s(resolvedViewModel!!.state, ui)
+                val formState: ed4 = StateSaver.s(resolvedViewModel!!.state, ui)
                 var query = ui.L()
                 val empty: i4 = sl0.a
                 // Created only when ui.L() returns the sl0.a marker. No parameter change rebuilds
@@ -923,7 +924,7 @@ abstract class ArkUiHelpers : ComponentBase {
                             action = SelectionHandler(viewModel, 0)
                             ui.i0(action)
                         }
-                        OnboardingForms.pilotCategoryForm(category, action as ns1, ui, 0)
+                        AppUiUtils.PilotCategorySection(category, action as ns1, ui, 0)
                         ui.q(false)
                     }
                     1 -> {
@@ -935,7 +936,7 @@ abstract class ArkUiHelpers : ComponentBase {
                             action = SelectionHandler(viewModel, 3)
                             ui.i0(action)
                         }
-                        OnboardingForms.groupForm(currentGroup, action as ns1, ui, 0)
+                        AppUiUtils.CommandRolesSection(currentGroup, action as ns1, ui, 0)
                         ui.q(false)
                     }
                     2 -> {
@@ -1128,7 +1129,7 @@ abstract class ArkUiHelpers : ComponentBase {
                 wl2.w(ui, setModifier, columnMaterialized)
                 val label = tq0.p("\u2022 [", aip.numero, "] ", aip.titre)
                 val typography: nd4 = yw4.a
-                val labelStyle: vp4 = vp4.a((ui.k(typography) as ww4).l, 0L, kj2.u(11), null, null, 0L, 0L, null, 16777213)
+                val labelStyle: vp4 = vp4((ui.k(typography) as ww4).l.style.copy(fontSize = 11.sp))
                 val colors: nd4 = sh0.a
                 cp4.b(
                     label, null, (ui.k(colors) as qh0).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1151,7 +1152,7 @@ abstract class ArkUiHelpers : ComponentBase {
                 }
                 ui.q(true)
                 p12.a(
-                    OnboardingForms.downloadIcon(), pq2.C(AppStrings.downloadLabel.value as lg4, ui), x74.l(root, 16.0f),
+                    AppUiUtils.getPdfIcon(), pq2.C(AppStrings.downloadLabel.value as lg4, ui), x74.l(root, 16.0f),
                     (ui.k(colors) as qh0).a, ui, 384, 0
                 )
                 ui.q(true)
@@ -1247,9 +1248,10 @@ abstract class ArkUiHelpers : ComponentBase {
                     ui.X(-417705832)
                     val iterator = aips.iterator()
                     while (iterator.hasNext()) {
-                        // SupAip.$stable is ORed with the onClick field (0x70), which is also
+                        // SupAip's stability bits (the Compose compiler's SupAip.$stable, 0 for a
+                        // stable class) are ORed with the onClick field (0x70), which is also
                         // renderSupAipItem's second field.
-                        renderSupAipItem(iterator.next() as SupAip, onClick, ui, SupAip.`$stable` or (dirty and 0x70))
+                        renderSupAipItem(iterator.next() as SupAip, onClick, ui, 0 or (dirty and 0x70))
                     }
                     ui.q(false)
                 }
@@ -1406,7 +1408,7 @@ abstract class ArkUiHelpers : ComponentBase {
                     flags = dirty and 0x70.inv()
                 }
                 ui.r()
-                val mapState: ed4 = dj2.s(resolvedService!!.state, ui)
+                val mapState: ed4 = StateSaver.s(resolvedService!!.state, ui)
                 var messagesValue = ui.L()
                 val empty: i4 = sl0.a
                 // Created once when the slot is empty. All three child calls share this instance.

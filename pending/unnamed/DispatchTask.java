@@ -3,6 +3,9 @@ package unnamed;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
+
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -63,14 +66,14 @@ public final class DispatchTask implements Task {
                 return;
             case 5:
                 LazyState lazyState = (LazyState) obj;
-                Value value = (Value) lazyState.getValue();
+                PressInteraction.Press value = (PressInteraction.Press) lazyState.getValue();
                 // Emits only when a value is present, then clears the state so the same value is
                 // never emitted twice. A null callback still clears it.
                 if (value != null) {
-                    ValueWrapper valueWrapper = new ValueWrapper(value);
-                    SlideCallback slideCallback = (SlideCallback) obj2;
+                    PressInteraction.Cancel valueWrapper = new PressInteraction.Cancel(value);
+                    MutableInteractionSource slideCallback = (MutableInteractionSource) obj2;
                     if (slideCallback != null) {
-                        slideCallback.emit(valueWrapper);
+                        slideCallback.tryEmit(valueWrapper);
                     }
                     lazyState.setValue(null);
                     return;

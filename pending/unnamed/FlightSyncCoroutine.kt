@@ -5,6 +5,7 @@ package unnamed
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import fr.jaldevik.arkchecklists.data.model.NotamCacheEntry
+import fr.jaldevik.arkchecklists.data.remote.NotamItem
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend blocks run against [owner]; [classId] selects which block this instance executes.
  */
-class FlightSyncCoroutine(
+internal class FlightSyncCoroutine(
     val owner: DiversionContext2,
     completion: Continuation<*>?,
     val classId: Int,
@@ -71,7 +72,7 @@ class FlightSyncCoroutine(
                 // Room re-runs the query whenever the "Flight" table is invalidated and emits each
                 // result to the collector.
                 val flow = createFlow(
-                    (owner.flightRepository.flightDao as FlightDaoImpl).database,
+                    (owner.flightRepository.flightDao as EntityUpsertDao).database,
                     false,
                     arrayOf("Flight"),
                     ClearCallable(11),
@@ -82,7 +83,7 @@ class FlightSyncCoroutine(
                 this.label = 1
                 // Any result other than the suspend marker means collection ended without
                 // suspending, so the block completes at once.
-                if (FlowCollectors.collect(flow, collector, this) == suspended) {
+                if (SharedState.collect(flow as ValueStream, collector, this) == suspended) {
                     return suspended
                 }
 
@@ -102,10 +103,10 @@ class FlightSyncCoroutine(
                 }
                 ResultUtils.throwIfFailure(result)
 
-                val flow = owner.planRepository.bookingUpdates
+                val flow = owner.pilotRepository.settingsFlow
                 val collector = BookingStoreCollector(owner, null, 0)
                 this.label = 1
-                if (FlowCollectors.collect(flow, collector, this) == suspended) {
+                if (SharedState.collect(flow as ValueStream, collector, this) == suspended) {
                     return suspended
                 }
 
@@ -126,14 +127,14 @@ class FlightSyncCoroutine(
                 ResultUtils.throwIfFailure(result)
 
                 val flow = createFlow(
-                    (owner.navDataRepository.airspaceDao as AirspaceDaoImpl).database,
+                    (owner.navDataRepository.secondaryDatasetDao as AirspaceDaoImpl).database,
                     false,
                     arrayOf("Airspace"),
                     CycleClearCallable(12),
                 )
                 val collector = FlightSyncCollector(owner, null, 1)
                 this.label = 1
-                if (FlowCollectors.collect(flow, collector, this) == suspended) {
+                if (SharedState.collect(flow as ValueStream, collector, this) == suspended) {
                     return suspended
                 }
 
@@ -154,14 +155,14 @@ class FlightSyncCoroutine(
                 ResultUtils.throwIfFailure(result)
 
                 val flow = createFlow(
-                    (owner.navDataRepository.navaidDao as NavaidDaoImpl).database,
+                    (owner.navDataRepository.tertiaryDatasetDao as NavaidDaoImpl).database,
                     false,
                     arrayOf("RadioNavAid"),
                     RadioClearCallable(9),
                 )
                 val collector = FlightSyncCollector(owner, null, 2)
                 this.label = 1
-                if (FlowCollectors.collect(flow, collector, this) == suspended) {
+                if (SharedState.collect(flow as ValueStream, collector, this) == suspended) {
                     return suspended
                 }
 
@@ -182,14 +183,14 @@ class FlightSyncCoroutine(
                 ResultUtils.throwIfFailure(result)
 
                 val flow = createFlow(
-                    (owner.navDataRepository.pointDao as PointDaoImpl).database,
+                    (owner.navDataRepository.quaternaryDatasetDao as DaoProvider).database,
                     false,
                     arrayOf("SignificantPoint"),
                     LambdaModuleInit(5),
                 )
                 val collector = FlightSyncCollector(owner, null, 3)
                 this.label = 1
-                if (FlowCollectors.collect(flow, collector, this) == suspended) {
+                if (SharedState.collect(flow as ValueStream, collector, this) == suspended) {
                     return suspended
                 }
 
@@ -209,15 +210,10 @@ class FlightSyncCoroutine(
                 }
                 ResultUtils.throwIfFailure(result)
 
-                val flow = createFlow(
-                    (owner.airfieldDao as AirfieldDaoImpl).database,
-                    false,
-                    arrayOf("AirfieldRadio"),
-                    CycleClearCallable(6),
-                )
+                val flow = owner.airfieldDao.flow()
                 val collector = FlightSyncCollector(owner, null, 4)
                 this.label = 1
-                if (FlowCollectors.collect(flow, collector, this) == suspended) {
+                if (SharedState.collect(flow as ValueStream, collector, this) == suspended) {
                     return suspended
                 }
 
@@ -240,7 +236,7 @@ class FlightSyncCoroutine(
                     if (notamCacheDao == null) {
                         // Without a NOTAM cache DAO this block returns an empty list without
                         // suspending.
-                        return ZEmptyList
+                        return emptyList<Any?>()
                     }
                     // The label changes only after the null check, so the path without a DAO never
                     // needs a resume.
@@ -265,7 +261,7 @@ class FlightSyncCoroutine(
                     // The capacity equals the list size here, because a List is a Collection; 10
                     // applies only to non-collection iterables. For example, 3 cached entries give
                     // capacity 3 and three domain summaries.
-                    val collectionSizeOrDefault = Lists.collectionSizeOrDefault(list, 10)
+                    val collectionSizeOrDefault = CollectionUtils.sizeOrDefault(list, 10)
                     val arrayList = ArrayList<Any?>(collectionSizeOrDefault)
                     for (obj3 in list) {
                         arrayList.add((obj3 as NotamCacheEntry).toDomain())
@@ -273,7 +269,7 @@ class FlightSyncCoroutine(
                     return arrayList
                 }
                 // A null query result also yields the empty list.
-                return ZEmptyList
+                return emptyList<Any?>()
             }
 
             7 -> {
@@ -288,9 +284,9 @@ class FlightSyncCoroutine(
                     loaded = result
                 } else {
                     ResultUtils.throwIfFailure(result)
-                    // Block 6 runs on DataQueryDispatcher.instance and returns its list to this
+                    // Block 6 runs on IoDispatcherHolder.ioContext and returns its list to this
                     // instance as the continuation.
-                    val defaultDispatcher = DataQueryDispatcher.instance
+                    val defaultDispatcher = IoDispatcherHolder.ioContext
                     val notamLoader = FlightSyncCoroutine(
                         owner,
                         null,
@@ -318,7 +314,7 @@ class FlightSyncCoroutine(
                         val value = currentState.value
                     } while (!currentState.compareAndSet(
                             value,
-                            (value as InFlightUiState).copy(notams = list as List<NotamSummary?>?)
+                            (value as InFlightUiState).copy(cachedNotams = list as List<NotamItem>)
                         ))
                 }
                 return Unit
@@ -340,7 +336,7 @@ class FlightSyncCoroutine(
                 val flow = (owner.airfieldDao as AirfieldDaoImpl).findAll()
                 val collector = AirfieldListCollector(owner, null, 1)
                 this.label = 1
-                if (FlowCollectors.collect(flow, collector, this) == suspended) {
+                if (SharedState.collect(flow as ValueStream, collector, this) == suspended) {
                     return suspended
                 }
 
@@ -360,10 +356,10 @@ class FlightSyncCoroutine(
                 }
                 ResultUtils.throwIfFailure(result)
 
-                val flow = owner.planRepository.planUpdates
+                val flow = owner.pilotRepository.aircraftFlow
                 val collector = FlightSyncCollector(owner, null, 5)
                 this.label = 1
-                if (FlowCollectors.collect(flow, collector, this) == suspended) {
+                if (SharedState.collect(flow as ValueStream, collector, this) == suspended) {
                     return suspended
                 }
 
@@ -383,10 +379,10 @@ class FlightSyncCoroutine(
                 }
                 ResultUtils.throwIfFailure(result)
 
-                val flow = owner.planRepository.waypointUpdates
+                val flow = owner.pilotRepository.trafficFlow
                 val collector = PlanProgressCollector(owner, null, 1)
                 this.label = 1
-                if (FlowCollectors.collect(flow, collector, this) == suspended) {
+                if (SharedState.collect(flow as ValueStream, collector, this) == suspended) {
                     return suspended
                 }
 
@@ -414,11 +410,11 @@ class FlightSyncCoroutine(
                         ResultUtils.throwIfFailure(result)
                         val navDataRepository = owner.navDataRepository
                         this.label = 1
-                        val refreshTask = DiversionFlowContext(navDataRepository, null, 6)
+                        val refreshTask = SeedContinuation(navDataRepository, null, 6)
                         // The refresh result is discarded; only its completion matters before the
                         // location is requested.
                         val refreshResult = UnitHelpers.runBlockingDefault(
-                            DataQueryDispatcher.instance,
+                            IoDispatcherHolder.ioContext,
                             refreshTask,
                             this
                         )
@@ -431,7 +427,7 @@ class FlightSyncCoroutine(
                     this.label = 2
                     // 1500L is the bound passed to awaitLocation. A null location leaves the state
                     // untouched and skips proximity alerts.
-                    val awaited = locationProvider.awaitLocation(1500L, this)
+                    val awaited = suspend { locationProvider.awaitLocation(1500L) }.startCoroutineUninterceptedOrReturn(this)
                     if (awaited == suspended) {
                         return suspended
                     }
@@ -462,7 +458,7 @@ class FlightSyncCoroutine(
                     ResultUtils.throwIfFailure(result)
                     val locationProvider = owner.locationProvider
                     this.label = 1
-                    obj7 = locationProvider.awaitLocation(1500L, this)
+                    obj7 = suspend { locationProvider.awaitLocation(1500L) }.startCoroutineUninterceptedOrReturn(this)
                     if (obj7 == suspended) {
                         return suspended
                     }
@@ -493,13 +489,13 @@ class FlightSyncCoroutine(
                 ResultUtils.throwIfFailure(result)
 
                 // Emits through the location provider on a 1000L period.
-                val flow = LocationProvider.timerFlow(
+                val flow = LocationFinder.locationFlow(
                     owner.locationProvider,
                     1000L
                 )
                 val collector = BookingStoreCollector(owner, null, 1)
                 this.label = 1
-                if (FlowCollectors.collect(flow, collector, this) == suspended) {
+                if (SharedState.collect(flow as ValueStream, collector, this) == suspended) {
                     return suspended
                 }
 
@@ -519,7 +515,7 @@ class FlightSyncCoroutine(
                 }
                 ResultUtils.throwIfFailure(result)
 
-                val flightStore = owner.flightStore
+                val flightStore = owner.events
                 val currentState2 = owner.uiState
                 // The current flight and position come from two separate reads of the state, not
                 // from one snapshot.
@@ -527,13 +523,11 @@ class FlightSyncCoroutine(
                 val pos = (currentState2.value as InFlightUiState).userPosition
                 this.label = 1
                 // The event carries the time it is built, taken before the insert runs.
-                val timestamp = SystemTime.now()
-                val eventQuery = flightStore.eventQuery as FlightEventQuery
-                val flightEvent = FlightEventEntry(currentFlight, flightStore, timestamp, pos, null)
-                if (eventQuery.execute(
-                        flightEvent,
-                        this
-                    ) == suspended
+                val timestamp = System.currentTimeMillis()
+                // Without a current flight there is nothing to log the mark in.
+                if (currentFlight != null && suspend {
+                        flightStore.addEvent(currentFlight.id, timestamp, "TOP", pos?.latitude, pos?.longitude)
+                    }.startCoroutineUninterceptedOrReturn(this) == suspended
                 ) {
                     return suspended
                 }
@@ -552,10 +546,10 @@ class FlightSyncCoroutine(
                 } else {
                     ResultUtils.throwIfFailure(result)
 
-                    val flow = owner.aircraftStore.events
+                    val flow = owner.positionTracker.positions
                     val collector = FlightSyncCollector(owner, null, 6)
                     this.label = 1
-                    if (FlowCollectors.collect(flow, collector, this) == suspended) {
+                    if (SharedState.collect(flow as ValueStream, collector, this) == suspended) {
                         return suspended
                     }
                 }
@@ -578,10 +572,10 @@ class FlightSyncCoroutine(
                 }
                 ResultUtils.throwIfFailure(result)
 
-                val flow = owner.planRepository.routeUpdates
+                val flow = owner.pilotRepository.routeFlow
                 val collector = FlightSyncCollector(owner, null, 7)
                 this.label = 1
-                if (FlowCollectors.collect(flow, collector, this) == suspended) {
+                if (SharedState.collect(flow as ValueStream, collector, this) == suspended) {
                     return suspended
                 }
 
@@ -600,9 +594,9 @@ class FlightSyncCoroutine(
                         return null
                     }
                     ResultUtils.throwIfFailure(result)
-                    // On resume the fetch result arrives wrapped in OutcomeResult, while the
-                    // direct path below already returns the unwrapped value.
-                    obj4 = (result as OutcomeResult).value
+                    // On resume the sync's Result arrives boxed; the value inside is the cycle or
+                    // the failure, as on the direct path below.
+                    obj4 = (result as Result<*>).value
                 } else {
                     ResultUtils.throwIfFailure(result)
                     // The loading flag is set before the fetch starts, so it stays true for the
@@ -612,39 +606,40 @@ class FlightSyncCoroutine(
                     } while (!airspaceState.compareAndSet(
                             value,
                             (value as InFlightUiState).copy(
-                                isAirspaceLoading = true
+                                isSyncingAirac = true
                             )
                         ))
                     val navDataRepository = owner.navDataRepository
                     this.label = 1
-                    obj4 = navDataRepository.fetchAirspaceViolations(this)
-                    if (obj4 == suspended) {
+                    val fetched = suspend { navDataRepository.syncData() }.startCoroutineUninterceptedOrReturn(this)
+                    if (fetched == suspended) {
                         return suspended
                     }
+                    obj4 = (fetched as Result<*>).value
                 }
                 // On success the violations text and the cleared loading flag are written in a
                 // single update.
-                if (obj4 !is OutcomeFailure) {
+                if (obj4 !is Result.Failure) {
                     val violations = obj4 as String
                     do {
                         val value = airspaceState.value
                     } while (!airspaceState.compareAndSet(
                             value,
                             (value as InFlightUiState).copy(
-                                airspaceViolations = violations,
-                                isAirspaceLoading = false
+                                currentAiracCycle = violations,
+                                isSyncingAirac = false
                             )
                         ))
                 }
                 // On failure only the loading flag is cleared, so previously stored violations
                 // remain.
-                if (OutcomeResult.exceptionOrNull(obj4) != null) {
+                if ((obj4 as? Result.Failure)?.exception != null) {
                     do {
                         val value = airspaceState.value
                     } while (!airspaceState.compareAndSet(
                             value,
                             (value as InFlightUiState).copy(
-                                isAirspaceLoading = false
+                                isSyncingAirac = false
                             )
                         ))
                 }

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.sequences.Sequence;
 
 /**
  * Holds static helpers for byte reading, hashing, text, key checks, URIs and composable UI. The
@@ -1551,8 +1552,8 @@ public abstract class FlowUtils {
         return sb.toString();
     }
 
-    public static v34 ancestorSequence(q13 node) {
-        return x34.Y(node, new j13(1));
+    public static Sequence ancestorSequence(NavState node) {
+        return SequenceUtils.generateFrom(node, new j13(1));
     }
 
     /**

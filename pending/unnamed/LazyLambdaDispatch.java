@@ -13,6 +13,13 @@ import android.location.LocationManager;
 import android.os.Build;
 import android.view.View;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.graphics.ImageBitmap;
+
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+
 import fr.jaldevik.arkchecklists.data.model.Flight;
 
 import java.io.File;
@@ -33,7 +40,7 @@ public final class LazyLambdaDispatch implements Supplier {
     /**
      * This constructor always produces kind 19; owner is not stored.
      */
-    public LazyLambdaDispatch(Callback callback, ActionOwner owner) {
+    public LazyLambdaDispatch(ActionSource callback, RouteChartController owner) {
         kind = 19;
         this.captured = callback;
     }
@@ -44,7 +51,7 @@ public final class LazyLambdaDispatch implements Supplier {
             case 0:
                 return ((DensityScope)this.captured).toPixels(125.0f);
             case 1:
-                return (LocationManager)((LocationProvider)this.captured).context.getSystemService("location");
+                return (LocationManager)((LocationFinder)this.captured).getContext().getSystemService("location");
             case 2:
                 AviationUiUtils.cancelScope(((ViewCoroutineScope)this.captured).parentScope, null);
                 return Unit.INSTANCE;
@@ -61,14 +68,14 @@ public final class LazyLambdaDispatch implements Supplier {
             case 7:
                 return new ArrayHolder(1, (Object[]) this.captured);
             case 8:
-                MapBoundsHolder MapBoundsHolder = (MapBoundsHolder) this.captured;
-                float density = MapBoundsHolder.scale;
+                BadgeContext MapBoundsHolder = (BadgeContext) this.captured;
+                float density = MapBoundsHolder.density;
                 // Bitmap side is 44 units scaled by density, truncated, and clamped to at least 1
                 // px. At density 2 it is 88 px with center 44.
                 int size = (int)(44.0f * density);
-                ImageBitmap bitmap = BitmapFactoryKt.createBitmap(size >= 1 ? size : 1, size >= 1 ? size : 1, 0, 28);
+                ImageBitmap bitmap = BitmapFactoryKt.create(size >= 1 ? size : 1, size >= 1 ? size : 1, 0, 28);
 
-                ValueHolder3 ValueHolder3 = new ValueHolder3(bitmap);
+                BitmapWrapper ValueHolder3 = new BitmapWrapper(bitmap);
                 BadgeRenderer BadgeRenderer = new BadgeRenderer(ValueHolder3, MapBoundsHolder);
                 float center = (float) size / 2.0f;
 
@@ -91,7 +98,7 @@ public final class LazyLambdaDispatch implements Supplier {
                 // The outline is mirror-symmetric about the vertical center line: each point on
                 // the right has a twin with the x offset negated. The top point sits 13 factor
                 // units above center.
-                Path paint = PathFactory.create();
+                ImagePainterJvm paint = PathFactory.create();
                 paint.moveTo(center, center - 13.0f * configFactor);
                 paint.lineTo(center + 2.5f * configFactor, center - 3.0f * configFactor);
                 paint.lineTo(center + 13.0f * configFactor, center + 2.0f * configFactor);
@@ -144,7 +151,7 @@ public final class LazyLambdaDispatch implements Supplier {
                 return (ResultValue)this.captured;
             case 12:
                 WeatherViewModel viewModel = (WeatherViewModel)this.captured;
-                FlightUiHelpers.startCoroutineDefault(WeatherUiKt.getViewModelScope(viewModel), null, new SuspendTask(viewModel, null, 2), 3);
+                FlightUiHelpers.startCoroutineDefault(ViewModelScopes.scopeOf(viewModel), null, new SuspendTask(viewModel, null, 2), 3);
                 return Unit.INSTANCE;
             case 13:
                 FlightViewModel2 viewModel0 = (FlightViewModel2) this.captured;
@@ -157,14 +164,14 @@ public final class LazyLambdaDispatch implements Supplier {
                     Flight flight = (Flight) stateFlow.flow.getValue();
                     if (flight != null) {
                         flow.setValue(null, Boolean.TRUE);
-                        FlightUiHelpers.startCoroutineDefault(WeatherUiKt.getViewModelScope(viewModel0), null, new FlightLocationCoroutine(viewModel0, flight, TimeSourceKt.currentTimeMillis(), null), 3);
+                        FlightUiHelpers.startCoroutineDefault(ViewModelScopes.scopeOf(viewModel0), null, new FlightLocationCoroutine(viewModel0, flight, TimeSourceKt.currentTimeMillis(), null), 3);
                     }
                     else {
                         // With no flight yet, the flow is read again and a data load starts only
                         // if it is still null.
                         if (stateFlow.flow.getValue() == null) {
                             flow.setValue(null, Boolean.TRUE);
-                            FlightUiHelpers.startCoroutineDefault(WeatherUiKt.getViewModelScope(viewModel0), null, new FlightDataSuspendLambda((FlightViewModel2) viewModel0, TimeSourceKt.currentTimeMillis(), (Continuation) null, 3), 3);
+                            FlightUiHelpers.startCoroutineDefault(ViewModelScopes.scopeOf(viewModel0), null, new FlightDataSuspendLambda((FlightViewModel2) viewModel0, TimeSourceKt.currentTimeMillis(), (Continuation) null, 3), 3);
                         }
                     }
                 }
@@ -242,12 +249,12 @@ public final class LazyLambdaDispatch implements Supplier {
                 ErrorHandler.reportError(holder, ") was not set. Did you use DrawerState with the ModalNavigationDrawer or DismissibleNavigationDrawer composables?", "The density on DrawerState (");
                 return null;
             case 19:
-                Callback callback = (Callback) this.captured;
+                ActionSource callback = (ActionSource) this.captured;
                 callback.invoke();
                 // Runs the callback and always reports true.
                 return Boolean.TRUE;
             case 20:
-                ((FilePickerLauncher)this.captured).launch(new String[]{"*/*"}, null);
+                ((ActivityResultLauncher<String[]>)this.captured).launch(new String[]{"*/*"}, null);
                 return Unit.INSTANCE;
             case 21:
                 File key = (File) this.captured;
@@ -260,7 +267,7 @@ public final class LazyLambdaDispatch implements Supplier {
                 return Unit.INSTANCE;
             case 22:
                 FlightFolderPdfViewModel pViewModel = (FlightFolderPdfViewModel)this.captured;
-                FlightUiHelpers.startCoroutineDefault(WeatherUiKt.getViewModelScope(pViewModel), null, new FlightFolderDownloader(pViewModel, null), 3);
+                FlightFolderDownloaderKt.download(pViewModel);
                 return Unit.INSTANCE;
             case 23:
                 ((AppPreferences)this.captured).clear();
@@ -338,11 +345,11 @@ public final class LazyLambdaDispatch implements Supplier {
                 try {
                     // A failed frame write closes the connection with PROTOCOL_ERROR as both error
                     // codes; the IOException does not propagate.
-                    http2Connection.writer.writeFrame(2, 0, false);
+                    http2Connection.getWriter().ping(false, 2, 0);
                 }
                 catch (IOException e) {
                     ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-                    http2Connection.closeWithError(errorCode, errorCode, e);
+                    http2Connection.close$okhttp(errorCode, errorCode, e);
                 }
                 return Unit.INSTANCE;
         }
@@ -360,7 +367,7 @@ public final class LazyLambdaDispatch implements Supplier {
     /**
      * Always kind 8; flag is not used.
      */
-    public LazyLambdaDispatch(MapBoundsHolder holder, boolean flag) {
+    public LazyLambdaDispatch(BadgeContext holder, boolean flag) {
         super();
         this.kind = 8;
         this.captured = holder;

@@ -1051,7 +1051,7 @@ public abstract class Lists {
                     f6.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                qr0 extras = CreationExtrasExtKt.defaultExtras(owner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                 Scope koinScope = KoinApplicationKt.currentKoinScope(comp, 0);
                 resolvedViewModel = (ha) GetViewModelKt.resolveViewModel(qq3.a(ha.class), owner.getViewModelStore(), null,
                         extras, null, koinScope, null);
@@ -1485,7 +1485,7 @@ public abstract class Lists {
                     f6.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                qr0 extras = CreationExtrasExtKt.defaultExtras(owner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                 Scope koinScope = KoinApplicationKt.currentKoinScope(comp, 0);
                 resolvedViewModel = (qf1) GetViewModelKt.resolveViewModel(qq3.a(qf1.class), owner.getViewModelStore(), null,
                         extras, null, koinScope, null);
@@ -2374,22 +2374,14 @@ public abstract class Lists {
         return keyActionType(keyEvent);
     }
 
-    /** A new list builder (createListBuilder, kotlin buildList), as its callers name it. */
-    public static gn2 newList() {
-        return createListBuilder();
+    /** A new list builder (kotlin buildList), as NavigationHistory names it. */
+    public static MutableHistoryList newBuilder() {
+        return new MutableHistoryList();
     }
 
-    public static gn2 newBuilder() {
-        return createListBuilder();
-    }
-
-    /** The built read-only list (freezeList), as its callers name it. */
-    public static gn2 build(gn2 builder) {
-        return freezeList(builder);
-    }
-
-    public static gn2 toList(gn2 builder) {
-        return freezeList(builder);
+    /** The built read-only list (kotlin's build), as NavigationHistory names it. */
+    public static MutableHistoryList build(MutableHistoryList builder) {
+        return builder.build();
     }
 
     /** The context's density with its font scale converter (createDensity), as its callers name it. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateHolders;
 import androidx.glance.session.SessionWorker;
 
 import java.util.LinkedHashMap;
@@ -83,7 +84,7 @@ implements Supplier {
                 return ComposeUtils.newInstance();
             }
             case 10: {
-                return new StateHolder();
+                return SaveableStateHolders.create();
             }
             case 11: {
                 // Cases 11 to 28 and the final return all share one shape. Each pairs a "string:"

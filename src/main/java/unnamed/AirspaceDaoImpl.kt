@@ -3,6 +3,7 @@ package unnamed
 import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 
 import fr.jaldevik.arkchecklists.data.model.Airspace
@@ -15,7 +16,12 @@ class AirspaceDaoImpl(@JvmField val database: RoomDatabase) : AirspaceDao {
         insertAdapter.insert(it, airspaces)
     }
 
-    override suspend fun getAllAirspaces(): List<Airspace> = performSuspending(database, true, false) { connection ->
+    override suspend fun getAllAirspaces(): List<Airspace> = performSuspending(database, true, false) { readAll(it) }
+
+    companion object {
+        /** Every row, in the order of [getAllAirspaces]; the in-flight view model observes the same query. */
+        @JvmStatic
+        fun readAll(connection: SQLiteConnection): List<Airspace> =
         connection.prepare("SELECT * FROM Airspace ORDER BY airspaceType, designator").use { statement ->
             val c = listOf(
                 "id", "cycleLabel", "airspaceType", "designator", "name", "lowerLimit", "upperLimit",

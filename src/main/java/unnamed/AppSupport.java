@@ -110,6 +110,32 @@ public final class AppSupport {
         }
     }
 
+    /**
+     * The older seeding migration step: the two Cessnas and the Piper that the later step deletes by
+     * name and seeds again, each with its normal checklist.
+     */
+    public static void seedCessnaAircraft(db database) {
+        insertChecklist(database, insertAircraft(INSTANCE, database, "Cessna 150", 725.7d, null, null, 120),
+                "Checklist normale", ChecklistData.pilotChecklist);
+        insertChecklist(database, insertAircraft(INSTANCE, database, "Cessna 172S", 0.0d, null, null, 124),
+                "Checklist normale", ChecklistData.summaryChecklist);
+        insertChecklist(database, insertAircraft(INSTANCE, database, "Piper PA28-180", 0.0d, null, null, 124),
+                "Checklist normale", FlightChecklist2.items);
+    }
+
+    /**
+     * One CG envelope point of an aircraft: its mass and its CG limit in metres. The caller gives one
+     * limit only, so it stands for both the forward and the aft limit of the point.
+     */
+    public static void insertCgEnvelopePoint(db database, long aircraftId, double weightKg, double limitM) {
+        LinkedHashMap<String, Object> values = new LinkedHashMap<>();
+        values.put("aircraftId", aircraftId);
+        values.put("weightKg", weightKg);
+        values.put("forwardLimitM", limitM);
+        values.put("aftLimitM", limitM);
+        database.insert("CgEnvelopePoint", values);
+    }
+
     /** Adds syncId and updatedAt only for columns the table has. */
     public static void addSyncFields(db database, String table, LinkedHashMap<String, Object> map) {
         Set<String> columns = columnNames(database, table);

@@ -8,4 +8,9 @@ public interface Bundle3 extends SemanticsPropertyReceiver {
     default void put(androidx.compose.ui.semantics.SemanticsPropertyKey key, SuspendBlock value) {
         set(key, value.action);
     }
+
+    /** Sets a Unit-valued semantics property (a marker such as isDialog / isPopup). */
+    default void put(androidx.compose.ui.semantics.SemanticsPropertyKey key, VoidResult unit) {
+        set(key, kotlin.Unit.INSTANCE);
+    }
 }

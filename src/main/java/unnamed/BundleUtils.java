@@ -4,6 +4,9 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /** Merged helpers: Compose's semantics property setters (SemanticsPropertiesKt). */
 public final class BundleUtils {
+    /** SemanticsPropertiesKt's delegated property references (the semantics lambdas read them only for class set-up). */
+    public static final Property[] properties = new Property[0];
+
     private BundleUtils() {
     }
 
@@ -19,6 +22,11 @@ public final class BundleUtils {
     /** The node's role, by its ordinal (6 is a drop-down list). */
     public static void argsCount(Bundle3 receiver, int role) {
         SemanticsRolesKt.setRoleOrdinal(receiver, role);
+    }
+
+    /** configure with its compiled default-argument mask (the only argument it has is the receiver). */
+    public static void configure(Bundle3 receiver, int mask) {
+        configure(receiver);
     }
 
     @SuppressWarnings("deprecation")

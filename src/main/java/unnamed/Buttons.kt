@@ -107,6 +107,26 @@ object Buttons {
         callComposable(outlinedButton, buttonArgs(onClick, modifier, enabled, shape, contentPadding, content, mask), composer)
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private val button: @Composable (Array<Any?>) -> Unit = { a ->
+        androidx.compose.material3.Button(
+            onClick = { (a[0] as Function0<Any?>).invoke() },
+            modifier = a[1] as Modifier,
+            enabled = a[2] as Boolean,
+            shape = a[3] as androidx.compose.ui.graphics.Shape? ?: ButtonDefaults.shape,
+            contentPadding = a[4] as androidx.compose.foundation.layout.PaddingValues? ?: ButtonDefaults.ContentPadding,
+        ) { rowContent(a[5]!!, this, currentComposer) }
+    }
+
+    /** Button with the same parameters and defaults as outlinedButton. */
+    @JvmStatic
+    fun button(
+        onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, content: Any, composer: Composer, changed: Int, mask: Int,
+    ) {
+        callComposable(button, buttonArgs(onClick, modifier, enabled, shape, contentPadding, content, mask), composer)
+    }
+
     /** FilledTonalButton with the same parameters and defaults as outlinedButton. */
     @JvmStatic
     fun filledTonalButton(

@@ -66,4 +66,9 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
         return items instanceof Collection ? ((Collection<?>) items).size() : defaultSize;
     }
+
+    /** kotlin's ByteArray.joinToString(separator, prefix) ($default call: a null prefix is the default ""). */
+    public static String joinToString(byte[] bytes, String separator, String prefix, int mask) {
+        return ArraysKt.joinToString(bytes, separator, prefix == null ? "" : prefix, "", -1, "...", null);
+    }
 }

@@ -17,9 +17,12 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -74,7 +77,8 @@ private fun slotText(time: rp2): String = time.dateTime.let { t: LocalDateTime -
 /**
  * Merged lambdas around a back action: kind 23 is the aircraft selection screen's top bar
  * (NavigateBackButton), 24 that bar's back icon, 25 NavigateBackButton's restart and 26 a dialog's
- * cancel button.
+ * cancel button; for Lists, 9 is the aircraft list's menu icon, 10 the help dialog's close button,
+ * 11 DismissibleBanner's restart and 12 a top bar's back icon.
  */
 class d private constructor(private val kind: Int, private val onBack: ls1, private val changed: Int, @Suppress("UNUSED_PARAMETER") marker: Unit) :
     Function2<Composer, Int, Unit> {
@@ -84,7 +88,9 @@ class d private constructor(private val kind: Int, private val onBack: ls1, priv
     private val content: @Composable () -> Unit = {
         when (kind) {
             23 -> CommonUi.NavigateBackButton(onBack, vt1.wrap(currentComposer), 0)
-            24 -> IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
+            24, 12 -> IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
+            9 -> IconButton(onClick = { onBack.invoke() }) { Icon(Icons.Filled.Menu, null) }
+            10 -> ButtonText({ StringResourceSupplier9(23).invoke() }, { onBack.invoke() })
             else -> ButtonText(cancelText, { onBack.invoke() })
         }
     }
@@ -100,7 +106,8 @@ class d private constructor(private val kind: Int, private val onBack: ls1, priv
 
 /**
  * Merged card contents: kind 6 is SectionTitle's (its title row opens and closes the section's
- * content), kind 15 RadioList's (the airfield's header beside its distance, heading and time).
+ * content), kind 15 RadioList's (the airfield's header beside its distance, heading and time), kind
+ * 10 Lists.FlightItemCard's (the flight's start and end times and its observation; a tap opens it).
  */
 class j private constructor(
     private val kind: Int, private val content: Any?, private val expanded: LazyState<*>?, private val title: String?,
@@ -109,9 +116,20 @@ class j private constructor(
     constructor(kind: Int, content: tj0, expanded: LazyState<*>, title: String) : this(kind, content, expanded, title, null, null)
     constructor(airfield: DiversionContext, radios: String, onInfoClick: UnaryFunction, kind: Int, @Suppress("UNUSED_PARAMETER") marker: Char) :
         this(kind, null, null, radios, airfield, onInfoClick)
+    constructor(kind: Int, flight: fr.jaldevik.arkchecklists.data.model.Flight, @Suppress("UNUSED_PARAMETER") item: mj1, onClick: ls1) :
+        this(kind, arrayOf(flight, onClick), null, null, null, null)
 
+    @OptIn(kotlin.time.ExperimentalTime::class)
     private val body: @Composable (Any?) -> Unit = {
-        if (kind == 6) {
+        if (kind == 10) {
+            val (flight, onClick) = content as Array<*>
+            flight as fr.jaldevik.arkchecklists.data.model.Flight
+            Column(Modifier.fillMaxWidth().clickable { (onClick as ls1).invoke() }.padding(12.dp)) {
+                val times = listOfNotNull(flight.startTime, flight.endTime).map { lw0.e(al2.M(xx8.l(it), lw0.i()).b()) }
+                Text(times.joinToString(" - "), style = MaterialTheme.typography.titleMedium)
+                if (flight.observation.isNotBlank()) Text(flight.observation, style = MaterialTheme.typography.bodyMedium)
+            }
+        } else if (kind == 6) {
             val open = expanded!!.value == true
             Column(Modifier.fillMaxWidth()) {
                 Row(Modifier.fillMaxWidth().clickable { (expanded as LazyState<Any?>).value = !open }.padding(12.dp)) {
@@ -153,7 +171,14 @@ class a3 private constructor(private val kind: Int, private val a: Any?, private
 
 /** Merged button contents: kind 27 is the briefing dialog's confirm button. */
 class if1(private val kind: Int, private val onConfirm: ls1) : Function2<Composer, Int, Unit> {
-    private val content: @Composable () -> Unit = { ButtonText({ StringResourceSupplier11(24).invoke() }, { onConfirm.invoke() }) }
+    @OptIn(ExperimentalMaterial3Api::class)
+    private val content: @Composable () -> Unit = {
+        if (kind == 3) {
+            TopAppBar(title = {}, navigationIcon = { IconButton(onClick = { onConfirm.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } })
+        } else {
+            ButtonText({ StringResourceSupplier11(24).invoke() }, { onConfirm.invoke() })
+        }
+    }
 
     override fun invoke(composer: Composer, changed: Int) = run2(content, composer, changed)
 }
@@ -389,9 +414,25 @@ object CommonUiTexts {
     @JvmField val emptyCard: @Composable (Any?) -> Unit = { Text(resourceText({ StringResourceFactory(10).invoke() }), Modifier.padding(16.dp)) }
 }
 
-/** An airfield of a briefing request (RadioFrequencyCard, AirfieldHeaderCard). */
-class i42(@JvmField val airfield: fr.jaldevik.arkchecklists.data.model.Airfield) {
-    fun title(): String = "${airfield.icao} - ${airfield.name}"
+/**
+ * An airfield of a briefing request (RadioFrequencyCard, AirfieldHeaderCard), or the in-flight state
+ * as Lists' wind and diversion cards read it (InFlightUiState's fields under their compiled names: w
+ * true airspeed, x and y the wind, z whether it is estimated, A the diversion mode, B the crow's-foot
+ * offset, b the ground speed).
+ */
+class i42 private constructor(@JvmField val airfield: fr.jaldevik.arkchecklists.data.model.Airfield?, state: InFlightUiState?) {
+    constructor(airfield: fr.jaldevik.arkchecklists.data.model.Airfield) : this(airfield, null)
+    constructor(state: InFlightUiState) : this(null, state)
+
+    @JvmField val w: Double = state?.trueAirSpeedKt ?: 0.0
+    @JvmField val x: Double = state?.windDirectionDeg ?: 0.0
+    @JvmField val y: Double = state?.windSpeedKt ?: 0.0
+    @JvmField val z: Boolean = state?.isWindAutoEstimated ?: false
+    @JvmField val A: fr.jaldevik.arkchecklists.domain.DiversionCalculationMode? = state?.diversionCalculationMode
+    @JvmField val B: Boolean = state?.isCrowFootOffset ?: false
+    @JvmField val b: Double = state?.groundSpeedKt ?: 0.0
+
+    fun title(): String = "${airfield!!.icao} - ${airfield.name}"
 }
 
 /** The briefing items offered for an airfield and those chosen; toggle gives the requests with one item switched. */

@@ -9,6 +9,11 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** A new Job (kotlinx's Job()): the effect job that the Glance session worker's lambda (ResourceProvider2 kind 9) makes. */
+    public static kotlinx.coroutines.CompletableJob newInstance() {
+        return kotlinx.coroutines.JobKt.Job(null);
+    }
+
     /** The changed flags that a restart lambda passes on (the Compose runtime's updateChangedFlags). */
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

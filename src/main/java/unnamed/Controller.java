@@ -16,4 +16,12 @@ public abstract class Controller {
     public final ItemArray requests = new ItemArray();
     public MutableState running;
     public MutableState seeking;
+    /** Takes a stored request out again (the onDispose of ActionRunner 15, DispatchTask 2). */
+    public final Handler handler = new Handler();
+
+    public final class Handler {
+        public void submit(Request request) {
+            store.remove(request);
+        }
+    }
 }

@@ -1,13 +1,26 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
+import kotlin.jvm.functions.Function1;
+
 /**
- * A constant of the merged static block of CommonUi, built with its kind; no file of the first commit
- * reads it or holds its use, so it keeps its kind only.
+ * Merged lambdas chosen by kind. Kind 0 is a constant of the merged static block of CommonUi that
+ * no file of the first commit reads; kind 12 is the in-flight view model's airspace query (every
+ * Airspace row), which Room re-runs on each change of the table.
  */
-public final class CycleClearCallable {
+public final class CycleClearCallable implements Function1<SQLiteConnection, Object> {
     public final int kind;
 
     public CycleClearCallable(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(SQLiteConnection connection) {
+        if (kind == 12) {
+            return AirspaceDaoImpl.readAll(connection);
+        }
+        throw new IllegalStateException("Unknown kind " + kind);
     }
 }

@@ -39,8 +39,16 @@ private fun SourceCard(source: SourceInfo, onSourceSelected: ns1) = MapSourceCat
 @Composable
 private fun SourcesLegend() = MapSourceCatalog.drawLegend(vt1.wrap(currentComposer), 0)
 
-/** Merged lambdas; kind 7 is a data source card's body: details, description, provider and its link. */
+/**
+ * Merged lambdas; kind 7 is a data source card's body: details, description, provider and its link;
+ * kind 1 Lists.ListSelection's scaffold content: the view model's message (second, a State).
+ */
 class fb(private val kind: Int, private val first: Any?, private val second: Any?) : Function3<Any?, Composer, Int, Unit> {
+    private val message: @Composable (Any?) -> Unit = { padding ->
+        val text = (second as androidx.compose.runtime.State<*>).value
+        if (text != null) Text(text.toString(), Modifier.padding(padding as androidx.compose.foundation.layout.PaddingValues).padding(16.dp))
+    }
+
     private val content: @Composable () -> Unit = {
         val source = first as SourceInfo
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -54,7 +62,9 @@ class fb(private val kind: Int, private val first: Any?, private val second: Any
         }
     }
 
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) = run(content, composer, changed)
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        if (kind == 1) callComposable(message, scope, composer) else run(content, composer, changed)
+    }
 }
 
 /** A source's chip label (its category), or (with changed) the restart lambda of its details. */

@@ -4,7 +4,11 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import fr.jaldevik.arkchecklists.data.cloud.LivePositionRepository
+import androidx.lifecycle.viewModelScope
+import fr.jaldevik.arkchecklists.data.model.Aircraft
 import fr.jaldevik.arkchecklists.data.model.Airspace
+import fr.jaldevik.arkchecklists.data.model.Flight
+import fr.jaldevik.arkchecklists.data.remote.NotamItem
 import fr.jaldevik.arkchecklists.data.remote.WeatherNotamService
 import fr.jaldevik.arkchecklists.domain.AirFranceDiversionOption
 import fr.jaldevik.arkchecklists.domain.BaseMapType
@@ -12,6 +16,8 @@ import fr.jaldevik.arkchecklists.domain.CachedAirfield
 import fr.jaldevik.arkchecklists.domain.DiversionCalculationMode
 import fr.jaldevik.arkchecklists.domain.TrackLookaheadSettings
 import fr.jaldevik.arkchecklists.domain.TrafficAlertSettings
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** The in-flight view model (Koin factory, ServiceFactory 28). */
 class DiversionContext2(
@@ -50,10 +56,39 @@ class DiversionContext2(
 
     /** The airfields with usable coordinates, which the diversion search ranks. */
     @JvmField var cachedAirfields: List<CachedAirfield> = emptyList()
+
+    /** Ranks the diversions and looks for the alerts ahead from the current position, if any. */
+    fun findProximityAlerts() {
+        val fix = uiState.value.userPosition ?: return
+        viewModelScope.launch {
+            DiversionUpdater(this@DiversionContext2, fix).autoSelect()
+            DiversionUpdater(this@DiversionContext2, fix).detectLookaheadAlerts()
+        }
+    }
 }
 
-/** [InFlightUiState] with the airspaces, the diversion and the alert results replaced. */
+/** [InFlightUiState] with the named fields replaced (the data, the position, the diversion and the alert results). */
 internal fun InFlightUiState.copy(
+    userPosition: FlightData? = this.userPosition,
+    groundSpeedKt: Double = this.groundSpeedKt,
+    altitudeFt: Double = this.altitudeFt,
+    trackDeg: Double = this.trackDeg,
+    verticalSpeedFpm: Double = this.verticalSpeedFpm,
+    currentFlight: Flight? = this.currentFlight,
+    navaids: List<*> = this.navaids,
+    points: List<*> = this.points,
+    airfields: List<*> = this.airfields,
+    radiosByAirfieldId: Map<*, *> = this.radiosByAirfieldId,
+    trafficAlertSettings: TrafficAlertSettings = this.trafficAlertSettings,
+    cachedNotams: List<NotamItem> = this.cachedNotams,
+    configuredAircraftId: Long? = this.configuredAircraftId,
+    configuredAircraft: Aircraft? = this.configuredAircraft,
+    trueAirSpeedKt: Double = this.trueAirSpeedKt,
+    sharedPilotPositions: List<*> = this.sharedPilotPositions,
+    isPositionSharingEnabled: Boolean = this.isPositionSharingEnabled,
+    currentAiracCycle: String = this.currentAiracCycle,
+    isSyncingAirac: Boolean = this.isSyncingAirac,
+    baseMapType: BaseMapType = this.baseMapType,
     airspaces: List<Airspace> = this.airspaces,
     windDirectionDeg: Double = this.windDirectionDeg,
     windSpeedKt: Double = this.windSpeedKt,

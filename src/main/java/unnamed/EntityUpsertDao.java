@@ -81,12 +81,12 @@ public final class EntityUpsertDao implements FlightDao {
         }, $completion);
     }
 
-    private static Flight first(List<Flight> flights) {
+    static Flight first(List<Flight> flights) {
         return flights.isEmpty() ? null : flights.get(0);
     }
 
     // Reads every row of the query; a non-null text argument is bound to its single placeholder.
-    private static List<Flight> query(SQLiteConnection connection, String sql, String argument) {
+    static List<Flight> query(SQLiteConnection connection, String sql, String argument) {
         SQLiteStatement statement = connection.prepare(sql);
         try {
             if (argument != null) {

@@ -12,6 +12,11 @@ public final class GeometryFactory {
         return left.plus(right);
     }
 
+    /** Compares two keys, null first (kotlin's compareValues). */
+    public static int compareKeys(Comparable first, Comparable second) {
+        return ObjectUtils.compareValues(first, second);
+    }
+
     /** kotlin.enums.EnumEntriesKt.enumEntries: an immutable list of the given constants. */
     public static <E extends Enum<E>> ib1<E> enumEntries(E[] values) {
         return new Entries<>(values);

@@ -5,6 +5,11 @@ public final class GraphicsLayerRestorer {
     private GraphicsLayerRestorer() {
     }
 
+    /** first + second, as the migration steps build their SELECT. */
+    public static String toString(String first, String second) {
+        return first + second;
+    }
+
     public static String concat(Object first, Object second) {
         return String.valueOf(first) + second;
     }

@@ -8,6 +8,11 @@ public final class IndexRange {
     /**
      * startIndex must be at least 0 and size above 0. Fields are set before these checks run.
      */
+    /** A range without its items, from its start and size (a list of two numbers restored by a saver). */
+    public IndexRange(int startIndex, int size) {
+        this(startIndex, size, null);
+    }
+
     public IndexRange(int startIndex, int size, ItemList items) {
         this.startIndex = startIndex;
         this.size = size;

@@ -19,12 +19,24 @@ public final class Listener implements ViewModelStoreOwner {
         this.entryId = entry.getId();
         this.destination = new Destination(entry.getDestination().getId());
         this.savedStateController = new SavedStateController(entry);
+        this.payload = entry.getArguments();
+        this.state.id = entry.getDestination().getId();
     }
+
+    /** The entry's arguments and its destination, as the navigation lambdas read them. */
+    public final Bundle payload;
+    public final NavState state = new NavState();
 
     /** The entry's id, destination (its id in impl.id) and saved-state writer, as the controller's saver reads them. */
     public final String entryId;
     public final Destination destination;
     public final SavedStateController savedStateController;
+    /** Where the entry's events are sent (DispatchTask 1); none is set. */
+    public Events events;
+
+    public interface Events {
+        void send(Event event);
+    }
 
     /** The entry's arguments, as the library holds them. */
     public Bundle getArguments() {

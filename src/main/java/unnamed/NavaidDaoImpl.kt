@@ -3,6 +3,7 @@ package unnamed
 import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 
 import fr.jaldevik.arkchecklists.data.model.RadioNavAid
@@ -15,7 +16,12 @@ class NavaidDaoImpl(@JvmField val database: RoomDatabase) : NavaidDao {
         insertAdapter.insert(it, navaids)
     }
 
-    override suspend fun getAllNavaids(): List<RadioNavAid> = performSuspending(database, true, false) { connection ->
+    override suspend fun getAllNavaids(): List<RadioNavAid> = performSuspending(database, true, false) { readAll(it) }
+
+    companion object {
+        /** Every row, in the order of [getAllNavaids]; the in-flight view model observes the same query. */
+        @JvmStatic
+        fun readAll(connection: SQLiteConnection): List<RadioNavAid> =
         connection.prepare("SELECT * FROM RadioNavAid ORDER BY ident").use { statement ->
             val c = listOf(
                 "id", "cycleLabel", "aidType", "ident", "name", "frequency", "geoLat", "geoLong", "elevationFt", "countryCode",

@@ -10,4 +10,19 @@ public class PreferenceHolder extends nd4 {
     public PreferenceHolder(Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    /**
+     * A local whose default is computed from other locals (compositionLocalWithComputedDefaultOf):
+     * compute reads them through a ColorState over the accessor scope.
+     */
+    public PreferenceHolder(UnaryFunction compute) {
+        super(androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.CompositionLocalAccessorScope, Object>) scope ->
+                        compute.invoke(new ColorState(new androidx.compose.runtime.CompositionLocalMap() {
+                            @Override
+                            public <T> T get(androidx.compose.runtime.CompositionLocal<T> local) {
+                                return scope.getCurrentValue(local);
+                            }
+                        }))), null);
+    }
 }

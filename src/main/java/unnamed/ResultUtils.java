@@ -9,4 +9,9 @@ public final class ResultUtils {
     public static Throwable exceptionOf(Object outcome) {
         return outcome instanceof FailureResult ? ((FailureResult) outcome).exception : ResultChecks.exceptionOf(outcome);
     }
+
+    /** Rethrows the exception of a failed kotlin Result's boxed value; any other value passes. */
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 public final class SessionHolder {
     /** LocalSaveableStateRegistry */
     public static final PlaceholderValue registryLocal = new PlaceholderValue(SaveableStateRegistryKt.getLocalSaveableStateRegistry(), null);
+    /** LocalSaveableStateRegistry again, typed as ResourceProvider2 kind 6 (its null default) reads it. */
+    public static final LocalKey key = new LocalKey(SaveableStateRegistryKt.getLocalSaveableStateRegistry());
 
     private SessionHolder() {
     }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface SuspendableTask extends BaseTask {
     void runTask();
+
+    /** The same entry point under the name the observer callback (DispatchFunction 16) calls. */
+    default void refresh() {
+        runTask();
+    }
 }

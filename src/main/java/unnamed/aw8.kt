@@ -21,7 +21,7 @@ object aw8 {
             shape = a[1] as Shape? ?: CardDefaults.shape,
             colors = (a[2] as x80?)?.colors ?: CardDefaults.cardColors(),
             elevation = a[3] as CardElevation? ?: CardDefaults.cardElevation(),
-            border = a[4] as BorderStroke?,
+            border = (a[4] as? c40)?.stroke ?: a[4] as BorderStroke?,
             content = { callComposable(a[5]!!, this, currentComposer) },
         )
     }
@@ -43,6 +43,25 @@ object aw8 {
             content,
         )
         callComposable(card, args, composer)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val clickableCard: @Composable (Array<Any?>) -> Unit = { a ->
+        Card(
+            onClick = { (a[0] as ls1).invoke() },
+            modifier = a[1] as Modifier,
+            enabled = a[2] as Boolean,
+            shape = a[3] as Shape? ?: CardDefaults.shape,
+            colors = (a[4] as x80?)?.colors ?: CardDefaults.cardColors(),
+            border = a[5] as BorderStroke?,
+            content = { callComposable(a[6]!!, this, currentComposer) },
+        )
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, border, content): a clickable card. */
+    @JvmStatic
+    fun c(onClick: ls1, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, content: Any?, composer: Composer, changed: Int) {
+        callComposable(clickableCard, arrayOf(onClick, ix2.of(modifier), enabled, shape, colors, border, content), composer)
     }
 
     private var ceilingIcon: h22? = null

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
@@ -15,6 +17,23 @@ object bh8 {
     @JvmStatic
     fun c(modifier: Any?, color: Long, shape: androidx.compose.ui.graphics.Shape): ix2 =
         ix2(ix2.of(modifier).background(Color(color.toULong()), shape))
+
+    /** Modifier.border(width, color, shape) */
+    @JvmStatic
+    fun border(modifier: Any?, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): ix2 =
+        ix2(ix2.of(modifier).border(width.dp, Color(color.toULong()), shape))
+
+    /** The default card colours of a colour scheme (container surfaceContainerHighest, content onSurface). */
+    @JvmStatic
+    fun i(colors: qh0): x80 {
+        val scheme = colors.scheme
+        return x80(
+            CardColors(
+                scheme.surfaceContainerHighest, scheme.onSurface,
+                scheme.surfaceContainerHighest.copy(alpha = 0.38f), scheme.onSurface.copy(alpha = 0.38f),
+            )
+        )
+    }
 
     /** CardDefaults.cardColors(containerColor) */
     @JvmStatic

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -17,6 +18,28 @@ object br {
             navigationIcon = a[2] as (@Composable () -> Unit)? ?: {},
             actions = { (a[3] as Any?)?.let { callComposable(it, this, currentComposer) } },
         )
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Suppress("UNCHECKED_CAST")
+    private val centeredBar: @Composable (Array<Any?>) -> Unit = { a ->
+        CenterAlignedTopAppBar(
+            title = { callComposable(a[0]!!, null, currentComposer) },
+            modifier = ix2.of(a[1]),
+            navigationIcon = { (a[2] as Any?)?.let { callComposable(it, null, currentComposer) } },
+        )
+    }
+
+    /**
+     * CenterAlignedTopAppBar(title, modifier, navigationIcon, ...): the compiled call hands every
+     * argument; colours, insets and scroll behaviour keep their defaults.
+     */
+    @JvmStatic
+    fun a(
+        title: Any?, modifier: Any?, navigationIcon: Any?, first: Long, second: Long, insets: Any?, colors: Any?,
+        composer: Composer, changed: Int,
+    ) {
+        callComposable(centeredBar, arrayOf(title, modifier, navigationIcon), composer)
     }
 
     /**

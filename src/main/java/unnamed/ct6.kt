@@ -12,6 +12,12 @@ import androidx.compose.ui.unit.dp
 
 /** Merged helpers: material3's dividers; each member does its own job. */
 object ct6 {
+    private val flightIcon by lazy { pn2.solidIcon("Placeholder.Flight", 12f, 2f, 22f, 20f, 2f, 20f) }
+
+    /** The AIR and professional pilot cards' icon (a placeholder, see pn2): a triangle. */
+    @JvmStatic
+    fun E(): h22 = flightIcon
+
     /** Float.VectorConverter, the animations' Float type converter. */
     @JvmField val w = Float.VectorConverter
 

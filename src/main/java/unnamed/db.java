@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 /** The seeders' handle on the database being created: plain queries and inserts over its connection. */
-public final class db {
+public class db {
     public final SupportSQLiteDatabase connection;
 
     public db(SupportSQLiteDatabase connection) {

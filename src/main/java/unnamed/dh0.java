@@ -8,7 +8,7 @@ public abstract class dh0 {
     /** joinToString with Kotlin's default-argument mask: null prefix/postfix/transform take defaults. */
     public static String L0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
-        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
+        return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
 
@@ -20,6 +20,16 @@ public abstract class dh0 {
     /** kotlin's List.last() */
     public static Object M0(java.util.List items) {
         return CollectionsKt.last(items);
+    }
+
+    /** kotlin's Iterable.sortedWith(comparator) */
+    public static java.util.List V0(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** kotlin's Iterable.minus(element): the items without the first one equal to it. */
+    public static java.util.ArrayList P0(Iterable items, Object element) {
+        return new java.util.ArrayList(CollectionsKt.minus(items, element));
     }
 
     /** kotlin's List.first() */

@@ -17,6 +17,11 @@ public final class dj2 {
         return new b03((androidx.compose.runtime.MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
+    /** Compose's TextRange(start, end), packed: start in the high 32 bits, end in the low 32 bits. */
+    public static long c(int start, int end) {
+        return (long) start << 32 | end & 0xffffffffL;
+    }
+
     /** kotlinx.coroutines' SupervisorJob() */
     public static kotlinx.coroutines.CompletableJob b() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);

@@ -14,6 +14,16 @@ public final class f40 {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
+    /** Log.w(tag, message) */
+    public static void V(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    /** Modifier.border(width, color, shape) */
+    public static ix2 p(ix2 modifier, float width, long color, av3 shape) {
+        return bh8.border(modifier, width, color, shape);
+    }
+
     /** SideEffect(effect): runs effect after every successful composition. */
     public static void n(ls1 effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);

@@ -18,6 +18,11 @@ public final class f6 {
         throw new IllegalStateException(message);
     }
 
+    /** error(message) with a message built from four parts: an IllegalStateException. */
+    public static void i(String first, String second, String third, String fourth) {
+        throw new IllegalStateException(first + second + third + fourth);
+    }
+
     /** An index outside the bounds: an IndexOutOfBoundsException with the message. */
     public static void o(String message) {
         throw new IndexOutOfBoundsException(message);

@@ -7,4 +7,13 @@ public abstract class gu1 extends GeneratedMessageLite.Builder {
     protected gu1(ku1 defaultInstance) {
         super(defaultInstance);
     }
+
+    /** The message being built, as it stands after the last {@link #ensureWritable()}. */
+    public Object state;
+
+    /** copyOnWrite: makes the message mutable before a setter runs. */
+    public void ensureWritable() {
+        copyOnWrite();
+        state = instance;
+    }
 }

@@ -4,7 +4,13 @@ package unnamed;
  * A node of the composed UI tree as the decompiled interop code walks it (Compose's Modifier.Node):
  * k is the layout node it is attached to, y that node's owner (the view hosting the composition).
  */
-public class hx2 {
+public class hx2 implements sz0 {
     public hx2 k;
     public tn y;
+    /** kindSet, aggregateChildKindSet, child, coordinator and isAttached, as the copied node walks read them. */
+    public int m;
+    public int n;
+    public hx2 p;
+    public t43 r;
+    public boolean x;
 }

@@ -12,6 +12,15 @@ public final class j40 {
     private j40() {
     }
 
+    /** BorderStroke(width dp, colour) */
+    public static c40 f(float width, long color) {
+        return new c40(width, new sb4(color));
+    }
+
+    /** The stepper's minus and plus button contents (StepperValue). */
+    public static final tj0 f = new tj0(ListsTexts.minusButton, false, -1295417700);
+    public static final tj0 g = new tj0(ListsTexts.plusButton, false, -1295417701);
+
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content), its defaults by mask. */
     public static void k(Function0 onClick, Object modifier, boolean enabled, IconButtonColors colors,
             MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int mask) {

@@ -11,6 +11,8 @@ import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
@@ -59,6 +61,22 @@ object jk2 {
         )
         callComposable(scaffold, args, composer)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private val saveable: @Composable (Array<Any?>) -> Any? = { a ->
+        val state = rememberSaveable<Any>(*(a[0] as Array<Any?>)) {
+            when (val value = (a[1] as ls1).invoke()) {
+                is b03 -> value.state
+                else -> value!!
+            }
+        }
+        if (state is androidx.compose.runtime.MutableState<*>) remember(state) { b03(state as androidx.compose.runtime.MutableState<Any?>) } else state
+    }
+
+    /** rememberSaveable(inputs) { init() }: a state that init builds survives recreation. */
+    @JvmStatic
+    fun s(inputs: Array<Any?>, init: ls1, composer: Composer, changed: Int): Any? =
+        callComposable(saveable, arrayOf(inputs, init), composer)
 
     private val spacer: @Composable (Modifier) -> Unit = { Spacer(it) }
 

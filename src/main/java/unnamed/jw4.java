@@ -10,4 +10,9 @@ public abstract class jw4 {
     public static Object r(int arity, Object block) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
     }
+
+    /** kotlin's compareValues: nulls first, then natural order. */
+    public static int v(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
 }

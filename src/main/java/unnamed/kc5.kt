@@ -5,9 +5,23 @@ import androidx.compose.ui.unit.dp
 
 /** Merged padding modifiers (foundation-layout's PaddingKt); each member does its own job. */
 object kc5 {
+    private val navyIcon by lazy { pn2.solidIcon("Placeholder.Navy", 12f, 2f, 22f, 12f, 12f, 22f, 2f, 12f) }
+
+    /** The MARINE card's icon (a placeholder, see pn2): a diamond. */
+    @JvmStatic
+    fun O(): h22 = navyIcon
+
     /** padding(all) */
     @JvmStatic
     fun U(modifier: Any?, all: Float): ix2 = ix2(ix2.of(modifier).padding(all.dp))
+
+    /** padding(horizontal, vertical) */
+    @JvmStatic
+    fun V(modifier: Any?, horizontal: Float, vertical: Float): ix2 = ix2(ix2.of(modifier).padding(horizontal.dp, vertical.dp))
+
+    /** A node coordinator's LayoutCoordinates (the coordinator itself). */
+    @JvmStatic
+    fun I(coordinator: t43): ze2 = coordinator
 
     /** padding(horizontal, vertical), a default where mask bit 0 or 1 is set */
     @JvmStatic

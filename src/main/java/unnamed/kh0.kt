@@ -15,6 +15,9 @@ class kh0(@JvmField val a: Long) {
         /** Color.Black */
         @JvmField val b: Long = Color.Black.value.toLong()
 
+        /** Color.Gray */
+        @JvmField val d: Long = Color.Gray.value.toLong()
+
         /** Color.White */
         @JvmField val e: Long = Color.White.value.toLong()
 

@@ -29,6 +29,12 @@ public final class lu2 {
         Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, mask);
     }
 
+    /** material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) (see p). */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int mask) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask);
+    }
+
     /** material3's FilledTonalButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) (see p). */
     public static void l(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
             Object content, Composer composer, int changed, int mask) {

@@ -21,4 +21,9 @@ public final class m93 {
     public static String n(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }
+
+    /** builder.append(first).append(second).append(third).toString() */
+    public static String p(StringBuilder builder, String first, String second, String third) {
+        return builder.append(first).append(second).append(third).toString();
+    }
 }

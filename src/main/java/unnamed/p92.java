@@ -18,4 +18,9 @@ public abstract class p92 {
         }
         return BundleKt.bundleOf(real);
     }
+
+    /** Compose's Key(nativeKeyCode): the packed key of an Android key code. */
+    public static long m(int nativeKeyCode) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
+    }
 }

@@ -16,6 +16,15 @@ public final class td6 {
         return kotlin.Unit.INSTANCE;
     }, false, -1185361349);
 
+    private static final kotlin.Lazy<lg4> privacyChoices = kotlin.LazyKt.lazy(() -> (lg4) new StringResourceSource(11).invoke());
+
+    /** AppUiUtils.ConsentPrivacyButton's content (a composable singleton): its text, settings_gerer_mes_choix_de_confidentialite. */
+    public static final tj0 h = new tj0((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        cp4.b(pq2.C(privacyChoices.getValue(), (androidx.compose.runtime.Composer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1436716529);
+
     /** kotlin's addSuppressed */
     public static void v(Throwable exception, Throwable suppressed) {
         exception.addSuppressed(suppressed);

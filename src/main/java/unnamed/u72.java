@@ -10,6 +10,16 @@ public final class u72 {
     private u72() {
     }
 
+    private static h22 pilotIcon;
+
+    /** The private pilot and captain cards' icon (a placeholder, see pn2): an octagon. */
+    public static h22 R() {
+        if (pilotIcon == null) {
+            pilotIcon = pn2.solidIcon("Placeholder.Pilot", 12f, 3f, 18f, 6f, 21f, 12f, 18f, 18f, 12f, 21f, 6f, 18f, 3f, 12f, 6f, 6f);
+        }
+        return pilotIcon;
+    }
+
     /** kotlinx.coroutines' launch(context) { block }, its defaults given by mask. */
     public static Job W(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return FlightUiHelpers.launch(scope, context, block, mask);

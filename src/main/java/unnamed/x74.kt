@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -11,6 +12,9 @@ import androidx.compose.ui.unit.dp
 object x74 {
     /** Modifier.fillMaxSize() */
     @JvmField val c = de1(androidx.compose.ui.Modifier.fillMaxSize())
+
+    /** Modifier.fillMaxHeight() */
+    @JvmField val b = de1(androidx.compose.ui.Modifier.fillMaxHeight())
 
     /** fillMaxWidth(fraction) */
     @JvmStatic

@@ -55,6 +55,11 @@ public class y13 extends NavHostController {
             this.f = impl.getBackQueue$navigation_runtime_release();
         }
 
+        /** The controller's navigator provider. */
+        public androidx.navigation.NavigatorProvider getS() {
+            return controller.getNavigatorProvider();
+        }
+
         /** The navigation graph. */
         public NavGraph h() {
             return controller.getGraph();

@@ -19,4 +19,7 @@ object yw1 {
     @JvmField val y = z10(Alignment.Start)
     @JvmField val z = z10(Alignment.CenterHorizontally)
     @JvmField val A = z10(Alignment.End)
+
+    /** TextInclusionStrategy.ContainsCenter */
+    @JvmField val f0 = h24(androidx.compose.ui.text.TextInclusionStrategy.ContainsCenter)
 }

@@ -17,4 +17,11 @@ data class NavigationLog(val legs: List<RouteLeg>) {
 
     /** Conso totale en litres ; `null` si la moindre branche est incomplète. */
     val totalFuelLiters: Double? get() = RouteLegsKt.allOrNull<Double>(legs) { (it as RouteLeg).fuelLiters }?.sum()
+
+    companion object {
+        /** One leg's time and fuel, as the merged lambdas (DispatchFunction 7 and 8) read them. */
+        @JvmStatic fun legEteMinutes(leg: RouteLeg): Int? = leg.eteMinutes
+
+        @JvmStatic fun legFuelLiters(leg: RouteLeg): Double? = leg.fuelLiters
+    }
 }

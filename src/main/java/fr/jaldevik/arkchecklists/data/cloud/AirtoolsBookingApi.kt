@@ -11,7 +11,10 @@ import unnamed.JsonObject
 import unnamed.RequestSpec
 
 suspend fun AirtoolsApiService.fetchOrganisations(accessToken: String): CloudResult<List<CloudClubOrganisation>> =
-    jsonCall(accessToken, RequestSpec("$baseUrl/api/admin/orgs")) { parseClubOrganisations(JsonArrayWrapper(it)) }
+    jsonCall(accessToken, RequestSpec("$baseUrl/api/admin/orgs")) { parseOrganisations(it) }
+
+/** The organisations of a JSON array body. */
+fun parseOrganisations(json: String): List<CloudClubOrganisation> = parseClubOrganisations(JsonArrayWrapper(json))
 
 /**
  * Fetches the full catalog, organisations included, and keeps only the aircraft.

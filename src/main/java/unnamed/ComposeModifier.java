@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public interface ComposeModifier {
    default ComposeModifier combine(ComposeModifier other) {
       Object combined;
@@ -16,7 +19,12 @@ public interface ComposeModifier {
 
    boolean all(UnaryFunction predicate);
 
-   boolean any(MultiCaseLambda predicate);
+   boolean any(Function1 predicate);
 
-   Object foldIn(Object initial, bt1 operation);
+   Object foldIn(Object initial, Function2 operation);
+
+   /** GlanceModifier.then: the same chaining as combine. */
+   default ComposeModifier then(ComposeModifier other) {
+      return combine(other);
+   }
 }

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.glance.appwidget.MyPackageReplacedReceiver;
-
 import java.util.List;
 import java.util.Map;
+
+import org.koin.core.scope.Scope;
 
 // Holds several small lambda bodies; caseIndex selects the one that runs.
 public final class MultiCaseLambda implements OneArgFunction {
@@ -212,7 +212,7 @@ public final class MultiCaseLambda implements OneArgFunction {
                 return StringBuilders.appendAll(new StringBuilder("  "), ((PreferenceKey) it9.getKey()).name, " = ", value);
             }
             case 24: {
-                MutableHolder holder = (WrappedStateHolder) param;
+                WrappedStateHolder holder = (WrappedStateHolder) param;
                 int receiverFlag = MyPackageReplacedReceiver.a;
                 ManagerBridge bridge = (ManagerBridge) ManagerBridge.current().build();
                 holder.ensureWritable();

@@ -8,6 +8,8 @@ import android.content.Context;
 import android.util.Log;
 
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import fr.jaldevik.arkchecklists.data.model.NotamCacheEntry;
 import fr.jaldevik.arkchecklists.domain.NavigationLog;
@@ -15,6 +17,8 @@ import fr.jaldevik.arkchecklists.domain.RouteLeg;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+
+import unnamed.ElementExtraction.Pair;
 
 /**
  * One Function1 whose behaviour is chosen by kind; every kind casts its argument, so a wrong type
@@ -161,7 +165,7 @@ implements Function1 {
             case 17: {
                 ColorState colorState = (ColorState)object;
                 int level = BuildInfo.LEVEL;
-                CompositionLocals localContext = ContextLocals.LOCAL_CONTEXT;
+                LocalKey localContext = ContextLocals.LOCAL_CONTEXT;
                 Context context = (Context)LocalReader.current(colorState, localContext);
                 LifecycleOwnerRef owner = (LifecycleOwnerRef)LocalReader.current(colorState, LifecycleLocals.LOCAL_OWNER);
                 StoreHolder storeHolder = (StoreHolder)LocalReader.current(colorState, StoreLocals.LOCAL_STORE);
@@ -252,7 +256,7 @@ implements Function1 {
                 Cursor2 cursor2 = (Cursor2)object;
                 // True only for size, fill and inset elements; case 12 uses this to partition
                 // modifiers.
-                if (!(cursor2 instanceof SizeElement) && !(cursor2 instanceof FillElement) && !(cursor2 instanceof InsetElement)) {
+                if (!(cursor2 instanceof WidthElement) && !(cursor2 instanceof FillElement) && !(cursor2 instanceof InsetElement)) {
                     return false;
                 }
                 return true;
@@ -309,7 +313,7 @@ implements Function1 {
                     if (clickable != null) {
                         DrawableProvider provider = new DrawableProvider(2131165319, 1);
                         ripple = new ImageElement();
-                        ripple.modifier = new SizeElement(fill).then(new FillElement());
+                        ripple.modifier = new WidthElement(fill).then(new FillElement());
                         ripple.provider = provider;
                     } else {
                         ripple = null;
@@ -324,7 +328,7 @@ implements Function1 {
                     ComposeModifier remaining = partition.remaining;
                     list.add(selected);
                     // The element keeps its background and remaining modifiers and fills the box.
-                    list1.add(remaining.then(new SizeElement(fill)).then(new FillElement()));
+                    list1.add(remaining.then(new WidthElement(fill)).then(new FillElement()));
                     BoxElement box = new BoxElement();
                     int size = list.size();
                     int i1 = 0;
@@ -435,7 +439,7 @@ implements Function1 {
                 NavState navState = (NavState)object;
                 NavState result;
                 if (navState instanceof NavGroup) {
-                    PaintHolder nodes = ((NavGroup)navState).nodes;
+                    NavNodes nodes = ((NavGroup)navState).nodes;
                     // A group resolves to its node under the default key; any other state gives
                     // null.
                     result = nodes.get(nodes.defaultKey);

@@ -74,7 +74,7 @@ public final class MigrationFunction implements UnaryFunction {
                 Payload payload = handlerHost.payload;
                 // The task is posted, not run inline, so it runs later on the handler's thread
                 // after this call has returned.
-                handler.post(new Task(4, payload));
+                handler.post(new PayloadTask(payload));
                 return unit;
             }
             case 13: {

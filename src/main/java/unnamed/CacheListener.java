@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a transform's cached entry is removed. */
+public interface CacheListener {
+    void onRemove(Object key);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A drawing layer that can be asked to draw again. */
+public interface DrawLayer extends LayerHandle {
+    void invalidate();
+}

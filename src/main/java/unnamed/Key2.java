@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key of a Presenter's entry. */
+public class Key2 {
+}

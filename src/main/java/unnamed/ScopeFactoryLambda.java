@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An optional no-argument callback. */
+public interface ScopeFactoryLambda {
+    Object invoke();
+}

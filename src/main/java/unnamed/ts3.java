@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The obfuscated name of compose-resources' ResourceEnvironment (ResourceResolver's copy): the
+ * language, region, theme, one more qualifier and density that a resource item is picked for.
+ */
+public final class ts3 {
+    public final re2 a;
+    public final xy3 b;
+    public final vq3 c;
+    public final so3 d;
+    public final n01 e;
+
+    public ts3(re2 language, xy3 region, vq3 theme, so3 other, n01 density) {
+        this.a = language;
+        this.b = region;
+        this.c = theme;
+        this.d = other;
+        this.e = density;
+    }
+}
