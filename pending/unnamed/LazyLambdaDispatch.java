@@ -298,7 +298,7 @@ public final class LazyLambdaDispatch implements Supplier {
             case 25:
                 // The asset is read and parsed again on every invoke; the result is a list built
                 // from its mapped and filtered keys.
-                String json = ((AppRootService)this.captured).assetLoader.readAsset("airfields_fr.json");
+                String json = ((AppRootService)this.captured).assetLoader.read("airfields_fr.json");
                 JsonObject jsonData = new JsonObject(json);
 
                 Set keys = jsonData.map.keySet();

@@ -98,6 +98,8 @@ class d private constructor(private val kind: Int, private val onBack: ls1, priv
     override fun invoke(composer: Composer, changed: Int) {
         if (kind == 25) {
             CommonUi.NavigateBackButton(onBack, composer as tl0, RecomposeFlags.updateChangedFlags(this.changed or 1))
+        } else if (kind == 11) {
+            Lists.DismissibleBanner(onBack, composer as tl0, RecomposeFlags.updateChangedFlags(this.changed or 1))
         } else {
             run2(content, composer, changed)
         }

@@ -141,12 +141,18 @@ class vs0(private val kind: Int, private val openLink: ns1) : Function3<PaddingV
 class s7 private constructor(
     private val source: SourceInfo?, private val onSourceSelected: ns1?, private val changed: Int, private val kind: Int,
     private val button: (@Composable () -> Unit)?,
+    private val listSelection: Array<Any?>? = null,
 ) : Function2<Composer, Int, Unit> {
+    /** Kind 26: Lists.ListSelection's restart. */
+    constructor(onBack: ls1, viewModel: qf1, changed: Int, kind: Int) : this(null, null, changed, kind, null, arrayOf(onBack, viewModel))
+
     constructor(source: SourceInfo, onSourceSelected: ns1, changed: Int, kind: Int) : this(source, onSourceSelected, changed, kind, null)
     constructor(kind: Int, fleet: LazyState<*>, dialogVisible: LazyState<*>) : this(null, null, 0, kind, bookingButton(fleet, dialogVisible))
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Composer, changed: Int) = if (button != null) {
+    override fun invoke(composer: Composer, changed: Int) = if (listSelection != null) {
+        Lists.ListSelection(listSelection[0] as ls1, listSelection[1] as qf1, composer as tl0, RecomposeFlags.updateChangedFlags(this.changed or 1))
+    } else if (button != null) {
         (button as Any).let { if (it is ComposableLambda) it.invoke(composer, changed) else run(button, composer, changed) }
         Unit
     } else {

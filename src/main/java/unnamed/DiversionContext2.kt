@@ -57,6 +57,16 @@ class DiversionContext2(
     /** The airfields with usable coordinates, which the diversion search ranks. */
     @JvmField var cachedAirfields: List<CachedAirfield> = emptyList()
 
+    init {
+        // The screen's data, each block kept in step with its table, setting or tracker: the
+        // current flight, the flight preparation, airspaces, navaids, points, airfield radios,
+        // cached NOTAMs, airfields, base map, traffic alert settings, the first position once the
+        // navigation data is seeded, the shared pilots and the position sharing switch.
+        for (block in intArrayOf(0, 1, 2, 3, 4, 5, 7, 8, 9, 10, 11, 15, 16)) {
+            viewModelScope.launch(block = FlightSyncCoroutine(this, null, block) as suspend CoroutineScope.() -> Unit)
+        }
+    }
+
     /** Ranks the diversions and looks for the alerts ahead from the current position, if any. */
     fun findProximityAlerts() {
         val fix = uiState.value.userPosition ?: return

@@ -27,107 +27,38 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import android.content.Context
-import fr.jaldevik.arkchecklists.data.model.Aircraft
-import fr.jaldevik.arkchecklists.data.model.CgEnvelopePoint
 import fr.jaldevik.arkchecklists.data.model.ItemChecklist
-import java.text.Normalizer
 import org.koin.compose.viewmodel.koinViewModel
 
 /*
  * The import screens that the navigation graph opens (aircraft_import, checklist_import/{aircraftId})
- * and that no compiled file holds (the spreadsheet import of the first commit waits in
- * pending/unnamed/AircraftImportCoroutine.java): written from their strings, on the CSV form they
- * describe: one file a sheet, rows of type, name, value (and a fourth column for an envelope point).
- * Their view models (FlightViewModel for the aircraft, AirspaceViewModel for the checklists) keep
- * the read sheets, the ticks and the import.
+ * and that no compiled file holds, written from their strings: each picked CSV, XLSX or ODS file is
+ * read by the first commit's import (AircraftImportCoroutine) in the screen's view model
+ * (FlightViewModel for the aircraft, AirspaceViewModel for the checklists), which keeps the read
+ * sheets, the ticks and the import.
  */
 
-/** One CSV file: its name without extension and its rows of trimmed cells, blank rows dropped. */
-class CsvSheet(val name: String, val rows: List<List<String>>)
-
-/** Splits CSV text into rows; the separator is ';' when the first line holds one, else ','. */
-internal fun parseCsvRows(text: String): List<List<String>> {
-    val lines = text.removePrefix("\uFEFF").lines()
-    val separator = if (lines.firstOrNull()?.contains(';') == true) ';' else ','
-    return lines.map { line ->
-        val cells = ArrayList<String>()
-        val cell = StringBuilder()
-        var quoted = false
-        var i = 0
-        while (i < line.length) {
-            val c = line[i]
-            when {
-                c == '"' && quoted && i + 1 < line.length && line[i + 1] == '"' -> { cell.append('"'); i++ }
-                c == '"' -> quoted = !quoted
-                c == separator && !quoted -> { cells.add(cell.toString().trim()); cell.clear() }
-                else -> cell.append(c)
-            }
-            i++
-        }
-        cells.add(cell.toString().trim())
-        cells
-    }.filter { row -> row.any { it.isNotBlank() } }
-}
-
-/** Lower case without accents or surrounding blanks: "Masse à vide " gives "masse a vide". */
-internal fun normalizeImportKey(text: String): String =
-    Normalizer.normalize(text.trim().lowercase(), Normalizer.Form.NFD).replace(Regex("\\p{M}+"), "")
-
-private fun List<String>.cell(index: Int): String = getOrElse(index) { "" }
-
-/** The rows without a leading "Type / Nom" header row. */
-private fun List<List<String>>.withoutHeader(): List<List<String>> =
-    if (isNotEmpty() && normalizeImportKey(first().cell(0)) == "type" && normalizeImportKey(first().cell(1)) == "nom") drop(1) else this
-
-private fun readSheet(context: Context, uri: Uri): CsvSheet {
+/** A picked file: its display name and its bytes. */
+private fun readFile(context: Context, uri: Uri): Pair<ImportFile, ByteArray> {
     val fileName = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
         if (it.moveToFirst()) it.getString(0) else null
     } ?: uri.lastPathSegment.orEmpty()
-    val text = context.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) }.orEmpty()
-    return CsvSheet(fileName.substringBeforeLast('.'), parseCsvRows(text))
+    val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: ByteArray(0)
+    return ImportFile(fileName) to bytes
 }
 
-/** An aircraft read from a sheet, with its envelope points and the rows that were left aside. */
-class ImportedAircraft(val aircraft: Aircraft, val envelope: List<CgEnvelopePoint>, val ignored: Int)
-
-/**
- * The sheet as an aircraft named after it: each row names a field of the mass-and-balance list
- * (WeightBalanceStations) and its value, or is an "enveloppe" point: mass, forward and aft limit.
- */
-internal fun readAircraft(sheet: CsvSheet): ImportedAircraft {
-    var aircraft = Aircraft(name = sheet.name)
-    val envelope = ArrayList<CgEnvelopePoint>()
-    var ignored = 0
-    for (row in sheet.rows.withoutHeader()) {
-        val kind = normalizeImportKey(row.cell(0))
-        val name = row.cell(1)
-        if (name.isBlank()) continue
-        if (kind == "enveloppe" || kind == "envelope") {
-            val mass = WeightBalanceStations.parseDecimal(name)
-            val forward = WeightBalanceStations.parseDecimal(row.cell(2))
-            val aft = WeightBalanceStations.parseDecimal(row.cell(3))
-            if (mass != null && forward != null && aft != null) envelope.add(CgEnvelopePoint(aircraftId = 0, weightKg = mass, forwardLimitM = forward, aftLimitM = aft)) else ignored++
-            continue
-        }
-        val station = WeightBalanceStations.stations.map { it as Station }
-            .firstOrNull { station -> station.aliases.any { normalizeImportKey(it as String) == normalizeImportKey(name) } }
-        val value = WeightBalanceStations.parseDecimal(row.cell(2))
-        if (station == null || value == null) {
-            ignored++
-            continue
-        }
-        @Suppress("UNCHECKED_CAST")
-        aircraft = (station.setter as (Any?, Any?) -> Any?).invoke(aircraft, value) as Aircraft
-    }
-    return ImportedAircraft(aircraft, envelope, ignored)
-}
+/** The file kinds that the picker offers: CSV text, XLSX and ODS workbooks. */
+private val importTypes = arrayOf(
+    "text/*", "application/octet-stream", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet",
+    "application/vnd.oasis.opendocument.spreadsheet",
+)
 
 /** A checklist read from a sheet: its items in order, a "section" (or "chapitre") row a heading. */
-internal fun readChecklistItems(sheet: CsvSheet): List<ItemChecklist> =
-    sheet.rows.withoutHeader().filter { it.cell(1).isNotBlank() }.mapIndexed { order, row ->
-        val kind = normalizeImportKey(row.cell(0))
+internal fun readChecklistItems(sheet: ImportedSheet): List<ItemChecklist> =
+    sheet.entries.mapIndexed { order, entry ->
+        val kind = ImportText.normalizeKey(entry.type)
         val header = kind.startsWith("section") || kind.startsWith("chapitre")
-        ItemChecklist(checklistId = 0, order = order, name = row.cell(1), value = if (header) "" else row.cell(2), isHeader = header)
+        ItemChecklist(checklistId = 0, order = order, name = entry.name, value = if (header) "" else entry.value, isHeader = header)
     }
 
 /**
@@ -166,7 +97,7 @@ private fun ImportLayout(
     }
 }
 
-/** aircraft_import: picks CSV files, one aircraft each, and saves the ticked ones with their envelope. */
+/** aircraft_import: picks CSV, XLSX or ODS files, one aircraft a sheet, and saves the ticked ones with their envelope. */
 @Composable
 fun AircraftImportScreen(onBack: () -> Unit, modifier: Modifier?) {
     val viewModel = koinViewModel<FlightViewModel>()
@@ -174,7 +105,7 @@ fun AircraftImportScreen(onBack: () -> Unit, modifier: Modifier?) {
     val done = resourceText({ StringResourceProvider8(3).invoke() })
     val failed = resourceText({ StringResourceSupplier9(21).invoke() })
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris ->
-        if (uris.isNotEmpty()) viewModel.open { uris.map { readSheet(context, it) } }
+        if (uris.isNotEmpty()) viewModel.open { uris.map { readFile(context, it) } }
     }
     ImportLayout(
         resourceText({ StringResourceSupplier9(17).invoke() }),
@@ -185,7 +116,7 @@ fun AircraftImportScreen(onBack: () -> Unit, modifier: Modifier?) {
             resourceText({ ResourceEntrySupplier(27).invoke() }),
         ),
         resourceText({ ResourceEntrySupplier(25).invoke() }),
-        viewModel, { resourceText({ StringResourceSupplier9(6).invoke() }, it) }, { (it as ImportedAircraft).aircraft.name },
+        viewModel, { resourceText({ StringResourceSupplier9(6).invoke() }, it) }, { (it as AircraftImportResult).aircraft.name },
         { state ->
             when (state) {
                 is SheetImportState.Done -> "$done: ${state.names.joinToString()} (${state.names.size})"
@@ -194,10 +125,10 @@ fun AircraftImportScreen(onBack: () -> Unit, modifier: Modifier?) {
             }
         },
         onBack, modifier,
-    ) { launcher.launch(arrayOf("text/*", "application/octet-stream")) }
+    ) { launcher.launch(importTypes) }
 }
 
-/** checklist_import/{aircraftId}: picks CSV files, one checklist each, and saves the ticked ones for the route's aircraft. */
+/** checklist_import/{aircraftId}: picks CSV, XLSX or ODS files, one checklist a sheet, and saves the ticked ones for the route's aircraft. */
 @Composable
 fun ChecklistImportScreen(onBack: () -> Unit, modifier: Modifier?, aircraftId: Long = routeLongArgument("aircraftId")) {
     val viewModel = koinViewModel<AirspaceViewModel>()
@@ -205,7 +136,7 @@ fun ChecklistImportScreen(onBack: () -> Unit, modifier: Modifier?, aircraftId: L
     val context = LocalContext.current
     val failed = resourceText({ StringResourceSupplier9(21).invoke() })
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris ->
-        if (uris.isNotEmpty()) viewModel.open { uris.map { readSheet(context, it) } }
+        if (uris.isNotEmpty()) viewModel.open { uris.map { readFile(context, it) } }
     }
     ImportLayout(
         resourceText({ StringResourceFactory3(25).invoke() }),
@@ -216,7 +147,7 @@ fun ChecklistImportScreen(onBack: () -> Unit, modifier: Modifier?, aircraftId: L
             resourceText({ StringResourceFactory3(16).invoke() }),
         ),
         resourceText({ ResourceEntrySupplier(25).invoke() }),
-        viewModel, { resourceText({ StringResourceFactory3(24).invoke() }, it) }, { (it as CsvSheet).name },
+        viewModel, { resourceText({ StringResourceFactory3(24).invoke() }, it) }, { (it as ImportedSheet).name },
         { state ->
             when (state) {
                 is SheetImportState.Done -> state.names.joinToString() + " (${state.names.size})"
@@ -225,5 +156,5 @@ fun ChecklistImportScreen(onBack: () -> Unit, modifier: Modifier?, aircraftId: L
             }
         },
         onBack, modifier,
-    ) { launcher.launch(arrayOf("text/*", "application/octet-stream")) }
+    ) { launcher.launch(importTypes) }
 }

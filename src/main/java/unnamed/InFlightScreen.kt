@@ -19,24 +19,21 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableDoubleStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import fr.jaldevik.arkchecklists.data.local.AppDatabase
-import fr.jaldevik.arkchecklists.data.model.Airspace
 import fr.jaldevik.arkchecklists.domain.CachedAirfield
 import fr.jaldevik.arkchecklists.domain.GeoUtils
 import fr.jaldevik.arkchecklists.domain.GnssFix
-import fr.jaldevik.arkchecklists.domain.InFlightDiversionCalculator
 import fr.jaldevik.arkchecklists.domain.TrackLookaheadAlert
-import fr.jaldevik.arkchecklists.domain.TrafficAlertSettings
 import fr.jaldevik.arkchecklists.domain.TrafficProximityKt
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -62,33 +59,20 @@ internal fun nextWaypoint(route: List<CachedAirfield>, position: FlightData): Ca
 @Composable
 fun InFlightScreen(onBack: () -> Unit, onChecklists: (Long?) -> Unit, modifier: Modifier?) {
     val database = koinInject<AppDatabase>()
-    val context = LocalContext.current
-    val finder = remember(context) { LocationFinder(context) }
-    var position by remember { mutableStateOf<FlightData?>(null) }
-    var vsi by remember { mutableDoubleStateOf(0.0) }
-    var airfields by remember { mutableStateOf<List<CachedAirfield>>(emptyList()) }
     val pilots = koinInject<PilotRepository>()
     val client = koinInject<HttpClient>()
     val adsb = remember(client) { AdsbFlightFetcher(client) }
-    val trafficSettings by pilots.trafficFlow.collectAsState(TrafficAlertSettings())
-    var airspaces by remember { mutableStateOf<List<Airspace>>(emptyList()) }
     var route by remember { mutableStateOf<List<CachedAirfield>>(emptyList()) }
     var traffic by remember { mutableStateOf<List<TrafficTarget>>(emptyList()) }
     val receiver = koinInject<TrafficPacketReceiver>()
     var udpTraffic by remember { mutableStateOf<Map<String, TrafficTarget>>(emptyMap()) }
     val viewModel = koinViewModel<DiversionContext2>()
     val state by viewModel.uiState.collectAsState()
-    LaunchedEffect(Unit) {
-        airfields = InFlightDiversionCalculator.cacheAirfields(database.airfieldDao().getAll())
-        viewModel.cachedAirfields = airfields
-        airspaces = database.airspaceDao().getAllAirspaces()
-        viewModel.uiState.update { it.copy(airspaces = airspaces) }
-        route = pilots.settingsFlow.first().draftFplId?.let { database.flightPlanDao().getById(it) }?.let { routeAirfields(it, airfields) }.orEmpty()
-    }
-    LaunchedEffect(position, airfields, airspaces) {
-        val fix = position ?: return@LaunchedEffect
-        DiversionUpdater(viewModel, fix).autoSelect()
-        DiversionUpdater(viewModel, fix).detectLookaheadAlerts()
+    val trafficSettings = state.trafficAlertSettings
+    val position = state.userPosition
+    val vsi = state.verticalSpeedFpm
+    LaunchedEffect(state.airfields) {
+        route = pilots.settingsFlow.first().draftFplId?.let { database.flightPlanDao().getById(it) }?.let { routeAirfields(it, viewModel.cachedAirfields) }.orEmpty()
     }
     LaunchedEffect(position) {
         val fix = position ?: return@LaunchedEffect
@@ -101,14 +85,12 @@ fun InFlightScreen(onBack: () -> Unit, onChecklists: (Long?) -> Unit, modifier: 
             if (!it.ownship) udpTraffic = udpTraffic + (it.address to TrafficTarget(it.name, it.latitude, it.longitude, it.altitudeFt, it.trackDeg.toFloat(), it.alert))
         }
     }
-    LaunchedEffect(finder) {
-        LocationFinder.getCurrentLocation(finder)?.let { position = it }
-        LocationFinder.locationFlow(finder, 1000L).collect { fix ->
-            if (fix != null) {
-                vsi = InFlightDiversionCalculator.computeSmoothedVsi(position, fix, vsi)
-                position = fix
-            }
-        }
+    // The view model's position at once (the last known fix), then its alert job: a fix each
+    // second, then the diversions and the alerts ahead.
+    LaunchedEffect(viewModel) {
+        viewModel.viewModelScope.launch(block = FlightSyncCoroutine(viewModel, null, 12) as suspend CoroutineScope.() -> Unit)
+        viewModel.alertJob?.cancel(null)
+        viewModel.alertJob = BackgroundJob(viewModel.viewModelScope.launch(block = FlightSyncCoroutine(viewModel, null, 13) as suspend CoroutineScope.() -> Unit))
     }
     Scaffold(
         modifier = modifier ?: Modifier,

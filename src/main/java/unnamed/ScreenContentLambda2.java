@@ -73,8 +73,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                     rememberedValue3 = new ScreenNavigator(actionHandler, 11);
                     composerImpl2.i0(rememberedValue3);
                 }
-                // The first commit's onboarding screen (ArkUiHelpers.renderOnboardingScreen) waits in pending/.
-                OnboardingScreenKt.OnboardingScreen((ls1) rememberedValue3, null, composerImpl2, 0, 2);
+                ArkUiHelpers.renderOnboardingScreen((ls1) rememberedValue3, null, composerImpl2, 0);
                 return unit;
             case 2:
                 ContentScope contentScope3 = (ContentScope) obj;
@@ -339,8 +338,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                 }
                 // Same screen as case 13, called here with null where case 13 passes the flight
                 // plan id.
-                // The first commit's map (ArkUiHelpers.renderRequestScreen) waits in pending/.
-                VfrMapScreenKt.VfrMapScreen((ls1) rememberedValue19, null, null, composerImpl13, 0);
+                ArkUiHelpers.renderRequestScreen(0, composerImpl13, (ls1) rememberedValue19, null, null);
                 return unit;
             case 13:
                 ContentScope contentScope14 = (ContentScope) obj;
@@ -359,7 +357,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                     rememberedValue20 = new ScreenNavigator(actionHandler, 12);
                     composerImpl14.i0(rememberedValue20);
                 }
-                VfrMapScreenKt.VfrMapScreen((ls1) rememberedValue20, l, null, composerImpl14, 0);
+                ArkUiHelpers.renderRequestScreen(0, composerImpl14, (ls1) rememberedValue20, null, l);
                 return unit;
             case 14:
                 ContentScope contentScope15 = (ContentScope) obj;

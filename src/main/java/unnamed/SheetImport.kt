@@ -33,17 +33,17 @@ abstract class SheetImportViewModel<T : Any> : ViewModel() {
     @JvmField val stateHolder = MutableStateHolder2.of<SheetImportState>(SheetImportState.Idle)
     @JvmField val uiState = stateHolder
 
-    /** One sheet as the item it imports; a sheet that can't be read throws. */
-    protected abstract fun read(sheet: CsvSheet): T
+    /** The items that one picked file holds, a sheet each; a file that can't be read throws. */
+    protected abstract suspend fun read(file: ImportFile, bytes: ByteArray): List<T>
 
     /** Saves one item and gives its name. */
     protected abstract suspend fun save(item: T): String
 
-    fun open(sheets: suspend () -> List<CsvSheet>) {
+    fun open(files: suspend () -> List<Pair<ImportFile, ByteArray>>) {
         stateHolder.set(null, SheetImportState.Pending)
         viewModelScope.launch {
             stateHolder.set(null, outcome {
-                val items = withContext(Dispatchers.IO) { sheets().map(::read) }
+                val items = withContext(Dispatchers.IO) { files().flatMap { (file, bytes) -> read(file, bytes) } }
                 SheetImportState.Selection(items, items.indices.toSet())
             })
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,12 @@ public final class Station {
     public final Object value;
 
     public Station(List aliases, Function2 setter) {
-        this.aliases = aliases;
+        // The import looks names up normalized (ImportText.normalizeKey), so the aliases are kept so.
+        ArrayList normalized = new ArrayList(aliases.size());
+        for (Object alias : aliases) {
+            normalized.add(ImportText.normalizeKey((String) alias));
+        }
+        this.aliases = normalized;
         this.setter = setter;
         this.value = aliases.get(0);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Progress of the offline map tile download shown on the map screen. */
-public class TileDownloadState {
+/**
+ * The offline map tile download when none is in progress: the idle case of the download state
+ * (ArkUiHelpers), of which TileDownload is the one in progress.
+ */
+public class TileDownloadState extends ArkUiHelpers {
 }

@@ -2,13 +2,11 @@ package unnamed
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -32,11 +30,11 @@ import androidx.compose.ui.unit.IntOffset
 import org.koin.compose.koinInject
 
 /*
- * The vfr_map and vfr_map/{flightPlanId} screens in their plainest form: the first commit's map
- * (ArkUiHelpers.renderRequestScreen over ImportService and MapState) waits in pending/. Drawn on the
- * app's tile map (MapOverlayHost, OpenStreetMap tiles): the
- * airspaces, navaids, significant points (with their designators), user waypoints and airfields
- * of the database, the flight plan's route through the airfields it names, and the last position fix.
+ * The body of the vfr_map and vfr_map/{flightPlanId} screens (ArkUiHelpers.renderRequestScreen,
+ * whose map content is in no file): drawn on the app's tile map (MapOverlayHost, OpenStreetMap
+ * tiles): the airspaces, navaids, significant points (with their designators), user waypoints and
+ * airfields of the database, the flight plan's route through the airfields it names, and the last
+ * position fix.
  */
 
 /** The airfields that the plan's departure, route and destination name by ICAO code, in order. */
@@ -46,36 +44,34 @@ internal fun routeAirfields(plan: FlightPlan, airfields: List<CachedAirfield>): 
     return codes.mapNotNull { byCode[it.trim().uppercase()] }
 }
 
-/** vfr_map/{flightPlanId} (vfr_map when flightPlanId is null): the map, the plan's route on it. */
+/** The map under the screen's bars, on its camera: the plan's route on it (none for vfr_map), and the user's position. */
 @Composable
-fun VfrMapScreen(onBack: () -> Unit, flightPlanId: Long?, modifier: Modifier?) {
+fun VfrMapContent(padding: PaddingValues, plan: FlightPlan?, userPosition: FlightData?, camera: MapCameraState) {
     val database = koinInject<AppDatabase>()
     val context = LocalContext.current
     var airfields by remember { mutableStateOf<List<CachedAirfield>>(emptyList()) }
-    var plan by remember { mutableStateOf<FlightPlan?>(null) }
-    var position by remember { mutableStateOf<FlightData?>(null) }
+    var located by remember { mutableStateOf<FlightData?>(null) }
+    val position = userPosition ?: located
     var airspaces by remember { mutableStateOf<List<List<Pair<Double, Double>>>>(emptyList()) }
     var navaids by remember { mutableStateOf<List<Pair<Double, Double>>>(emptyList()) }
     var waypoints by remember { mutableStateOf<List<Pair<Double, Double>>>(emptyList()) }
     var points by remember { mutableStateOf<List<Pair<String, Pair<Double, Double>>>>(emptyList()) }
-    LaunchedEffect(flightPlanId) {
+    LaunchedEffect(Unit) {
         airfields = InFlightDiversionCalculator.cacheAirfields(database.airfieldDao().getAll())
         airspaces = database.airspaceDao().getAllAirspaces().map { space -> GeoUtils.parseLateralLimits(space.lateralLimits).map { it.k to it.l } }
         navaids = database.radioNavAidDao().getAllNavaids().mapNotNull { aid ->
             GeoUtils.parseCoordinateToDecimal(aid.geoLat)?.let { lat -> GeoUtils.parseCoordinateToDecimal(aid.geoLong)?.let { lat to it } }
         }
-        plan = flightPlanId?.let { database.flightPlanDao().getById(it) }
         waypoints = database.userWaypointDao().getAll().map { it.latitude to it.longitude }
         points = database.significantPointDao().getAllPoints().mapNotNull { point ->
             GeoUtils.parseCoordinateToDecimal(point.geoLat)?.let { lat ->
                 GeoUtils.parseCoordinateToDecimal(point.geoLong)?.let { point.designator.trim() to (lat to it) }
             }
         }
-        position = LocationFinder.getCurrentLocation(LocationFinder(context))
+        located = LocationFinder.getCurrentLocation(LocationFinder(context))
     }
     val route = plan?.let { routeAirfields(it, airfields) }.orEmpty()
     val source = rememberBaseMapSource(BaseMapType.OSM_STANDARD)
-    val camera = rememberMapState(defaultCenter, 7.0) as MapCameraState
     // Framed as the route map frames its route: the route (else the airfields) and the position.
     val framed = (route.map { it.lat to it.lon }.ifEmpty { airfields.map { it.lat to it.lon } } + listOfNotNull(position?.let { it.lat to it.lng }))
         .map { (lat, lon) -> RoutePoint("", lat, lon) }
@@ -89,21 +85,16 @@ fun VfrMapScreen(onBack: () -> Unit, flightPlanId: Long?, modifier: Modifier?) {
             listOf(PolylineOverlay(route.map { GeoPoint2(it.lat, it.lon) }, 0xFFC2185B, 3f)) +
             listOfNotNull(position?.let { DotMarker(GeoPoint2(it.lat, it.lng), DotStyle.user, 6) })
     }
-    Scaffold(
-        modifier = modifier ?: Modifier,
-        topBar = { RouteTopBar(plan?.let { "${it.departureAerodrome} → ${it.destinationAerodrome}" } ?: "VFR", Icons.AutoMirrored.Filled.ArrowBack, onBack) },
-    ) { padding ->
-        Column(Modifier.padding(padding).fillMaxSize()) {
-            if (route.isNotEmpty()) Text(route.joinToString(" → ") { it.airfield.icao }, Modifier.padding(8.dp))
-            Box(Modifier.fillMaxWidth().weight(1f)) {
-                MapOverlayHost.show(camera, source, Modifier.fillMaxSize(), overlays)
-                // The significant points in view, each with its designator beside its mark.
-                val view = camera.viewport
-                points.forEach { (designator, at) ->
-                    val spot = Offset(view.latLngToPixel(GeoPoint2(at.first, at.second)))
-                    if (spot.x in 0f..view.width.toFloat() && spot.y in 0f..view.height.toFloat()) {
-                        Text(designator, Modifier.offset { IntOffset(spot.x.toInt() + 6, spot.y.toInt() - 6) }, fontSize = 10.sp)
-                    }
+    Column(Modifier.padding(padding).fillMaxSize()) {
+        if (route.isNotEmpty()) Text(route.joinToString(" → ") { it.airfield.icao }, Modifier.padding(8.dp))
+        Box(Modifier.fillMaxWidth().weight(1f)) {
+            MapOverlayHost.show(camera, source, Modifier.fillMaxSize(), overlays)
+            // The significant points in view, each with its designator beside its mark.
+            val view = camera.viewport
+            points.forEach { (designator, at) ->
+                val spot = Offset(view.latLngToPixel(GeoPoint2(at.first, at.second)))
+                if (spot.x in 0f..view.width.toFloat() && spot.y in 0f..view.height.toFloat()) {
+                    Text(designator, Modifier.offset { IntOffset(spot.x.toInt() + 6, spot.y.toInt() - 6) }, fontSize = 10.sp)
                 }
             }
         }

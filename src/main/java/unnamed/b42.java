@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged restart lambdas: kind 9 re-runs CommonUi.ExpandableItem with the same arguments.
+ * Merged restart lambdas: kind 5 re-runs AppUiUtils.OperationalGroupSection, kind 9 CommonUi.ExpandableItem, with the
+ * same arguments.
  * The runtime hands the restart lambda the wrapped composer (see RestartScope).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -28,6 +29,10 @@ public final class b42 implements Function2 {
         tl0 composer = (tl0) composerArg;
         int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
+            case 5:
+                AppUiUtils.OperationalGroupSection((fr.jaldevik.arkchecklists.domain.OperationalGroup) a,
+                        (fr.jaldevik.arkchecklists.domain.CivilCategory) b, (ns1) c, composer, flags);
+                break;
             case 9:
                 CommonUi.ExpandableItem((qh4) a, (ix2) b, (bt1) c, composer, flags);
                 break;

@@ -10,12 +10,30 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** The seeders' handle on the database being created: plain queries and inserts over its connection. */
-public class db {
+/**
+ * The seeders' handle on the database being created: plain queries and inserts over its connection.
+ * The four-argument form is Lists.TitledTimeText's restart lambda (a merged class).
+ */
+public class db implements kotlin.jvm.functions.Function2 {
     public final SupportSQLiteDatabase connection;
+    private final Object[] restartArguments;
 
     public db(SupportSQLiteDatabase connection) {
         this.connection = connection;
+        this.restartArguments = null;
+    }
+
+    public db(String title, long time, String subtitle, int changed) {
+        this.connection = null;
+        this.restartArguments = new Object[]{title, time, subtitle, changed};
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        Object[] args = restartArguments;
+        Lists.TitledTimeText(RecomposeFlags.updateChangedFlags((Integer) args[3] | 1), (Long) args[1], (tl0) composer,
+                (String) args[0], (String) args[2]);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Runs a query with bound arguments and returns the first column of every row. */

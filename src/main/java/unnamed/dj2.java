@@ -22,6 +22,38 @@ public final class dj2 {
         return (long) start << 32 | end & 0xffffffffL;
     }
 
+    /**
+     * StateFlow.collectAsState(): the flow's current value, recomposing when it changes. The state is
+     * read-only; b03 types it as a MutableState, so a write fails.
+     */
+    public static b03 s(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.State state = SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+        return new b03(new androidx.compose.runtime.MutableState() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                throw new UnsupportedOperationException("a collected flow's state is read-only");
+            }
+
+            @Override
+            public Object component1() {
+                return state.getValue();
+            }
+
+            @Override
+            public kotlin.jvm.functions.Function1 component2() {
+                return value -> {
+                    setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        });
+    }
+
     /** kotlinx.coroutines' SupervisorJob() */
     public static kotlinx.coroutines.CompletableJob b() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);

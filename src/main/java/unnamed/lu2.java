@@ -24,6 +24,11 @@ public final class lu2 {
      * as the merged ButtonKt functions order it (c Button, l FilledTonalButton, p OutlinedButton, r
      * TextButton); mask is the compiled default mask (see Buttons.outlinedButton).
      */
+    /** kotlin's roundToInt: the nearest int, halves away from zero; NaN fails. */
+    public static int F(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static void p(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object content, Composer composer, int changed, int mask) {
         Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, mask);

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged restart lambdas: kind 14 re-runs CommonUi.RadioList, kind 15 CommonUi.AirfieldHeaderCard, with the same arguments.
+ * Merged restart lambdas: kind 14 re-runs CommonUi.RadioList, kind 15 CommonUi.AirfieldHeaderCard, kind 21
+ * AppUiUtils.MilitaryBranchSection, with the same arguments.
  * The runtime hands the restart lambda the wrapped composer (see RestartScope).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -32,6 +33,10 @@ public final class y7 implements Function2 {
         switch (this.kind) {
             case 14:
                 CommonUi.RadioList((DiversionContext) a, (java.util.List) b, (UnaryFunction) c, (ls1) d, composer, flags);
+                break;
+            case 21:
+                AppUiUtils.MilitaryBranchSection((fr.jaldevik.arkchecklists.domain.OperationalGroup) a,
+                        (fr.jaldevik.arkchecklists.domain.MilitaryBranch) b, (ns1) c, (ns1) d, composer, flags);
                 break;
             case 15:
                 CommonUi.AirfieldHeaderCard((i42) a, (BriefRequests) b, (UnaryFunction) c, (UnaryFunction) d, composer, flags);

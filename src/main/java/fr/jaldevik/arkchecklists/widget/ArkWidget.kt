@@ -2,25 +2,21 @@ package fr.jaldevik.arkchecklists.widget
 
 import android.content.Context
 import androidx.glance.GlanceId
-import androidx.glance.GlanceModifier
-import androidx.glance.action.clickable
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
-import androidx.glance.action.actionStartActivity
 import androidx.glance.appwidget.provideContent
 import androidx.glance.text.Text
-import fr.jaldevik.arkchecklists.MainActivity
 import fr.jaldevik.arkchecklists.R
 
 /**
  * The home-screen widget (Glance). The first commit holds none of its content: it shows the
- * app's name and opens the app when tapped.
+ * app's name.
  */
 class ArkWidget : GlanceAppWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val title = context.getString(R.string.app_name)
         provideContent {
-            Text(title, GlanceModifier.clickable(actionStartActivity<MainActivity>()))
+            Text(title)
         }
     }
 }

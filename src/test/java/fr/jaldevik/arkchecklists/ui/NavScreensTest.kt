@@ -10,7 +10,6 @@ import fr.jaldevik.arkchecklists.data.model.Aircraft
 import fr.jaldevik.arkchecklists.data.model.Airfield
 import fr.jaldevik.arkchecklists.data.model.Airspace
 import fr.jaldevik.arkchecklists.data.model.FlightPlan
-import fr.jaldevik.arkchecklists.domain.PilotCategory
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.flow.first
@@ -54,7 +53,7 @@ class NavScreensTest {
     fun aFreshInstallStartsOnOnboardingWhichSavesThePilotAndLeadsHome() {
         host.open(null)
         host.waitFor("onboarding_title")
-        host.click(PilotCategory.MILITARY.title)
+        host.click("onboarding_sector_military_title")
         while (host.texts().none { it == "onboarding_btn_finish" }) host.click("onboarding_btn_next")
         host.click("onboarding_btn_finish")
         host.waitFor("home_cycle_de_vol_operations")

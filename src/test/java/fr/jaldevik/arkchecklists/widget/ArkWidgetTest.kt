@@ -30,7 +30,6 @@ class ArkWidgetTest {
 
     @Test
     fun updateShowsTheAppNameOnTheBoundWidget() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
         val context = RuntimeEnvironment.getApplication()
         // WorkManager (Glance's sessions) starts from its startup provider, created on first use here.
         context.contentResolver.acquireContentProviderClient("fr.jaldevik.arkchecklists.androidx-startup")!!.close()

@@ -318,10 +318,10 @@ abstract class ArkUiHelpers : ComponentBase {
         }
 
         @JvmStatic
-        fun addIfNotEmpty(list: ArrayList<String?>, provider: pk) {
+        fun addIfNotEmpty(list: ArrayList<String?>, provider: ls1) {
             // A value that is not a String throws ClassCastException. A null or empty string is
             // not added.
-            val value = provider.t() as String?
+            val value = provider.invoke() as String?
             if (!TextUtils.isEmpty(value)) {
                 list.add(value)
             }
@@ -546,7 +546,7 @@ abstract class ArkUiHelpers : ComponentBase {
         }
 
         @JvmStatic
-        fun renderPilotPanel(mapState: MapState, service: ImportService, messages: ba4, composer: tl0, changed: Int) {
+        fun renderPilotPanel(mapState: MapUiState, service: ImportService, messages: ba4, composer: tl0, changed: Int) {
             val ui = composer as vt1
             ui.Z(1646784681)
             var dirty = if ((changed and 6) == 0) {
@@ -559,7 +559,7 @@ abstract class ArkUiHelpers : ComponentBase {
             }
             val flags = if ((changed and 0x180) == 0) dirty or (if (ui.g(messages)) 256 else 128) else dirty
             if (ui.O(flags and 1, (flags and 0x93) != 146)) {
-                val message = mapState.message
+                val message = mapState.syncMessage
                 val stateBits = flags and 0xe
                 // mapState changes invalidate all three effects below. Messages changes invalidate
                 // all three as well.
@@ -573,8 +573,8 @@ abstract class ArkUiHelpers : ComponentBase {
                     ui.i0(messageEffect)
                 }
                 f40.k(ui, messageEffect as bt1, message)
-                val openAction: ns1 = c54.z(ui)
-                val query = mapState.pendingQuery
+                val openAction: ns1 = MapJoins.rememberPdfOpener(ui)
+                val query = mapState.openPdfUri
                 // queryKey is null whenever there is no pending query.
                 val queryKey: p31? = if (query != null) p31(query) else null
                 val queryInvalid = (stateBits == 4 || ((flags and 8) != 0 && ui.i(mapState))) or ui.g(openAction) or
@@ -586,7 +586,7 @@ abstract class ArkUiHelpers : ComponentBase {
                     queryEffect = effect
                 }
                 f40.k(ui, queryEffect as bt1, queryKey)
-                val download: ArkUiHelpers = mapState.downloadState
+                val download: ArkUiHelpers = mapState.tileDownload
                 val downloadInvalid = (stateBits == 4 || ((flags and 8) != 0 && ui.i(mapState))) or (messagesBits == 256)
                 var downloadEffect = ui.L()
                 if (downloadInvalid || downloadEffect === empty) {
@@ -604,7 +604,7 @@ abstract class ArkUiHelpers : ComponentBase {
         }
 
         @JvmStatic
-        fun renderDetailsCard(mapState: MapState, service: ImportService, composer: tl0, changed: Int) {
+        fun renderDetailsCard(mapState: MapUiState, service: ImportService, composer: tl0, changed: Int) {
             val ui = composer as vt1
             ui.Z(-1401965825)
             // Both fields are always computed with ui.i and ORed over whatever changed already
@@ -612,7 +612,7 @@ abstract class ArkUiHelpers : ComponentBase {
             val dirty = changed or (if (ui.i(mapState)) 4 else 2) or (if (ui.i(service)) 32 else 16)
             if (ui.O(dirty and 1, (dirty and 0x13) != 18)) {
                 val shareAction: ns1 = MapContent.rememberShareAction(ui)
-                val download: ArkUiHelpers = mapState.downloadState
+                val download: ArkUiHelpers = mapState.tileDownload
                 // Three exclusive states. A TileDownload shows progress. Otherwise, no
                 // pendingImport shows the import button. Otherwise nothing is shown. Every branch,
                 // including the empty one, opens with X and closes with q(false).
@@ -629,7 +629,7 @@ abstract class ArkUiHelpers : ComponentBase {
                     }
                     tn3.b(progress as ls1, kc5.X(x74.l(root, 24.0f), 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, 2.0f, 0L, 0, 0.0f, ui, 3120)
                     ui.q(false)
-                } else if (mapState.pendingImport == null) {
+                } else if (mapState.planIgnMbTilesPath == null) {
                     ui.X(-1701462721)
                     val invalid = (dirty and 0x70) == 32 || ui.i(service)
                     var importClick = ui.L()
@@ -645,9 +645,9 @@ abstract class ArkUiHelpers : ComponentBase {
                 }
                 // While busy, the spinner takes the reload button's place. The share button below
                 // is shown in every state.
-                if (mapState.busy) {
+                if (mapState.isSyncing) {
                     ui.X(-1701182481)
-                    tn3.a(kc5.X(x74.l(root, 24.0f), 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, 2.0f, 0L, 0, 0.0f, ui, 390, 58)
+                    LoadingIndicator.show(kc5.X(x74.l(root, 24.0f), 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, 2.0f, 0L, 0, 0.0f, ui, 390, 58)
                     ui.q(false)
                 } else {
                     ui.X(-1701028163)
@@ -1221,7 +1221,7 @@ abstract class ArkUiHelpers : ComponentBase {
                     wl2.w(ui, h38.t, keyHash)
                     wl2.u(ui)
                     wl2.w(ui, h38.q, materialized)
-                    tn3.a(x74.l(root, 12.0f), 0L, 1.5f, 0L, 0, 0.0f, ui, 390, 58)
+                    LoadingIndicator.show(x74.l(root, 12.0f), 0L, 1.5f, 0L, 0, 0.0f, ui, 390, 58)
                     cp4.b(
                         pq2.C(AppStrings.loadingLabel.value as lg4, ui), null, 0L, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, (ui.k(yw4.a) as ww4).l, ui, 0, 0, 131070
@@ -1340,7 +1340,7 @@ abstract class ArkUiHelpers : ComponentBase {
         }
 
         @JvmStatic
-        fun renderDetailPager(mapState: MapState, camera: xs2, messages: ba4, onBack: ls1, service: ImportService, composer: tl0, changed: Int) {
+        fun renderDetailPager(mapState: MapUiState, camera: xs2, messages: ba4, onBack: ls1, service: ImportService, composer: tl0, changed: Int) {
             val ui = composer as vt1
             ui.Z(-946432644)
             var dirty = if ((changed and 6) == 0) {
@@ -1408,7 +1408,7 @@ abstract class ArkUiHelpers : ComponentBase {
                     flags = dirty and 0x70.inv()
                 }
                 ui.r()
-                val mapState: ed4 = StateSaver.s(resolvedService!!.state, ui)
+                val mapState: ed4 = StateSaver.s(resolvedService!!.uiState, ui)
                 var messagesValue = ui.L()
                 val empty: i4 = sl0.a
                 // Created once when the slot is empty. All three child calls share this instance.
@@ -1417,7 +1417,7 @@ abstract class ArkUiHelpers : ComponentBase {
                     ui.i0(messagesValue)
                 }
                 val messages = messagesValue as ba4
-                val camera: xs2 = dj2.P(xu1(46.8, 2.3), 7.5, ui)
+                val camera: xs2 = MapJoins.rememberCamera(xu1(46.8, 2.3), 7.5, ui)
                 val invalid = ui.i(resolvedService)
                 var launcherCallback = ui.L()
                 if (invalid || launcherCallback === empty) {
@@ -1425,17 +1425,17 @@ abstract class ArkUiHelpers : ComponentBase {
                     ui.i0(launcherCallback)
                 }
                 renderNumberPicker(
-                    (flags and 0x380) or 8, ui, pq2.A(0, 1, ui, launcherCallback as ns1), resolvedService, requestKey
+                    (flags and 0x380) or 8, ui, MapJoins.rememberLocationRequest(launcherCallback as ns1, ui), resolvedService, requestKey
                 )
                 // 456 is 0x1c8. Bits 8 and 0x40 select ui.i for mapState and service, and 0x180
                 // fills the messages field so the callee skips checking messages.
-                renderPilotPanel(mapState.value as MapState, resolvedService, messages, ui, 456)
+                renderPilotPanel(mapState.value as MapUiState, resolvedService, messages, ui, 456)
                 // Shifting left by 9 moves onBack from field 0 into field 3 (0x1c00), which is
                 // where renderDetailPager keeps onBack. 0x8188 adds the ui.i selectors for
                 // mapState (8) and service (0x8000) and fills the messages field (0x180). That
                 // leaves only camera for the callee to check.
                 renderDetailPager(
-                    mapState.value as MapState, camera, messages, onBack, resolvedService, ui,
+                    mapState.value as MapUiState, camera, messages, onBack, resolvedService, ui,
                     ((flags shl 9) and 0x1c00) or 0x8188
                 )
             } else {
@@ -1449,13 +1449,13 @@ abstract class ArkUiHelpers : ComponentBase {
         }
 
         @JvmStatic
-        fun renderTitleBlock(mapState: MapState, service: ImportService, composer: tl0, changed: Int) {
+        fun renderTitleBlock(mapState: MapUiState, service: ImportService, composer: tl0, changed: Int) {
             val ui = composer as vt1
             ui.Z(1047476330)
             val dirty = (if (ui.i(mapState)) 4 else 2) or changed or (if (ui.i(service)) 32 else 16)
             if (ui.O(dirty and 1, (dirty and 0x13) != 18)) {
-                c54.j(
-                    mapState.title, null, (ui.k(sh0.a) as qh0).p, 0L, null, null,
+                MapJoins.titleBlock(
+                    mapState.currentAiracCycle, null, (ui.k(sh0.a) as qh0).p, 0L, null, null,
                     uk6.w0(1379478530, MapCardCase(mapState, service, 3), ui), ui, 1572864, 58
                 )
             } else {
@@ -1468,7 +1468,7 @@ abstract class ArkUiHelpers : ComponentBase {
         }
 
         @JvmStatic
-        fun renderActionBar(changed: Int, composer: tl0, onBack: ls1, mapState: MapState, service: ImportService) {
+        fun renderActionBar(changed: Int, composer: tl0, onBack: ls1, mapState: MapUiState, service: ImportService) {
             val ui = composer as vt1
             ui.Z(1358423350)
             val dirty = (if (ui.i(mapState)) 4 else 2) or changed or (if (ui.i(onBack)) 32 else 16) or

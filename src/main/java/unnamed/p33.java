@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The modifier made of one element (Modifier.then(element)). */
+public final class p33 extends ix2 {
+    public p33(o33 element) {
+        super(element);
+    }
+}

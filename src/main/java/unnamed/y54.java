@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
+/** Join: material3's ShapeKeyTokens. */
+public final class y54 {
+    public static final y54 CornerFull = new y54(ShapeKeyTokens.CornerFull);
+
+    public final ShapeKeyTokens token;
+
+    private y54(ShapeKeyTokens token) {
+        this.token = token;
+    }
+}
