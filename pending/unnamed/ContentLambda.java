@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 import android.graphics.RectF;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
 import fr.jaldevik.arkchecklists.data.model.Aircraft;
 import fr.jaldevik.arkchecklists.data.model.Airfield;
 import fr.jaldevik.arkchecklists.data.model.FlightPlan;
@@ -51,7 +54,7 @@ public final class ContentLambda implements Function2 {
         // it falls back to the no-name string.
         String displayName = null;
         String empty = "";
-        ComposeUi nodeFactory = LayoutNode.factory;
+        ComposeUi nodeFactory = ComposeUi.CONSTRUCTOR;
         ColorPalette colorPalette = ColorPalette.INSTANCE;
         Unit unit = Unit.INSTANCE;
         boolean active = false;
@@ -73,7 +76,7 @@ public final class ContentLambda implements Function2 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, active)) {
-                    composableBlock.render(composerImpl, 0);
+                    composableBlock.invoke(composerImpl, 0);
                     return unit;
                 }
                 // On a skip, the composer must still move past this group's slots, so every skip
@@ -141,7 +144,7 @@ public final class ContentLambda implements Function2 {
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Painter measurePolicy = PainterKt.measurePolicy(ComposeUtils.defaultArrangement, ButtonColors.startAlignment, composerImpl, 0);
+                    Painter measurePolicy = PainterKt.rememberVectorPainter(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     ColorState locals = composerImpl.currentLocals();
                     Modifier modifier = ComposeUtils.materializeModifier(composerImpl, colorPalette);
@@ -264,7 +267,7 @@ public final class ContentLambda implements Function2 {
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconComposables.icon(resource, null, null, 0L, composerImpl, 48, 12);
+                    IconKt.a(resource, null, null, 0L, composerImpl, 48, 12);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -311,10 +314,10 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             case 14: {
-                final ComposableContent bodyContent = (ComposableContent) target;
+                final ComposableBlock bodyContent = (ComposableBlock) target;
                 final Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                bodyContent.render(composer, ComposeKeys.changedFlags(1));
+                bodyContent.invoke(composer, ComposeKeys.changedFlags(1));
                 return unit;
             }
             case 15: {
@@ -372,7 +375,7 @@ public final class ContentLambda implements Function2 {
                         Object action = composerImpl.rememberedValue();
                         // The action is rebuilt only when fieldState changed or the slot is still
                         // empty, so the same instance is reused across recompositions.
-                        if (changed || action == ComposerSentinels.EMPTY) {
+                        if (changed || action == EmptySentinel.EMPTY) {
                             action = new FieldAction(fieldState, 1);
                             composerImpl.updateRememberedValue(action);
                         }
@@ -440,7 +443,7 @@ public final class ContentLambda implements Function2 {
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconComposables.icon(props.icon, null, ThemeColors.size(colorPalette, 20.0f), 0L, composerImpl, 432, 8);
+                    IconKt.a(props.icon, null, ThemeColors.size(colorPalette, 20.0f), 0L, composerImpl, 432, 8);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -494,7 +497,7 @@ public final class ContentLambda implements Function2 {
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Painter measurePolicy = PainterKt.measurePolicy(ComposeUtils.defaultArrangement, ButtonColors.startAlignment, composerImpl, 0);
+                    Painter measurePolicy = PainterKt.rememberVectorPainter(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     ColorState locals = composerImpl.currentLocals();
                     Modifier modifier = ComposeUtils.materializeModifier(composerImpl, colorPalette);
@@ -579,7 +582,7 @@ public final class ContentLambda implements Function2 {
                     TextStyleSpec labelStyle = ((TypographySet) composerImpl.consume(TypographyLocals.CURRENT)).labelStyle;
                     TextComposable.text(icao, null, 0L, 0L, TextColor.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572864, 0, 131006);
                     // The wind speed is shown with a "kt" suffix.
-                    String windText = BuilderUtil.withUnit(decodedMetar.getWindSpeedKt(), "kt");
+                    String windText = eb1.j(decodedMetar.getWindSpeedKt(), "kt");
                     TextStyleSpec captionStyle = ((TypographySet) composerImpl.consume(TypographyLocals.CURRENT)).captionStyle;
                     TextComposable.text(windText, null, ((ColorSchemeValues) composerImpl.consume(ColorSchemeLocals.CURRENT)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 131066);
                     composerImpl.endGroup(true);

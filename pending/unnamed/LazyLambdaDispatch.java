@@ -17,6 +17,8 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.graphics.ImageBitmap;
 
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
 
@@ -326,7 +328,7 @@ public final class LazyLambdaDispatch implements Supplier {
 
                     if (provider == null) {
                         // drop the legacy store file before the store is created
-                        File legacyFile = NotamBlockRenderer.resolveFile(manager.context, "GlanceAppWidgetManager");
+                        File legacyFile = PreferenceDataStoreFile.preferencesDataStoreFile(manager.context, "GlanceAppWidgetManager");
                         if (legacyFile.exists()) {
                             legacyFile.delete();
                         }

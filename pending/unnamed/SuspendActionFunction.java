@@ -150,7 +150,7 @@ public final class SuspendActionFunction extends BoundFunctionRef implements Fun
                 case 12:
                     return ((UserScopedSyncDriver) this.receiver).runSync();
                 case 13:
-                    ((BookedFlightPrepViewModel) this.receiver).prefetcher.refresh();
+                    ((BookedFlightPrepViewModel) this.receiver).refreshFlightData();
                     return unit;
                 case 14: {
                     MutableStateHolder2 uiState = ((BookedFlightPrepViewModel) this.receiver).uiState;
@@ -171,7 +171,7 @@ public final class SuspendActionFunction extends BoundFunctionRef implements Fun
                     return unit;
                 }
                 case 16:
-                    ((BookedFlightPrepViewModel) this.receiver).prefetcher.refresh();
+                    ((BookedFlightPrepViewModel) this.receiver).refreshFlightData();
                     return unit;
                 case 17: {
                     FocusInvalidator invalidator = (FocusInvalidator) this.receiver;

@@ -21,8 +21,9 @@ import org.koin.viewmodel.defaultExtras
 import org.koin.viewmodel.resolveViewModel
 
 /**
- * The companion holds static helpers. The abstract class is also the declared type of
- * MapState.downloadState, and TileDownload is one of its cases.
+ * The companion holds static helpers. The abstract class is also the map's tile download state
+ * (MapUiState.tileDownload): TileDownloadState is its idle case and TileDownload the one in
+ * progress.
  */
 abstract class ArkUiHelpers : ComponentBase {
     companion object {

@@ -34,6 +34,11 @@ public final class ErrorHandler {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** Throws the unset-value error of holder: prefix, holder and suffix as one message. */
+    public static void reportError(Object holder, String suffix, String prefix) {
+        throw new IllegalStateException(prefix + holder + suffix);
+    }
+
     /** Logs a warning. */
     public static void warn(String message) {
         Log.w("ErrorHandler", message);

@@ -82,12 +82,14 @@ class PlanProgressCollector(private val owner: DiversionContext2, completion: Co
     }
 }
 
-/** Kind 1: the airfields, shown and ranked by the diversion search (with usable coordinates). */
+/** Kind 1: the airfields, shown and ranked by the diversion search (those with usable coordinates). */
 class AirfieldListCollector(private val owner: DiversionContext2, completion: Continuation<*>?, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val airfields = value as List<fr.jaldevik.arkchecklists.data.model.Airfield>
         owner.cachedAirfields = InFlightDiversionCalculator.cacheAirfields(airfields)
         owner.uiState.update { it.copy(airfields = airfields) }
+        // The diversions are ranked again over the new list from the last position.
+        owner.findProximityAlerts()
     }
 }
 

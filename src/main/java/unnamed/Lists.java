@@ -2345,9 +2345,9 @@ public abstract class Lists {
         return collectionSizeOrDefault(iterable, defaultSize);
     }
 
-    /** kotlin listOf(vararg), as its callers name it. */
+    /** kotlin listOf(vararg), as its callers name it; listOf(null) is a list holding one null. */
     public static List listOf(Object... elements) {
-        return of(elements);
+        return elements == null ? singletonListOf(null) : of(elements);
     }
 
     /** kotlin listOf(element), as its callers name it. */
@@ -2382,6 +2382,16 @@ public abstract class Lists {
     /** The built read-only list (kotlin's build), as NavigationHistory names it. */
     public static MutableHistoryList build(MutableHistoryList builder) {
         return builder.build();
+    }
+
+    /** Whether a focus target takes part in focus search (attached, not deactivated), as KeyComparator names it. */
+    public static boolean isAttached(FocusTarget target) {
+        return androidx.compose.ui.focus.FocusTraversalKt.isEligibleForFocusSearch(target.node);
+    }
+
+    /** The layout node a focus target belongs to, as KeyComparator names it. */
+    public static LayoutNode layoutNodeOf(FocusTarget target) {
+        return new LayoutNode(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(target.node));
     }
 
     /** The context's density with its font scale converter (createDensity), as its callers name it. */

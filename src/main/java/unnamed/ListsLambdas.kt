@@ -33,7 +33,12 @@ import androidx.lifecycle.ViewModel
 import fr.jaldevik.arkchecklists.data.model.Aircraft
 import fr.jaldevik.arkchecklists.domain.DiversionCalculationMode
 import fr.jaldevik.arkchecklists.domain.PilotProfile
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 /*
  * The lambdas that Lists' composables hand to the runtime and to their cards, bars and lists (their
@@ -52,9 +57,20 @@ private fun restart(changed: Int): Int = RecomposeFlags.updateChangedFlags(chang
 @Composable
 private fun text(table: () -> Any?, vararg args: Any) = resourceText(table, *args)
 
-/** The aircraft list's view model: a the fleet, b the current pilot profile, c that profile's aircraft names. */
-open class ha(@JvmField val a: StateFlow<List<Aircraft>>, @JvmField val b: StateFlow<PilotProfile?>, @JvmField val c: StateFlow<List<String>>) :
-    ViewModel()
+/**
+ * The aircraft list's view model (Lists.StringChipsRow): a the fleet, read again each time the list is
+ * shown; b the active pilot profile; c the aircraft types that profile suggests (the list's filter).
+ */
+open class ha(aircraftDao: AircraftDao, repository: PilotRepository) : ViewModel() {
+    @JvmField val a: StateFlow<List<Aircraft>> =
+        flow { emit(aircraftDao.getAll()) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(0), emptyList())
+
+    @JvmField val b: StateFlow<PilotProfile?> =
+        repository.mapTypeFlow.map { it as PilotProfile? }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    @JvmField val c: StateFlow<List<String>> =
+        b.map { it?.suggestedAircraft ?: emptyList() }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+}
 
 /** ListSelection's view model: d its message (null when there is none). */
 open class qf1(@JvmField val d: StateFlow<String?>) : ViewModel()

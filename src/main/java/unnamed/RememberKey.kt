@@ -13,6 +13,11 @@ import androidx.compose.ui.materialize
  * app's compose resources, so each shows its own key (see ResourceStrings).
  */
 object RememberKey {
+    /** IntSize.toSize: a packed pair of ints (width high) as a packed pair of floats. */
+    @JvmStatic
+    fun flipFloatBits(size: Long): Long =
+        ((size ushr 32).toInt().toFloat().toRawBits().toLong() shl 32) or (size.toInt().toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+
     /** Arrangement.Start */
     @JvmField val startArrangement: Arrangement.Horizontal = Arrangement.Start
 

@@ -18,6 +18,10 @@ public final class StringResources {
     public static final Lazy layerTrack = LazyKt.lazy(new StringResourceFactory12(26));
     /** The table's last key (its default branch). */
     public static final Lazy layerVsi = LazyKt.lazy(new StringResourceSupplier12(29));
+    /** The in-flight diversion ranks (DiversionOptionRow): first, fastest with the wind or the priority one, then the alternate. */
+    public static final Lazy fastestDiversion = LazyKt.lazy(new StringResourceSupplier12(22));
+    public static final Lazy priorityDiversion = LazyKt.lazy(new StringResourceSupplier12(23));
+    public static final Lazy alternateDiversion = LazyKt.lazy(new StringResourceSupplier12(24));
 
     private StringResources() {
     }

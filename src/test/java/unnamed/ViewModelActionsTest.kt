@@ -43,6 +43,17 @@ class ViewModelActionsTest {
     }
 
     @Test
+    fun aircraftImportRefusesAnUnknownFormatAndAnEmptyCsv() {
+        val vm = koin.get<FlightViewModel>()
+        for ((file, message) in listOf("avion.txt" to "Format non reconnu (\"avion.txt\"). Formats acceptés : .csv, .xlsx, .ods.", "avion.CSV" to "Le fichier CSV est vide.")) {
+            vm.open { listOf(ImportFile(file) to "\n\n".toByteArray()) }
+            awaitMain { vm.stateHolder.value is SheetImportState.Failed }
+            assertEquals(message, (vm.stateHolder.value as SheetImportState.Failed).message)
+            vm.reset()
+        }
+    }
+
+    @Test
     fun checklistImportReadsAnOdsSpreadsheet() {
         val db = koin.get<AppDatabase>()
         val vm = koin.get<AirspaceViewModel>()

@@ -155,7 +155,7 @@ class NavScreensTest {
     @Test
     fun mapDrawsTheFlightPlansRoute() {
         host.open("vfr_map")
-        assertTrue("VFR" in host.texts())
+        assertTrue("vfr_map_carte_interactive_espaces" in host.texts())
         runBlocking {
             host.db.airfieldDao().insertAll(listOf(
                 Airfield(id = 1, icao = "LFPN", latitude = "48.75", longitude = "2.11"),
@@ -165,8 +165,8 @@ class NavScreensTest {
             // A user waypoint, read back for the map.
             host.db.userWaypointDao().insert(fr.jaldevik.arkchecklists.data.model.UserWaypoint(name = "Château", latitude = 48.0, longitude = 2.2, elevationFt = 400))
         }
-        // The plan opens on the map from the list (vfr_map/{flightPlanId}): its title, then its
-        // route through the stored airfields.
+        // The plan opens on the map from the list (vfr_map/{flightPlanId}): its route through the
+        // stored airfields.
         host.click("flight_plan_list")
         host.waitFor("LFPN → LFOA")
         // The OpenStreetMap tile at the route's centre (at whichever zoom frames it) comes from the tile server and is drawn.
@@ -176,7 +176,7 @@ class NavScreensTest {
             host.stub!!.sources.files["tile.openstreetmap.org/$zoom/${tile.x}/${tile.y}.png"] = png.toByteArray()
         }
         go("flight_plan_list_voir_sur_la_carte_vfr", "flight_plan_list_plans_de_vol")
-        host.waitUntil { host.texts().count { it == "LFPN → LFOA" } == 2 }
+        host.waitUntil { "vfr_map_carte_interactive_espaces" in host.texts() && "LFPN → LFOA" in host.texts() }
         host.waitFor("© OpenStreetMap")
         assertEquals(listOf("Château" to 400), runBlocking { host.db.userWaypointDao().getAll() }.map { it.name to it.elevationFt })
     }

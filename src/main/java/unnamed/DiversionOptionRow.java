@@ -6,6 +6,7 @@ import fr.jaldevik.arkchecklists.data.model.Airfield;
 import fr.jaldevik.arkchecklists.domain.AirFranceDiversionOption;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import java.util.Map;
 
 public final class DiversionOptionRow implements ComposeFunction3 {
@@ -25,7 +26,7 @@ public final class DiversionOptionRow implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptySentinel empty = ComposerDefaults.EMPTY;
+        EmptySentinel empty = EmptySentinel.EMPTY;
         switch (this.mode) {
             default: {
                 ComposerImpl composerImpl2 = (ComposerImpl) obj2;
@@ -33,7 +34,7 @@ public final class DiversionOptionRow implements ComposeFunction3 {
                 boolean paramsChanged = (changedFlags & 0x11) != 16;
                 int skipFlag = changedFlags & 1;
                 if (composerImpl2.O(skipFlag, paramsChanged)) {
-                    String str = UiStringResolver.resolve((UiString) UiStrings.labelDefault.getValue(), composerImpl2);
+                    String str = TextFieldKt.resolve((lg4) StringResources.alternateDiversion.getValue(), composerImpl2);
                     UnaryFunction unaryFunction = this.onOptionSelected;
                     InFlightUiState inFlightUiState = this.uiState;
                     DiversionContext diversionContext = this.option;
@@ -50,14 +51,14 @@ public final class DiversionOptionRow implements ComposeFunction3 {
                             selectedIcao = selectedAirfield.getIcao();
                         }
                     }
-                    boolean isSelected = TextMatching.equalsIgnoreCase(selectedIcao, diversionContext.airfield.getIcao(), true);
+                    boolean isSelected = NumberParser.equalsIgnoreCase(selectedIcao, diversionContext.airfield.getIcao(), true);
                     boolean changed = composerImpl2.g(unaryFunction) | composerImpl2.i(diversionContext);
                     Object rememberedValue2 = composerImpl2.rememberedValue();
                     if (changed || rememberedValue2 == empty) {
-                        rememberedValue2 = new OptionSupplier(unaryFunction, diversionContext, 4);
+                        rememberedValue2 = new h31(unaryFunction, diversionContext, 4);
                         composerImpl2.updateRememberedValue(rememberedValue2);
                     }
-                    OptionRowContent.drawOptionRow(str, diversionContext, radios, isSelected, (Supplier) rememberedValue2, this.onAction, composerImpl2, DiversionContext.CHANGED_BITS << 3);
+                    OptionRowContent.drawOptionRow(str, diversionContext, radios, isSelected, (Supplier) rememberedValue2, this.onAction, composerImpl2, DiversionContext.$stable << 3);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -70,15 +71,15 @@ public final class DiversionOptionRow implements ComposeFunction3 {
                 int skipFlag = changedFlags & 1;
                 if (composerImpl3.O(skipFlag, paramsChanged)) {
                     DiversionContext diversionContext2 = this.option;
-                    AirFranceDiversionOption airFranceDiversionOption = diversionContext2.airFranceOption;
+                    AirFranceDiversionOption airFranceDiversionOption = diversionContext2.route;
                     Airfield airfield = diversionContext2.airfield;
                     String label;
                     if (airFranceDiversionOption.isFastestWithWind()) {
                         composerImpl3.X(1730089307);
-                        label = UiStringResolver.resolve((UiString) UiStrings.labelWithWind.getValue(), composerImpl3);
+                        label = TextFieldKt.resolve((lg4) StringResources.fastestDiversion.getValue(), composerImpl3);
                     } else {
                         composerImpl3.X(1730203294);
-                        label = UiStringResolver.resolve((UiString) UiStrings.labelWithoutWind.getValue(), composerImpl3);
+                        label = TextFieldKt.resolve((lg4) StringResources.priorityDiversion.getValue(), composerImpl3);
                     }
                     composerImpl3.end(false);
                     InFlightUiState inFlightUiState2 = this.uiState;
@@ -94,17 +95,17 @@ public final class DiversionOptionRow implements ComposeFunction3 {
                             icao = selectedAirfield.getIcao();
                         }
                     }
-                    boolean equalsIgnoreCase = TextMatching.equalsIgnoreCase(icao, airfield.getIcao(), true);
+                    boolean equalsIgnoreCase = NumberParser.equalsIgnoreCase(icao, airfield.getIcao(), true);
                     UnaryFunction unaryFunction2 = this.onOptionSelected;
                     boolean changed2 = composerImpl3.g(unaryFunction2) | composerImpl3.i(diversionContext2);
                     Object rememberedValue3 = composerImpl3.rememberedValue();
                     if (changed2 || rememberedValue3 == empty) {
-                        rememberedValue3 = new OptionSupplier(unaryFunction2, diversionContext2, 5);
+                        rememberedValue3 = new h31(unaryFunction2, diversionContext2, 5);
                         composerImpl3.updateRememberedValue(rememberedValue3);
                     }
                     Supplier supplier = (Supplier) rememberedValue3;
                     UnaryFunction unaryFunction3 = this.onAction;
-                    OptionRowContent.drawOptionRow(label, diversionContext2, list, equalsIgnoreCase, supplier, unaryFunction3, composerImpl3, DiversionContext.CHANGED_BITS << 3);
+                    OptionRowContent.drawOptionRow(label, diversionContext2, list, equalsIgnoreCase, supplier, unaryFunction3, composerImpl3, DiversionContext.$stable << 3);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Preferences that can be cleared. */
+public interface AppPreferences {
+    void clear();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a formatted date. */
+public interface DateFormatter {
+    String format();
+}

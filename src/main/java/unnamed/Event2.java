@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A subscription closed when its effect is disposed. */
+public interface Event2 {
+    void close();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Fetches the results of a search. */
+public interface SearchSource {
+    Object fetch();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something shown that can be hidden. */
+public interface SlideHost {
+    void hide();
+}
