@@ -3,6 +3,7 @@ package unnamed;
 import android.security.keystore.KeyGenParameterSpec;
 
 import fr.jaldevik.arkchecklists.data.model.Airfield;
+import fr.jaldevik.arkchecklists.data.remote.AerodromeLite;
 import fr.jaldevik.arkchecklists.data.remote.NotamItem;
 import fr.jaldevik.arkchecklists.domain.BaseMapType;
 import fr.jaldevik.arkchecklists.domain.DiversionCalculationMode;
@@ -16,9 +17,15 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.function.Predicate;
 
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound function reference; caseId selects which callback of the receiver is invoked.
@@ -73,7 +80,7 @@ public final class CallbackDispatcher extends FunctionReference implements Unary
                                         for (int slot = 0; slot < slotsInGroup; slot++) {
                                             if ((word & 0xffL) < 128L) {
                                                 Value value = (Value) elements[(group << 3) + slot];
-                                                Coroutines.launch(self.coroutineScope(), null,
+                                                FlightUiHelpers.launch(self.coroutineScope(), null,
                                                         new SessionValueTask(self, value, null, 0), 3);
                                             }
                                             // Moves the next slot's control byte into the low
@@ -94,7 +101,7 @@ public final class CallbackDispatcher extends FunctionReference implements Unary
                             }
                             Value pending = self.pendingValue;
                             if (pending != null) {
-                                Coroutines.launch(self.coroutineScope(), null,
+                                FlightUiHelpers.launch(self.coroutineScope(), null,
                                         new SessionValueTask(self, pending, null, 1), 3);
                             }
                         }
@@ -109,33 +116,14 @@ public final class CallbackDispatcher extends FunctionReference implements Unary
                     yield unit;
                 }
                 case 1 -> {
-                    int position = ((Number) p1).intValue();
-                    MutableStateHolder2 holder = ((FlightViewModel) receiver).stateHolder;
-                    FilterState prev = (FilterState) holder.getValue();
-                    // Any state other than FilterSelection leaves the holder untouched.
-                    if (prev instanceof FilterSelection) {
-                        FilterSelection sel = (FilterSelection) prev;
-                        // Toggles the position: it is removed if already selected and added
-                        // otherwise.
-                        LinkedHashSet newSelected = sel.selected.contains(position)
-                                ? SetsKt.minus(sel.selected, position)
-                                : SetsKt.plus(sel.selected, position);
-                        List items = sel.items;
-                        // Throws NullPointerException if items is null, before any new state is
-                        // stored.
-                        items.getClass();
-                        holder.set(null, new FilterSelection(items, newSelected));
-                    }
+                    // Toggles the position: it is removed if already selected and added otherwise.
+                    ((FlightViewModel) receiver).toggleSheet(((Number) p1).intValue());
                     yield Unit.INSTANCE;
                 }
                 case 2 -> {
-                    ViewEvent event = (ViewEvent) p1;
-                    FlightViewModel self = (FlightViewModel) receiver;
-                    MutableStateHolder2 holder = self.stateHolder;
                     // The pending state is published before the task is launched, so observers see
                     // it ahead of any result.
-                    holder.set(null, FilterPending.INSTANCE);
-                    Coroutines.launch(ViewModelScopes.of(self), null, new ViewEventTask(self, event, null, 0), 3);
+                    ((FlightViewModel) receiver).open((Function1) p1);
                     yield Unit.INSTANCE;
                 }
                 case 3 -> {
@@ -180,28 +168,13 @@ public final class CallbackDispatcher extends FunctionReference implements Unary
                     yield Unit.INSTANCE;
                 }
                 case 6 -> {
-                    int position = ((Number) p1).intValue();
-                    MutableStateHolder2 holder = ((AirspaceViewModel) receiver).stateHolder;
-                    AirspaceState prev = (AirspaceState) holder.getValue();
-                    if (prev instanceof AirspaceSelection) {
-                        AirspaceSelection sel = (AirspaceSelection) prev;
-                        // Same toggle as case 1, applied to AirspaceSelection.
-                        LinkedHashSet newSelected = sel.selected.contains(position)
-                                ? SetsKt.minus(sel.selected, position)
-                                : SetsKt.plus(sel.selected, position);
-                        List items = sel.items;
-                        items.getClass();
-                        holder.set(null, new AirspaceSelection(items, newSelected));
-                    }
+                    // Same toggle as case 1.
+                    ((AirspaceViewModel) receiver).toggleSheet(((Number) p1).intValue());
                     yield Unit.INSTANCE;
                 }
                 case 7 -> {
-                    ViewEvent event = (ViewEvent) p1;
-                    AirspaceViewModel self = (AirspaceViewModel) receiver;
-                    MutableStateHolder2 holder = self.stateHolder;
                     // Same order as case 2: pending state first, then the task.
-                    holder.set(null, AirspacePending.INSTANCE);
-                    Coroutines.launch(ViewModelScopes.of(self), null, new ViewEventTask(self, event, null, 2), 3);
+                    ((AirspaceViewModel) receiver).open((Function1) p1);
                     yield Unit.INSTANCE;
                 }
                 // Case 8 and the default branch share lookup and differ only in the cast of its
@@ -229,7 +202,7 @@ public final class CallbackDispatcher extends FunctionReference implements Unary
                         // ignores case.
                         q = q.toUpperCase(Locale.ROOT);
                         Objects.requireNonNull(q);
-                        FlightPrepUiState state = (FlightPrepUiState) self.uiState.getValue();
+                        FlightPrepUiState state = (FlightPrepUiState) self.getUiState().getValue();
                         Iterable source = state.availableAirfields;
                         ArrayList filtered = new ArrayList();
                         for (Object element : source) {
@@ -254,28 +227,28 @@ public final class CallbackDispatcher extends FunctionReference implements Unary
                             Airfield it = (Airfield) element;
                             String upper = it.getIcao().toUpperCase(Locale.ROOT);
                             Objects.requireNonNull(upper);
-                            airfieldEntries.add(new NavAidEntry(
+                            airfieldEntries.add(new AerodromeLite(
                                     (String) Objects.requireNonNull(upper),
-                                    it.getName()
+                                    it.getName(), it.getLatitude(), it.getLongitude()
                             ));
                         }
-                        List navaids = self.notamSource.search(10, q);
+                        List navaids = self.getBriefingSource().search(10, q);
                         // Airfield entries come first, so when a search result repeats an ICAO
                         // code, the airfield entry is the one kept.
-                        ArrayList combined = ListsKt.plus(airfieldEntries, navaids);
+                        List combined = ListsKt.plus(airfieldEntries, navaids);
                         HashSet unique = new HashSet();
                         ArrayList seen = new ArrayList();
                         for (Object element : combined) {
-                            NavAidEntry entry = (NavAidEntry) element;
+                            AerodromeLite entry = (AerodromeLite) element;
                             // HashSet.add returns false for an ICAO code already seen, which drops
                             // later duplicates in combined order.
-                            if (unique.add(entry.icao)) {
+                            if (unique.add(entry.getIcao())) {
                                 seen.add(element);
                             }
                         }
                         // Sorts by relevance to the query, then keeps at most eight entries.
                         List sorted = ListsKt.sortedWith(seen, new RelevanceComparator(q, 0));
-                        result = ListsKt.take(sorted, 8);
+                        result = CollectionsKt.take(sorted, 8);
                     }
                     yield result;
                 }
@@ -286,33 +259,33 @@ public final class CallbackDispatcher extends FunctionReference implements Unary
                 case 12 -> {
                     BaseMapType type = (BaseMapType) p1;
                     DiversionContext2 self = (DiversionContext2) receiver;
-                    MutableStateHolder2 state = self.state;
+                    MutableStateHolder2 state = self.uiState;
                     Object current;
-                    DiversionUiState updated;
+                    InFlightUiState updated;
                     // Compare-and-set retry. The copy is rebuilt from the freshly read state on
                     // every attempt, so a concurrent change made between read and write is not
                     // overwritten.
                     do {
                         current = state.getValue();
-                        updated = DiversionUiState.copy((DiversionUiState) current, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null,
+                        updated = InFlightUiState.copyWith((InFlightUiState) current, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, 0.0, 0.0, 0.0, false, null,
                                 false, null, null, null, null, null, false, null, false, false, false, false, false,
                                 false, false, false, false, false, false, false, false, false, null, false, false,
                                 null, false, null, false, type, null, null, -1, 939524095);
                     } while (!state.compareAndSet(current, updated));
                     // The task starts only after the new map type is stored in the state.
-                    Coroutines.launch(ViewModelScopes.of(self), null, new SettingChangeTask(self, type, null, 22), 3);
+                    FlightUiHelpers.launch(ViewModelScopes.scopeOf(self), null, new SettingChangeTask(self, type, null, 22), 3);
                     yield Unit.INSTANCE;
                 }
                 case 13 -> {
                     DiversionCalculationMode mode = (DiversionCalculationMode) p1;
                     DiversionContext2 self = (DiversionContext2) receiver;
-                    MutableStateHolder2 state = self.state;
+                    MutableStateHolder2 state = self.uiState;
                     Object current;
                     // Same retry pattern as case 12. recalculate runs only after the new mode is
                     // stored.
                     while (!state.compareAndSet(current = state.getValue(),
-                            DiversionUiState.copy((DiversionUiState) current, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null,
+                            InFlightUiState.copyWith((InFlightUiState) current, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, 0.0, 0.0, 0.0, false, mode, false,
                             null, null, null, null, null, false, null, false, false, false, false, false, false,
                             false, false, false, false, false, false, false, false, null, false, false, null, false,
@@ -323,11 +296,11 @@ public final class CallbackDispatcher extends FunctionReference implements Unary
                 case 14 -> {
                     boolean enabled = (Boolean) p1;
                     DiversionContext2 self = (DiversionContext2) receiver;
-                    MutableStateHolder2 state = self.state;
+                    MutableStateHolder2 state = self.uiState;
                     Object current;
                     // Same retry pattern. recalculate follows only once the flag is stored.
                     while (!state.compareAndSet(current = state.getValue(),
-                            DiversionUiState.copy((DiversionUiState) current, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null,
+                            InFlightUiState.copyWith((InFlightUiState) current, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, 0.0, 0.0, 0.0, false, null,
                             enabled, null, null, null, null, null, false, null, false, false, false, false,
                             false, false, false, false, false, false, false, false, false, false, null, false,
@@ -338,26 +311,26 @@ public final class CallbackDispatcher extends FunctionReference implements Unary
                 case 15 -> {
                     TrafficAlertSettings settings = (TrafficAlertSettings) p1;
                     DiversionContext2 self = (DiversionContext2) receiver;
-                    Coroutines.launch(ViewModelScopes.of(self), null, new SettingChangeTask(self, settings, null, 23), 3);
+                    FlightUiHelpers.launch(ViewModelScopes.scopeOf(self), null, new SettingChangeTask(self, settings, null, 23), 3);
                     yield Unit.INSTANCE;
                 }
                 case 16 -> {
                     TrackLookaheadSettings settings = (TrackLookaheadSettings) p1;
                     DiversionContext2 self = (DiversionContext2) receiver;
-                    MutableStateHolder2 state = self.state;
+                    MutableStateHolder2 state = self.uiState;
                     Object current;
                     // Stores the new lookahead settings with the same retry pattern.
                     while (!state.compareAndSet(current = state.getValue(),
-                            DiversionUiState.copy((DiversionUiState) current, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null,
+                            InFlightUiState.copyWith((InFlightUiState) current, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null,
                             null, null, null, settings, null, null, null, null, null, 0.0, 0.0, 0.0, false, null,
                             false, null, null, null, null, null, false, null, false, false, false, false, false,
                             false, false, false, false, false, false, false, false, false, null, false, false, null,
                             false, null, false, null, null, null, -131073, 1073741823))) {}
                     // The track is read from the state just written, and the lookahead task runs
                     // only when a track exists.
-                    TrackState track = ((DiversionUiState) state.getValue()).track;
+                    TrackState track = ((InFlightUiState) state.getValue()).track;
                     if (track != null) {
-                        Coroutines.launch(ViewModelScopes.of(self), null, new TrackLookaheadTask(track, self, null), 3);
+                        FlightUiHelpers.launch(ViewModelScopes.scopeOf(self), null, new TrackLookaheadTask(track, self, null), 3);
                     }
                     yield Unit.INSTANCE;
                 }
@@ -371,18 +344,18 @@ public final class CallbackDispatcher extends FunctionReference implements Unary
                     boolean enabled = (Boolean) p1;
                     DiversionContext2 self = (DiversionContext2) receiver;
                     // The task is launched first, then applyToggle runs within this call.
-                    Coroutines.launch(ViewModelScopes.of(self), null, new ToggleTask(self, enabled, null, 2), 3);
+                    FlightUiHelpers.launch(ViewModelScopes.scopeOf(self), null, new ToggleTask(self, enabled, null, 2), 3);
                     self.applyToggle(enabled);
                     yield Unit.INSTANCE;
                 }
                 case 19 -> {
                     boolean enabled = (Boolean) p1;
                     DiversionContext2 self = (DiversionContext2) receiver;
-                    MutableStateHolder2 state = self.state;
+                    MutableStateHolder2 state = self.uiState;
                     Object current;
                     // Same retry pattern, followed by recalculate once the flag is stored.
                     while (!state.compareAndSet(current = state.getValue(),
-                            DiversionUiState.copy((DiversionUiState) current, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null,
+                            InFlightUiState.copyWith((InFlightUiState) current, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, 0.0, 0.0, 0.0, enabled, null,
                             false, null, null, null, null, null, false, null, false, false, false, false, false,
                             false, false, false, false, false, false, false, false, false, null, false, false, null,
@@ -395,10 +368,10 @@ public final class CallbackDispatcher extends FunctionReference implements Unary
                     DiversionContext2 self = (DiversionContext2) receiver;
                     // Clamped to 30..400: 10 becomes 30, 500 becomes 400, and 120 is kept.
                     double range = Ranges.coerceIn(requested, 30.0, 400.0);
-                    MutableStateHolder2 state = self.state;
+                    MutableStateHolder2 state = self.uiState;
                     Object current;
                     while (!state.compareAndSet(current = state.getValue(),
-                            DiversionUiState.copy((DiversionUiState) current, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null,
+                            InFlightUiState.copyWith((InFlightUiState) current, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, range, 0.0, 0.0, false, null, false,
                             null, null, null, null, null, false, null, false, false, false, false, false, false,
                             false, false, false, false, false, false, false, false, null, false, false, null, false,
@@ -410,16 +383,16 @@ public final class CallbackDispatcher extends FunctionReference implements Unary
                     DiversionContext diversion = (DiversionContext) p1;
                     DiversionContext2 self = (DiversionContext2) receiver;
                     Airfield airfield = diversion.airfield;
-                    MutableStateHolder2 state = self.state;
+                    MutableStateHolder2 state = self.uiState;
                     Object current;
-                    DiversionUiState previous;
+                    InFlightUiState previous;
                     // Retries until the new diversion is stored. The message and focus below run
                     // once, after the store succeeds.
                     do {
                         current = state.getValue();
-                        previous = (DiversionUiState) current;
+                        previous = (InFlightUiState) current;
                     } while (!state.compareAndSet(current,
-                            DiversionUiState.copy(previous, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null, null,
+                            InFlightUiState.copyWith(previous, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, 0.0, 0.0, 0.0, false, null, false, null,
                             null, null, null, diversion, true, null, false, false, false, false, false, false, false, false,
                             false, false, false, false, false, false, null, false, false, null, false, null, false,
@@ -435,15 +408,15 @@ public final class CallbackDispatcher extends FunctionReference implements Unary
                     yield Unit.INSTANCE;
                 }
                 case 23 -> {
-                    ((NotamViewModel) receiver).selectNotam((NotamItem) p1);
+                    ((WeatherChartViewModel) receiver).selectNotam((NotamItem) p1);
                     yield Unit.INSTANCE;
                 }
                 case 24 -> {
-                    ((NotamViewModel) receiver).selectNotam((NotamItem) p1);
+                    ((WeatherChartViewModel) receiver).selectNotam((NotamItem) p1);
                     yield Unit.INSTANCE;
                 }
                 case 25 -> ((Lookup) receiver).map.get(p1);
-                case 26 -> ((FilterPredicate) receiver).test(p1);
+                case 26 -> ((Predicate) receiver).test(p1);
                 // Accepts every value
                 case 27 -> Boolean.TRUE;
                 case 28 -> {

@@ -163,7 +163,7 @@ public final class ContentLambda implements Function2 {
                     SharedUtils.applyKeyHash(composerImpl);
                     SharedUtils.set(composerImpl, AppSupport.SET_MODIFIER, modifier);
                     TextComposable.text(TextFieldKt.stringResource((NamedFilterSet) AircraftStrings.title.getValue(), composerImpl), null, 0L, 0L, TextColor.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) composerImpl.consume(TypographyLocals.CURRENT)).titleStyle, composerImpl, 1572864, 0, 131006);
-                    Aircraft aircraft = aircraftPerformanceUiState.aircraft;
+                    Aircraft aircraft = aircraftPerformanceUiState.selectedAircraft;
                     String name;
                     if (aircraft != null) {
                         name = aircraft.getName();
@@ -514,17 +514,17 @@ public final class ContentLambda implements Function2 {
                     SharedUtils.set(composerImpl, AppSupport.SET_MODIFIER, modifier);
                     TextComposable.text(TextFieldKt.stringResource((NamedFilterSet) RouteStrings.title.getValue(), composerImpl), null, 0L, 0L, TextColor.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) composerImpl.consume(TypographyLocals.CURRENT)).titleStyle, composerImpl, 1572864, 0, 131006);
                     StringBuilder sb = new StringBuilder();
-                    String origin = prepState.origin;
-                    String destination = prepState.destination;
+                    String origin = prepState.departureIcao;
+                    String destination = prepState.destinationIcao;
                     // Separators are placed before the waypoints and before the destination. For
                     // example, origin "A", waypoints [W1, W2] and destination "B" give "A ➔ W1 ➔
                     // W2 ➔ B". With a blank origin and only destination "B", the result is " ➔ B".
                     if (!StringUtils.isBlank(origin)) {
-                        sb.append(prepState.origin);
+                        sb.append(prepState.departureIcao);
                     }
-                    if (!prepState.waypoints.isEmpty()) {
+                    if (!prepState.intermediateIcaos.isEmpty()) {
                         sb.append(" ➔ ");
-                        sb.append(ListsKt.joinToString(prepState.waypoints, " ➔ ", null, null, null, 62));
+                        sb.append(ListsKt.joinToString(prepState.intermediateIcaos, " ➔ ", null, null, null, 62));
                     }
                     if (!StringUtils.isBlank(destination)) {
                         sb.append(" ➔ ");

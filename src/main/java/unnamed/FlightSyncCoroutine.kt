@@ -583,8 +583,8 @@ internal class FlightSyncCoroutine(
             }
 
             else -> {
-                // Handles every classId outside 0..16. The airspace loading flag wraps the
-                // violation fetch.
+                // Handles every classId outside 0..16. The AIRAC syncing flag wraps the
+                // navigation data sync.
                 val airspaceState = owner.uiState
                 val labelValue = this.label
                 val obj4: Any?
@@ -617,22 +617,22 @@ internal class FlightSyncCoroutine(
                     }
                     obj4 = (fetched as Result<*>).value
                 }
-                // On success the violations text and the cleared loading flag are written in a
+                // On success the AIRAC cycle and the cleared syncing flag are written in a
                 // single update.
                 if (obj4 !is Result.Failure) {
-                    val violations = obj4 as String
+                    val cycle = obj4 as String
                     do {
                         val value = airspaceState.value
                     } while (!airspaceState.compareAndSet(
                             value,
                             (value as InFlightUiState).copy(
-                                currentAiracCycle = violations,
+                                currentAiracCycle = cycle,
                                 isSyncingAirac = false
                             )
                         ))
                 }
-                // On failure only the loading flag is cleared, so previously stored violations
-                // remain.
+                // On failure only the loading flag is cleared, so the previously stored cycle
+                // remains.
                 if ((obj4 as? Result.Failure)?.exception != null) {
                     do {
                         val value = airspaceState.value
