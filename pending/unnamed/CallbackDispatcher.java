@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Bound function reference; caseId selects which callback of the receiver is invoked.
@@ -367,7 +368,7 @@ public final class CallbackDispatcher extends FunctionReference implements Unary
                     double requested = ((Number) p1).doubleValue();
                     DiversionContext2 self = (DiversionContext2) receiver;
                     // Clamped to 30..400: 10 becomes 30, 500 becomes 400, and 120 is kept.
-                    double range = Ranges.coerceIn(requested, 30.0, 400.0);
+                    double range = RangesKt.coerceIn(requested, 30.0, 400.0);
                     MutableStateHolder2 state = self.uiState;
                     Object current;
                     while (!state.compareAndSet(current = state.getValue(),

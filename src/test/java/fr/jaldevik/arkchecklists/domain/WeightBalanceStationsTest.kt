@@ -4,12 +4,13 @@ import fr.jaldevik.arkchecklists.data.model.Aircraft
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import unnamed.ImportText
 import unnamed.Station
 import unnamed.WeightBalanceStations
 
 class WeightBalanceStationsTest {
     private fun set(name: String, aircraft: Aircraft, value: Double): Aircraft {
-        val station = WeightBalanceStations.stations.map { it as Station }.single { name in it.aliases }
+        val station = WeightBalanceStations.stations.map { it as Station }.single { ImportText.normalizeKey(name) in it.aliases }
         return station.setter.invoke(aircraft, value) as Aircraft
     }
 
