@@ -3,19 +3,25 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import fr.jaldevik.arkchecklists.data.model.Flight
 import fr.jaldevik.arkchecklists.domain.withReconciledFuel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
  * Small coroutine bodies for several owners; [kind] selects the body and
- * [owner] is the object it works on.
+ * [owner] is the object it works on. Launched as a coroutine block.
  */
 class FlightDataSuspendLambda(
     private val kind: Int,
     private val recordNumber: Long,
     private val owner: Any,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form its launchers write: owner, the record number, the (unused) completion, the kind. */
+    constructor(owner: Any, recordNumber: Long, completion: Continuation<*>?, kind: Int) : this(kind, recordNumber, owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
      * Each branch casts owner to its own type, so a kind paired with the wrong owner throws
@@ -27,13 +33,13 @@ class FlightDataSuspendLambda(
                 val vm = owner as AircraftViewModel
                 // A missing record leaves the current state unchanged.
                 vm.repository.dao.getById(recordNumber)?.let { aircraft ->
-                    vm.aircraftState.value = withReconciledFuel(aircraft)
+                    vm.aircraftState.value = aircraft.withReconciledFuel()
                 }
             }
             1 -> {
                 val vm = owner as AirfieldViewModel
-                vm.repository.dao.getById(recordNumber)?.let { airfield ->
-                    vm.selectedAirfield.value = airfield
+                vm.airfieldRepository.airfieldDao.getById(recordNumber)?.let { airfield ->
+                    vm.airfieldState.value = airfield
                 }
             }
             2 -> {
@@ -45,14 +51,14 @@ class FlightDataSuspendLambda(
                 // The finally block clears isSaving even when the location lookup or the insert
                 // throws or is cancelled.
                 try {
-                    val location = flightVm.locationProvider.getCurrentLocation()
+                    val location = flightVm.locationFinder.getCurrentLocation()
                     // A null location still saves the flight, just without coordinates.
                     val flight = Flight(
-                        planId = recordNumber,
-                        lat = location?.latitude,
-                        lon = location?.longitude,
+                        startTime = recordNumber,
+                        startLat = location?.latitude,
+                        startLon = location?.longitude,
                     )
-                    flightVm.flightRepository.dao.insert(FlightRepository.prepareForInsert(flight))
+                    flightVm.store.flightDao.insert(FlightRepository.prepareFlight(flight))
                 } finally {
                     flightVm.isSaving.value = false
                 }

@@ -158,21 +158,21 @@ public final class LazyLambdaDispatch implements Supplier {
             case 13:
                 FlightViewModel2 viewModel0 = (FlightViewModel2) this.captured;
                 StateFlow stateFlow = viewModel0.stateFlow;
-                MutableStateHolder2 flow = viewModel0.loadingState;
+                MutableStateHolder2 flow = viewModel0.isSaving;
 
                 // Nothing starts while the loading flag is set. The flag is set before the
                 // coroutine launches, so repeated invokes do not start a second load.
                 if (!(Boolean) flow.getValue()) {
                     Flight flight = (Flight) stateFlow.flow.getValue();
                     if (flight != null) {
-                        flow.setValue(null, Boolean.TRUE);
+                        flow.updateState(null, Boolean.TRUE);
                         FlightUiHelpers.startCoroutineDefault(ViewModelScopes.scopeOf(viewModel0), null, new FlightLocationCoroutine(viewModel0, flight, TimeSourceKt.currentTimeMillis(), null), 3);
                     }
                     else {
                         // With no flight yet, the flow is read again and a data load starts only
                         // if it is still null.
                         if (stateFlow.flow.getValue() == null) {
-                            flow.setValue(null, Boolean.TRUE);
+                            flow.updateState(null, Boolean.TRUE);
                             FlightUiHelpers.startCoroutineDefault(ViewModelScopes.scopeOf(viewModel0), null, new FlightDataSuspendLambda((FlightViewModel2) viewModel0, TimeSourceKt.currentTimeMillis(), (Continuation) null, 3), 3);
                         }
                     }

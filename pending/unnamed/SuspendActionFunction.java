@@ -5,6 +5,19 @@ import android.security.keystore.KeyGenParameterSpec;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import androidx.collection.MutableScatterSet;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.contentcapture.ContentCaptureSessionCompat;
+
 import fr.jaldevik.arkchecklists.domain.TrackLookaheadAlert;
 
 import java.security.Key;
@@ -17,11 +30,20 @@ import java.util.Set;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One body per bound reference, selected by actionId. Each case casts the receiver to the type it
  * expects, so an id paired with the wrong receiver fails with a ClassCastException.
  */
-public final class SuspendActionFunction extends BoundFunctionRef implements Function0 {
+public final class SuspendActionFunction extends FunctionReference implements Function0 {
     public final int actionId;
 
     public SuspendActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {
@@ -36,27 +58,12 @@ public final class SuspendActionFunction extends BoundFunctionRef implements Fun
             Object result = null;
             Unit unit = Unit.INSTANCE;
             switch (actionId) {
-                case 0: {
-                    FlightViewModel flightViewModel = (FlightViewModel) this.receiver;
-                    MutableStateHolder2 uiState = flightViewModel.uiState;
-                    FlightActionState state = (FlightActionState) uiState.getValue();
-                    // A run starts only from a selected state with at least one item. Any other
-                    // state, or an empty selection, leaves the state untouched.
-                    if (state instanceof FlightActionSelected) {
-                        FlightActionSelected selected = (FlightActionSelected) state;
-                        if (!selected.items.isEmpty()) {
-                            // Running is set synchronously, before the coroutine is launched.
-                            uiState.updateState(null, FlightActionRunning.INSTANCE);
-                            FlightUiHelpers.startCoroutineDefault(WeatherUiKt.getScope(flightViewModel), null, new FlightActionJob(selected, flightViewModel, null), 3);
-                        }
-                    }
+                case 0:
+                    ((FlightViewModel) this.receiver).confirmImport();
                     return unit;
-                }
-                case 1: {
-                    MutableStateHolder2 uiState = ((FlightViewModel) this.receiver).uiState;
-                    uiState.updateState(null, FlightActionIdle.INSTANCE);
+                case 1:
+                    ((FlightViewModel) this.receiver).reset();
                     return unit;
-                }
                 case 2: {
                     KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
                     // An AndroidKeyStore instance must be loaded, with a null parameter, before
@@ -82,12 +89,12 @@ public final class SuspendActionFunction extends BoundFunctionRef implements Fun
                     // Marking runs on SDK 30 and above. The session lookup needs 29, so on older
                     // levels the result is null.
                     if (sdkInt >= 30) {
-                        ContentCaptureShims.markImportant(view);
+                        ViewCompat.setImportantForContentCapture(view, 1);
                     }
                     if (sdkInt >= 29) {
-                        ContentCaptureSession session = ContentCaptureApi29.getSession(view);
+                        ContentCaptureSession session = view.getContentCaptureSession();
                         if (session != null) {
-                            result = new HuffmanTable(4, session, view);
+                            result = ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view);
                         }
                     }
                     return result;
@@ -101,50 +108,34 @@ public final class SuspendActionFunction extends BoundFunctionRef implements Fun
                     // case only reads the key and never creates one.
                     return secretKeyEntry != null ? secretKeyEntry.getSecretKey() : result;
                 }
-                case 5: {
-                    AirspaceViewModel airspaceViewModel = (AirspaceViewModel) this.receiver;
-                    MutableStateHolder2 uiState = airspaceViewModel.uiState;
-                    AirspaceActionState state = (AirspaceActionState) uiState.getValue();
-                    // Follows the same rule as case 0: only a non-empty selection starts a run,
-                    // and Running is set first.
-                    if (state instanceof AirspaceActionSelected) {
-                        AirspaceActionSelected selected = (AirspaceActionSelected) state;
-                        if (!selected.items.isEmpty()) {
-                            uiState.updateState(null, AirspaceActionRunning.INSTANCE);
-                            FlightUiHelpers.startCoroutineDefault(WeatherUiKt.getScope(airspaceViewModel), null, new SuspendActionBody(selected, airspaceViewModel, null, 23), 3);
-                        }
-                    }
+                case 5:
+                    ((AirspaceViewModel) this.receiver).confirmImport();
                     return unit;
-                }
-                case 6: {
-                    MutableStateHolder2 uiState = ((AirspaceViewModel) this.receiver).uiState;
-                    uiState.updateState(null, AirspaceActionIdle.INSTANCE);
+                case 6:
+                    ((AirspaceViewModel) this.receiver).reset();
                     return unit;
-                }
                 case 7: {
                     AccountViewModel accountViewModel = (AccountViewModel) this.receiver;
-                    FlightUiHelpers.startCoroutineDefault(WeatherUiKt.getScope(accountViewModel), null, new AccountActionCoroutine(accountViewModel, null), 3);
+                    FlightUiHelpers.startCoroutineDefault(ViewModelScopes.scopeOf(accountViewModel), null, (scope, completion) -> new AccountActionCoroutine(accountViewModel).run((Continuation) completion), 3);
                     return unit;
                 }
                 case 8: {
                     AccountViewModel accountViewModel = (AccountViewModel) this.receiver;
-                    FlightUiHelpers.startCoroutineDefault(WeatherUiKt.getScope(accountViewModel), null, new CloudSyncCoroutine(accountViewModel, null), 3);
+                    FlightUiHelpers.startCoroutineDefault(ViewModelScopes.scopeOf(accountViewModel), null, (scope, completion) -> new CloudSyncCoroutine(accountViewModel).run((Continuation) completion), 3);
                     return unit;
                 }
                 case 9: {
-                    AccountViewModel accountViewModel = (AccountViewModel) this.receiver;
-                    FlightUiHelpers.startCoroutineDefault(WeatherUiKt.getScope(accountViewModel), null, new SuspendActionBody(accountViewModel, null, 28), 3);
+                    ((AccountViewModel) this.receiver).refreshSubscription(() -> Unit.INSTANCE);
                     return unit;
                 }
                 case 10: {
-                    AccountViewModel accountViewModel = (AccountViewModel) this.receiver;
-                    FlightUiHelpers.startCoroutineDefault(WeatherUiKt.getScope(accountViewModel), null, new SuspendActionBody(accountViewModel, null, 28), 3);
+                    ((AccountViewModel) this.receiver).refreshSubscription(() -> Unit.INSTANCE);
                     return unit;
                 }
                 case 11: {
-                    MutableStateHolder2 errorState = ((AccountViewModel) this.receiver).errorState;
+                    MutableStateFlow errorState = ((AccountViewModel) this.receiver).errorState;
                     Boolean flag = Boolean.TRUE;
-                    errorState.updateState(null, flag);
+                    errorState.setValue(flag);
                     return unit;
                 }
                 case 12:
@@ -153,7 +144,7 @@ public final class SuspendActionFunction extends BoundFunctionRef implements Fun
                     ((BookedFlightPrepViewModel) this.receiver).refreshFlightData();
                     return unit;
                 case 14: {
-                    MutableStateHolder2 uiState = ((BookedFlightPrepViewModel) this.receiver).uiState;
+                    MutableStateFlow uiState = ((BookedFlightPrepViewModel) this.receiver).getUiState();
                     Object value;
                     // Retry until the state update is applied
                     while (!uiState.compareAndSet(value = uiState.getValue(),
@@ -162,7 +153,7 @@ public final class SuspendActionFunction extends BoundFunctionRef implements Fun
                     return unit;
                 }
                 case 15: {
-                    MutableStateHolder2 uiState = ((BookedFlightPrepViewModel) this.receiver).uiState;
+                    MutableStateFlow uiState = ((BookedFlightPrepViewModel) this.receiver).getUiState();
                     Object value;
                     // Retry until the state update is applied
                     while (!uiState.compareAndSet(value = uiState.getValue(),
@@ -175,11 +166,11 @@ public final class SuspendActionFunction extends BoundFunctionRef implements Fun
                     return unit;
                 case 17: {
                     FocusInvalidator invalidator = (FocusInvalidator) this.receiver;
-                    MutableNodeSet targetNodes = invalidator.targetNodes;
-                    MutableNodeSet eventNodes = invalidator.eventNodes;
+                    MutableScatterSet targetNodes = invalidator.targetNodes;
+                    MutableScatterSet eventNodes = invalidator.eventNodes;
                     FocusOwnerState focusOwner = invalidator.focusOwner;
-                    FocusTarget activeTarget = focusOwner.findActiveTarget();
-                    FocusStateValue inactive = FocusStateValue.Inactive;
+                    FocusTargetNode activeTarget = focusOwner.findActiveTarget();
+                    FocusStateImpl inactive = FocusStateImpl.Inactive;
                     // With no active target, every pending focus event node receives Inactive.
                     if (activeTarget == null) {
                         // Every pending focus event node becomes inactive
@@ -201,7 +192,7 @@ public final class SuspendActionFunction extends BoundFunctionRef implements Fun
                                     for (int slot = 0; slot < slotCount; slot++) {
                                         // A slot byte below 128 marks a slot holding an element.
                                         if ((slots & 0xffL) < 128L) {
-                                            ((FocusEventListenerNode) elements[(group << 3) + slot]).onFocusEvent(inactive);
+                                            ((FocusEventModifierNode) elements[(group << 3) + slot]).onFocusEvent(inactive);
                                         }
                                         slots >>= 8;
                                     }
@@ -215,36 +206,36 @@ public final class SuspendActionFunction extends BoundFunctionRef implements Fun
                                 group++;
                             }
                         }
-                    } else if (activeTarget.isAttached) {
+                    } else if (activeTarget.isAttached()) {
                         if (targetNodes.contains(activeTarget)) {
-                            activeTarget.invalidateFocus();
+                            activeTarget.invalidateFocus$ui_release();
                         }
-                        FocusStateValue activeState = activeTarget.getFocusState();
-                        if (!activeTarget.node.isAttached) {
-                            StateChecks.fail("visitAncestors called on an unattached node");
+                        FocusStateImpl activeState = activeTarget.getFocusState();
+                        if (!activeTarget.getNode().isAttached()) {
+                            InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
                         }
-                        ModifierNode current = activeTarget.node;
-                        LayoutTreeNode layoutNode = CommonUtils.requireLayoutNode(activeTarget);
+                        Modifier.Node current = activeTarget.getNode();
+                        LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(activeTarget);
                         int focusTargetCount = 0;
                         // Walk the ancestors, notifying pending event nodes with the state they now have
                         while (layoutNode != null) {
                             // Skips layout nodes whose chain aggregates neither kind 0x400 nor
                             // kind 0x1000.
-                            if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x1400) != 0) {
-                                for (; current != null; current = current.parent) {
-                                    int kindSet = current.kindSet;
+                            if ((layoutNode.getNodes$ui_release().getHead$ui_release().getAggregateChildKindSet$ui_release() & 0x1400) != 0) {
+                                for (; current != null; current = current.getParent$ui_release()) {
+                                    int kindSet = current.getKindSet$ui_release();
                                     if ((kindSet & 0x1400) != 0) {
                                         if ((kindSet & 0x400) != 0) {
                                             focusTargetCount++;
                                         }
-                                        if (current instanceof FocusEventListenerNode && eventNodes.contains(current)) {
+                                        if (current instanceof FocusEventModifierNode && eventNodes.contains(current)) {
                                             // Only the nearest node of kind 0x400 counts toward 1.
                                             // Event nodes above a second such node receive
                                             // ActiveParent instead of the active state.
                                             if (focusTargetCount <= 1) {
-                                                ((FocusEventListenerNode) current).onFocusEvent(activeState);
+                                                ((FocusEventModifierNode) current).onFocusEvent(activeState);
                                             } else {
-                                                ((FocusEventListenerNode) current).onFocusEvent(FocusStateValue.ActiveParent);
+                                                ((FocusEventModifierNode) current).onFocusEvent(FocusStateImpl.ActiveParent);
                                             }
                                             // Removed once notified, so the final sweep reaches
                                             // only event nodes that are off the ancestor path.
@@ -253,13 +244,13 @@ public final class SuspendActionFunction extends BoundFunctionRef implements Fun
                                     }
                                 }
                             }
-                            layoutNode = layoutNode.getParentNode();
+                            layoutNode = layoutNode.getParent$ui_release();
                             if (layoutNode != null) {
-                                ModifierNodeChain nodes = layoutNode.nodes;
+                                NodeChain nodes = layoutNode.getNodes$ui_release();
                                 if (nodes != null) {
                                     // Continues from the tail of the parent's chain. Leaving the
                                     // root sets current to null and ends the walk.
-                                    current = (TailNode) nodes.tail;
+                                    current = nodes.getTail$ui_release();
                                     continue;
                                 }
                             }
@@ -277,7 +268,7 @@ public final class SuspendActionFunction extends BoundFunctionRef implements Fun
                                     int slotCount = 8 - (~(group - lastGroup) >>> 31);
                                     for (int slot = 0; slot < slotCount; slot++) {
                                         if ((slots & 0xffL) < 128L) {
-                                            ((FocusEventListenerNode) elements[(group << 3) + slot]).onFocusEvent(inactive);
+                                            ((FocusEventModifierNode) elements[(group << 3) + slot]).onFocusEvent(inactive);
                                         }
                                         slots >>= 8;
                                     }
@@ -304,10 +295,10 @@ public final class SuspendActionFunction extends BoundFunctionRef implements Fun
                     return unit;
                 }
                 case 18:
-                    return FocusTarget.resolveTarget(((FocusTargetHolder) this.receiver).targetNode);
+                    return ((FocusOwnerImpl) this.receiver).getRootState();
                 case 19: {
                     DiversionContext2 diversionContext2 = (DiversionContext2) this.receiver;
-                    FlightUiHelpers.startCoroutineDefault(WeatherUiKt.getScope(diversionContext2), null, new FlightSyncCoroutine(diversionContext2, null, 14), 3);
+                    FlightUiHelpers.startCoroutineDefault(ViewModelScopes.scopeOf(diversionContext2), null, new FlightSyncCoroutine(diversionContext2, null, 14), 3);
                     return unit;
                 }
                 case 20: {
@@ -315,7 +306,7 @@ public final class SuspendActionFunction extends BoundFunctionRef implements Fun
                     // A sync is launched only when isSyncingAirac is false, so a second one does
                     // not start while the flag is set.
                     if (!((InFlightUiState) diversionContext2.uiState.getValue()).isSyncingAirac) {
-                        FlightUiHelpers.startCoroutineDefault(WeatherUiKt.getScope(diversionContext2), null, new FlightSyncCoroutine(diversionContext2, null, 17), 3);
+                        FlightUiHelpers.startCoroutineDefault(ViewModelScopes.scopeOf(diversionContext2), null, new FlightSyncCoroutine(diversionContext2, null, 17), 3);
                     }
                     return unit;
                 }
@@ -333,20 +324,20 @@ public final class SuspendActionFunction extends BoundFunctionRef implements Fun
                         // Dismissed ids become the union of the previous set and the ids of all
                         // current alerts. The LinkedHashSet keeps the old ids first, then the new
                         // ones, with duplicates dropped.
-                        ArrayList alertIds = new ArrayList<>(CommonUtils.collectionSizeOrDefault(alerts, 10));
+                        ArrayList alertIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(alerts, 10));
                         for (TrackLookaheadAlert alert : (Iterable<TrackLookaheadAlert>) alerts) {
                             alertIds.add(alert.getId());
                         }
                         int size = alertIds.size();
                         // Sized for the combined count, so adding both groups does not force a
                         // resize.
-                        int capacity = CapacityUtils.mapCapacity(dismissed.size() + size);
+                        int capacity = MapsKt.mapCapacity(dismissed.size() + size);
                         dismissedIds = new LinkedHashSet<>(capacity);
                         dismissedIds.addAll((Collection) dismissed);
-                        IterableUtils.addAllTo(dismissedIds, alertIds);
+                        CollectionsKt.addAll(dismissedIds, alertIds);
                     } while (!uiState.compareAndSet(expected,
-                            InFlightUiState.copy(inFlightUiState, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null, null,
-                            null, null, null, EmptyItemList.INSTANCE, dismissedIds, null, null, null, 0.0, 0.0, 0.0, false, null, false, null,
+                            InFlightUiState.copyWith(inFlightUiState, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null, null,
+                            null, null, null, EmptyList.INSTANCE, dismissedIds, null, null, null, 0.0, 0.0, 0.0, false, null, false, null,
                             null, null, null, null, false, null, false, false, false, false, false, false, false,
                             false, false, false, false, false, false, false, null, false, false, null, false, null,
                             false, null, null, null, -786433, 1073741823)));
@@ -354,7 +345,7 @@ public final class SuspendActionFunction extends BoundFunctionRef implements Fun
                 }
                 // Any id outside 0 to 20 ends up here.
                 default:
-                    ((DiversionContext2) this.receiver).cancelDiversion();
+                    ((DiversionContext2) this.receiver).selectTarget(null);
                     return unit;
             }
         } catch (Throwable thrown) {

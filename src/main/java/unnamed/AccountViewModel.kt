@@ -55,7 +55,7 @@ public class AccountViewModel(
     public val discountEligible = MutableStateFlow(false)
     public val flightsystemDiscountEligibleFlow: StateFlow<Boolean> = discountEligible.asStateFlow()
 
-    internal val errorState = MutableStateFlow(false)
+    @JvmField internal val errorState = MutableStateFlow(false)
     public val error: StateFlow<Boolean> = errorState.asStateFlow()
 
     /**

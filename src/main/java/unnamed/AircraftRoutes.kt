@@ -1,23 +1,18 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -26,9 +21,9 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -46,8 +41,8 @@ import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 
 /*
- * The aircraft screens that the navigation graph opens (aircraft_list, aircraft_edit/{aircraftId})
- * and that no file of the app held: written from their callers, on the app's database and the
+ * The aircraft sheet that the navigation graph opens (aircraft_edit/{aircraftId}) and that no file
+ * of the app held: written from its callers, on the app's database and the
  * mass-and-balance computation of the domain.
  */
 
@@ -57,50 +52,6 @@ internal fun routeLongArgument(name: String): Long =
     (LocalViewModelStoreOwner.current as? NavBackStackEntry)?.arguments?.getLong(name, 0L) ?: 0L
 
 private fun Double.shown(): String = if (this == Math.floor(this)) toLong().toString() else toString()
-
-/** aircraft_list: the fleet; a row opens its sheet, the button adds one, delete removes one. */
-@Composable
-fun AircraftListScreen(onOpenDrawer: () -> Unit, onAdd: () -> Unit, onEdit: (Long) -> Unit, onImport: () -> Unit, modifier: Modifier?) {
-    val database = koinInject<AppDatabase>()
-    val scope = rememberCoroutineScope()
-    var fleet by remember { mutableStateOf<List<Aircraft>>(emptyList()) }
-    var version by remember { mutableIntStateOf(0) }
-    LaunchedEffect(version) { fleet = database.aircraftDao().getAll() }
-    val unnamed = resourceText({ StringResourceSupplier9(14).invoke() })
-    Scaffold(
-        modifier = modifier ?: Modifier,
-        topBar = {
-            RouteTopBar(resourceText({ StringResourceSupplier9(15).invoke() }), Icons.Filled.Menu, onOpenDrawer) {
-                TextButton(onClick = onImport) { Text(resourceText({ StringResourceSupplier10(5).invoke() })) }
-            }
-        },
-        floatingActionButton = { ExtendedFloatingActionButton(onClick = onAdd) { Text(resourceText({ StringResourceSupplier9(11).invoke() })) } },
-    ) { padding ->
-        if (fleet.isEmpty()) {
-            Text(resourceText({ StringResourceSupplier9(13).invoke() }), Modifier.padding(padding).padding(16.dp))
-            return@Scaffold
-        }
-        LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) {
-            items(fleet, key = { it.id }) { aircraft ->
-                Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp).clickable { onEdit(aircraft.id) }) {
-                    Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                        Column(Modifier.weight(1f)) {
-                            Text(aircraft.name.ifBlank { unnamed }, style = MaterialTheme.typography.titleMedium)
-                            Text(resourceText({ StringResourceSupplier9(27).invoke() }, aircraft.weightMax.shown()))
-                        }
-                        IconButton(onClick = {
-                            scope.launch {
-                                database.cgEnvelopeDao().deleteForAircraft(aircraft.id)
-                                database.aircraftDao().delete(aircraft)
-                                version++
-                            }
-                        }) { Icon(Icons.Filled.Delete, resourceText({ StringResourceFactory4(5).invoke() })) }
-                    }
-                }
-            }
-        }
-    }
-}
 
 /** aircraft_edit/{aircraftId}, the id read from the destination's arguments. */
 @Composable
@@ -127,7 +78,20 @@ fun AircraftEditScreen(aircraftId: Long, onBack: () -> Unit, modifier: Modifier?
     val title = if (aircraftId == 0L) resourceText({ StringResourceFactory2(21).invoke() }) else aircraft?.name.orEmpty()
     Scaffold(
         modifier = modifier ?: Modifier,
-        topBar = { RouteTopBar(title, Icons.AutoMirrored.Filled.ArrowBack, onBack) },
+        topBar = {
+            RouteTopBar(title, Icons.AutoMirrored.Filled.ArrowBack, onBack) {
+                val stored = aircraft
+                if (aircraftId != 0L && stored != null) {
+                    IconButton(onClick = {
+                        scope.launch {
+                            database.cgEnvelopeDao().deleteForAircraft(aircraftId)
+                            database.aircraftDao().delete(stored)
+                            onBack()
+                        }
+                    }) { Icon(Icons.Filled.Delete, resourceText({ StringResourceFactory4(5).invoke() })) }
+                }
+            }
+        },
     ) { padding ->
         val current = aircraft ?: return@Scaffold
         val update: (Aircraft) -> Unit = { aircraft = it }
@@ -228,9 +192,11 @@ private fun NumberField(label: String, value: Double, onValue: (Double) -> Unit)
     }, Modifier.fillMaxWidth(), singleLine = true, label = { Text(label) })
 }
 
-/** aircraft_list as the navigation graph shows it: add opens aircraft_edit/0, a row its sheet. */
+/** aircraft_list as the navigation graph shows it (Lists.StringChipsRow): add opens aircraft_edit/0, a card its sheet. */
 @Composable
 fun AircraftListRoute(navController: y13, openDrawer: () -> Unit) {
-    val add = ScreenNavigator(navController, 29)
-    AircraftListScreen(openDrawer, { add.invoke() }, { y13.c(navController, "aircraft_edit/$it") }, { y13.c(navController, "aircraft_import") }, null)
+    Lists.StringChipsRow(
+        ls1 { openDrawer(); Unit }, ns1 { y13.c(navController, "aircraft_edit/$it"); Unit }, ScreenNavigator(navController, 29),
+        ls1 { y13.c(navController, "aircraft_import"); Unit }, null, vt1.wrap(currentComposer), 0,
+    )
 }

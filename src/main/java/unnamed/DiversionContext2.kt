@@ -17,6 +17,7 @@ import fr.jaldevik.arkchecklists.domain.DiversionCalculationMode
 import fr.jaldevik.arkchecklists.domain.TrackLookaheadSettings
 import fr.jaldevik.arkchecklists.domain.TrafficAlertSettings
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** The in-flight view model (Koin factory, ServiceFactory 28). */
@@ -65,6 +66,11 @@ class DiversionContext2(
         for (block in intArrayOf(0, 1, 2, 3, 4, 5, 7, 8, 9, 10, 11, 15, 16)) {
             viewModelScope.launch(block = FlightSyncCoroutine(this, null, block) as suspend CoroutineScope.() -> Unit)
         }
+    }
+
+    /** Selects the diversion that the in-flight list outlines (null: none). */
+    fun selectTarget(target: DiversionContext?) {
+        uiState.update { it.copy(selectedDiversion = target) }
     }
 
     /** Ranks the diversions and looks for the alerts ahead from the current position, if any. */

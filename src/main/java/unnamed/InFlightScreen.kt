@@ -11,7 +11,8 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -53,7 +54,7 @@ internal fun nextWaypoint(route: List<CachedAirfield>, position: FlightData): Ca
  * in_flight: the last fix (position, altitude, ground speed, track, smoothed vertical speed), the
  * next waypoint of the active plan (the flight-prep selection's), the airspaces and NOTAMs ahead on
  * the track, the ADS-B and GDL90 traffic within the alert limits, the nearest airfields with their
- * distance and bearing, and the emergency checklists (onChecklists
+ * distance and bearing (the two ranked diversions selectable), and the emergency checklists (onChecklists
  * with no aircraft opens the aircraft choice).
  */
 @Composable
@@ -117,13 +118,17 @@ fun InFlightScreen(onBack: () -> Unit, onChecklists: (Long?) -> Unit, modifier: 
                     Text("${it.target.id}  %.1f NM  %03d°  %+d ft".format(it.distanceNm, it.bearingDeg, it.relativeAltitudeFt))
                 }
                 Text(resourceText({ StringResourceFactory12(24).invoke() }), style = MaterialTheme.typography.titleMedium)
-                state.nearestAirfields.take(5).forEach { diversion ->
-                    diversion as DiversionContext
-                    Card(Modifier.fillMaxWidth()) {
-                        Text(
-                            "${diversion.airfield.icao}  ${diversion.airfield.name}  %.1f NM  %03.0f°".format(diversion.distNm, diversion.hdg.toDouble()),
-                            Modifier.padding(12.dp),
-                        )
+                // The two ranked diversions as the first commit's rows (a tap selects, the selected
+                // one outlined), then the other nearest airfields' cards.
+                val select = remember(viewModel) { object : UnaryFunction { override fun invoke(p1: Any?): Any? = viewModel.selectTarget(p1 as DiversionContext) } }
+                val onInfo = remember { object : UnaryFunction { override fun invoke(p1: Any?): Any? = Unit } }
+                listOfNotNull(state.primaryDiversion, state.secondaryDiversion).forEachIndexed { rank, diversion ->
+                    key(rank, diversion.airfield.icao) { DiversionOptionRow(diversion, state, select, onInfo, rank).invoke(null, vt1.wrap(currentComposer), 0) }
+                }
+                (state.nearestAirfields as List<DiversionContext>).drop(2).forEach { diversion ->
+                    key(diversion.airfield.icao) {
+                        val radios = state.radiosByAirfieldId[diversion.airfield.id] as List<*>? ?: emptyList<Any>()
+                        CommonUi.RadioList(diversion, radios, onInfo, object : ls1 { override fun invoke(): Any? = select.invoke(diversion) }, vt1.wrap(currentComposer), 0)
                     }
                 }
             }

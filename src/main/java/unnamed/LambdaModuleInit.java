@@ -264,6 +264,9 @@ public final class LambdaModuleInit implements ComposeFunction {
                     StringQualifier rootScopeQualifier92 = companion3.getRootScopeQualifier();
                     FactoryInstanceFactory createFactory3 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier92, Reflection.getOrCreateKotlinClass(AircraftViewModel.class), null, moduleFactoryArg5, kind3, emptyList3), module6);
                     new KoinDefinition<>(module6, createFactory3);
+                    // The aircraft list's view model (Lists.StringChipsRow).
+                    FactoryInstanceFactory aircraftListFactory = LocaleFactory.createFactory(new BeanDefinition(companion3.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ha.class), null, new ModuleFactoryArg(12), kind3, emptyList3), module6);
+                    new KoinDefinition<>(module6, aircraftListFactory);
                     ModuleFactoryArg moduleFactoryArg6 = new ModuleFactoryArg(5);
                     StringQualifier rootScopeQualifier93 = companion3.getRootScopeQualifier();
                     FactoryInstanceFactory createFactory4 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier93, Reflection.getOrCreateKotlinClass(FlightViewModel.class), null, moduleFactoryArg6, kind3, emptyList3), module6);

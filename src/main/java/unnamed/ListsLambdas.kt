@@ -105,7 +105,7 @@ class y9(
 }
 
 /** The fleet's list content: kind 0 a LazyColumn's, kind 1 a LazyVerticalGrid's; each aircraft is an AircraftRow. */
-class w9(private val kind: Int, private val onSelect: ns1, private val aircraft: List<*>) : Function1<Any?, Unit> {
+class w9(private val kind: Int, private val onSelect: ns1, private val aircraft: List<*>) : ns1 {
     override fun invoke(scope: Any?) {
         val row: @Composable (Any?) -> Unit = { Lists.AircraftRow(it as Aircraft, onSelect, vt1.wrap(currentComposer), 0) }
         if (kind == 1) (scope as LazyGridScope).items(aircraft) { row(it) } else (scope as LazyListScope).items(aircraft) { row(it) }

@@ -21,6 +21,7 @@ class ModuleFactoryArg(private val kind: Int) : (Scope, ParametersHolder) -> Any
             9 -> TrackViewModel(get())
             10 -> WeatherViewModel(get())
             11 -> AirspaceViewModel(get())
+            12 -> ha(get(), get())
             27 -> AircraftRepository(get(), get(), get())
             28 -> CloudSyncRepository(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
             29 -> AccountProfilesSyncRepository(get(), get(), get())

@@ -19,7 +19,8 @@ public class tj0 implements Function2, Function3, Function4, Function5, Function
     public final ComposableLambda lambda;
 
     public tj0(Object block, boolean tracked, int key) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, vt1.wrapBlock(block)));
+        // A Kotlin composable lambda is one already (its arity is not readable to wrap it).
+        this(block instanceof ComposableLambda ? (ComposableLambda) block : ComposableLambdaKt.composableLambdaInstance(key, tracked, vt1.wrapBlock(block)));
     }
 
     public tj0(ComposableLambda lambda) {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** The aircraft screens in the started app: the fleet, and one aircraft's sheet opened from it. */
+/** The aircraft screens in the started app: the fleet, and one aircraft's sheet (which deletes it) opened from it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AircraftScreensTest {
@@ -29,6 +29,8 @@ class AircraftScreensTest {
         runBlocking { host.db.aircraftDao().upsert(Aircraft(name = "F-GKQA", weightMax = 1000.0, syncId = "a")) }
         host.open("aircraft_list")
         host.waitFor("F-GKQA")
+        host.click("F-GKQA")
+        host.waitFor("aircraft_edit_enregistrer")
         host.click("aircraft_edit_supprimer")
         host.waitFor("aircraft_list_aucun_aeronef_enregistre_dans_l")
         assertTrue(runBlocking { host.db.aircraftDao().getAll() }.isEmpty())

@@ -97,8 +97,12 @@ class NavScreensTest {
         // ADS-B traffic 0.6 NM north, about 500 ft above the fix (600 m), is alerted.
         host.stub!!.sources.adsbAircraft.add(org.json.JSONObject("""{"hex":"39C4A2","flight":"AFR12","lat":48.76,"lon":2.41,"alt_baro":2470}"""))
         host.click("in_flight")
-        host.waitFor("LFPN")
-        assertTrue(host.texts().any { "Toussus" in it && "NM" in it })
+        // The nearest airfield ranks first: its card, then its distance.
+        host.waitFor("LFPN - Toussus")
+        assertTrue("11.9 NM" in host.texts())
+        // A tap on the ranked row selects it, and the row is marked.
+        host.click("LFPN - Toussus")
+        host.waitUntil { host.selected("LFPN - Toussus") }
         // The plan's next point after the nearest one (LFPN) is its destination.
         host.waitFor("→ LFLD")
         host.waitUntil { host.texts().any { it.startsWith("AFR12") && "NM" in it } }

@@ -185,6 +185,10 @@ class ScreenHost private constructor(private val ownKoin: Boolean, extra: Array<
         ShadowLooper.idleMainLooper()
     }
 
+    /** Whether a node marked selected holds text (in itself or its children). */
+    fun selected(text: String): Boolean =
+        nodes().any { it.config.getOrNull(SemanticsProperties.Selected) == true && nodes(it).any { n -> text in textOf(n) } }
+
     /** The window bounds of the first node whose text contains text. */
     fun boundsOf(text: String): Rect = nodes().first { text in textOf(it) }.boundsInWindow
 
