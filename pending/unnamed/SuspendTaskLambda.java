@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.datastore.core.Data;
+import androidx.datastore.core.State;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.glance.session.SessionWorker;
 
 import com.google.android.gms.ads.MobileAds;
@@ -23,8 +27,20 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 // Shared coroutine body for several small tasks; kind selects which task runs.
-public final class SuspendTaskLambda extends SuspendLambda implements Function2 {
+public final class SuspendTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the branch taken by create, invoke and invokeSuspend. Kinds 0 to 16 have their own
      * cases, and every other value falls to the default branch.
@@ -69,7 +85,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                 return task;
             }
             case 2: {
-                SuspendTaskLambda task = new SuspendTaskLambda((DataState) capturedValue, continuation, 2);
+                SuspendTaskLambda task = new SuspendTaskLambda((State) capturedValue, continuation, 2);
                 task.argument = value;
                 return task;
             }
@@ -145,13 +161,13 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
             case 1:
                 return ((SuspendTaskLambda) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             case 2:
-                return ((SuspendTaskLambda) create((DataState) receiver, (Continuation) completion)).invokeSuspend(unit);
+                return ((SuspendTaskLambda) create((State) receiver, (Continuation) completion)).invokeSuspend(unit);
             case 3:
                 return ((SuspendTaskLambda) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             case 4:
                 return ((SuspendTaskLambda) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             case 5:
-                return ((SuspendTaskLambda) create((PreferencesSnapshot) receiver, (Continuation) completion)).invokeSuspend(unit);
+                return ((SuspendTaskLambda) create((Preferences) receiver, (Continuation) completion)).invokeSuspend(unit);
             case 6:
                 return ((SuspendTaskLambda) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             case 7:
@@ -159,13 +175,13 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
             case 8:
                 return ((SuspendTaskLambda) create((EntryListMessage) receiver, (Continuation) completion)).invokeSuspend(unit);
             case 9:
-                return ((SuspendTaskLambda) create((MutablePreferencesSnapshot) receiver, (Continuation) completion)).invokeSuspend(unit);
+                return ((SuspendTaskLambda) create((MutablePreferences) receiver, (Continuation) completion)).invokeSuspend(unit);
             case 10:
-                return ((SuspendTaskLambda) create((MutablePreferencesSnapshot) receiver, (Continuation) completion)).invokeSuspend(unit);
+                return ((SuspendTaskLambda) create((MutablePreferences) receiver, (Continuation) completion)).invokeSuspend(unit);
             case 11:
-                return ((SuspendTaskLambda) create((MutablePreferencesSnapshot) receiver, (Continuation) completion)).invokeSuspend(unit);
+                return ((SuspendTaskLambda) create((MutablePreferences) receiver, (Continuation) completion)).invokeSuspend(unit);
             case 12:
-                return ((SuspendTaskLambda) create((MutablePreferencesSnapshot) receiver, (Continuation) completion)).invokeSuspend(unit);
+                return ((SuspendTaskLambda) create((MutablePreferences) receiver, (Continuation) completion)).invokeSuspend(unit);
             case 13:
                 return ((SuspendTaskLambda) create((SessionScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             case 14:
@@ -186,7 +202,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                SharedUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.argument;
                 // Ad initialization failures are ignored.
                 try {
@@ -195,14 +211,14 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                 }
                 return unit;
             case 1:
-                SharedUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope launchScope = (CoroutineScope) this.argument;
                 ExclusiveJobHolder jobHolder = (ExclusiveJobHolder) this.captured;
                 // Clears the slot before launching, and hands the previous job to the new
                 // coroutine.
-                JobHandle previousJob = (JobHandle) jobHolder.jobRef.getAndSet(null);
+                Job previousJob = (Job) jobHolder.jobRef.getAndSet(null);
                 AtomicReference atomicReference = jobHolder.jobRef;
-                CoroutineJob jobLaunch$default = FlightUiHelpers.startCoroutineDefault$default(launchScope, null, new FlightCoroutine(previousJob, jobHolder, null, 2), 3);
+                Job jobLaunch$default = FlightUiHelpers.startCoroutineDefault(launchScope, null, new FlightCoroutine(previousJob, jobHolder, null, 2), 3);
                 // Stores the new job only if the slot is still empty. If another caller filled the
                 // slot in the meantime, this gives up and returns false rather than overwriting.
                 // It loops only while the swap fails and the slot still reads empty.
@@ -214,15 +230,15 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                 }
                 return Boolean.valueOf(stored);
             case 2:
-                SharedUtils.throwIfFailure(result);
-                DataState state = (DataState) this.argument;
+                ResultKt.throwOnFailure(result);
+                State state = (State) this.argument;
                 // True when the incoming order is not above the captured one, for example 3
                 // against 5 gives true and 6 against 5 gives false; a state that is not a
                 // TaggedValue gives false.
-                boolean isNotNewer = state instanceof TaggedValue ? ((TaggedValue) state).order <= ((TaggedValue) ((DataState) this.captured)).order : false;
+                boolean isNotNewer = state instanceof Data ? ((Data) state).getVersion() <= ((Data) ((State) this.captured)).getVersion() : false;
                 return Boolean.valueOf(isNotNewer);
             case 3:
-                SharedUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 GeoBounds bounds = WeatherUiKt.boundsOf((List) this.argument);
                 // With no bounds the camera is left where it is.
                 if (bounds != null) {
@@ -230,7 +246,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                 }
                 return unit;
             case 4:
-                SharedUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     Context context = (Context) this.captured;
                     InputStream inputStream = context.getContentResolver().openInputStream((Uri) this.argument);
@@ -263,7 +279,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                         try {
                             throw th;
                         } finally {
-                            CloseableUtils.closeFinally(inputStream, th);
+                            CloseableKt.closeFinally(inputStream, th);
                         }
                     }
                     inputStream.close();
@@ -274,8 +290,8 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                     throw sneakyThrow(thrown);
                 }
             case 5:
-                SharedUtils.throwIfFailure(result);
-                PreferencesSnapshot snapshot = (PreferencesSnapshot) this.argument;
+                ResultKt.throwOnFailure(result);
+                Preferences snapshot = (Preferences) this.argument;
                 Set enabledProviders = (Set) snapshot.get(ProviderSettings.enabledProvidersKey);
                 // With no stored provider set the snapshot is returned as is.
                 if (enabledProviders == null) {
@@ -296,15 +312,15 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                 // For example, enabled {a, b} with allowed {a} leaves {a} and removes the
                 // "provider:b" key, so per-provider entries never outlive their provider.
                 LinkedHashMap linkedHashMap = new LinkedHashMap(snapshot.asMap());
-                MutablePreferencesSnapshot mutablePreferences = new MutablePreferencesSnapshot(linkedHashMap, false);
+                MutablePreferences mutablePreferences = new MutablePreferences(linkedHashMap, false);
                 mutablePreferences.set(ProviderSettings.enabledProvidersKey, SetsKt.minus(enabledProviders, removedProviders));
                 Iterator it = removedProviders.iterator();
                 while (it.hasNext()) {
-                    mutablePreferences.remove(new PreferenceKey("provider:" + (String) it.next()));
+                    mutablePreferences.remove(new Preferences.Key("provider:" + (String) it.next()));
                 }
-                return new MutablePreferencesSnapshot(new LinkedHashMap(mutablePreferences.asMap()), true);
+                return new MutablePreferences(new LinkedHashMap(mutablePreferences.asMap()), true);
             case 6:
-                SharedUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 MapLayerConfig mapLayerConfig = (MapLayerConfig) this.argument;
                 // A null config or a null layer id skips the callback.
                 if (mapLayerConfig != null) {
@@ -315,7 +331,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                 }
                 return unit;
             case 7:
-                SharedUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 DiversionContext2 diversionContext = (DiversionContext2) this.argument;
                 Map tileUrls = WorkerSyncHelper.buildTileUrlMap(diversionContext.mapConfig.sources);
                 MutableStateHolder2 uiState = diversionContext.uiState;
@@ -336,7 +352,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                 ((Supplier) this.captured).invoke();
                 return unit;
             case 8:
-                SharedUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 EntryListMessage message = (EntryListMessage) this.argument;
                 MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5);
                 // The message is merged into the builder only when it differs from the default
@@ -373,33 +389,33 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                 }
                 return listBuilder.build();
             case 9:
-                MutablePreferencesSnapshot mapPreferences = (MutablePreferencesSnapshot) this.argument;
-                SharedUtils.throwIfFailure(result);
-                mapPreferences.set(AppSupport.baseMapTypeKey, ((BaseMapType) this.captured).getId());
+                MutablePreferences mapPreferences = (MutablePreferences) this.argument;
+                ResultKt.throwOnFailure(result);
+                mapPreferences.set(PreferenceKeys.baseMapTypeKey, ((BaseMapType) this.captured).getId());
                 return unit;
             case 10:
-                MutablePreferencesSnapshot alertPreferences = (MutablePreferencesSnapshot) this.argument;
-                SharedUtils.throwIfFailure(result);
+                MutablePreferences alertPreferences = (MutablePreferences) this.argument;
+                ResultKt.throwOnFailure(result);
                 TrafficAlertSettings trafficAlertSettings = (TrafficAlertSettings) this.captured;
-                alertPreferences.set(AppSupport.trafficAlertsEnabledKey, trafficAlertSettings.getEnabled());
-                alertPreferences.set(AppSupport.trafficAlertHorizontalNmKey, new Double(trafficAlertSettings.getHorizontalNm()));
-                alertPreferences.set(AppSupport.trafficAlertVerticalFtKey, new Integer(trafficAlertSettings.getVerticalFt()));
+                alertPreferences.set(PreferenceKeys.trafficAlertsEnabledKey, trafficAlertSettings.getEnabled());
+                alertPreferences.set(PreferenceKeys.trafficAlertHorizontalNmKey, new Double(trafficAlertSettings.getHorizontalNm()));
+                alertPreferences.set(PreferenceKeys.trafficAlertVerticalFtKey, new Integer(trafficAlertSettings.getVerticalFt()));
                 return unit;
             case 11:
-                MutablePreferencesSnapshot profilePreferences = (MutablePreferencesSnapshot) this.argument;
-                SharedUtils.throwIfFailure(result);
+                MutablePreferences profilePreferences = (MutablePreferences) this.argument;
+                ResultKt.throwOnFailure(result);
                 JsonArrayWrapper jsonArrayWrapper = new JsonArrayWrapper();
                 AccountProfiles accountProfiles = (AccountProfiles) this.captured;
                 Iterator<PilotProfile> profileIterator = accountProfiles.getProfiles().iterator();
                 while (profileIterator.hasNext()) {
-                    jsonArrayWrapper.add(ComposeAdHelpers.profileToMap(profileIterator.next()));
+                    jsonArrayWrapper.add(ComposeColors.profileToMap(profileIterator.next()));
                 }
                 String profilesJson = jsonArrayWrapper.toString();
-                Companion companion = ProfileCodec.encoder;
+                StringEncoder companion = StringEncoderHolder.INSTANCE;
                 companion.getClass();
                 // An empty string is stored without encoding.
                 String encodedProfiles = profilesJson.length() == 0 ? profilesJson : companion.encode(profilesJson);
-                profilePreferences.set(AppSupport.profilesJsonKey, encodedProfiles);
+                profilePreferences.set(PreferenceKeys.profilesJsonKey, encodedProfiles);
                 // Uses the profile whose id matches the active id, else the first profile, so the
                 // profile list is expected to be non-empty here.
                 Object activeProfile = null;
@@ -413,62 +429,62 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                 }
                 PilotProfile pilotProfile = (PilotProfile) activeProfile;
                 if (pilotProfile == null) {
-                    pilotProfile = (PilotProfile) ListsKt.first(accountProfiles.getProfiles());
+                    pilotProfile = (PilotProfile) CollectionsKt.first(accountProfiles.getProfiles());
                 }
-                profilePreferences.set(AppSupport.activeProfileIdKey, pilotProfile.getId());
+                profilePreferences.set(PreferenceKeys.activeProfileIdKey, pilotProfile.getId());
                 NavigationEvent.writeActiveProfile(profilePreferences, pilotProfile);
-                profilePreferences.set(AppSupport.profilesUpdatedAtKey, new Long(accountProfiles.getUpdatedAt()));
+                profilePreferences.set(PreferenceKeys.profilesUpdatedAtKey, new Long(accountProfiles.getUpdatedAt()));
                 return unit;
             case 12:
-                MutablePreferencesSnapshot prepPreferences = (MutablePreferencesSnapshot) this.argument;
-                SharedUtils.throwIfFailure(result);
+                MutablePreferences prepPreferences = (MutablePreferences) this.argument;
+                ResultKt.throwOnFailure(result);
                 PrepBooking prepBooking = (PrepBooking) this.captured;
-                String departureIcao = prepBooking.departureIcao;
-                String destinationIcao = prepBooking.destinationIcao;
-                List<String> intermediateIcaos = prepBooking.intermediateIcaos;
-                int corridorRadiusNm = prepBooking.corridorRadiusNm;
-                Long aircraftId = prepBooking.aircraftId;
-                String flightRules = prepBooking.flightRules;
-                Long draftFplId = prepBooking.draftFplId;
-                boolean isLocalFlight = prepBooking.isLocalFlight;
-                String alternateIcao = prepBooking.alternateIcao;
-                prepPreferences.set(AppSupport.prepDepartureIcaoKey, departureIcao);
-                prepPreferences.set(AppSupport.prepDestinationIcaoKey, destinationIcao);
+                String departureIcao = prepBooking.getDepartureIcao();
+                String destinationIcao = prepBooking.getDestinationIcao();
+                List<String> intermediateIcaos = prepBooking.getIntermediateIcaos();
+                int corridorRadiusNm = prepBooking.getCorridorRadiusNm();
+                Long aircraftId = prepBooking.getAircraftId();
+                String flightRules = prepBooking.getFlightRules();
+                Long draftFplId = prepBooking.getDraftFplId();
+                boolean isLocalFlight = prepBooking.isLocalFlight();
+                String alternateIcao = prepBooking.getAlternateIcao();
+                prepPreferences.set(PreferenceKeys.prepDepartureIcaoKey, departureIcao);
+                prepPreferences.set(PreferenceKeys.prepDestinationIcaoKey, destinationIcao);
                 // An empty list removes the key instead of storing an empty string. For example,
                 // ["LFPO", "LFBD"] is stored as "LFPO,LFBD".
                 if (intermediateIcaos.isEmpty()) {
-                    prepPreferences.remove(AppSupport.prepIntermediateIcaosKey);
+                    prepPreferences.remove(PreferenceKeys.prepIntermediateIcaosKey);
                 } else {
-                    prepPreferences.set(AppSupport.prepIntermediateIcaosKey, ListsKt.joinToString(intermediateIcaos, ",", null, null, null, 62));
+                    prepPreferences.set(PreferenceKeys.prepIntermediateIcaosKey, ListsKt.joinToString(intermediateIcaos, ",", null, null, null, 62));
                 }
-                prepPreferences.set(AppSupport.prepCorridorRadiusNmKey, new Integer(corridorRadiusNm));
+                prepPreferences.set(PreferenceKeys.prepCorridorRadiusNmKey, new Integer(corridorRadiusNm));
                 // A null or non-positive id counts as absent and clears the key.
                 if (aircraftId == null || aircraftId.longValue() <= 0) {
-                    prepPreferences.remove(AppSupport.prepAircraftIdKey);
+                    prepPreferences.remove(PreferenceKeys.prepAircraftIdKey);
                 } else {
-                    prepPreferences.set(AppSupport.prepAircraftIdKey, aircraftId);
+                    prepPreferences.set(PreferenceKeys.prepAircraftIdKey, aircraftId);
                 }
-                prepPreferences.set(AppSupport.prepFlightRulesKey, flightRules);
+                prepPreferences.set(PreferenceKeys.prepFlightRulesKey, flightRules);
                 // A null or non-positive id counts as absent and clears the key.
                 if (draftFplId == null || draftFplId.longValue() <= 0) {
-                    prepPreferences.remove(AppSupport.prepDraftFplIdKey);
+                    prepPreferences.remove(PreferenceKeys.prepDraftFplIdKey);
                 } else {
-                    prepPreferences.set(AppSupport.prepDraftFplIdKey, draftFplId);
+                    prepPreferences.set(PreferenceKeys.prepDraftFplIdKey, draftFplId);
                 }
-                prepPreferences.set(AppSupport.prepIsLocalFlightKey, isLocalFlight);
+                prepPreferences.set(PreferenceKeys.prepIsLocalFlightKey, isLocalFlight);
                 // A blank alternate clears the key instead of storing whitespace.
                 if (StringUtils.isBlank(alternateIcao)) {
-                    prepPreferences.remove(AppSupport.prepAlternateIcaoKey);
+                    prepPreferences.remove(PreferenceKeys.prepAlternateIcaoKey);
                 } else {
-                    prepPreferences.set(AppSupport.prepAlternateIcaoKey, alternateIcao);
+                    prepPreferences.set(PreferenceKeys.prepAlternateIcaoKey, alternateIcao);
                 }
                 return unit;
             case 13:
-                SharedUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 return (SessionEntry) ((SessionScope) this.argument).sessions.get(((SessionWorker) this.captured).r);
             case 14:
                 TrackedPosition position = (TrackedPosition) this.argument;
-                SharedUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 PositionTracker positionTracker = (PositionTracker) this.captured;
                 // The tracker is marked active before the new position is stored.
                 positionTracker.isActive.updateState(null, Boolean.TRUE);
@@ -494,22 +510,22 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                 positionTracker.notifyChanged();
                 return unit;
             case 15:
-                SharedUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((ImportService) this.argument).state.reset();
                 ((Supplier) this.captured).invoke();
                 return unit;
             case 16:
-                SharedUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 Long recordedId = (Long) this.argument;
                 // A null or non-positive id launches nothing.
                 if (recordedId != null && recordedId.longValue() > 0) {
                     ImportService importService = (ImportService) this.captured;
                     long longValue = recordedId.longValue();
-                    FlightUiHelpers.startCoroutineDefault$default(WeatherUiKt.scopeOf(importService), null, new FlightDataSuspendLambda(importService, longValue, null, 4), 3);
+                    FlightUiHelpers.startCoroutineDefault(ViewModelScopes.scopeOf(importService), null, new FlightDataSuspendLambda(importService, longValue, null, 4), 3);
                 }
                 return unit;
             default:
-                SharedUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Returns a new map with the record put under its key, replacing any record
                 // already stored there.
                 KeyedRecordMapBuilder mapBuilder = (KeyedRecordMapBuilder) ((KeyedRecordMap) this.argument).toBuilder();
