@@ -11,12 +11,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 
 /**
  * The in-flight screen's ranked diversion (DiversionOptionRow), which no file held: its rank over the
  * airfield's card (CommonUi.RadioList: airfield, distance, radios, info button), outlined while it is
- * the selected diversion; a tap on the card selects it.
+ * the selected diversion (and marked selected for accessibility); a tap on the card selects it.
  */
 object OptionRowContent {
     @JvmStatic
@@ -25,7 +27,7 @@ object OptionRowContent {
         val accent = MaterialTheme.colorScheme.primary
         Column(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)) {
             Text(label, style = MaterialTheme.typography.labelLarge, color = if (isSelected) accent else Color.Unspecified)
-            Column(if (isSelected) Modifier.border(2.dp, accent, RoundedCornerShape(12.dp)) else Modifier) {
+            Column((if (isSelected) Modifier.border(2.dp, accent, RoundedCornerShape(12.dp)) else Modifier).semantics { selected = isSelected }) {
                 CommonUi.RadioList(option, radios, onInfo, object : ls1 {
                     override fun invoke(): Any? = onSelect.invoke()
                 }, vt1.wrap(currentComposer), 0)
