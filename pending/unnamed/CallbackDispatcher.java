@@ -283,15 +283,15 @@ public final class CallbackDispatcher extends FunctionReference implements Unary
                     DiversionContext2 self = (DiversionContext2) receiver;
                     MutableStateHolder2 state = self.uiState;
                     Object current;
-                    // Same retry pattern as case 12. recalculate runs only after the new mode is
-                    // stored.
+                    // Same retry pattern as case 12. The diversions are ranked again only after the
+                    // new mode is stored.
                     while (!state.compareAndSet(current = state.getValue(),
                             InFlightUiState.copyWith((InFlightUiState) current, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, 0.0, 0.0, 0.0, false, mode, false,
                             null, null, null, null, null, false, null, false, false, false, false, false, false,
                             false, false, false, false, false, false, false, false, null, false, false, null, false,
                             null, false, null, null, null, -134217729, 1073741823))) {}
-                    self.recalculate();
+                    self.findProximityAlerts();
                     yield Unit.INSTANCE;
                 }
                 case 14 -> {
@@ -299,14 +299,14 @@ public final class CallbackDispatcher extends FunctionReference implements Unary
                     DiversionContext2 self = (DiversionContext2) receiver;
                     MutableStateHolder2 state = self.uiState;
                     Object current;
-                    // Same retry pattern. recalculate follows only once the flag is stored.
+                    // Same retry pattern. The ranking follows only once the flag is stored.
                     while (!state.compareAndSet(current = state.getValue(),
                             InFlightUiState.copyWith((InFlightUiState) current, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, 0.0, 0.0, 0.0, false, null,
                             enabled, null, null, null, null, null, false, null, false, false, false, false,
                             false, false, false, false, false, false, false, false, false, false, null, false,
                             false, null, false, null, false, null, null, null, -268435457, 1073741823))) {}
-                    self.recalculate();
+                    self.findProximityAlerts();
                     yield Unit.INSTANCE;
                 }
                 case 15 -> {
@@ -327,9 +327,9 @@ public final class CallbackDispatcher extends FunctionReference implements Unary
                             false, null, null, null, null, null, false, null, false, false, false, false, false,
                             false, false, false, false, false, false, false, false, false, null, false, false, null,
                             false, null, false, null, null, null, -131073, 1073741823))) {}
-                    // The track is read from the state just written, and the lookahead task runs
-                    // only when a track exists.
-                    TrackState track = ((InFlightUiState) state.getValue()).track;
+                    // The position is read from the state just written, and the lookahead task runs
+                    // only when a position exists.
+                    FlightData track = ((InFlightUiState) state.getValue()).userPosition;
                     if (track != null) {
                         FlightUiHelpers.launch(ViewModelScopes.scopeOf(self), null, new TrackLookaheadTask(track, self, null), 3);
                     }
@@ -354,14 +354,14 @@ public final class CallbackDispatcher extends FunctionReference implements Unary
                     DiversionContext2 self = (DiversionContext2) receiver;
                     MutableStateHolder2 state = self.uiState;
                     Object current;
-                    // Same retry pattern, followed by recalculate once the flag is stored.
+                    // Same retry pattern, followed by the ranking once the flag is stored.
                     while (!state.compareAndSet(current = state.getValue(),
                             InFlightUiState.copyWith((InFlightUiState) current, null, 0.0, 0.0, 0.0, 0.0, null, false, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, 0.0, 0.0, 0.0, enabled, null,
                             false, null, null, null, null, null, false, null, false, false, false, false, false,
                             false, false, false, false, false, false, false, false, false, null, false, false, null,
                             false, null, false, null, null, null, -67108865, 1073741823))) {}
-                    self.recalculate();
+                    self.findProximityAlerts();
                     yield Unit.INSTANCE;
                 }
                 case 20 -> {
@@ -377,7 +377,7 @@ public final class CallbackDispatcher extends FunctionReference implements Unary
                             null, null, null, null, null, false, null, false, false, false, false, false, false,
                             false, false, false, false, false, false, false, false, null, false, false, null, false,
                             null, false, null, null, null, -8388609, 1073741823))) {}
-                    self.recalculate();
+                    self.findProximityAlerts();
                     yield Unit.INSTANCE;
                 }
                 case 21 -> {

@@ -33,7 +33,7 @@ public final class ComposeContentLambda implements TwoArgCallback {
     /**
      * The int argument is ignored. Fields are assigned by name, not by argument position.
      */
-    public ComposeContentLambda(NoArgFunction third, NoArgFunction first, ScreenViewModel second, int unused, int kind) {
+    public ComposeContentLambda(NoArgFunction third, NoArgFunction first, androidx.lifecycle.ViewModel second, int unused, int kind) {
         this.kind = kind;
         this.third = third;
         this.first = first;
@@ -43,14 +43,14 @@ public final class ComposeContentLambda implements TwoArgCallback {
     /**
      * Same as the previous overload, but with a UnaryFunction in second.
      */
-    public ComposeContentLambda(NoArgFunction third, UnaryFunction second, ScreenViewModel first, int unused, int kind) {
+    public ComposeContentLambda(NoArgFunction third, UnaryFunction second, androidx.lifecycle.ViewModel first, int unused, int kind) {
         this.kind = kind;
         this.third = third;
         this.second = second;
         this.first = first;
     }
 
-    public ComposeContentLambda(NoArgFunction third, ScreenViewModel first, LazyState second, int kind) {
+    public ComposeContentLambda(NoArgFunction third, androidx.lifecycle.ViewModel first, LazyState second, int kind) {
         this.kind = kind;
         this.third = third;
         this.first = first;
@@ -160,7 +160,7 @@ public final class ComposeContentLambda implements TwoArgCallback {
             case 2: {
                 NoArgFunction onBack = (NoArgFunction) third;
                 AirfieldViewModel viewModel = (AirfieldViewModel) first;
-                LazyHolder airfieldState = (LazyHolder) second;
+                LazyState airfieldState = (LazyState) second;
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 // Low two bits equal to 2 mean the caller reported no change. Any other value (0,
@@ -196,7 +196,7 @@ public final class ComposeContentLambda implements TwoArgCallback {
                 boolean dirty = (flags & 3) != 2;
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 if (impl.shouldRender(flags & 1, dirty)) {
-                    RowLayout row = PainterFactory.create(ComposeUtils.START, ButtonColors.VERTICAL_ALIGNMENT, impl, 0);
+                    RowMeasurePolicy row = RowPolicies.rowMeasurePolicy(RememberKey.startArrangement, VerticalAlignment.TOP, impl, 0);
                     int hashCode = Long.hashCode(impl.compoundKey);
                     LocalMap locals = impl.currentLocals();
                     UiModifier materialized = ComposeUtils.materialize(impl, modifier);
@@ -310,12 +310,12 @@ public final class ComposeContentLambda implements TwoArgCallback {
                 return done;
             }
             case 7: {
-                NoArgFunction action = (NoArgFunction) third;
-                NoArgFunction otherAction = (NoArgFunction) first;
+                ls1 action = (ls1) third;
+                ls1 otherAction = (ls1) first;
                 BookedFlightViewModel viewModel = (BookedFlightViewModel) second;
                 UiComposer composer = (UiComposer) arg1;
                 ((Number) arg2).intValue();
-                CommonUi.content(action, otherAction, viewModel, composer, ChangedFlags.update(1));
+                CommonUi.AircraftSelectionScreen(action, otherAction, viewModel, composer, ChangedFlags.update(1));
                 return done;
             }
             case 8: {
@@ -336,7 +336,7 @@ public final class ComposeContentLambda implements TwoArgCallback {
                 boolean dirty = (flags & 3) != 2;
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 if (impl.shouldRender(flags & 1, dirty)) {
-                    RowLayout row = PainterFactory.create(ComposeUtils.START, ButtonColors.VERTICAL_ALIGNMENT, impl, 0);
+                    RowMeasurePolicy row = RowPolicies.rowMeasurePolicy(RememberKey.startArrangement, VerticalAlignment.TOP, impl, 0);
                     int hashCode = Long.hashCode(impl.compoundKey);
                     LocalMap locals = impl.currentLocals();
                     UiModifier materialized = ComposeUtils.materialize(impl, modifier);
@@ -445,9 +445,9 @@ public final class ComposeContentLambda implements TwoArgCallback {
                 int skipBit = flags & 1;
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 if (impl.shouldRender(skipBit, dirty)) {
-                    VerticalArrangement top = ComposeUtils.TOP;
-                    HorizontalAlignment horizontal = ButtonColors.HORIZONTAL_ALIGNMENT;
-                    ColumnLayout column = PainterKt.create(top, horizontal, impl, 0);
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    z10 horizontal = Alignments.alignStart;
+                    ColumnMeasurePolicy column = ColumnPolicies.columnMeasurePolicy(top, horizontal, impl, 0);
                     int hashCode = Long.hashCode(impl.compoundKey);
                     LocalMap locals = impl.currentLocals();
                     UiModifier materialized = ComposeUtils.materialize(impl, modifier);
@@ -458,15 +458,15 @@ public final class ComposeContentLambda implements TwoArgCallback {
                     } else {
                         impl.reuseNode();
                     }
-                    NodeSetter setPolicy = AppSupport.SET_MEASURE_POLICY;
+                    uk0 setPolicy = AppSupport.SET_MEASURE_POLICY;
                     SharedUtils.set(impl, setPolicy, column);
-                    NodeSetter setLocals = AppSupport.SET_LOCALS;
+                    uk0 setLocals = AppSupport.SET_LOCALS;
                     SharedUtils.set(impl, setLocals, locals);
                     Integer keyHash = hashCode;
-                    NodeSetter setKey = AppSupport.SET_COMPOSITE_KEY;
+                    uk0 setKey = AppSupport.SET_COMPOSITE_KEY;
                     SharedUtils.set(impl, setKey, keyHash);
                     SharedUtils.updateKey(impl);
-                    NodeSetter setModifier = AppSupport.SET_MODIFIER;
+                    uk0 setModifier = AppSupport.SET_MODIFIER;
                     SharedUtils.set(impl, setModifier, materialized);
                     String title = TextFieldKt.resolve((NamedFilterSet) StringRes.LIST_TITLE.getValue(), impl);
                     FontStyleSpec titleStyle = ((TypeScale) impl.consumeLocal(TypeScaleLocals.LOCAL_TYPE_SCALE)).listTitle;
@@ -483,7 +483,7 @@ public final class ComposeContentLambda implements TwoArgCallback {
                     } else {
                         impl.startGroup(-1868091160);
                         // The inner column spaces aircraft rows 8 apart.
-                        ColumnLayout aircraftColumn = PainterKt.create(new SpacedArrangement(8.0F, new CoroutineErrors(2)), horizontal, impl, 6);
+                        ColumnMeasurePolicy aircraftColumn = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, new CoroutineErrors(2)), horizontal, impl, 6);
                         int innerHashCode = Long.hashCode(impl.compoundKey);
                         LocalMap innerLocals = impl.currentLocals();
                         UiModifier innerModifier = ComposeUtils.materialize(impl, modifier);
@@ -497,7 +497,7 @@ public final class ComposeContentLambda implements TwoArgCallback {
                         SharedUtils.set(impl, setLocals, innerLocals);
                         // Sets the key hash of the inner node in the same position as the
                         // SET_COMPOSITE_KEY step of the outer blocks.
-                        NodeHelpers.setKeyHash(innerHashCode, impl, setKey, impl);
+                        tq0.v(innerHashCode, impl, setKey, impl);
                         SharedUtils.set(impl, setModifier, innerModifier);
                         impl.startGroup(-292732867);
                         Iterator iterator = aircraftList.iterator();
@@ -579,7 +579,7 @@ public final class ComposeContentLambda implements TwoArgCallback {
                 int skipBit = flags & 1;
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 if (impl.shouldRender(skipBit, dirty)) {
-                    RowLayout row = PainterFactory.create(new SpacedArrangement(4.0F, new CoroutineErrors(2)), ButtonColors.VERTICAL_ALIGNMENT, impl, 6);
+                    RowMeasurePolicy row = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, new CoroutineErrors(2)), VerticalAlignment.TOP, impl, 6);
                     int hashCode = Long.hashCode(impl.compoundKey);
                     LocalMap locals = impl.currentLocals();
                     UiModifier materialized = ComposeUtils.materialize(impl, modifier);
@@ -596,9 +596,9 @@ public final class ComposeContentLambda implements TwoArgCallback {
                     SharedUtils.set(impl, AppSupport.SET_COMPOSITE_KEY, keyHash);
                     SharedUtils.updateKey(impl);
                     SharedUtils.set(impl, AppSupport.SET_MODIFIER, materialized);
-                    // The optional button exists only while secondaryEnabled is true. The main
+                    // The optional button exists only while isDiversionActive is true. The main
                     // button is always shown.
-                    if (uiState.secondaryEnabled) {
+                    if (uiState.isDiversionActive) {
                         impl.startGroup(1516417789);
                         MathUtils.textButton(optionalAction, null, false, null, null, null, UiFragments.OPTIONAL_BUTTON_LABEL, impl, 805306368, 510);
                         impl.endGroup(false);
@@ -625,7 +625,7 @@ public final class ComposeContentLambda implements TwoArgCallback {
             case 22: {
                 NoArgFunction onBack = (NoArgFunction) third;
                 DiversionContext2 context = (DiversionContext2) first;
-                LazyHolder uiState = (LazyState) second;
+                LazyState uiState = (LazyState) second;
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 boolean dirty = (flags & 3) != 2;
@@ -634,8 +634,8 @@ public final class ComposeContentLambda implements TwoArgCallback {
                 if (impl.shouldRender(skipBit, dirty)) {
                     // The state holder is read twice. hasSelection is true exactly when the
                     // current selection is non-null.
-                    boolean hasSelection = ((InFlightUiState) uiState.getValue()).selection != null;
-                    boolean secondaryEnabled = ((InFlightUiState) uiState.getValue()).secondaryEnabled;
+                    boolean hasSelection = ((InFlightUiState) uiState.getValue()).selectedDiversion != null;
+                    boolean secondaryEnabled = ((InFlightUiState) uiState.getValue()).isDiversionActive;
                     boolean changed = impl.changedInstance(context);
                     Object cached = impl.readCachedValue();
                     // Rebuilt only when the context instance changes.
@@ -679,8 +679,8 @@ public final class ComposeContentLambda implements TwoArgCallback {
                 if (impl.shouldRender(skipBit, dirty != 0)) {
                     // A full-width column that scrolls vertically with a remembered scroll state.
                     // The modifier is materialized after the scroll is applied.
-                    UiModifier scrolled = MathUtils.scrollable(ThemeColors.fillWidth(modifier, 1.0F), MathUtils.rememberScroll(impl), true);
-                    ColumnLayout column = PainterKt.create(new SpacedArrangement(10.0F, new CoroutineErrors(2)), ButtonColors.HORIZONTAL_ALIGNMENT, impl, 6);
+                    androidx.compose.ui.Modifier scrolled = MathUtils.backgroundWithShape(ThemeColors.fillWidth(modifier, 1.0F), MathUtils.currentShape(impl), true);
+                    ColumnMeasurePolicy column = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, new CoroutineErrors(2)), Alignments.alignStart, impl, 6);
                     int hashCode = Long.hashCode(impl.compoundKey);
                     LocalMap locals = impl.currentLocals();
                     UiModifier materialized = ComposeUtils.materialize(impl, scrolled);

@@ -93,7 +93,7 @@ public final class ComposeLambdaAdapter implements ct1 {
             WeatherSections.renderWeatherBody(state, viewModel, composer, sectionFlags);
             // The separator sits between the body and the footer, so moving it changes the visual
             // order.
-            SlotListKt.h(null, 0.0F, 0L, composer, 0, 7);
+            ct6.h(null, 0.0F, 0L, composer, 0, 7);
             WeatherSections.renderWeatherFooter(state, viewModel, composer, sectionFlags);
             composer.q(true);
         } else {
@@ -511,7 +511,7 @@ public final class ComposeLambdaAdapter implements ct1 {
                 composer.X(-432668882);
                 composer.q(false);
                 Airfield airfield = (Airfield) item;
-                title = BuilderUtil.joinWithSeparator(airfield.getIcao(), " - ", airfield.getName());
+                title = BuilderUtil.join(airfield.getIcao(), " - ", airfield.getName());
             } else if (item instanceof RadioNavAid) {
                 composer.X(-432667199);
                 composer.q(false);
@@ -528,7 +528,7 @@ public final class ComposeLambdaAdapter implements ct1 {
                 composer.X(-432661710);
                 composer.q(false);
                 UserWaypoint waypoint = (UserWaypoint) item;
-                title = LocaleFactory.concatStrings(waypoint.getName(), " [", waypoint.getCategory(), "]");
+                title = tq0.p(waypoint.getName(), " [", waypoint.getCategory(), "]");
             } else if (item instanceof NotamItem) {
                 composer.X(-432658794);
                 composer.q(false);
@@ -551,7 +551,7 @@ public final class ComposeLambdaAdapter implements ct1 {
             j40.k(onAction, null, false, null, null, ItemDetailsLambdas.actionIcon, composer, 1572864, 62);
             // This closes the header row; the final composer.q(true) closes the column.
             composer.q(true);
-            SlotListKt.h(kc5.W(modifierCompanion, 0.0F, 6.0F, 1), 0.0F, 0L, composer, 6, 6);
+            ct6.h(kc5.W(modifierCompanion, 0.0F, 6.0F, 1), 0.0F, 0L, composer, 6, 6);
             AppUtils.ItemDetails(item, composer, 0);
             composer.q(true);
         } else {
@@ -627,7 +627,7 @@ public final class ComposeLambdaAdapter implements ct1 {
                             composer.i0(callback);
                         }
                         PaintFactory.repeatContent(tab, 48, composer, (ns1) callback);
-                        ix2 scrollModifier = kc5.U(MathUtils.I(fillSize, MathUtils.E(composer), true), 16.0F);
+                        ix2 scrollModifier = kc5.U(lu2.I(fillSize, lu2.E(composer), true), 16.0F);
                         ci0 contentPolicy = bi0.a(new lw(16.0F, new f6(2)), start, composer, 6);
                         int contentKeyHash = Long.hashCode(composer.T);
                         gf3 contentLocalMap = composer.m();
@@ -840,9 +840,9 @@ public final class ComposeLambdaAdapter implements ct1 {
                     i73 pan = (i73) o1;
                     ((Float) o2).getClass();
                     // The incremental zoomChange multiplies the current zoom, so changes compound
-                    // across gesture events. For example, 2.0 times 1.5 gives 3.0 before oq2.m is
+                    // across gesture events. For example, 2.0 times 1.5 gives 3.0 before coerceIn is
                     // applied with 1.0F and 4.0F.
-                    float scale = oq2.m(zoom.g() * zoomChange, 1.0F, 4.0F);
+                    float scale = kotlin.ranges.RangesKt.coerceIn(zoom.g() * zoomChange, 1.0F, 4.0F);
                     zoom.h(scale);
                     // The offset is reset to 0 whenever scale is 1 or below. Pan is added to the
                     // stored offset only while scale is above 1.
@@ -933,7 +933,7 @@ public final class ComposeLambdaAdapter implements ct1 {
                             }
                             ls1 onClick = (ls1) clickSlot;
                             z10 endAlignment = yw1.A;
-                            MathUtils.p(onClick, new az1(endAlignment), false, null, null, null, p60.b,
+                            MathUtils.p(onClick, scope.align(androidx.compose.ui.Modifier.Companion, endAlignment), false, null, null, null, p60.b,
                                     SlotListKt.actionButtonContent, composer, 805306368, 380);
                             composer.q(false);
                         } else {
@@ -1054,7 +1054,7 @@ public final class ComposeLambdaAdapter implements ct1 {
                                 composer.q(false);
                                 versionSuffix = "";
                             }
-                            String subtitle = LocaleFactory.concatStrings(kindLabel, " du ", document.getReferenceDate(),
+                            String subtitle = tq0.p(kindLabel, " du ", document.getReferenceDate(),
                                     versionSuffix);
                             boolean changed = composer.g(onOpen) | composer.i(document);
                             Object clickSlot = composer.L();
@@ -1186,12 +1186,12 @@ public final class ComposeLambdaAdapter implements ct1 {
                                     "refreshFlightData", "refreshFlightData()V", 0, 16);
                             composer.i0(refreshSlot);
                         }
-                        j40.k((ls1) (zc2) refreshSlot, null, false, null, null, AppComposables.refreshIcon, composer,
+                        j40.k((ls1) (kotlin.reflect.KFunction) refreshSlot, null, false, null, null, AppComposables.refreshIcon, composer,
                                 1572864, 62);
                         ix2 modifier = kc5.X(fx2.a, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                         av3 shape = bv3.a(8.0F);
                         rc3 defaults = p60.a;
-                        MathUtils.c(onOpen, modifier, false, shape, p60.a(((qh0) composer.k(sh0.a)).a, 0L, composer, 14),
+                        lu2.c(onOpen, modifier, false, shape, p60.a(((qh0) composer.k(sh0.a)).a, 0L, composer, 14),
                                 null, null, null, AppComposables.cardContent, composer, 805306416, 484);
                     } else {
                         composer.R();
@@ -1217,7 +1217,7 @@ public final class ComposeLambdaAdapter implements ct1 {
                 }
             case 14:
                 {
-                    v03 mutex = (v03) first;
+                    kotlinx.coroutines.sync.Mutex mutex = (kotlinx.coroutines.sync.Mutex) first;
                     Throwable cause = (Throwable) o;
                     yq0 context = (yq0) o2;
                     // Only the captured owner in second goes to unlock. The throwable and context
@@ -1342,7 +1342,7 @@ public final class ComposeLambdaAdapter implements ct1 {
                         wl2.w(composer, setLocalMap, innerLocalMap);
                         tq0.v(innerKeyHash, composer, setKeyHash, composer);
                         wl2.w(composer, setModifier, innerMaterialized);
-                        p12.a(aw8.w(), null, null, FlightUiHelpers.s(4278355143L), composer, 3120, 4);
+                        p12.a(aw8.w(), null, null, u72.s(4278355143L), composer, 3120, 4);
                         lg4 headerFormat = (lg4) SettingsState.nameState.getValue();
                         String icao = weather.icao;
                         String airfieldName = weather.airfieldName;
@@ -1366,7 +1366,7 @@ public final class ComposeLambdaAdapter implements ct1 {
                         // This closes the header row; the column is closed at the end of this
                         // block.
                         composer.q(true);
-                        SlotListKt.h(null, 0.0F, 0L, composer, 0, 7);
+                        ct6.h(null, 0.0F, 0L, composer, 0, 7);
                         cp4.b(rawText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 vp4.a(((ww4) composer.k(typography)).k, 0L, kj2.u(12), null, ek4.c, 0L, 0L, null, 16777181),
                                 composer, 0, 0, 131070);

@@ -23,15 +23,15 @@ import java.util.List;
  */
 public final class CoroutineTask
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object payload;
 
     public CoroutineTask(Object object, Continuation continuation, int n) {
-        this.kind = n;
-        this.payload = object;
         // Arity 2 matches invoke, which takes a scope and a continuation.
         super(2, continuation);
+        this.kind = n;
+        this.payload = object;
     }
 
     @Override
@@ -59,17 +59,17 @@ implements Function2 {
     public final Object invokeSuspend(Object object) {
         switch (this.kind) {
             case 1: {
-                SharedUtils.throwIfFailure(object);
+                ResultUtils.throwIfFailure(object);
                 return InFlightDiversionCalculator.INSTANCE.cacheAirfields((List)this.payload);
             }
             case 0: {
-                SharedUtils.throwIfFailure(object);
+                ResultUtils.throwIfFailure(object);
                 ((Invocation)this.payload).run();
                 return Unit.INSTANCE;
             }
             default: 
         }
-        SharedUtils.throwIfFailure(object);
+        ResultUtils.throwIfFailure(object);
         TextClassifierHolder holder = (TextClassifierHolder)this.payload;
         Context context = holder.context;
         TextWidgetType widgetType = holder.widgetType;

@@ -23,11 +23,21 @@ import java.util.regex.Pattern
 
 import org.koin.core.instance.ScopedInstanceFactory
 
+import kotlinx.coroutines.launch
+
+import androidx.compose.material3.DatePickerState
+import androidx.compose.material3.ExperimentalMaterial3Api
+
+import java.time.Instant
+import java.time.LocalDateTime
+import java.time.ZoneId
+
 /**
  * Each instance runs one branch of invoke, chosen by kind. The fields first, second and third are
  * cast to the types that branch expects, so pairing a kind with other argument types fails with
  * ClassCastException. Kinds not listed, including negative ones, fall to the last branch.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 class DispatchLambda2 : Supplier {
     @JvmField val kind: Int
     @JvmField val first: Any?
@@ -55,7 +65,7 @@ class DispatchLambda2 : Supplier {
         var str = ""
         when (kind) {
             0 -> {
-                (first as Function2).invoke(second as RunwaySurfaceType, (third as RunwayCondition).slopePercent)
+                (first as Function2<Any?, Any?, Any?>).invoke(second as RunwaySurfaceType, (third as RunwayCondition).slopePercent)
                 return UnitValue.INSTANCE
             }
             1 -> {
@@ -79,18 +89,18 @@ class DispatchLambda2 : Supplier {
             3 -> {
                 val invocation = first as Invocation
                 val taskScope = second as TaskScope
-                val lazyState = third as LazyState
+                val lazyState = third as LazyState<*>
                 // The task is launched, and the flag cleared, only while the invocation is still
                 // pending; otherwise nothing changes.
                 if (invocation.isPending()) {
-                    CoroutineLauncher.launch(taskScope, null, CoroutineTask(invocation, null, 0), 3)
+                    FlightUiHelpers.startCoroutineDefault(taskScope, null, CoroutineTask(invocation, null, 0), 3)
                     lazyState.value = false
                 }
                 return UnitValue.INSTANCE
             }
             4 -> {
                 val unaryFunction = first as UnaryFunction
-                (third as LazyState).value = false
+                (third as LazyState<*>).value = false
                 unaryFunction.invoke(second)
                 return UnitValue.INSTANCE
             }
@@ -120,7 +130,7 @@ class DispatchLambda2 : Supplier {
                 return UnitValue.INSTANCE
             }
             7 -> {
-                (first as Function2).invoke((second as LazyState).value as String, (third as LazyState).value as String)
+                (first as Function2<Any?, Any?, Any?>).invoke((second as LazyState<*>).value as String, (third as LazyState<*>).value as String)
                 return UnitValue.INSTANCE
             }
             8 -> {
@@ -142,8 +152,8 @@ class DispatchLambda2 : Supplier {
             }
             9 -> {
                 val trackViewModel = first as TrackViewModel
-                val lazyState = second as LazyState
-                val lazyState2 = third as LazyState
+                val lazyState = second as LazyState<*>
+                val lazyState2 = third as LazyState<*>
                 // Blank text is not submitted, but the text and the flag are reset in either case.
                 if (!StringUtils.isBlank(lazyState.value as String)) {
                     val str3 = lazyState.value as String
@@ -200,7 +210,7 @@ class DispatchLambda2 : Supplier {
             }
             12 -> {
                 val unaryFunction2 = first as UnaryFunction
-                val folderHolder = second as FolderHolder
+                val folderHolder = second as DebriefedFlight
                 val str4 = third as String
                 val flight: Flight = folderHolder.flight
                 val list = folderHolder.events
@@ -208,9 +218,9 @@ class DispatchLambda2 : Supplier {
                 val endTime: Long? = folderHolder.flight.endTime
                 // Without a start time, the entry is dated today and both start and end clocks are
                 // null.
-                val date = if (startTime != null) TimeUtils.toLocalDateTime(startTime).date() else TimeUtils.today()
-                val startClock = if (startTime != null) TimeUtils.toLocalDateTime(startTime).time() else null
-                val endClock = if (endTime != null) TimeUtils.toLocalDateTime(endTime).time() else null
+                val date = if (startTime != null) Selection2(localDateTime(startTime).toLocalDate()) else TimeUtils.today()
+                val startClock = if (startTime != null) timeSlot(startTime) else null
+                val endClock = if (endTime != null) timeSlot(endTime) else null
                 val it = list.iterator()
                 var obj3: Any?
                 while (true) {
@@ -245,13 +255,13 @@ class DispatchLambda2 : Supplier {
                     }
                 }
                 val flightEvent4 = obj4 as FlightEvent?
-                val takeoffClock = if (flightEvent2 != null) TimeUtils.toLocalDateTime(flightEvent2.time).time() else null
-                val landingClock = if (flightEvent4 != null) TimeUtils.toLocalDateTime(flightEvent4.time).time() else null
-                unaryFunction2.invoke(FlightBookEntry("LFPO", "LFBD", "", "", date, startClock, endClock, takeoffClock, landingClock, remarks = str4))
+                val takeoffClock = if (flightEvent2 != null) timeSlot(flightEvent2.time) else null
+                val landingClock = if (flightEvent4 != null) timeSlot(flightEvent4.time) else null
+                unaryFunction2.invoke(FlightBookEntry("LFPO", "LFBD", "", "", date, startClock, endClock, takeoffClock, landingClock, observation = str4))
                 return UnitValue.INSTANCE
             }
             13 -> {
-                (first as Function2).invoke(FlightFolderRepository.Companion.fileName(second as CloudFolderAircraft), third as String)
+                (first as Function2<Any?, Any?, Any?>).invoke(FlightFolderRepository.Companion.fileName(second as CloudFolderAircraft), third as String)
                 return UnitValue.INSTANCE
             }
             14 -> {
@@ -315,13 +325,13 @@ class DispatchLambda2 : Supplier {
                 // uppercased to "F-GABC". Only the first registration found in the name is used.
                 val compile = Pattern.compile("\\b((?:F|N|G|D|OO|HB|LX)-[A-Z0-9]{3,5})\\b", 66)
                 val matcher = compile.matcher(name)
-                val match = RegexUtils.find(matcher, 0, name)
+                val match = compile.toRegex().find(name)
                 if (match != null) {
-                    str = match.value().uppercase(Locale.ROOT)
+                    str = match.value.uppercase(Locale.ROOT)
                 }
                 // A name without a registration keeps the plan's current aircraft identification;
                 // type, speed and endurance are always replaced.
-                planState.setState((planState.value as FlightPlan).copy(
+                planState.value = ((planState.value as FlightPlan).copy(
                     aircraftId = aircraft.id,
                     aircraftIdentification = if (StringUtils.isBlank(str)) (planState.value as FlightPlan).aircraftIdentification else str,
                     aircraftType = str5,
@@ -334,50 +344,51 @@ class DispatchLambda2 : Supplier {
             }
             15 -> {
                 (first as UnaryFunction).invoke(second as String)
-                (third as LazyState).value = false
+                (third as LazyState<*>).value = false
                 return UnitValue.INSTANCE
             }
             16 -> {
-                val pollSource = first as PollSource
+                val pollSource = first as FlightPlanViewModel
                 val flightPlan2 = second as FlightPlan
                 val unaryFunction3 = third as UnaryFunction
                 val id = flightPlan2.id
-                CoroutineLauncher.launch(ContextKt.viewModelScope(pollSource), null, FlightLocationCoroutine(pollSource, id, unaryFunction3, null), 3)
+                // FlightLocationCoroutine's duplicateFlightPlan: the copy's id goes to the callback.
+                ViewModelScopes.scopeOf(pollSource).launch { duplicateFlightPlan(pollSource, id) { unaryFunction3.invoke(it) } }
                 return UnitValue.INSTANCE
             }
             17 -> {
-                val pollSource2 = first as PollSource
+                val pollSource2 = first as FlightPlanViewModel
                 val flightPlan3 = second as FlightPlan
-                val lazyState3 = third as LazyState
-                CoroutineLauncher.launch(ContextKt.viewModelScope(pollSource2), null, FlightPlanStatusCoroutine(pollSource2, flightPlan3, null), 3)
+                val lazyState3 = third as LazyState<*>
+                // The confirmed plan is deleted (FlightPlanStatusCoroutine.writePlan), then its dialog closes.
+                ViewModelScopes.scopeOf(pollSource2).launch { FlightPlanStatusCoroutine(flightPlan3, pollSource2).writePlan() }
                 lazyState3.value = null
                 return UnitValue.INSTANCE
             }
             18 -> {
-                val numberSource = first as NumberSource
+                val numberSource = first as DatePickerState
                 val unaryFunction4 = second as UnaryFunction
-                val lazyState4 = third as LazyState
+                val lazyState4 = third as LazyState<*>
                 // With no selection the callback is skipped, but the flag is still cleared. The
                 // millis are converted to a date in the default zone.
-                val number: Number? = numberSource.selectedMillis()
+                val number: Number? = numberSource.selectedDateMillis
                 if (number != null) {
                     val millis = number.toLong()
-                    val zone = ZoneProvider.defaultZone
-                    unaryFunction4.invoke(AirfieldSourceFlow.toLocalDateTime(Instant.fromEpochMilliseconds(millis), zone).date())
+                    unaryFunction4.invoke(Selection2(localDateTime(millis).toLocalDate()))
                 }
                 lazyState4.value = false
                 return UnitValue.INSTANCE
             }
             19 -> {
                 val unaryFunction5 = first as UnaryFunction
-                val lazyState5 = second as LazyState
-                val lazyState6 = third as LazyState
+                val lazyState5 = second as LazyState<*>
+                val lazyState6 = third as LazyState<*>
                 // The trimmed, uppercased text is passed on. The text and list are cleared only
                 // when the callback returns true, so a rejected entry stays for editing.
                 val upperCase = StringUtils.trim(lazyState5.value as String).toString().uppercase(Locale.ROOT)
                 if (unaryFunction5.invoke(upperCase) as Boolean) {
                     lazyState5.value = ""
-                    lazyState6.value = EmptyList2.INSTANCE
+                    lazyState6.value = emptyList<Any?>()
                 }
                 return UnitValue.INSTANCE
             }
@@ -426,8 +437,8 @@ class DispatchLambda2 : Supplier {
                 val elevation: String = airfield.elevation
                 // Bearing is truncated to whole degrees (271.9 gives "271") and distance is shown
                 // with one decimal (12.34 gives "12.3").
-                val bearing = diversionContext.bearing.toInt().toString()
-                val details = ResourceStrings.format(stringResource2, elevation, bearing, FormatUtils.format("%.1f", diversionContext.distance), diversionContext.duration.toString())
+                val bearing = diversionContext.hdg.toInt().toString()
+                val details = ResourceStrings.format(stringResource2, elevation, bearing, FormatUtils.format("%.1f", diversionContext.distNm), diversionContext.eteMin.toString())
                 unaryFunction6.invoke(NamedFilterSet(title, details))
                 return UnitValue.INSTANCE
             }
@@ -440,7 +451,7 @@ class DispatchLambda2 : Supplier {
                 return SessionData2(loaderModel, value3, composeScope, AdLoaderConfig(config, value3))
             }
             23 -> {
-                val function2 = first as Function2
+                val function2 = first as Function2<Any?, Any?, Any?>
                 val mutableHolder = second as MutableHolder
                 val badgeBitmapSupplier = third as BadgeBitmapSupplier
                 val sessionData = mutableHolder.value as SessionData
@@ -509,18 +520,18 @@ class DispatchLambda2 : Supplier {
                 return UnitValue.INSTANCE
             }
             25 -> {
-                val planEditor = first as PlanEditor
+                val planEditor = first as OnboardingViewModel
                 val str6 = second as String
                 val unaryFunction8 = third as UnaryFunction
-                val input = planEditor.formState
+                val input = planEditor.state
                 val trimmed = StringUtils.trim(str6).toString()
                 if (!StringUtils.isBlank(trimmed)) {
                     val formState = input.value as FormState
-                    val list2 = formState.history
+                    val list2 = formState.options
                     // The trimmed text goes to the front of the history only when absent, so a
                     // repeated entry keeps its old position. It is always added to the known
                     // values.
-                    input.updateState(null, FormState.copyDefault(formState, null, null, null, null, null, null, if (list2.contains(trimmed)) list2 else ListsKt.plus(Lists.listOf(trimmed), list2), SetsKt.plus(formState.knownValues, trimmed), null, null, null, null, 0, 32575))
+                    input.updateState(null, FormState.copyDefault(formState, null, null, null, null, null, null, if (list2.contains(trimmed)) list2 else ListsKt.plus(Lists.listOf(trimmed), list2), formState.selected + trimmed, null, null, null, null, 0, 32575))
                 }
                 // The input is cleared even when the text was blank and nothing was stored.
                 unaryFunction8.invoke("")
@@ -554,7 +565,7 @@ class DispatchLambda2 : Supplier {
             28 -> {
                 val geocoder = first as Geocoder
                 val pilotProfile = second as PilotProfile
-                val lazyState7 = third as LazyState
+                val lazyState7 = third as LazyState<*>
                 val str7 = pilotProfile.id
                 CoroutineLauncher.launch(ContextKt.viewModelScope(geocoder), null, ProfileSaveJob(geocoder, str7, null, 0), 3)
                 lazyState7.value = null
@@ -567,3 +578,8 @@ class DispatchLambda2 : Supplier {
         }
     }
 }
+
+/** kotlinx-datetime's toLocalDateTime (R8's TimeUtils copy): epoch millis in the default zone. */
+private fun localDateTime(millis: Long): LocalDateTime = LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneId.systemDefault())
+
+private fun timeSlot(millis: Long): TimeSlot = localDateTime(millis).let { TimeSlot(it.hour, it.minute) }

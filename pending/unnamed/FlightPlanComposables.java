@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
@@ -29,7 +31,7 @@ import org.koin.viewmodel.GetViewModelKt;
 
 public abstract class FlightPlanComposables {
 
-    public static final TextStyleToken defaultTitleStyle = TextStyleToken.TitleLarge;
+    public static final xw4 defaultTitleStyle = xw4.TitleLarge;
     /**
      * Shared by every empty result of toObjectArray; a zero-length array has no slots to write.
      */
@@ -40,12 +42,12 @@ public abstract class FlightPlanComposables {
     public static final ComposableBlock headerSlot = new ComposableBlock(new IconSlotLambda(6), false, -110611480);
     public static final ComposableBlock footerSlot = new ComposableBlock(new TextSlotLambda(4), false, 2045052415);
     public static final ComposableBlock dividerSlot = new ComposableBlock(new DividerSlotLambda(22), false, -1163420914);
-    public static final CoroutineSignal suspendedMarker = CoroutineSignal.COROUTINE_SUSPENDED;
+    public static final kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     public static final ViewModelDefault emptyViewModelDefault = new ViewModelDefault(3);
-    public static final ColorRole inverseSurfaceColor = ColorRole.InverseSurface;
-    public static final ShapeToken smallCornerShape = ShapeToken.CornerExtraSmall;
-    public static final ColorRole inverseOnSurfaceColor = ColorRole.InverseOnSurface;
-    public static final TextStyleToken bodySmallStyle = TextStyleToken.BodySmall;
+    public static final rh0 inverseSurfaceColor = rh0.InverseSurface;
+    public static final y54 smallCornerShape = y54.CornerExtraSmall;
+    public static final rh0 inverseOnSurfaceColor = rh0.InverseOnSurface;
+    public static final xw4 bodySmallStyle = xw4.BodySmall;
     public static final PointerHandler defaultPointerHandler = new PointerHandler(17);
     public static final AdLoaderConfig csiEndpointConfig = new AdLoaderConfig(4, "https://csi.gstatic.com/csi", "gads:sdk_csi_server");
     public static final SharedState emptyFocusState = new SharedState(12);
@@ -252,7 +254,7 @@ public abstract class FlightPlanComposables {
     }
 
     public static final UiModifier createSurfaceModifier(SurfaceSource indication, SurfaceShape shape, boolean color,
-            PointerFilter pointerFilter, NullaryFunction layout) {
+            PointerFilter pointerFilter, Function0 layout) {
         if (shape != null) {
             return new SurfaceModifierElement(indication, null, shape, color, pointerFilter, layout);
         }
@@ -260,7 +262,7 @@ public abstract class FlightPlanComposables {
             return new SurfaceModifierElement(indication, null, null, color, pointerFilter, layout);
         }
         SurfaceModifierComposed composed = new SurfaceModifierComposed(shape, indication, color, pointerFilter, layout);
-        return ComposeUtils.composed(BaseModifier.instance, composed);
+        return ComposeUtils.composed(ColorPalette.instance, composed);
     }
 
     public static final void EmptyIconPreview(ComposerHandle composer, int $changed) {
@@ -269,9 +271,9 @@ public abstract class FlightPlanComposables {
         // With no parameters, bit 0 of $changed and whether $changed is nonzero decide if the body
         // runs. Otherwise skipToGroupEnd keeps the previous output.
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            SurfaceLayouts.surface(SizeModifiers.fillWidth(BaseModifier.instance, 1.0F), null,
-                    BrushHelper.rememberSolidBrush(ColorMath.withAlpha(0.4F,
-                            ((AppColorScheme) $composer.consume(ColorSchemeLocal.current)).primary), $composer, 24576),
+            aw8.f(ThemeColors.fillWidth(ColorPalette.instance, 1.0F), null,
+                    bh8.d(kh0.b(0.4F,
+                            ((ColorSchemeValues) $composer.consume(ColorSchemeLocals.CURRENT)).primary), $composer, 24576),
                     null, null, AviationUiUtils.emptyIconContent, $composer, 196614, 26);
         } else {
             $composer.skipToGroupEnd();
@@ -291,11 +293,11 @@ public abstract class FlightPlanComposables {
         // unchanged. The body is skipped only when content's slot reads 2 and bit 0 is clear.
         int $dirty = ($composer.changedInstance(content) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            SurfaceLayouts.surface(SizeModifiers.fillWidth(BaseModifier.instance, 1.0F), null,
-                    BrushHelper.rememberSolidBrush(ColorMath.withAlpha(0.4F,
-                            ((AppColorScheme) $composer.consume(ColorSchemeLocal.current)).primary), $composer, 24576),
+            aw8.f(ThemeColors.fillWidth(ColorPalette.instance, 1.0F), null,
+                    bh8.d(kh0.b(0.4F,
+                            ((ColorSchemeValues) $composer.consume(ColorSchemeLocals.CURRENT)).primary), $composer, 24576),
                     null, null,
-                    AviationUiUtils.updateRememberedLambda(2128507862, new ContentWrapper(2, content), $composer),
+                    AviationUiUtils.w0(2128507862, new ContentWrapper(2, content), $composer),
                     $composer, 196614, 26);
         } else {
             $composer.skipToGroupEnd();
@@ -310,9 +312,9 @@ public abstract class FlightPlanComposables {
         ComposerState $composer = (ComposerState) composer;
         $composer.startRestartGroup(686866805);
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            SurfaceLayouts.surface(SizeModifiers.fillWidth(BaseModifier.instance, 1.0F), null,
-                    BrushHelper.rememberSolidBrush(ColorMath.withAlpha(0.4F,
-                            ((AppColorScheme) $composer.consume(ColorSchemeLocal.current)).primary), $composer, 24576),
+            aw8.f(ThemeColors.fillWidth(ColorPalette.instance, 1.0F), null,
+                    bh8.d(kh0.b(0.4F,
+                            ((ColorSchemeValues) $composer.consume(ColorSchemeLocals.CURRENT)).primary), $composer, 24576),
                     null, null, AviationUiUtils.emptyTextContent, $composer, 196614, 26);
         } else {
             $composer.skipToGroupEnd();
@@ -328,11 +330,11 @@ public abstract class FlightPlanComposables {
         $composer.startRestartGroup(-1541129085);
         int $dirty = ($composer.changed(label) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            SurfaceLayouts.surface(SizeModifiers.fillWidth(BaseModifier.instance, 1.0F), null,
-                    BrushHelper.rememberSolidBrush(ColorMath.withAlpha(0.4F,
-                            ((AppColorScheme) $composer.consume(ColorSchemeLocal.current)).headerColor), $composer, 24576),
+            aw8.f(ThemeColors.fillWidth(ColorPalette.instance, 1.0F), null,
+                    bh8.d(kh0.b(0.4F,
+                            ((ColorSchemeValues) $composer.consume(ColorSchemeLocals.CURRENT)).headerColor), $composer, 24576),
                     null, null,
-                    AviationUiUtils.updateRememberedLambda(-709208239, new LabeledHeaderContent(label, 0), $composer),
+                    AviationUiUtils.w0(-709208239, new LabeledHeaderContent(label, 0), $composer),
                     $composer, 196614, 26);
         } else {
             $composer.skipToGroupEnd();
@@ -349,26 +351,26 @@ public abstract class FlightPlanComposables {
         int $dirty = ($composer.changedInstance(content) ? 4 : 2) | $changed;
         int unchanged = 0;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            UiModifier modifier = SizeModifiers.fillWidth(BaseModifier.instance, 1.0F);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(ComposeUtils.defaultArrangement, UiConstants.rowVerticalAlignment,
+            UiModifier modifier = ThemeColors.fillWidth(ColorPalette.instance, 1.0F);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(RememberKey.startArrangement, Alignments.centerVertically,
                     $composer, 6);
             int hashCode = Long.hashCode($composer.compositeKeyHash);
             ColorState localStateScope = $composer.localStateScope();
-            UiModifier materialized = ComposeUtils.materialize($composer, modifier);
+            UiModifier materialized = RememberKey.materializeModifier($composer, modifier);
             // startNode is followed by createNode on first insertion or useNode on later passes.
             // The node's setters then run before its content, and endGroup(true) closes the node.
             $composer.startNode();
             if ($composer.inserting) {
-                $composer.createNode(NodeConstructors.constructor);
+                $composer.createNode(NodeFactories.nodeConstructor);
             } else {
                 $composer.useNode();
             }
-            SharedUtils.updateRememberedValue($composer, AppSupport.sizeTen, rowPolicy);
-            SharedUtils.updateRememberedValue($composer, AppSupport.sizeNine, localStateScope);
+            SharedUtils.setNodeProperty($composer, AppSupport.setMeasurePolicy, rowPolicy);
+            SharedUtils.setNodeProperty($composer, AppSupport.setLocalMap, localStateScope);
             Integer num = hashCode;
-            SharedUtils.updateRememberedValue($composer, AppSupport.sizeEleven, num);
-            SharedUtils.provideLocalScope($composer);
-            SharedUtils.updateRememberedValue($composer, AppSupport.sizeEight, materialized);
+            SharedUtils.setNodeProperty($composer, AppSupport.setKeyHash, num);
+            SharedUtils.updateKeyHash($composer);
+            SharedUtils.setNodeProperty($composer, AppSupport.setModifier, materialized);
             // A content slot reading 4 means a new content lambda, so the remembered action is
             // rebuilt.
             int contentChanged = ($dirty & 0xe) == 4 ? 1 : unchanged;
@@ -377,7 +379,7 @@ public abstract class FlightPlanComposables {
                 remembered = new ActionContent(2, content);
                 $composer.updateValue(remembered);
             }
-            ButtonComposables.ModalSheet((NullaryFunction) remembered, null, false, null, null, null, null,
+            ButtonComposables.ModalSheet((Function0) remembered, null, false, null, null, null, null,
                     AviationUiUtils.emptyActionContent, $composer, 805306368, 510);
             $composer.endGroup(true);
         } else {
@@ -389,7 +391,7 @@ public abstract class FlightPlanComposables {
         }
     }
 
-    public static final void SearchableDialog(String title, NullaryFunction onDismiss, NullaryFunction onConfirm,
+    public static final void SearchableDialog(String title, Function0 onDismiss, Function0 onConfirm,
             ComposerHandle composer, int $changed) {
         ComposerState $composer = (ComposerState) composer;
         $composer.startRestartGroup(1955065112);
@@ -399,10 +401,10 @@ public abstract class FlightPlanComposables {
         // unchanged.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             UnaryFunction handler = StringResourcesHelper.rememberHandler($composer);
-            ScaffoldLayouts.scaffold(null,
-                    AviationUiUtils.updateRememberedLambda(-723572268, new SectionLambda(0, onDismiss), $composer),
+            jk2.h(null,
+                    AviationUiUtils.w0(-723572268, new SectionLambda(0, onDismiss), $composer),
                     null, null, null, 0, 0L, 0L, null,
-                    AviationUiUtils.updateRememberedLambda(-2126832343,
+                    AviationUiUtils.w0(-2126832343,
                             new SearchableDialogBody(0, title, handler, onConfirm), $composer),
                     $composer, 805306416, 509);
         } else {
@@ -419,11 +421,11 @@ public abstract class FlightPlanComposables {
         $composer.startRestartGroup(378701161);
         int $dirty = ($composer.changedInstance(content) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            SurfaceLayouts.surface(SizeModifiers.fillWidth(BaseModifier.instance, 1.0F), null,
-                    BrushHelper.rememberSolidBrush(ColorMath.withAlpha(0.4F,
-                            ((AppColorScheme) $composer.consume(ColorSchemeLocal.current)).primary), $composer, 24576),
+            aw8.f(ThemeColors.fillWidth(ColorPalette.instance, 1.0F), null,
+                    bh8.d(kh0.b(0.4F,
+                            ((ColorSchemeValues) $composer.consume(ColorSchemeLocals.CURRENT)).primary), $composer, 24576),
                     null, null,
-                    AviationUiUtils.updateRememberedLambda(-2123640869, new ContentWrapper(1, content), $composer),
+                    AviationUiUtils.w0(-2123640869, new ContentWrapper(1, content), $composer),
                     $composer, 196614, 26);
         } else {
             $composer.skipToGroupEnd();
@@ -438,9 +440,9 @@ public abstract class FlightPlanComposables {
         ComposerState $composer = (ComposerState) composer;
         $composer.startRestartGroup(26526246);
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            SurfaceLayouts.surface(SizeModifiers.fillWidth(BaseModifier.instance, 1.0F), null,
-                    BrushHelper.rememberSolidBrush(ColorMath.withAlpha(0.4F,
-                            ((AppColorScheme) $composer.consume(ColorSchemeLocal.current)).primary), $composer, 24576),
+            aw8.f(ThemeColors.fillWidth(ColorPalette.instance, 1.0F), null,
+                    bh8.d(kh0.b(0.4F,
+                            ((ColorSchemeValues) $composer.consume(ColorSchemeLocals.CURRENT)).primary), $composer, 24576),
                     null, null, AviationUiUtils.bannerContent, $composer, 196614, 26);
         } else {
             $composer.skipToGroupEnd();
@@ -451,13 +453,13 @@ public abstract class FlightPlanComposables {
         }
     }
 
-    public static final void ExpandableCard(NullaryFunction onClick, ComposerHandle composer, int $changed) {
+    public static final void ExpandableCard(Function0 onClick, ComposerHandle composer, int $changed) {
         ComposerState $composer = (ComposerState) composer;
         $composer.startRestartGroup(382785791);
         int $dirty = ($composer.changedInstance(null) ? 4 : 2) | $changed | ($composer.changedInstance(onClick) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             MaterialCards.card(AviationUiUtils.cardTitleContent, null,
-                    AviationUiUtils.updateRememberedLambda(1429088121, new SectionLambda(1, onClick), $composer),
+                    AviationUiUtils.w0(1429088121, new SectionLambda(1, onClick), $composer),
                     null, 0.0F, null, null, $composer, 390, 250);
         } else {
             $composer.skipToGroupEnd();
@@ -468,7 +470,7 @@ public abstract class FlightPlanComposables {
         }
     }
 
-    public static final void FlightPlanViewModelHost(NullaryFunction onBack, AirfieldViewModel host, ComposerHandle composer,
+    public static final void FlightPlanViewModelHost(Function0 onBack, AirfieldViewModel host, ComposerHandle composer,
             int $changed) {
         ComposerState $composer = (ComposerState) composer;
         $composer.startRestartGroup(1168978183);
@@ -486,25 +488,25 @@ public abstract class FlightPlanComposables {
             } else {
                 // Without a ViewModelStoreOwner no view model can be resolved, so the error is
                 // reported and this call returns here.
-                StoreOwner owner = ViewModelStoreOwnerHolder.current($composer);
+                b55 owner = jq2.a($composer);
                 if (owner == null) {
                     CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(owner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                 Scope currentKoinScope = KoinApplicationKt.currentKoinScope($composer, 0);
                 // Resolution goes through the owner's ViewModelStore, so recompositions under the
                 // same owner get the same instance.
-                host2 = (AirfieldViewModel) GetViewModelKt.resolveViewModel(KotlinClasses.of(AirfieldViewModel.class),
+                host2 = (AirfieldViewModel) GetViewModelKt.resolveViewModel(qq3.a(AirfieldViewModel.class),
                         owner.getViewModelStore(), null, extras, null, currentKoinScope, null);
             }
             $composer.endDefaults();
-            LazyState uiState$delegate = StateSaver.rememberState(host2.uiState, $composer);
-            ScaffoldLayouts.scaffold(null,
-                    AviationUiUtils.updateRememberedLambda(-207058997,
+            LazyState uiState$delegate = dj2.s(host2.uiState, $composer);
+            jk2.h(null,
+                    AviationUiUtils.w0(-207058997,
                             new ComposeContentLambda(onBack, host2, uiState$delegate, 2), $composer),
                     null, null, null, 0, 0L, 0L, null,
-                    AviationUiUtils.updateRememberedLambda(-797932522, new ComposeLambdaAdapter(3, host2, onBack), $composer),
+                    AviationUiUtils.w0(-797932522, new ComposeLambdaAdapter(3, host2, onBack), $composer),
                     $composer, 805306416, 509);
         } else {
             $composer.skipToGroupEnd();
@@ -518,7 +520,7 @@ public abstract class FlightPlanComposables {
         }
     }
 
-    public static final void AirfieldItem(Airfield airfield, NullaryFunction onClick, NullaryFunction onLongClick,
+    public static final void AirfieldItem(Airfield airfield, Function0 onClick, Function0 onLongClick,
             ComposerHandle composer, int $changed) {
         ComposerState $composer = (ComposerState) composer;
         $composer.startRestartGroup(394505343);
@@ -541,9 +543,9 @@ public abstract class FlightPlanComposables {
         // Mask 0x93 covers bit 0 and slots 0 to 2; 146 (0x92) means all three are unchanged.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             MaterialCards.card(
-                    AviationUiUtils.updateRememberedLambda(-44208317, new ContentLambda(7, airfield), $composer), null,
-                    AviationUiUtils.updateRememberedLambda(-1832078139, new SectionLambda(18, onClick), $composer),
-                    AviationUiUtils.updateRememberedLambda(-1666604754,
+                    AviationUiUtils.w0(-44208317, new ContentLambda(7, airfield), $composer), null,
+                    AviationUiUtils.w0(-1832078139, new SectionLambda(18, onClick), $composer),
+                    AviationUiUtils.w0(-1666604754,
                             new ComposeLambdaAdapter(4, airfield, onLongClick), $composer),
                     0.0F, null, null, $composer, 3462, 242);
         } else {
@@ -555,7 +557,7 @@ public abstract class FlightPlanComposables {
         }
     }
 
-    public static final void ToggleRow(boolean checked, NullaryFunction onToggle, ComposerHandle composer, int $changed) {
+    public static final void ToggleRow(boolean checked, Function0 onToggle, ComposerHandle composer, int $changed) {
         ComposerState $composer = (ComposerState) composer;
         $composer.startRestartGroup(-1339183247);
         int $dirty;
@@ -628,12 +630,12 @@ public abstract class FlightPlanComposables {
             // must keep this order and none may become conditional; otherwise a step receives
             // another step's cached action.
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerCache.empty;
+            Object empty = ComposerCache.empty;
             if (startChanged != 0 || remembered == empty) {
                 remembered = new FlightPlanAction2(onStart, plan, 2);
                 $composer.updateValue(remembered);
             }
-            NullaryFunction startAction = (NullaryFunction) remembered;
+            Function0 startAction = (Function0) remembered;
             int closeChanged = (($dirty & 0x380) == 256 ? 1 : 0)
                     | (planBits != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(plan)) ? 0 : 1);
             Object remembered1 = $composer.rememberedValue();
@@ -641,7 +643,7 @@ public abstract class FlightPlanComposables {
                 remembered1 = new FlightPlanAction2(onClose, plan, 3);
                 $composer.updateValue(remembered1);
             }
-            NullaryFunction closeAction = (NullaryFunction) remembered1;
+            Function0 closeAction = (Function0) remembered1;
             int viewModelBits = $dirty & 0x1c00;
             int viewModelChanged = (viewModelBits != 2048 && (($dirty & 0x1000) == 0 || !$composer.changedInstance(viewModel)) ? 0 : 1)
                     | (planBits != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(plan)) ? 0 : 1);
@@ -650,7 +652,7 @@ public abstract class FlightPlanComposables {
                 remembered2 = new ViewModelPlanAction(2, viewModel, plan);
                 $composer.updateValue(remembered2);
             }
-            NullaryFunction viewModelAction = (NullaryFunction) remembered2;
+            Function0 viewModelAction = (Function0) remembered2;
             // dispatchAction captures viewModel, plan and onStart, so it checks all three.
             int dispatchChanged = (viewModelBits != 2048 && (($dirty & 0x1000) == 0 || !$composer.changedInstance(viewModel)) ? 0 : 1)
                     | (planBits != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(plan)) ? 0 : 1)
@@ -660,7 +662,7 @@ public abstract class FlightPlanComposables {
                 remembered3 = new DispatchLambda2(16, viewModel, plan, onStart);
                 $composer.updateValue(remembered3);
             }
-            NullaryFunction dispatchAction = (NullaryFunction) remembered3;
+            Function0 dispatchAction = (Function0) remembered3;
             int editChanged = ((0x70000 & $dirty) == 131072 ? 1 : 0)
                     | (planBits != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(plan)) ? 0 : 1);
             Object remembered4 = $composer.rememberedValue();
@@ -668,7 +670,7 @@ public abstract class FlightPlanComposables {
                 remembered4 = new FlightPlanAction2(onEdit, plan, 0);
                 $composer.updateValue(remembered4);
             }
-            NullaryFunction editAction = (NullaryFunction) remembered4;
+            Function0 editAction = (Function0) remembered4;
             int callbacksBits = $dirty & 0xe000;
             int callbacksChanged = (callbacksBits != 16384 && (($dirty & 0x8000) == 0 || !$composer.changedInstance(callbacks)) ? 0 : 1)
                     | (planBits != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(plan)) ? 0 : 1);
@@ -677,7 +679,7 @@ public abstract class FlightPlanComposables {
                 remembered5 = new FlightPlanAction(callbacks, plan, 1);
                 $composer.updateValue(remembered5);
             }
-            NullaryFunction primaryCallbackAction = (NullaryFunction) remembered5;
+            Function0 primaryCallbackAction = (Function0) remembered5;
             int callbacksChanged2 = (callbacksBits != 16384 && (($dirty & 0x8000) == 0 || !$composer.changedInstance(callbacks)) ? 0 : 1)
                     | (planBits != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(plan)) ? 0 : 1);
             Object remembered6 = $composer.rememberedValue();
@@ -685,7 +687,7 @@ public abstract class FlightPlanComposables {
                 remembered6 = new FlightPlanAction(callbacks, plan, 2);
                 $composer.updateValue(remembered6);
             }
-            NullaryFunction secondaryCallbackAction = (NullaryFunction) remembered6;
+            Function0 secondaryCallbackAction = (Function0) remembered6;
             int deleteChanged = (($dirty & 0x380000) == 1048576 ? 1 : 0)
                     | (planBits != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(plan)) ? 0 : 1);
             Object remembered7 = $composer.rememberedValue();
@@ -695,7 +697,7 @@ public abstract class FlightPlanComposables {
             }
             // planBits passes only plan's slot on, combined with FlightPlan.$stable.
             ObjectUtils.renderDetails(plan, startAction, closeAction, viewModelAction, dispatchAction, editAction,
-                    primaryCallbackAction, secondaryCallbackAction, (NullaryFunction) remembered7, $composer,
+                    primaryCallbackAction, secondaryCallbackAction, (Function0) remembered7, $composer,
                     planBits | FlightPlan.$stable);
         } else {
             $composer.skipToGroupEnd();
@@ -707,7 +709,7 @@ public abstract class FlightPlanComposables {
         }
     }
 
-    public static final void EmptyStateMessage(String searchQuery, NullaryFunction onNewFlightPlan, ComposerHandle composer,
+    public static final void EmptyStateMessage(String searchQuery, Function0 onNewFlightPlan, ComposerHandle composer,
             int $changed) {
         ComposerState $composer = (ComposerState) composer;
         $composer.startRestartGroup(1015894002);
@@ -720,75 +722,76 @@ public abstract class FlightPlanComposables {
         // The slot for onNewFlightPlan is compared only when the caller left it unset.
         int $dirty2 = ($changed & 0x30) == 0 ? $dirty | ($composer.changedInstance(onNewFlightPlan) ? 32 : 16) : $dirty;
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x13) != 18)) {
-            UiModifier boxModifier = PaddingModifiers.paddingAll(SizeModifiers.fillSize, 32.0F);
-            BoxPolicy boxPolicy = StyleFactory.create(UiConstants.boxAlignment, false);
+            UiModifier boxModifier = ShapeBuilder.padding(ThemeColors.mapModifier, 32.0F, 32.0F);
+            tu2 boxPolicy = r40.d(yw1.q, false);
             int hashCode = Long.hashCode($composer.compositeKeyHash);
             ColorState localStateScope = $composer.localStateScope();
-            UiModifier materialized = ComposeUtils.materialize($composer, boxModifier);
+            UiModifier materialized = RememberKey.materializeModifier($composer, boxModifier);
             $composer.startNode();
             boolean inserting = $composer.inserting;
-            NodeFactoryFn constructor = NodeConstructors.constructor;
+            Function0 constructor = NodeFactories.nodeConstructor;
             if (inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeSetter sizeTen = AppSupport.sizeTen;
-            SharedUtils.updateRememberedValue($composer, sizeTen, boxPolicy);
-            NodeSetter sizeNine = AppSupport.sizeNine;
-            SharedUtils.updateRememberedValue($composer, sizeNine, localStateScope);
+            uk0 sizeTen = AppSupport.setMeasurePolicy;
+            SharedUtils.setNodeProperty($composer, sizeTen, boxPolicy);
+            uk0 sizeNine = AppSupport.setLocalMap;
+            SharedUtils.setNodeProperty($composer, sizeNine, localStateScope);
             Integer num = hashCode;
-            NodeSetter sizeEleven = AppSupport.sizeEleven;
-            SharedUtils.updateRememberedValue($composer, sizeEleven, num);
-            SharedUtils.provideLocalScope($composer);
-            NodeSetter sizeEight = AppSupport.sizeEight;
-            SharedUtils.updateRememberedValue($composer, sizeEight, materialized);
-            AlignmentValue horizontalAlignment = UiConstants.columnHorizontalAlignment;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeUtils.defaultArrangement, horizontalAlignment,
+            uk0 sizeEleven = AppSupport.setKeyHash;
+            SharedUtils.setNodeProperty($composer, sizeEleven, num);
+            SharedUtils.updateKeyHash($composer);
+            uk0 sizeEight = AppSupport.setModifier;
+            SharedUtils.setNodeProperty($composer, sizeEight, materialized);
+            z10 horizontalAlignment = yw1.z;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(up7.c, horizontalAlignment,
                     $composer, 54);
             int hashCode2 = Long.hashCode($composer.compositeKeyHash);
             ColorState localStateScope2 = $composer.localStateScope();
-            BaseModifier base = BaseModifier.instance;
-            UiModifier materialized2 = ComposeUtils.materialize($composer, base);
+            ColorPalette base = ColorPalette.instance;
+            UiModifier materialized2 = RememberKey.materializeModifier($composer, base);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            SharedUtils.updateRememberedValue($composer, sizeTen, columnPolicy);
-            SharedUtils.updateRememberedValue($composer, sizeNine, localStateScope2);
-            GraphicsLayerRestorer.setValue(hashCode2, $composer, sizeEleven, $composer);
-            SharedUtils.updateRememberedValue($composer, sizeEight, materialized2);
+            SharedUtils.setNodeProperty($composer, sizeTen, columnPolicy);
+            SharedUtils.setNodeProperty($composer, sizeNine, localStateScope2);
+            SharedUtils.setNodeProperty($composer, sizeEleven, (Integer) hashCode2);
+            SharedUtils.updateKeyHash($composer);
+            SharedUtils.setNodeProperty($composer, sizeEight, materialized2);
             IconResource icon = GridLayouts.defaultIcon();
-            UiModifier iconModifier = SizeModifiers.withSize(base, 64.0F);
-            LocalKey colorSchemeKey = ColorSchemeLocal.current;
-            IconComposables.icon(icon, null, iconModifier,
-                    ColorMath.withAlpha(0.6F, ((AppColorScheme) $composer.consume(colorSchemeKey)).iconColor),
+            Modifier iconModifier = ThemeColors.size(base, 64.0F);
+            PlaceholderValue colorSchemeKey = ColorSchemeLocals.CURRENT;
+            IconViews.icon(icon, null, iconModifier,
+                    kh0.b(0.6F, ((ColorSchemeValues) $composer.consume(colorSchemeKey)).mutedColor),
                     $composer, 432, 0);
-            ScaffoldLayouts.spacer($composer, SizeModifiers.withHeight(base, 16.0F));
+            Spacers.spacer($composer, ThemeColors.height(base, 16.0F));
             String title;
             // A null or blank query shows the generic empty title, and any other query shows the
             // no-match title. Each branch has its own group key, so their stringResource slots
             // stay apart.
             if (!StringUtils.isNullOrBlank(searchQuery)) {
                 $composer.startReplaceGroup(1743929953);
-                title = TextHelpers.stringResource((StringRes) StringResources.noMatchTitle.getValue(), $composer);
+                title = StringResourceLoader.loadString((TextResource) StringResources.noMatchTitle.getValue(), $composer);
             } else {
                 $composer.startReplaceGroup(1743932531);
-                title = TextHelpers.stringResource((StringRes) StringResources.emptyTitle.getValue(), $composer);
+                title = StringResourceLoader.loadString((TextResource) StringResources.emptyTitle.getValue(), $composer);
             }
             $composer.endGroup(false);
-            LocalKey textStylesKey = TextColorLocal.current;
-            TextStyleValue titleStyle = ((ColorSet) $composer.consume(textStylesKey)).titleStyle;
+            nd4 textStylesKey = TypeLocals.localTypeScale;
+            vp4 titleStyle = ((TypeScale) $composer.consume(textStylesKey)).titleStyle;
             TextComposable.text(title, null, 0L, 0L, TextColor.unset, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, $composer, 1572864, 0, 131006);
-            ScaffoldLayouts.spacer($composer, SizeModifiers.withHeight(base, 8.0F));
-            String hint = TextHelpers.stringResource((StringRes) StringResources.emptyHint.getValue(), $composer);
-            TextStyleValue bodyStyle = ((ColorSet) $composer.consume(textStylesKey)).bodyStyle;
-            TextComposable.text(hint, null, ((AppColorScheme) $composer.consume(colorSchemeKey)).hintTextColor, 0L, null,
+            Spacers.spacer($composer, ThemeColors.height(base, 8.0F));
+            String hint = StringResourceLoader.loadString((TextResource) StringResources.emptyHint.getValue(), $composer);
+            vp4 bodyStyle = ((TypeScale) $composer.consume(textStylesKey)).bodyStyle;
+            TextComposable.text(hint, null, ((ColorSchemeValues) $composer.consume(colorSchemeKey)).mutedColor, 0L, null,
                     null, 0L, null, new IntegerHolder(3), 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 130042);
-            ScaffoldLayouts.spacer($composer, SizeModifiers.withHeight(base, 16.0F));
+            Spacers.spacer($composer, ThemeColors.height(base, 16.0F));
             // $dirty2 >> 3 & 0xe moves onNewFlightPlan's slot (bits 4 to 6) down to bits 1 to 3,
             // the first parameter of ActionButton.
             ButtonComposables.ActionButton(onNewFlightPlan, null, false, null, null, null, ComposableParts.buttonLabel,
@@ -806,7 +809,7 @@ public abstract class FlightPlanComposables {
         }
     }
 
-    public static final void StatusBadge(FlightFilter filter, FlightPlanViewModel viewModel, ComposerHandle composer,
+    public static final void StatusBadge(FilterMode filter, FlightPlanViewModel viewModel, ComposerHandle composer,
             int $changed) {
         ComposerState $composer = (ComposerState) composer;
         $composer.startRestartGroup(-246135955);
@@ -816,7 +819,7 @@ public abstract class FlightPlanComposables {
                 | ($composer.changedInstance(viewModel) ? 32 : 16);
         int unchanged = 0;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            UiModifier modifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(BaseModifier.instance, 1.0F),
+            UiModifier modifier = ShapeBuilder.padding(ThemeColors.fillWidth(ColorPalette.instance, 1.0F),
                     16.0F, 4.0F);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, new CoroutineErrors(2));
             // The row content captures filter and viewModel, so it is rebuilt when either one
@@ -839,7 +842,7 @@ public abstract class FlightPlanComposables {
         }
     }
 
-    public static final void FlightPlanList(List list, String searchQuery, NullaryFunction onNewFlightPlan,
+    public static final void FlightPlanList(List list, String searchQuery, Function0 onNewFlightPlan,
             UnaryFunction onStart, UnaryFunction onClose, FlightPlanViewModel viewModel, FlightPlanCallbacks callbacks,
             UnaryFunction onEdit, UnaryFunction onDelete, ComposerHandle composer, int $changed) {
         ComposerState $composer = (ComposerState) composer;
@@ -863,13 +866,13 @@ public abstract class FlightPlanComposables {
                 $composer.endGroup(false);
             } else {
                 int screenWidthDp = AppUiUtils.getScreenWidthDp($composer);
-                EmptyMarker empty = ComposerCache.empty;
+                Object empty = ComposerCache.empty;
                 // 600 dp is the Material breakpoint between compact and medium width. Wider
                 // screens get a grid and narrower ones a single column.
                 if (screenWidthDp >= 600) {
                     $composer.startReplaceGroup(-300497242);
                     DialogWidth columns = new DialogWidth(340.0F);
-                    FillModifier fillSize = SizeModifiers.fillSize;
+                    ix2 fillSize = ThemeColors.mapModifier;
                     PaddingSpec padding = new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F);
                     SpacedArrangement verticalSpacing = new SpacedArrangement(12.0F, new CoroutineErrors(2));
                     SpacedArrangement horizontalSpacing = new SpacedArrangement(12.0F, new CoroutineErrors(2));
@@ -889,7 +892,7 @@ public abstract class FlightPlanComposables {
                     $composer.endGroup(false);
                 } else {
                     $composer.startReplaceGroup(-299900058);
-                    FillModifier fillSize = SizeModifiers.fillSize;
+                    ix2 fillSize = ThemeColors.mapModifier;
                     PaddingSpec padding = new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F);
                     SpacedArrangement verticalSpacing = new SpacedArrangement(12.0F, new CoroutineErrors(2));
                     int inputsChanged = (($dirty & 0xe) != 4 ? 0 : 1) | (($dirty & 0x1c00) == 2048 ? 1 : 0)
@@ -918,8 +921,8 @@ public abstract class FlightPlanComposables {
         }
     }
 
-    public static final void FlightPlanScreen(NullaryFunction onShowDashboard, UnaryFunction onShowToast,
-            NullaryFunction onBack, UnaryFunction onPrintPdf, FlightPlanViewModel viewModel, ComposerHandle composer,
+    public static final void FlightPlanScreen(Function0 onShowDashboard, UnaryFunction onShowToast,
+            Function0 onBack, UnaryFunction onPrintPdf, FlightPlanViewModel viewModel, ComposerHandle composer,
             int $changed) {
         ComposerState $composer = (ComposerState) composer;
         $composer.startRestartGroup(789418116);
@@ -937,41 +940,41 @@ public abstract class FlightPlanComposables {
                 $composer.skipToGroupEnd();
                 viewModel2 = viewModel;
             } else {
-                StoreOwner owner = ViewModelStoreOwnerHolder.current($composer);
+                b55 owner = jq2.a($composer);
                 if (owner == null) {
                     CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(owner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                 Scope currentKoinScope = KoinApplicationKt.currentKoinScope($composer, 0);
                 viewModel2 = (FlightPlanViewModel) GetViewModelKt.resolveViewModel(
-                        KotlinClasses.of(FlightPlanViewModel.class), owner.getViewModelStore(), null, extras, null,
+                        qq3.a(FlightPlanViewModel.class), owner.getViewModelStore(), null, extras, null,
                         currentKoinScope, null);
             }
             $composer.endDefaults();
             FlightPlanCallbacks callbacks = AviationUiUtils.rememberCallbacks($composer);
-            LazyState flightPlans$delegate = StateSaver.rememberState(viewModel2.flightPlans, $composer);
-            LazyState queryState$delegate = StateSaver.rememberState(viewModel2.queryState, $composer);
-            LazyState filterState$delegate = StateSaver.rememberState(viewModel2.filterState, $composer);
+            LazyState flightPlans$delegate = dj2.s(viewModel2.flightPlans, $composer);
+            LazyState queryState$delegate = dj2.s(viewModel2.queryState, $composer);
+            LazyState filterState$delegate = dj2.s(viewModel2.filterState, $composer);
             // These three states have no inputs, so each is created once for this call site and
             // survives recomposition. They start with the picker hidden, no strip plan and no
             // detail plan.
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerCache.empty;
+            Object empty = ComposerCache.empty;
             if (remembered == empty) {
-                remembered = StateSaver.mutableState(Boolean.FALSE);
+                remembered = dj2.L(Boolean.FALSE);
                 $composer.updateValue(remembered);
             }
             LazyState showFilePicker$delegate = (LazyState) remembered;
             Object remembered1 = $composer.rememberedValue();
             if (remembered1 == empty) {
-                remembered1 = StateSaver.mutableState(null);
+                remembered1 = dj2.L(null);
                 $composer.updateValue(remembered1);
             }
             LazyState dashboardStripPlan$delegate = (LazyState) remembered1;
             Object remembered2 = $composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = StateSaver.mutableState(null);
+                remembered2 = dj2.L(null);
                 $composer.updateValue(remembered2);
             }
             LazyState dashboardDetailPlan$delegate = (LazyState) remembered2;
@@ -985,7 +988,7 @@ public abstract class FlightPlanComposables {
                     pickerDismiss = new StateSetter(showFilePicker$delegate, 5);
                     $composer.updateValue(pickerDismiss);
                 }
-                AppRoutines.FilePicker((NullaryFunction) pickerDismiss, $composer, 6);
+                AppRoutines.FilePicker((Function0) pickerDismiss, $composer, 6);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-1685092994);
@@ -1005,13 +1008,13 @@ public abstract class FlightPlanComposables {
                     dashboardAction = new DispatchLambda2(17, viewModel2, stripPlan, dashboardStripPlan$delegate);
                     $composer.updateValue(dashboardAction);
                 }
-                NullaryFunction onDashboard = (NullaryFunction) dashboardAction;
+                Function0 onDashboard = (Function0) dashboardAction;
                 Object stripDismiss = $composer.rememberedValue();
                 if (stripDismiss == empty) {
                     stripDismiss = new StateSetter(dashboardStripPlan$delegate, 6);
                     $composer.updateValue(stripDismiss);
                 }
-                AppRoutines.StatusChip(stripPlan, onDashboard, (NullaryFunction) stripDismiss, $composer,
+                AppRoutines.StatusChip(stripPlan, onDashboard, (Function0) stripDismiss, $composer,
                         FlightPlan.$stable | 0x180);
                 $composer.endGroup(false);
             }
@@ -1027,17 +1030,17 @@ public abstract class FlightPlanComposables {
                     detailDismiss = new StateSetter(dashboardDetailPlan$delegate, 7);
                     $composer.updateValue(detailDismiss);
                 }
-                AppRoutines.DetailRow(detailPlan, callback, (NullaryFunction) detailDismiss, $composer,
+                AppRoutines.DetailRow(detailPlan, callback, (Function0) detailDismiss, $composer,
                         FlightPlan.$stable | 0x180);
                 $composer.endGroup(false);
             }
-            ScaffoldLayouts.scaffold(null,
-                    AviationUiUtils.updateRememberedLambda(689165640,
+            jk2.h(null,
+                    AviationUiUtils.w0(689165640,
                             new ToggleLambda(onShowDashboard, showFilePicker$delegate, 1), $composer),
                     ComposableParts.topBarContent, null,
-                    AviationUiUtils.updateRememberedLambda(-1207078069, new ButtonContent(12, onBack), $composer),
+                    AviationUiUtils.w0(-1207078069, new ButtonContent(12, onBack), $composer),
                     0, 0L, 0L, null,
-                    AviationUiUtils.updateRememberedLambda(1689831443,
+                    AviationUiUtils.w0(1689831443,
                             new FlightPlanSetupLambda(viewModel2, onBack, onShowToast, onPrintPdf, callbacks,
                                     queryState$delegate, filterState$delegate, flightPlans$delegate,
                                     dashboardDetailPlan$delegate, dashboardStripPlan$delegate), $composer),
@@ -1071,8 +1074,8 @@ public abstract class FlightPlanComposables {
                         "onSearchQueryChanged(Ljava/lang/String;)V", 0, 9);
                 $composer.updateValue(remembered);
             }
-            SearchQueryCallback onQueryChanged = (SearchQueryCallback) remembered;
-            UiModifier modifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(BaseModifier.instance, 1.0F),
+            UnaryFunction onQueryChanged = (UnaryFunction) remembered;
+            UiModifier modifier = ShapeBuilder.padding(ThemeColors.fillWidth(ColorPalette.instance, 1.0F),
                     16.0F, 8.0F);
             // $dirty & 0xe passes query's slot on as the text field's first parameter slot.
             TextHelpers.textField(query, (UnaryFunction) onQueryChanged, modifier, false, false, null, null,
@@ -1096,16 +1099,16 @@ public abstract class FlightPlanComposables {
         int $dirty2 = ($composer.changedInstance(onCalculateRemaining) ? 2048 : 1024) | $dirty;
         UiModifier modifier2;
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
-            BaseModifier base = BaseModifier.instance;
+            ColorPalette base = ColorPalette.instance;
             // Zero or negative fuel shows only the empty label and returns early. This path ends
             // the restart group itself, because the normal ending below is skipped.
             if (currentFuel <= 0.0) {
                 $composer.startReplaceGroup(-1733162874);
-                TextComposable.text(GraphicsLayerRestorer.joinLabels(
-                                TextHelpers.stringResource((StringRes) FuelStrings.fuelEmptyLabel.getValue(), $composer),
-                                TextHelpers.stringResource((StringRes) FuelStrings.unitLabel.getValue(), $composer)),
+                TextComposable.text(GraphicsLayerRestorer.toString(
+                                StringResourceLoader.loadString((TextResource) FuelStrings.fuelEmptyLabel.getValue(), $composer),
+                                StringResourceLoader.loadString((TextResource) FuelStrings.unitLabel.getValue(), $composer)),
                         base, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ColorSet) $composer.consume(TextColorLocal.current)).labelStyle, $composer, 48, 0, 131068);
+                        ((TypeScale) $composer.consume(TypeLocals.localTypeScale)).labelStyle, $composer, 48, 0, 131068);
                 $composer.endGroup(false);
                 RestartScope scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
                 if (scopeUpdateScopeEndRestartGroup != null) {
@@ -1120,35 +1123,35 @@ public abstract class FlightPlanComposables {
             // Consumed is clamped into 0..currentFuel, so remaining is never negative. Current 40
             // with consumed 55 shows 40 consumed and 0 remaining; consumed -5 shows 0 consumed and
             // 40 remaining.
-            double consumed = MathUtils.coerce(consumedFuel, 0.0, currentFuel);
+            double consumed = kotlin.ranges.RangesKt.coerceIn(consumedFuel, 0.0, currentFuel);
             double remainingFuel = currentFuel - consumed;
-            UiModifier columnModifier = SizeModifiers.fillWidth(base, 1.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, new CoroutineErrors(2)),
+            UiModifier columnModifier = ThemeColors.fillWidth(base, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, new CoroutineErrors(2)),
                     UiConstants.fuelColumnAlignment, $composer, 6);
             int hashCode = Long.hashCode($composer.compositeKeyHash);
             ColorState localStateScope = $composer.localStateScope();
-            UiModifier materialized = ComposeUtils.materialize($composer, columnModifier);
+            UiModifier materialized = RememberKey.materializeModifier($composer, columnModifier);
             $composer.startNode();
             if ($composer.inserting) {
-                $composer.createNode(NodeConstructors.constructor);
+                $composer.createNode(NodeFactories.nodeConstructor);
             } else {
                 $composer.useNode();
             }
-            SharedUtils.updateRememberedValue($composer, AppSupport.sizeTen, columnPolicy);
-            SharedUtils.updateRememberedValue($composer, AppSupport.sizeNine, localStateScope);
+            SharedUtils.setNodeProperty($composer, AppSupport.setMeasurePolicy, columnPolicy);
+            SharedUtils.setNodeProperty($composer, AppSupport.setLocalMap, localStateScope);
             Integer num = hashCode;
-            SharedUtils.updateRememberedValue($composer, AppSupport.sizeEleven, num);
-            SharedUtils.provideLocalScope($composer);
-            SharedUtils.updateRememberedValue($composer, AppSupport.sizeEight, materialized);
-            String fuelText = TextHelpers.stringResourceFormatted((StringRes) FuelStrings.fuelTemplate.getValue(),
+            SharedUtils.setNodeProperty($composer, AppSupport.setKeyHash, num);
+            SharedUtils.updateKeyHash($composer);
+            SharedUtils.setNodeProperty($composer, AppSupport.setModifier, materialized);
+            String fuelText = StringResourceLoader.loadFormattedString((TextResource) FuelStrings.fuelTemplate.getValue(),
                     new Object[]{NumberFormats.formatDecimal(currentFuel)}, $composer);
-            TextStyleValue labelStyle = ((ColorSet) $composer.consume(TextColorLocal.current)).labelStyle;
+            vp4 labelStyle = ((TypeScale) $composer.consume(TypeLocals.localTypeScale)).labelStyle;
             Object[] consumedArgs = new Object[1];
             TextComposable.text(fuelText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                     $composer, 0, 0, 131070);
-            StringRes consumedTemplate = (StringRes) FuelStrings.fuelValueTemplate.getValue();
+            TextResource consumedTemplate = (TextResource) FuelStrings.fuelValueTemplate.getValue();
             consumedArgs[0] = NumberFormats.formatDecimal(consumed);
-            TextComposable.text(TextHelpers.stringResourceFormatted(consumedTemplate, consumedArgs, $composer), null, 0L,
+            TextComposable.text(StringResourceLoader.loadFormattedString(consumedTemplate, consumedArgs, $composer), null, 0L,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             float consumedValue = (float) consumed;
             int callbackBits = $dirty2 & 0x1c00;
@@ -1157,7 +1160,7 @@ public abstract class FlightPlanComposables {
             // either rebuilds them. consumedFuel is not captured and does not.
             int consumedChanged = (fuelBits == 4 ? 1 : 0) | (callbackBits == 2048 ? 1 : 0);
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerCache.empty;
+            Object empty = ComposerCache.empty;
             if (consumedChanged != 0 || remembered == empty) {
                 remembered = new FuelSegmentContent(currentFuel, 0, onCalculateRemaining);
                 $composer.updateValue(remembered);
@@ -1168,7 +1171,7 @@ public abstract class FlightPlanComposables {
             // upper end above 0.
             Gauges.gauge(consumedValue, onConsumedChange, null, false, new ValueRange(0.0F, maxValue), 0, null, null,
                     $composer, 0, 492);
-            TextComposable.text(TextHelpers.stringResourceFormatted((StringRes) FuelStrings.remainingTemplate.getValue(),
+            TextComposable.text(StringResourceLoader.loadFormattedString((TextResource) FuelStrings.remainingTemplate.getValue(),
                             new Object[]{NumberFormats.formatDecimal(remainingFuel)}, $composer), null, 0L, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             float remainingValue = (float) remainingFuel;
@@ -1181,7 +1184,7 @@ public abstract class FlightPlanComposables {
             Gauges.gauge(remainingValue, (UnaryFunction) remembered1, null, false, new ValueRange(0.0F, maxValue), 0, null,
                     null, $composer, 0, 492);
             $composer.endGroup(true);
-            modifier2 = base;
+            modifier2 = new UiModifier(base);
         } else {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -1197,10 +1200,10 @@ public abstract class FlightPlanComposables {
         ComposerState $composer = (ComposerState) composer;
         $composer.startRestartGroup(796589359);
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            UiModifier modifier = SizeModifiers.fillWidth(BaseModifier.instance, 1.0F);
-            BrushValue background = BrushHelper.rememberSolidBrush(ColorMath.withAlpha(0.6F,
-                    ((AppColorScheme) $composer.consume(ColorSchemeLocal.current)).loadingBackground), $composer, 24576);
-            SurfaceLayouts.surface(modifier, ShapeBuilder.roundedShape(12.0F), background, null, null,
+            UiModifier modifier = ThemeColors.fillWidth(ColorPalette.instance, 1.0F);
+            x80 background = bh8.d(kh0.b(0.6F,
+                    ((ColorSchemeValues) $composer.consume(ColorSchemeLocals.CURRENT)).loadingBackground), $composer, 24576);
+            aw8.f(modifier, bv3.a(12.0F), background, null, null,
                     AviationUiUtils.loadingContent, $composer, 196614, 24);
         } else {
             $composer.skipToGroupEnd();
@@ -1265,8 +1268,8 @@ public abstract class FlightPlanComposables {
         String aircraft = StringDefaults.orDefault(plan.getAircraftIdentification(), "fpl");
         String departure = StringDefaults.orDefault(plan.getDepartureAerodrome(), "ZZZZ");
         String destination = StringDefaults.orDefault(plan.getDestinationAerodrome(), "ZZZZ");
-        String fileName = GraphicsLayerRestorer.joinFileName(
-                BuilderUtil.concatenate("plan-de-vol-", aircraft, "-", departure, "-"), destination, ".pdf");
+        String fileName = GraphicsLayerRestorer.appendAndBuild(
+                BuilderUtil.buildMessage("plan-de-vol-", aircraft, "-", departure, "-"), destination, ".pdf");
         return new ExportFile(fileName, "application/pdf", fileNamePrefix, bytes);
     }
 

@@ -11,6 +11,11 @@ public final class Counter {
         this.state = SnapshotIntStateKt.mutableIntStateOf(initial);
     }
 
+    /** A counter over an existing int state (a jd3's, say). */
+    public Counter(MutableIntState state) {
+        this.state = state;
+    }
+
     public int current() {
         return state.getIntValue();
     }

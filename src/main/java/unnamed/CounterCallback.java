@@ -10,6 +10,11 @@ public final class CounterCallback implements UnaryFunction {
         this.kind = kind;
     }
 
+    /** The same callback over a jd3 int state. */
+    public CounterCallback(jd3 tab, int kind) {
+        this(new Counter(tab.state), kind);
+    }
+
     @Override
     public Object invoke(Object index) {
         counter.state.setIntValue((Integer) index);

@@ -20,6 +20,10 @@ public abstract class StringUtils {
         return StringsKt.isBlank(text);
     }
 
+    public static boolean isNullOrBlank(CharSequence text) {
+        return text == null || StringsKt.isBlank(text);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }

@@ -11,6 +11,8 @@ public final class rh0 {
     public static final rh0 OnPrimaryContainer = new rh0(ColorSchemeKeyTokens.OnPrimaryContainer);
     public static final rh0 Primary = new rh0(ColorSchemeKeyTokens.Primary);
     public static final rh0 Outline = new rh0(ColorSchemeKeyTokens.Outline);
+    public static final rh0 InverseSurface = new rh0(ColorSchemeKeyTokens.InverseSurface);
+    public static final rh0 InverseOnSurface = new rh0(ColorSchemeKeyTokens.InverseOnSurface);
 
     public final ColorSchemeKeyTokens token;
 

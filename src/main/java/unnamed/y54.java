@@ -5,6 +5,7 @@ import androidx.compose.material3.tokens.ShapeKeyTokens;
 /** Join: material3's ShapeKeyTokens. */
 public final class y54 {
     public static final y54 CornerFull = new y54(ShapeKeyTokens.CornerFull);
+    public static final y54 CornerExtraSmall = new y54(ShapeKeyTokens.CornerExtraSmall);
 
     public final ShapeKeyTokens token;
 
