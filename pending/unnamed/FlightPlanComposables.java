@@ -55,17 +55,17 @@ public abstract class FlightPlanComposables {
 
     /**
      * Routes a coroutine failure to the context's handler if one is present, otherwise to the
-     * uncaught path. A WrappedException is unwrapped first, so handlers see its cause and not the
+     * uncaught path. A DispatchException is unwrapped first, so handlers see its cause and not the
      * wrapper.
      */
-    public static final void handleCoroutineException(CoroutineCtx context, Throwable exception) {
-        if (exception instanceof WrappedException) {
-            exception = ((WrappedException) exception).cause;
+    public static final void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        if (exception instanceof kotlinx.coroutines.DispatchException) {
+            exception = ((kotlinx.coroutines.DispatchException) exception).getCause();
         }
         try {
-            UncaughtHandler handler = (UncaughtHandler) context.get(UiConstants.exceptionHandlerKey);
+            kotlinx.coroutines.CoroutineExceptionHandler handler = (kotlinx.coroutines.CoroutineExceptionHandler) context.get(kotlinx.coroutines.CoroutineExceptionHandler.Key);
             if (handler != null) {
-                handler.handle(context, exception);
+                handler.handleException(context, exception);
                 return;
             }
         } catch (Throwable handlerException) {
@@ -82,11 +82,11 @@ public abstract class FlightPlanComposables {
             }
             // A handler that throws gets no second call; the exception goes straight to the
             // uncaught path.
-            AppRoutines.handleUncaught(context, exception);
+            kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
             return;
         }
         // Reached only when the context carries no handler.
-        AppRoutines.handleUncaught(context, exception);
+        kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
     }
 
     public static final void cancelScopeJob(JobScope scope) {
@@ -501,7 +501,7 @@ public abstract class FlightPlanComposables {
                         owner.getViewModelStore(), null, extras, null, currentKoinScope, null);
             }
             $composer.endDefaults();
-            LazyState uiState$delegate = dj2.s(host2.uiState, $composer);
+            LazyState uiState$delegate = dj2.s(host2.airfieldState, $composer);
             jk2.h(null,
                     AviationUiUtils.w0(-207058997,
                             new ComposeContentLambda(onBack, host2, uiState$delegate, 2), $composer),
@@ -871,9 +871,9 @@ public abstract class FlightPlanComposables {
                 // screens get a grid and narrower ones a single column.
                 if (screenWidthDp >= 600) {
                     $composer.startReplaceGroup(-300497242);
-                    DialogWidth columns = new DialogWidth(340.0F);
+                    ox1 columns = new ox1(340.0F);
                     ix2 fillSize = ThemeColors.mapModifier;
-                    PaddingSpec padding = new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F);
+                    rc3 padding = new rc3(16.0F, 16.0F, 16.0F, 16.0F);
                     SpacedArrangement verticalSpacing = new SpacedArrangement(12.0F, new CoroutineErrors(2));
                     SpacedArrangement horizontalSpacing = new SpacedArrangement(12.0F, new CoroutineErrors(2));
                     // The item content is rebuilt when the slots of list, onStart, onClose,
@@ -887,13 +887,13 @@ public abstract class FlightPlanComposables {
                         remembered = new FlightPlanItems(list, onStart, onClose, viewModel, callbacks, onEdit, onDelete, 0);
                         $composer.updateValue(remembered);
                     }
-                    GridLayouts.lazyGrid(columns, fillSize, null, padding, verticalSpacing, horizontalSpacing, null, false,
+                    bm7.d(columns, fillSize, null, padding, verticalSpacing, horizontalSpacing, null, false,
                             null, (UnaryFunction) remembered, $composer, 1772592, 916);
                     $composer.endGroup(false);
                 } else {
                     $composer.startReplaceGroup(-299900058);
                     ix2 fillSize = ThemeColors.mapModifier;
-                    PaddingSpec padding = new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F);
+                    rc3 padding = new rc3(16.0F, 16.0F, 16.0F, 16.0F);
                     SpacedArrangement verticalSpacing = new SpacedArrangement(12.0F, new CoroutineErrors(2));
                     int inputsChanged = (($dirty & 0xe) != 4 ? 0 : 1) | (($dirty & 0x1c00) == 2048 ? 1 : 0)
                             | (($dirty & 0xe000) == 16384 ? 1 : 0)
