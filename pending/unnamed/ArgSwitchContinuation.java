@@ -79,7 +79,7 @@ public final class ArgSwitchContinuation extends SuspendLambdaBase implements Tw
 				// Every tracked key is added, in iteration order.
 				Iterator iterator = PilotRepository.trackedKeys.iterator();
 				while (iterator.hasNext()) {
-					PreferenceKey key = (PreferenceKey) iterator.next();
+					androidx.datastore.preferences.core.Preferences.Key key = (androidx.datastore.preferences.core.Preferences.Key) iterator.next();
 					collector.add(key);
 				}
 				return unit;

@@ -10,7 +10,7 @@ public interface Bundle3 extends SemanticsPropertyReceiver {
     }
 
     /** Sets a Unit-valued semantics property (a marker such as isDialog / isPopup). */
-    default void put(androidx.compose.ui.semantics.SemanticsPropertyKey key, VoidResult unit) {
-        set(key, kotlin.Unit.INSTANCE);
+    default void put(androidx.compose.ui.semantics.SemanticsPropertyKey key, kotlin.Unit unit) {
+        set(key, unit);
     }
 }

@@ -23,12 +23,12 @@ public final class MigrationFunction implements UnaryFunction {
 
     /**
      * Each case casts obj to the type it needs, so an argument of another type throws
-     * ClassCastException. Cases that only have side effects return the shared VoidResult instance.
+     * ClassCastException. Cases that only have side effects return kotlin.Unit.
      */
     @Override
     public final Object invoke(Object obj) {
-        EmptyArgs emptyArgs = EmptyArgs.INSTANCE;
-        VoidResult unit = VoidResult.INSTANCE;
+        List emptyArgs = kotlin.collections.EmptyList.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 return AirtoolsBookingApiKt.parseOrganisations((String) obj);

@@ -209,7 +209,7 @@ public final class MultiCaseLambda implements OneArgFunction {
                     ? CollectionUtils.joinToString((byte[]) rawValue, ", ", null, 56)
                     : String.valueOf(it9.getValue());
                 // Produces lines shaped like "  name = value".
-                return StringBuilders.appendAll(new StringBuilder("  "), ((PreferenceKey) it9.getKey()).name, " = ", value);
+                return StringBuilders.appendAll(new StringBuilder("  "), ((androidx.datastore.preferences.core.Preferences.Key) it9.getKey()).getName(), " = ", value);
             }
             case 24: {
                 WrappedStateHolder holder = (WrappedStateHolder) param;
