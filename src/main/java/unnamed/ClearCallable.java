@@ -18,7 +18,7 @@ public final class ClearCallable implements Function1<SQLiteConnection, Object> 
     @Override
     public Object invoke(SQLiteConnection connection) {
         if (kind == 11) {
-            return EntityUpsertDao.first(EntityUpsertDao.query(connection, "SELECT * FROM Flight WHERE endTime IS NULL ORDER BY startTime DESC LIMIT 1", null));
+            return EntityUpsertDao.currentFlight(connection);
         }
         throw new IllegalStateException("Unknown kind " + kind);
     }

@@ -44,7 +44,12 @@ public final class EntityUpsertDao implements FlightDao {
 
     @Override
     public Object getCurrentFlight(Continuation<? super Flight> $completion) {
-        return DBUtil.performSuspending(database, true, false, connection -> first(query(connection, "SELECT * FROM Flight WHERE endTime IS NULL ORDER BY startTime DESC LIMIT 1", null)), $completion);
+        return DBUtil.performSuspending(database, true, false, EntityUpsertDao::currentFlight, $completion);
+    }
+
+    /** The latest flight without an end time, or null (also the in-flight view model's query, ClearCallable kind 11). */
+    static Flight currentFlight(SQLiteConnection connection) {
+        return first(query(connection, "SELECT * FROM Flight WHERE endTime IS NULL ORDER BY startTime DESC LIMIT 1", null));
     }
 
     @Override
