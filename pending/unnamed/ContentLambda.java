@@ -131,7 +131,7 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                final PerformanceSummary performance = (PerformanceSummary) target;
+                final PerformanceViewModel performance = (PerformanceViewModel) target;
                 final Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 // Unlike the neighbouring forwarding cases, this call passes changedFlags(9).
@@ -246,7 +246,7 @@ public final class ContentLambda implements Function2 {
                     case 4:
                         return Boolean.valueOf(rect.overlaps(other));
                     default:
-                        return Boolean.valueOf(other.contains(rect.center()));
+                        return Boolean.valueOf(other.a(rect.center()));
                 }
             }
             case 10: {
@@ -531,12 +531,12 @@ public final class ContentLambda implements Function2 {
                         sb.append(destination);
                     }
                     String route = sb.toString();
-                    // A non-blank route is shown followed by the summary in parentheses. A blank
+                    // A non-blank route is shown followed by the flight rules in parentheses. A blank
                     // route emits an empty group so the group structure stays the same in both
                     // branches.
                     if (!StringUtils.isBlank(route)) {
                         composerImpl.startReplaceGroup(-1299514941);
-                        String text = LocaleFactory.join(route, " (", prepState.summary, ")");
+                        String text = LocaleFactory.join(route, " (", prepState.flightRules, ")");
                         TextStyleSpec bodyStyle = ((TypographySet) composerImpl.consume(TypographyLocals.CURRENT)).bodyStyle;
                         TextComposable.text(text, null, ((ColorSchemeValues) composerImpl.consume(ColorSchemeLocals.CURRENT)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
                         composerImpl.endGroup(false);

@@ -59,19 +59,21 @@ class FlightDataSuspendLambda(
                         startLon = location?.longitude,
                     )
                     flightVm.store.flightDao.insert(FlightRepository.prepareFlight(flight))
+                    flightVm.reloadFlight()
                 } finally {
                     flightVm.isSaving.value = false
                 }
             }
             4 -> {
-                val store = owner as FlightPlanStore
-                val plan = store.planRepository.dao.getById(recordNumber)
+                // The map view model, which its launcher (SuspendTaskLambda 16) hands in.
+                val store = owner as ImportService
+                val plan = store.flightPlanStore.dao.getById(recordNumber)
                 // Runs even when plan is null, which clears any previously shown plan. Details
                 // load in a separate coroutine, so this body does not wait for them.
-                store.uiState.update { it.copy(flightPlan = plan) }
+                store.uiState.update { it.with(activeFlightPlan = plan) }
                 if (plan != null) {
                     store.viewModelScope.launch {
-                        store.loadPlanDetails(plan)
+                        store.showFlightPlan(plan.id)
                     }
                 }
             }

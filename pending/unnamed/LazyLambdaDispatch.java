@@ -309,7 +309,8 @@ public final class LazyLambdaDispatch implements Supplier {
                 IteratorSequence iterator = SequenceUtils.fromIterator(ListsKt.asList((Iterable)keys).iterator());
                 KeyMapper mapper = new KeyMapper(6, jsonData);
                 TransformSequence transformedKeys = new TransformSequence(iterator, mapper, 1);
-                KeyComparator predicate = new KeyComparator(12);
+                // mapNotNull's null test, which FilterSequence 2 drops (KeyComparator is a Comparator).
+                kotlin.jvm.functions.Function1<Object, Boolean> predicate = item -> item == null;
                 FilterSequence FilterSequence = new FilterSequence(2, transformedKeys, predicate);
 
                 return SequenceUtils.toList(FilterSequence);

@@ -12,6 +12,10 @@ import fr.jaldevik.arkchecklists.domain.RoutePoint;
 import fr.jaldevik.arkchecklists.domain.TrafficProximityAlert;
 import fr.jaldevik.arkchecklists.domain.ViewportBounds;
 
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -19,6 +23,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the in-flight map overlays in two remembered layers. The static layer holds aeronautical
@@ -41,10 +52,10 @@ public abstract class MapOverlays {
             Composer composer, int changed) {
         Collection airfields = state.airfields;
         List airspaces = state.airspaces;
-        double altitudeButtons = state.altitudeFeetButtons;
-        boolean filterByAltitude = state.filterAirspacesByAltitude;
-        OwnPosition ownFlight = state.ownFlight;
-        boolean showWaypoints = state.showWaypoints;
+        double altitudeButtons = state.altitudeFt;
+        boolean filterByAltitude = state.filterByAltitude;
+        FlightData ownFlight = state.userPosition;
+        boolean showWaypoints = state.showUserWaypoints;
         boolean showPointsIfr = state.showPointsIfr;
         boolean showPointsVfr = state.showPointsVfr;
         boolean showNavaids = state.showNavaids;
@@ -52,7 +63,7 @@ public abstract class MapOverlays {
         boolean showRestricted = state.showRestricted;
         boolean showCtr = state.showCtr;
         boolean showTma = state.showTma;
-        DiversionOption diversionTarget = state.activeDiversionTarget;
+        DiversionContext diversionTarget = state.selectedDiversion;
         boolean diversionActive = state.isDiversionActive;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-203235614);
@@ -76,32 +87,31 @@ public abstract class MapOverlays {
         // Under mask 0x93, the value 0x92 means session and state are both reported unchanged with
         // bit 1 clear. Any other pattern runs the body.
         if (impl.shouldExecute(dirtyFlags & 1, (dirtyCheck & 0x93) != 146)) {
-            MapViewState viewState = session.viewState;
-            Density density = DensityProvider.current(impl);
-            ValueCallback handler = RoomTransactions.rememberHandler(impl);
-            BaseMapType mapType = state.currentMapType;
-            BaseMapSource baseMap = ComposeHelpers.rememberBaseMapSource(mapType, (String) state.mapSources.get(mapType),
-                    impl, 0);
+            DataSource2 viewState = session.viewState;
+            BadgeContext density = BaseUtils.current(impl);
+            UnaryFunction handler = RoomTransactions.rememberHandler(impl);
+            BaseMapType mapType = state.baseMapType;
+            MapAttribution baseMap = MapOverlayHostKt.rememberBaseMapSource(mapType, impl, 0);
             // Non-short-circuit | runs both comparisons on every pass, so the composer sees its
             // change checks in a fixed order.
             boolean baseMapChanged = impl.changedInstance(baseMap) | impl.changed(handler);
             Object baseMapEffect = impl.rememberedValue();
-            EmptySentinel empty = RememberSentinel.EMPTY;
+            EmptySentinel empty = EmptySentinel.EMPTY;
             if (baseMapChanged || baseMapEffect == empty) {
-                baseMapEffect = new SuspendBlock(baseMap, handler, null, 6);
+                baseMapEffect = new BaseMapEffect(baseMap, handler, null, 6);
                 impl.updateRememberedValue(baseMapEffect);
             }
-            Effects.launchedEffect(impl, (Block2) baseMapEffect, baseMap);
+            f40.k(impl, (Function2) baseMapEffect, baseMap);
             // The produced viewport starts from the current visible region, so the first pass
             // already has bounds. The producer is recreated only when viewState changes.
-            ViewportBounds initialBounds = ViewportMapping.fromRegion(ViewportBounds.Companion, viewState.visibleRegion());
+            ViewportBounds initialBounds = ViewportMapping.fromRegion(ViewportBounds.Companion, viewState.currentCamera());
             boolean viewStateChanged = impl.changed(viewState);
             Object viewportProducer = impl.rememberedValue();
             if (viewStateChanged || viewportProducer == empty) {
                 viewportProducer = new ViewportFlowBlock(viewState, null, 0);
                 impl.updateRememberedValue(viewportProducer);
             }
-            StateValue viewportState = StateProducers.produceState(initialBounds, viewState, (Block2) viewportProducer,
+            State viewportState = SnapshotStateKt.produceState(initialBounds, viewState, (Function2) viewportProducer,
                     impl, ViewportBounds.$stable);
             int sessionBits = dirtyFlags & 0xe;
             // A value of 4 in the session bits means the caller reported a change. With bit 8 set,
@@ -113,13 +123,13 @@ public abstract class MapOverlays {
                 tapCallback = new SessionCallback(session, 0);
                 impl.updateRememberedValue(tapCallback);
             }
-            ValueCallback onTap = (ValueCallback) tapCallback;
+            UnaryFunction onTap = (UnaryFunction) tapCallback;
             List keyAirspaces = state.airspaces;
             List keyAirfields = state.airfields;
-            List keyNavaids = state.navigationAids;
-            List keyRoutePoints = state.routePoints;
-            List keyWaypoints = state.waypoints;
-            Map keyRadios = state.airfieldRadios;
+            List keyNavaids = state.navaids;
+            List keyRoutePoints = state.points;
+            List keyWaypoints = state.userWaypoints;
+            Map keyRadios = state.radiosByAirfieldId;
             Boolean tmaKey = showTma;
             Boolean ctrKey = showCtr;
             Boolean restrictedKey = showRestricted;
@@ -177,7 +187,7 @@ public abstract class MapOverlays {
                                 zoomLevel < 8.0 ? 25 : 60, new ZoomPredicate(zoomLevel, 2, state));
                         ArrayList inRange = new ArrayList<>();
                         for (Object item : candidates) {
-                            Airspace airspace = ((StyledAirspace) item).airspace;
+                            Airspace airspace = ((StyleHolder) item).airspace;
                             // Filtering uses the altitude at this rebuild. Rebuilds follow the 500
                             // ft bucket, so a climb inside one bucket keeps the earlier selection.
                             if (!filterByAltitude || AirspaceClassifier.INSTANCE.isWithinAltitudeRange(airspace,
@@ -191,17 +201,17 @@ public abstract class MapOverlays {
                         while (index < size) {
                             Object item = inRange.get(index);
                             index++;
-                            StyledAirspace styled = (StyledAirspace) item;
+                            StyleHolder styled = (StyleHolder) item;
                             Airspace airspace = styled.airspace;
                             // One lazy label per airspace, shared by the tap handler and the shape
                             // builder.
                             BoundLambda labelFactory = new BoundLambda(22, airspace, state);
-                            LazyValue lazyLabel = new LazyValue(labelFactory);
-                            MultiLambda onAirspaceTap = new MultiLambda(onTap, styled, airspace, lazyLabel, 6);
+                            DaoLazy lazyLabel = new DaoLazy(labelFactory);
+                            AirspaceTapLambda onAirspaceTap = new AirspaceTapLambda(onTap, styled, airspace, lazyLabel);
                             // Detailed shapes start at zoom 7.8, just below the 8.0 step in the
                             // count cap.
                             boolean detailed = zoomLevel >= 7.8;
-                            MutableLists.addAll(airspaceShapes, AirspaceShapes.buildAirspaceShapes(density, styled,
+                            CollectionsKt.addAll(airspaceShapes, AirspaceShapes.buildAirspaceShapes(density, styled,
                                     bounds, detailed, onAirspaceTap,
                                     new ShapeLambda(density, airspace, styled, lazyLabel, 6)));
                         }
@@ -215,7 +225,7 @@ public abstract class MapOverlays {
                                 bounds.getZoomLevel() < 8.0 ? 25 : 70, new StaticLambda(19));
                         ArrayList inRange = new ArrayList<>();
                         for (Object item : candidates) {
-                            Airspace airspace = ((StyledAirspace) item).airspace;
+                            Airspace airspace = ((StyleHolder) item).airspace;
                             // Same altitude choice and same 2000.0 argument as the TMA/CTR pass.
                             if (!filterByAltitude || AirspaceClassifier.INSTANCE.isWithinAltitudeRange(airspace,
                                     ownFlight != null ? ownFlight.altitudeFt : altitudeButtons, 2000.0)) {
@@ -228,11 +238,11 @@ public abstract class MapOverlays {
                         while (index < size) {
                             Object item = inRange.get(index);
                             index++;
-                            StyledAirspace styled = (StyledAirspace) item;
+                            StyleHolder styled = (StyleHolder) item;
                             Airspace airspace = styled.airspace;
-                            MutableLists.addAll(restrictedShapes, AirspaceShapes.buildAirspaceShapes(density, styled,
+                            CollectionsKt.addAll(restrictedShapes, AirspaceShapes.buildAirspaceShapes(density, styled,
                                     bounds, true, new AirspaceTapLambda(onTap, styled, airspace),
-                                    new RestrictedShapeLambda(density, airspace, styled, 0)));
+                                    new AirspaceBadgeSupplier(density, airspace, styled, 0)));
                         }
                     } else {
                         restrictedShapes = emptyList;
@@ -257,9 +267,9 @@ public abstract class MapOverlays {
                         String selectedIcao = !diversionActive ? null : targetIcao;
                         // take runs after mapNotNull, so the cap counts only airfields the mapper
                         // kept, in list order. The cap is 15 below zoom 8 and 35 from zoom 8.
-                        airfieldOverlays = Sequences.toList(Sequences.take(
-                                Sequences.mapNotNull(new IterableSequence(0, airfields),
-                                        new MultiLambda(bounds, selectedIcao, density, onTap, 5)),
+                        airfieldOverlays = SequencesKt.toList(SequencesKt.take(
+                                SequencesKt.mapNotNull(CollectionsKt.asSequence(airfields),
+                                        new AirfieldMapper(bounds, selectedIcao, density, onTap)),
                                 bounds.getZoomLevel() < 8.0 ? 15 : 35));
                     }
                     ArrayList withAirfields = CollectionOps.plus(withRestricted, airfieldOverlays);
@@ -268,9 +278,9 @@ public abstract class MapOverlays {
                     // Navaids need zoom 7.2 or more. Up to 12 are shown below zoom 8.5 and 25 from
                     // there.
                     if (showNavaids && !(zoomLevel < 7.2)) {
-                        List navaids = state.navigationAids;
-                        navaidOverlays = Sequences.toList(Sequences.take(
-                                Sequences.mapNotNull(new IterableSequence(0, navaids),
+                        List navaids = state.navaids;
+                        navaidOverlays = SequencesKt.toList(SequencesKt.take(
+                                SequencesKt.mapNotNull(CollectionsKt.asSequence(navaids),
                                         new NavaidMapper(zoomLevel, bounds, density, onTap)),
                                 zoomLevel < 8.5 ? 12 : 25));
                     } else {
@@ -284,9 +294,9 @@ public abstract class MapOverlays {
                     if (!showPointsVfr && !showPointsIfr || pointZoom < 8.5) {
                         pointOverlays = emptyList;
                     } else {
-                        List points = state.routePoints;
-                        pointOverlays = Sequences.toList(Sequences.take(
-                                Sequences.mapNotNull(new IterableSequence(0, points),
+                        List points = state.points;
+                        pointOverlays = SequencesKt.toList(SequencesKt.take(
+                                SequencesKt.mapNotNull(CollectionsKt.asSequence(points),
                                         new PointMapper(state, bounds, pointZoom, density, onTap)),
                                 pointZoom < 10.0 ? 15 : 30));
                     }
@@ -295,7 +305,7 @@ public abstract class MapOverlays {
                     if (!showWaypoints) {
                         waypointMarkers = emptyList;
                     } else {
-                        Iterable waypoints = state.waypoints;
+                        Iterable waypoints = state.userWaypoints;
                         ArrayList visibleWaypoints = new ArrayList<>();
                         for (Object item : waypoints) {
                             UserWaypoint waypoint = (UserWaypoint) item;
@@ -316,11 +326,11 @@ public abstract class MapOverlays {
                             double latitude = waypoint.getLatitude();
                             double longitude = waypoint.getLongitude();
                             GeoPoint2 position = new GeoPoint2(latitude, longitude);
-                            AtomicReference iconCache = MarkerIcons.cache;
-                            MarkerIcon icon = MarkerIcons.waypointIcon(density, waypoint.getName(),
+                            AtomicReference iconCache = BadgeFactory.cache;
+                            GeometryPath icon = BadgeFactory.waypointIcon(density, waypoint.getName(),
                                     waypoint.getCategory());
                             BoundLambda onWaypointTap = new BoundLambda(23, onTap, waypoint);
-                            markers.add(new MarkerOverlay(position, icon, 0L, 0.0F, onWaypointTap, 28));
+                            markers.add(new OffsetDragHandler(position, icon, 0L, 0.0F, onWaypointTap, 28));
                         }
                     }
                     visibleAirspaces = airspaces;
@@ -337,9 +347,9 @@ public abstract class MapOverlays {
             Object dynamicOverlays = impl.rememberedValue();
             // Couches dynamiques : route, trace, déroutement, trafic et avion propre
             if (dynamicChanged || dynamicOverlays == empty) {
-                OwnPosition defaultPosition = OverlayDefaults.DEFAULT_POSITION;
+                FlightData defaultPosition = OverlayDefaults.DEFAULT_POSITION;
                 float densityScale = density.density;
-                List route = state.route;
+                List route = state.activeRoutePoints;
                 Collection routeOverlays;
                 // A route needs at least two points. A single point draws neither line nor
                 // markers.
@@ -371,25 +381,25 @@ public abstract class MapOverlays {
                         double latitude = point.getLatitude();
                         double longitude = point.getLongitude();
                         GeoPoint2 position = new GeoPoint2(latitude, longitude);
-                        AtomicReference iconCache = MarkerIcons.cache;
-                        MarkerIcon icon = MarkerIcons.routePointIcon(density, point.getIcao());
+                        AtomicReference iconCache = BadgeFactory.cache;
+                        GeometryPath icon = BadgeFactory.routePointIcon(density, point.getIcao());
                         // The tap handler receives the point's index and the full route list.
                         RoutePointTapLambda onPointTap = new RoutePointTapLambda(onTap, point, pointIndex, route, 1);
-                        routeMarkers.add(new MarkerOverlay(position, icon, 0L, 0.0F, onPointTap, 28));
+                        routeMarkers.add(new OffsetDragHandler(position, icon, 0L, 0.0F, onPointTap, 28));
                         pointIndex = nextIndex;
                     }
                     routeOverlays = CollectionOps.plus(routePolyline, routeMarkers);
                 } else {
                     routeOverlays = emptyList;
                 }
-                boolean showTrail = state.showTrail;
-                List trail = state.trail;
+                boolean showTrail = state.showTrack;
+                List trail = state.trackBreadcrumbs;
                 List trailOverlays;
                 // Unlike the route, a trail with a single position is still drawn.
                 if (showTrail && !trail.isEmpty()) {
                     int capacity = Lists.collectionSizeOrDefault(trail, 10);
                     ArrayList trailLine = new ArrayList<>(capacity);
-                    for (OwnPosition point : (List<OwnPosition>) trail) {
+                    for (FlightData point : (List<FlightData>) trail) {
                         double latitude = point.latitude;
                         double longitude = point.longitude;
                         trailLine.add(new GeoPoint2(latitude, longitude));
@@ -401,11 +411,11 @@ public abstract class MapOverlays {
                     trailOverlays = emptyList;
                 }
                 ArrayList withTrail = CollectionOps.plus(routeOverlays, trailOverlays);
-                boolean crowFootOffsetEnabled = state.crowFootOffsetEnabled;
+                boolean crowFootOffsetEnabled = state.isCrowFootOffset;
                 Collection diversionOverlays;
                 if (diversionActive && diversionTarget != null) {
                     Airfield targetAirfield = diversionTarget.airfield;
-                    OwnPosition origin;
+                    FlightData origin;
                     // With no own position, the crow-foot origin is computed from
                     // OverlayDefaults.DEFAULT_POSITION.
                     if (ownFlight == null) {
@@ -413,10 +423,10 @@ public abstract class MapOverlays {
                     } else {
                         origin = ownFlight;
                     }
-                    ValuePair crowFoot = InFlightDiversionCalculator.INSTANCE.computeCrowFootOrigin(origin,
-                            crowFootOffsetEnabled, state.crowFootSettings);
-                    double crowFootLat = ((Number) crowFoot.first).doubleValue();
-                    double crowFootLon = ((Number) crowFoot.second).doubleValue();
+                    kotlin.Pair crowFoot = InFlightDiversionCalculator.INSTANCE.computeCrowFootOrigin(origin,
+                            crowFootOffsetEnabled, state.trueAirSpeedKt);
+                    double crowFootLat = ((Number) crowFoot.getFirst()).doubleValue();
+                    double crowFootLon = ((Number) crowFoot.getSecond()).doubleValue();
                     GeoPoint2 crowFootPoint = new GeoPoint2(crowFootLat, crowFootLon);
                     List crowFootLine;
                     // The leg from the aircraft to the crow-foot point is drawn only with the
@@ -442,13 +452,13 @@ public abstract class MapOverlays {
                     }
                     // Three options are taken before the target is skipped. If the target is among
                     // them, at most two alternate lines appear.
-                    Iterable alternates = CollectionOps.take(state.diversionOptions, 3);
+                    Iterable alternates = CollectionOps.take(state.nearestAirfields, 3);
                     ArrayList alternateLines = new ArrayList<>();
-                    for (DiversionOption option : (Iterable<DiversionOption>) alternates) {
+                    for (DiversionContext option : (Iterable<DiversionContext>) alternates) {
                         Airfield alternate = option.airfield;
                         String alternateIcao = alternate.getIcao();
                         PolylineOverlay line;
-                        if (!StringMatching.equals(alternateIcao, targetIcao, true)) {
+                        if (!StringsKt.equals(alternateIcao, targetIcao, true)) {
                             GeoUtils utils = GeoUtils.INSTANCE;
                             // An alternate whose latitude or longitude does not parse is dropped
                             // without a line.
@@ -486,12 +496,12 @@ public abstract class MapOverlays {
                         if (longitude != null) {
                             double targetLon = longitude;
                             GeoPoint2 targetPoint = new GeoPoint2(targetLat, targetLon);
-                            AtomicReference iconCache = MarkerIcons.cache;
-                            MarkerIcon icon = MarkerIcons.airfieldIcon(density, targetAirfield.getIcao(),
+                            AtomicReference iconCache = BadgeFactory.cache;
+                            GeometryPath icon = BadgeFactory.airfieldIcon(density, targetAirfield.getIcao(),
                                     targetAirfield.getElevation());
                             DiversionTapLambda onTargetTap = new DiversionTapLambda(21, onTap, targetAirfield,
                                     diversionTarget);
-                            MarkerOverlay targetMarker = new MarkerOverlay(targetPoint, icon, 0L, 0.0F, onTargetTap, 28);
+                            OffsetDragHandler targetMarker = new OffsetDragHandler(targetPoint, icon, 0L, 0.0F, onTargetTap, 28);
                             List targetLine = Lists.listOf(new GeoPoint2[]{crowFootPoint, targetPoint});
                             long diversionColor = OverlayDefaults.DIVERSION_COLOR;
                             // The target line, at width 8, and then the target marker go after the
@@ -506,7 +516,7 @@ public abstract class MapOverlays {
                 ArrayList withDiversion = CollectionOps.plus(withTrail, diversionOverlays);
                 List trafficOverlays;
                 if (state.showTraffic) {
-                    Iterable alerts = state.proximityAlerts();
+                    Iterable alerts = state.findProximityAlerts();
                     int capacity = Lists.collectionSizeOrDefault(alerts, 10);
                     ArrayList alertIds = new ArrayList<>(capacity);
                     for (TrafficProximityAlert alert : (Iterable<TrafficProximityAlert>) alerts) {
@@ -533,8 +543,8 @@ public abstract class MapOverlays {
                     trafficOverlays = emptyList;
                 }
                 List liveOverlays;
-                if (state.showLivePositions) {
-                    Iterable positions = state.livePositions;
+                if (state.isPositionSharingEnabled) {
+                    Iterable positions = state.sharedPilotPositions;
                     int capacity = Lists.collectionSizeOrDefault(positions, 10);
                     ArrayList aircraft = new ArrayList<>(capacity);
                     liveOverlays = aircraft;
@@ -556,24 +566,24 @@ public abstract class MapOverlays {
                         CollectionOps.plus(trafficOverlays, liveOverlays));
                 List ownshipOverlays = emptyList;
                 if (ownFlight != null) {
-                    float groundSpeed = ownFlight.groundSpeed;
+                    float groundSpeed = ownFlight.groundSpeedKt;
                     double latitude = ownFlight.latitude;
                     double longitude = ownFlight.longitude;
                     GeoPoint2 ownPoint = new GeoPoint2(latitude, longitude);
                     // Vecteur de projection selon la vitesse et le délai d'anticipation
                     if (groundSpeed > 5.0F) {
-                        int lookaheadMinutes = state.projectionSettings.getLookaheadMinutes();
+                        int lookaheadMinutes = state.trackLookaheadSettings.getLookaheadMinutes();
                         // At speed 5 or below no vector is drawn. The lookahead is floored at one
                         // minute, and distance is speed × minutes / 60. For example, 120 × 5 / 60
                         // = 10; with a lookahead of 0 it becomes 120 × 1 / 60 = 2.
                         double distance = (double) groundSpeed * (lookaheadMinutes < 1 ? 1 : lookaheadMinutes) / 60.0;
-                        ValuePair projected = GeoUtils.INSTANCE.projectPoint(ownFlight.latitude, ownFlight.longitude,
-                                ownFlight.track, distance);
-                        double projectedLat = ((Number) projected.first).doubleValue();
-                        double projectedLon = ((Number) projected.second).doubleValue();
+                        wc3 projected = GeoUtils.INSTANCE.projectPoint(ownFlight.latitude, ownFlight.longitude,
+                                ownFlight.headingDegrees, distance);
+                        double projectedLat = ((Number) projected.k).doubleValue();
+                        double projectedLon = ((Number) projected.l).doubleValue();
                         // Any active warning switches the vector to the alert color and width 6
                         // instead of 4.
-                        boolean noWarnings = state.activeWarnings.isEmpty();
+                        boolean noWarnings = state.lookaheadAlerts.isEmpty();
                         List linePoints = Lists.listOf(new GeoPoint2[]{ownPoint,
                                 new GeoPoint2(projectedLat, projectedLon)});
                         long color = !noWarnings ? OverlayDefaults.PROJECTION_ALERT_COLOR
@@ -584,12 +594,12 @@ public abstract class MapOverlays {
                     }
                     // The icon is cached under a fixed key. The marker is rotated by the track and
                     // appended after the projection vector, so it ends the dynamic list.
-                    MarkerIcon icon = MarkerIcons.cachedIcon(density, "own_aircraft_true",
+                    GeometryPath icon = BadgeFactory.cachedIcon(density, "own_aircraft_true",
                             new OwnAircraftIconFactory(density, true));
-                    float track = ownFlight.track;
+                    float track = ownFlight.headingDegrees;
                     BoundLambda onOwnTap = new BoundLambda(15, onTap, ownFlight);
                     ownshipOverlays = CollectionOps.plusElement(ownshipOverlays,
-                            new MarkerOverlay(ownPoint, icon, 0L, track, onOwnTap, 4));
+                            new OffsetDragHandler(ownPoint, icon, 0L, track, onOwnTap, 4));
                 }
                 dynamicOverlays = CollectionOps.plus(withAircraft, ownshipOverlays);
                 impl.updateRememberedValue(dynamicOverlays);
@@ -597,14 +607,14 @@ public abstract class MapOverlays {
             List dynamicList = (List) dynamicOverlays;
             // The attribution text is set only when airspaces or airfields are present.
             int hasAeroData = visibleAirspaces.isEmpty() && airfields.isEmpty() ? 0 : 1;
-            MapStyle style = baseMap != null ? baseMap.style : null;
-            FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
+            MapAttribution style = baseMap;
+            ix2 fillModifier = ThemeColors.mapModifier;
             // Session overlays come last and are built on every pass, outside both remembered
             // layers.
             ArrayList allOverlays = CollectionOps.plus(CollectionOps.plus(staticList, dynamicList),
                     session.overlayProvider.buildOverlays(density));
             String attribution = hasAeroData != 0 ? "SIA/DGAC (Etalab 2.0)" : null;
-            String label = StringResources.stringResource((StringResourceId) MapStrings.mapLabel.getValue(), impl);
+            String label = TextFieldKt.resolve((lg4) MapStrings.mapLabel.getValue(), impl);
             // Same session test as the tap callback, kept in its own slot with SessionCallback
             // mode 1 instead of 0.
             int callbackChanged = sessionBits != 4 && ((dirtyFlags & 8) == 0 || !impl.changedInstance(session)) ? 0 : 1;
@@ -613,9 +623,9 @@ public abstract class MapOverlays {
                 viewportCallback = new SessionCallback(session, 1);
                 impl.updateRememberedValue(viewportCallback);
             }
-            MapCanvas.render(viewState, style, fillModifier, allOverlays, true, attribution, label,
-                    (ValueCallback) viewportCallback, null, impl, 24576, 256);
-            appliedModifier = BaseModifier.INSTANCE;
+            MapOverlayHost.show(viewState, style, fillModifier, allOverlays, true, attribution, label,
+                    (UnaryFunction) viewportCallback, null, impl, 24576, 256);
+            appliedModifier = new Modifier(androidx.compose.ui.Modifier.Companion);
         } else {
             impl.skipToGroupEnd();
             appliedModifier = modifier;
@@ -638,10 +648,10 @@ public abstract class MapOverlays {
                 | (impl.changed(modifier) ? 256 : 128);
         // Skipped only when message, onClick and modifier all compared unchanged.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Cards.card(ClickableModifiers.clickable(null, false, onClick,
-                    PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2), 15), null,
-                    CardColorDefaults.colors(Colors.fromArgb(4027520810L), impl, 24582), null, null,
-                    ComposeHelpers.rememberComposableLambda(439091816, new PanelContentLambda(17, message), impl),
+            aw8.f(ClickableModifiers.clickable(null, false, onClick,
+                    kc5.W(ThemeColors.c(modifier, 1.0F), 16.0F, 0.0F, 2), 15), null,
+                    bh8.d(ColorValues.fromArgb(4027520810L), impl, 24582), null, null,
+                    uk6.w0(439091816, new PanelContentLambda(17, message), impl),
                     impl, 196608, 26);
         } else {
             impl.skipToGroupEnd();
@@ -657,7 +667,7 @@ public abstract class MapOverlays {
      * target changes. The second is keyed on own position alone.
      */
     public static final void CameraEffects(MapSession session, InFlightUiState state, Composer composer, int changed) {
-        OwnPosition ownFlight = state.ownFlight;
+        FlightData ownFlight = state.userPosition;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-606656862);
         int dirty;
@@ -672,7 +682,7 @@ public abstract class MapOverlays {
         // Under mask 0x13, the value 0x12 means session and state are both reported unchanged.
         // Only then is the body skipped.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Double referenceAltitude = state.referenceAltitude;
+            Double referenceAltitude = state.altitudeFt;
             CameraTarget cameraTarget = (CameraTarget) session.cameraTarget.getValue();
             int sessionBits = dirty & 0xe;
             int sessionChanged = sessionBits != 4 && ((dirty & 8) == 0 || !impl.changedInstance(session)) ? 0 : 1;
@@ -680,22 +690,22 @@ public abstract class MapOverlays {
             int keysChanged = sessionChanged
                     | (stateBits != 32 && ((dirty & 0x40) == 0 || !impl.changedInstance(state)) ? 0 : 1);
             Object syncBlock = impl.rememberedValue();
-            EmptySentinel empty = RememberSentinel.EMPTY;
+            EmptySentinel empty = EmptySentinel.EMPTY;
             if (keysChanged != 0 || syncBlock == empty) {
                 syncBlock = new CameraSyncBlock(session, state, null);
                 impl.updateRememberedValue(syncBlock);
             }
-            Block2 cameraSync = (Block2) syncBlock;
-            TaskContext context = impl.effectContext;
+            Function2 cameraSync = (Function2) syncBlock;
+            CoroutineContext context = impl.getApplyCoroutineContext();
             // The | keeps all three comparisons running on every pass.
             boolean effectKeysChanged = impl.changed(referenceAltitude) | impl.changed(ownFlight)
                     | impl.changed(cameraTarget);
             Object task = impl.rememberedValue();
             if (effectKeysChanged || task == empty) {
-                task = new LaunchedTask(context, cameraSync);
+                task = new LaunchedEffectImpl(context, cameraSync);
                 impl.updateRememberedValue(task);
             }
-            LaunchedTask launchedTask = (LaunchedTask) task;
+            LaunchedEffectImpl launchedTask = (LaunchedEffectImpl) task;
             int followChanged = (stateBits != 32 && ((dirty & 0x40) == 0 || !impl.changedInstance(state)) ? 0 : 1)
                     | (sessionBits != 4 && ((dirty & 8) == 0 || !impl.changedInstance(session)) ? 0 : 1);
             Object followBlock = impl.rememberedValue();
@@ -705,7 +715,7 @@ public abstract class MapOverlays {
                 followBlock = new CameraSyncBlock(state, session, null);
                 impl.updateRememberedValue(followBlock);
             }
-            Effects.launchedEffect(impl, (Block2) followBlock, ownFlight);
+            f40.k(impl, (Function2) followBlock, ownFlight);
         } else {
             impl.skipToGroupEnd();
         }

@@ -7,10 +7,15 @@ import androidx.datastore.core.Data;
 import androidx.datastore.core.State;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.glance.appwidget.proto.LayoutProto;
+import androidx.glance.session.Session;
+import androidx.glance.session.SessionManagerKt;
+import androidx.glance.session.SessionManagerScope;
 import androidx.glance.session.SessionWorker;
 
 import com.google.android.gms.ads.MobileAds;
 
+import fr.jaldevik.arkchecklists.data.cloud.CloudLivePosition;
 import fr.jaldevik.arkchecklists.domain.AccountProfiles;
 import fr.jaldevik.arkchecklists.domain.BaseMapType;
 import fr.jaldevik.arkchecklists.domain.PilotProfile;
@@ -173,19 +178,19 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 7:
                 return ((SuspendTaskLambda) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             case 8:
-                return ((SuspendTaskLambda) create((EntryListMessage) receiver, (Continuation) completion)).invokeSuspend(unit);
+                return ((SuspendTaskLambda) create((LayoutProto.LayoutConfig) receiver, (Continuation) completion)).invokeSuspend(unit);
             case 9:
-                return ((SuspendTaskLambda) create((MutablePreferences) receiver, (Continuation) completion)).invokeSuspend(unit);
+                return ((SuspendTaskLambda) create((PreferenceWriter) receiver, (Continuation) completion)).invokeSuspend(unit);
             case 10:
-                return ((SuspendTaskLambda) create((MutablePreferences) receiver, (Continuation) completion)).invokeSuspend(unit);
+                return ((SuspendTaskLambda) create((PreferenceWriter) receiver, (Continuation) completion)).invokeSuspend(unit);
             case 11:
-                return ((SuspendTaskLambda) create((MutablePreferences) receiver, (Continuation) completion)).invokeSuspend(unit);
+                return ((SuspendTaskLambda) create((PreferenceWriter) receiver, (Continuation) completion)).invokeSuspend(unit);
             case 12:
-                return ((SuspendTaskLambda) create((MutablePreferences) receiver, (Continuation) completion)).invokeSuspend(unit);
+                return ((SuspendTaskLambda) create((PreferenceWriter) receiver, (Continuation) completion)).invokeSuspend(unit);
             case 13:
-                return ((SuspendTaskLambda) create((SessionScope) receiver, (Continuation) completion)).invokeSuspend(unit);
+                return ((SuspendTaskLambda) create((SessionManagerScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             case 14:
-                return ((SuspendTaskLambda) create((TrackedPosition) receiver, (Continuation) completion)).invokeSuspend(unit);
+                return ((SuspendTaskLambda) create((CloudLivePosition) receiver, (Continuation) completion)).invokeSuspend(unit);
             case 15:
                 return ((SuspendTaskLambda) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             case 16:
@@ -333,7 +338,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 7:
                 ResultKt.throwOnFailure(result);
                 DiversionContext2 diversionContext = (DiversionContext2) this.argument;
-                Map tileUrls = WorkerSyncHelper.buildTileUrlMap(diversionContext.mapConfig.sources);
+                Map tileUrls = WorkerSyncHelper.buildTileUrlMap(diversionContext.getDirectories());
                 MutableStateHolder2 uiState = diversionContext.uiState;
                 Object currentState;
                 InFlightUiState updatedState;
@@ -353,48 +358,37 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 return unit;
             case 8:
                 ResultKt.throwOnFailure(result);
-                EntryListMessage message = (EntryListMessage) this.argument;
-                MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5);
-                // The message is merged into the builder only when it differs from the default
-                // instance.
-                if (!builder.defaultInstance.equals(message)) {
-                    builder.copyOnWrite();
-                    MessageBuilder.mergeInto(builder.instance, message);
-                }
+                LayoutProto.LayoutConfig message = (LayoutProto.LayoutConfig) this.argument;
+                LayoutProto.LayoutConfig.Builder builder = message.toBuilder();
                 EntrySelection selection = (EntrySelection) this.captured;
-                MessageBuilder listBuilder = (EntryListMessageBuilder) builder;
+                LayoutProto.LayoutConfig.Builder listBuilder = builder;
                 // The revision is written back unchanged; only the entries are rebuilt.
-                int revision = ((EntryListMessage) listBuilder.instance).getRevision();
-                listBuilder.copyOnWrite();
-                EntryListMessage.setRevision((EntryListMessage) listBuilder.instance, revision);
-                listBuilder.copyOnWrite();
-                EntryListMessage.clearEntries((EntryListMessage) listBuilder.instance);
+                int revision = listBuilder.getNextIndex();
+                listBuilder.setNextIndex(revision);
+                listBuilder.clearLayout();
                 // Keeps only entries whose value is among the selected values, in the map's
                 // iteration order. For example, entries {A: 1, B: 2} with selection {2} leave the
                 // single entry B = 2.
                 Iterator entryIterator = selection.entryValues.entrySet().iterator();
                 while (entryIterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) entryIterator.next();
-                    EntryKey entryKey = (EntryKey) entry.getKey();
+                    LayoutProto.LayoutNode entryKey = (LayoutProto.LayoutNode) entry.getKey();
                     int entryValue = ((Number) entry.getValue()).intValue();
                     if (selection.selectedValues.contains(new Integer(entryValue))) {
-                        MessageBuilder entryBuilder = EntryMessage.newBuilder();
-                        entryBuilder.copyOnWrite();
-                        EntryMessage.setKey((EntryMessage) entryBuilder.instance, entryKey);
-                        entryBuilder.copyOnWrite();
-                        EntryMessage.setValue((EntryMessage) entryBuilder.instance, entryValue);
-                        listBuilder.copyOnWrite();
-                        EntryListMessage.addEntry((EntryListMessage) listBuilder.instance, (EntryMessage) entryBuilder.build());
+                        LayoutProto.LayoutDefinition.Builder entryBuilder = LayoutProto.LayoutDefinition.newBuilder();
+                        entryBuilder.setLayout(entryKey);
+                        entryBuilder.setLayoutIndex(entryValue);
+                        listBuilder.addLayout(entryBuilder.build());
                     }
                 }
                 return listBuilder.build();
             case 9:
-                MutablePreferences mapPreferences = (MutablePreferences) this.argument;
+                PreferenceWriter mapPreferences = (PreferenceWriter) this.argument;
                 ResultKt.throwOnFailure(result);
                 mapPreferences.set(PreferenceKeys.baseMapTypeKey, ((BaseMapType) this.captured).getId());
                 return unit;
             case 10:
-                MutablePreferences alertPreferences = (MutablePreferences) this.argument;
+                PreferenceWriter alertPreferences = (PreferenceWriter) this.argument;
                 ResultKt.throwOnFailure(result);
                 TrafficAlertSettings trafficAlertSettings = (TrafficAlertSettings) this.captured;
                 alertPreferences.set(PreferenceKeys.trafficAlertsEnabledKey, trafficAlertSettings.getEnabled());
@@ -402,7 +396,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 alertPreferences.set(PreferenceKeys.trafficAlertVerticalFtKey, new Integer(trafficAlertSettings.getVerticalFt()));
                 return unit;
             case 11:
-                MutablePreferences profilePreferences = (MutablePreferences) this.argument;
+                PreferenceWriter profilePreferences = (PreferenceWriter) this.argument;
                 ResultKt.throwOnFailure(result);
                 JsonArrayWrapper jsonArrayWrapper = new JsonArrayWrapper();
                 AccountProfiles accountProfiles = (AccountProfiles) this.captured;
@@ -436,7 +430,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 profilePreferences.set(PreferenceKeys.profilesUpdatedAtKey, new Long(accountProfiles.getUpdatedAt()));
                 return unit;
             case 12:
-                MutablePreferences prepPreferences = (MutablePreferences) this.argument;
+                PreferenceWriter prepPreferences = (PreferenceWriter) this.argument;
                 ResultKt.throwOnFailure(result);
                 PrepBooking prepBooking = (PrepBooking) this.captured;
                 String departureIcao = prepBooking.getDepartureIcao();
@@ -481,9 +475,9 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 return unit;
             case 13:
                 ResultKt.throwOnFailure(result);
-                return (SessionEntry) ((SessionScope) this.argument).sessions.get(((SessionWorker) this.captured).r);
+                return (Session) ((SessionManagerScope) this.argument).getSession(((SessionWorker) this.captured).getInputData().getString(SessionManagerKt.getGlanceSessionManager().getKeyParam()));
             case 14:
-                TrackedPosition position = (TrackedPosition) this.argument;
+                CloudLivePosition position = (CloudLivePosition) this.argument;
                 ResultKt.throwOnFailure(result);
                 PositionTracker positionTracker = (PositionTracker) this.captured;
                 // The tracker is marked active before the new position is stored.
@@ -494,7 +488,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 do {
                     currentPositions = positions.getValue();
                     Map positionMap = (Map) currentPositions;
-                    String positionId = position.id;
+                    String positionId = position.getUserId();
                     // A new map is built on each attempt and the current one is never changed in
                     // place, so readers holding the old value keep a stable map. A position with
                     // an existing id replaces the earlier one.

@@ -13,6 +13,9 @@ class AircraftRepository(
     private val aircraftDao: AircraftDao,
     private val cgEnvelopeDao: CgEnvelopeDao,
 ) {
+    /** The Aircraft table's DAO (FlightDataSuspendLambda 0 reads a record through it). */
+    val dao: AircraftDao get() = aircraftDao
+
     /** The aircraft list, read again after each change to the Aircraft table. */
     fun observeAircraft(): Flow<List<Aircraft>> =
         database.invalidationTracker.createFlow("Aircraft").map { aircraftDao.getAll() }

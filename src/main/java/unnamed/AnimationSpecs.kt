@@ -10,6 +10,7 @@ import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
 import androidx.compose.ui.geometry.Offset
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -33,6 +34,10 @@ fun TweenAnimationSpec(durationMillis: Int, easing: Easing, mask: Int): TweenSpe
 object AnimationSpecs {
     @JvmField
     val defaultSpec: AnimationSpec<Float> = TweenSpec(15, 0, LinearEasing)
+
+    /** tween()'s default: 300 ms, FastOutSlowInEasing (FlightDataSuspendLambda 5). */
+    @JvmField
+    val standard: AnimationSpec<Float> = tween()
 
     /** spring(...) where bit 1 of [mask] leaves the damping ratio at its default. */
     fun springSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float, mask: Int): AnimationSpec<Float> =

@@ -77,7 +77,7 @@ object tn3 {
 }
 
 /** The map view model's state changes that the map screen asks for. */
-private fun MapUiState.with(
+internal fun MapUiState.with(
     openPdfUri: String? = this.openPdfUri, activeFlightPlan: FlightPlan? = this.activeFlightPlan,
     userPosition: FlightData? = this.userPosition, isSyncDialogOpen: Boolean = this.isSyncDialogOpen,
 ): MapUiState = MapUiState(
@@ -86,6 +86,13 @@ private fun MapUiState.with(
     isSyncing, syncMessage, syncStep, isSyncDialogOpen, currentAiracCycle, selectedItem, baseMapType, availableMbTilesPaths,
     planIgnMbTilesPath, tileDownload,
 )
+
+/** What the map screen resets when it opens: no chart left waiting for a viewer, no dialog open. */
+class MapScreenState(private val uiState: MutableStateHolder2<MapUiState>) {
+    fun reset() {
+        uiState.update { it.with(openPdfUri = null, isSyncDialogOpen = false) }
+    }
+}
 
 /** The flight plan of vfr_map/{flightPlanId} on the map (none for vfr_map). */
 fun ImportService.showFlightPlan(flightPlanId: Long?) {

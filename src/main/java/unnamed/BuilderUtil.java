@@ -84,4 +84,14 @@ public final class BuilderUtil {
         module.indexPrimaryType(factory);
         return factory;
     }
+
+    /** Appends the four parts in order. */
+    public static StringBuilder appendParts(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** prefix + value + suffix ("Element at index " 3 " is null."). */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -8,6 +8,9 @@ public final class ColorValues {
     /** Color.Black, packed. */
     public static final long BLACK = fromArgb(0xFF000000L);
 
+    /** Color.White, packed: text over the in-flight map's dark badges (ContentLambda 13). */
+    public static final long foreground = fromArgb(0xFFFFFFFFL);
+
     private ColorValues() {
     }
 

@@ -42,4 +42,9 @@ public final class ComposeUtils {
     public static UiModifier materializeModifier(Composer composer, Object modifier) {
         return materialize(composer, modifier);
     }
+
+    /** composer.materialize(modifier): a composed modifier's result with its own composed elements resolved (ContentLambda 15). */
+    public static unnamed.Modifier materializeComposed(androidx.compose.runtime.Composer composer, Object modifier) {
+        return new unnamed.Modifier(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, ix2.of(modifier)));
+    }
 }

@@ -17,6 +17,7 @@ import fr.jaldevik.arkchecklists.domain.DiversionCalculationMode
 import fr.jaldevik.arkchecklists.domain.TrackLookaheadSettings
 import fr.jaldevik.arkchecklists.domain.TrafficAlertSettings
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -80,6 +81,31 @@ class DiversionContext2(
             DiversionUpdater(this@DiversionContext2, fix).autoSelect()
             DiversionUpdater(this@DiversionContext2, fix).detectLookaheadAlerts()
         }
+    }
+
+    /** The last message for the in-flight screen (null: none). */
+    @JvmField val message = MutableStateFlow<String?>(null)
+
+    /** The ICAO code of the airfield that the in-flight map is to show (null: none). */
+    @JvmField val focusedAirfield = MutableStateFlow<String?>(null)
+
+    fun showMessage(text: String) {
+        message.value = text
+    }
+
+    fun focusAirfield(icao: String) {
+        focusedAirfield.value = icao
+    }
+
+    /** Stores the traffic alert settings that [change] makes of the current ones. */
+    fun updateSettings(change: (TrafficAlertSettings) -> TrafficAlertSettings) {
+        val settings = change(uiState.value.trafficAlertSettings)
+        viewModelScope.launch { pilotRepository.saveAlertSettings(settings) }
+    }
+
+    /** Shows the other users' positions switch at once, before the stored value comes back. */
+    fun applyToggle(enabled: Boolean) {
+        uiState.update { it.copy(isPositionSharingEnabled = enabled) }
     }
 }
 

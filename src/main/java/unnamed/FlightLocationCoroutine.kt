@@ -89,6 +89,7 @@ suspend fun saveFlightLocation(vm: FlightViewModel2, fl: Flight, now: Long) {
         // A null location still saves the flight, with null coordinates.
         val fl2 = fl.copy(endTime = now, endLat = loc?.latitude, endLon = loc?.longitude)
         vm.store.updateFlight(fl2)
+        vm.reloadFlight()
     } finally {
         vm.isSaving.value = false
     }
@@ -104,4 +105,14 @@ suspend fun runSessionAction(
 suspend fun duplicateFlightPlan(
     vm: FlightPlanViewModel, id: Long, onDuplicated: (Long) -> Unit) {
     vm.repository.duplicateById(id)?.let(onDuplicated)
+}
+
+/** [saveFlightLocation] as a coroutine block, in the form its launcher writes (LazyLambdaDispatch 13, the engine button). */
+class FlightLocationCoroutine(
+    private val vm: FlightViewModel2,
+    private val flight: Flight,
+    private val now: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveFlightLocation(vm, flight, now)
 }

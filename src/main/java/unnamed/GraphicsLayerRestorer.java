@@ -47,6 +47,10 @@ public final class GraphicsLayerRestorer {
         return method - 1;
     }
 
+    public static int methodOrdinal(int method) {
+        return method - 1;
+    }
+
     public static String join(String a, String b, String c) {
         return a + b + c;
     }

@@ -32,6 +32,9 @@ class ImportService(
         ),
     )
 
+    /** The map screen's transient state, reset when the screen opens (SuspendTaskLambda 15). */
+    @JvmField val state = MapScreenState(uiState)
+
     /**
      * Brings the airspaces, navaids and significant points to the server's AIRAC cycle; the cycle
      * shows once they are stored. A sync in progress is not started twice.

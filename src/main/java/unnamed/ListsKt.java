@@ -9,6 +9,11 @@ public final class ListsKt {
     private ListsKt() {
     }
 
+    /** Iterable.toList(). */
+    public static List asList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
     }

@@ -25,4 +25,9 @@ public abstract class MathUtils {
     public static androidx.compose.foundation.ScrollState currentShape(androidx.compose.runtime.Composer composer) {
         return lu2.E(composer);
     }
+
+    /** A wind in whole knots, "%.0f" (ContentLambda's default case). */
+    public static String format(double value) {
+        return String.format("%.0f", value);
+    }
 }

@@ -37,6 +37,15 @@ public final class NavigationLayers {
         finishObject(start, parcel);
     }
 
+    /** finishObject, as AdRequestParcel names it. */
+    public static void finishHeader(int start, Parcel parcel) {
+        finishObject(start, parcel);
+    }
+
+    public static void writeParcelable(Parcel parcel, int fieldId, android.os.Parcelable value, int flags) {
+        SafeParcelWriter.writeParcelable(parcel, fieldId, value, flags, false);
+    }
+
     public static void writeString(Parcel parcel, int fieldId, String value) {
         SafeParcelWriter.writeString(parcel, fieldId, value, false);
     }

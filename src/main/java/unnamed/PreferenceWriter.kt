@@ -14,4 +14,9 @@ class PreferenceWriter(private val prefs: MutablePreferences) {
     }
 
     fun putLong(key: Preferences.Key<*>, value: Long) = put(key, value)
+
+    /** MutablePreferences.set and remove, as SuspendTaskLambda's edits (kinds 9-12) call them. */
+    fun set(key: Preferences.Key<*>, value: Any?) = put(key, value)
+
+    fun remove(key: Preferences.Key<*>) = put(key, null)
 }

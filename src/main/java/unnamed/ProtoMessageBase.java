@@ -14,6 +14,15 @@ public abstract class ProtoMessageBase extends LiteMessage {
         GeneratedMessageLite.registerDefaultInstance(type, instance);
     }
 
+    /** registerDefaultInstance under the names that other decompiled messages call. */
+    public static void register(Class type, ProtoMessageBase instance) {
+        GeneratedMessageLite.registerDefaultInstance(type, instance);
+    }
+
+    public static void k(Class type, ProtoMessageBase instance) {
+        GeneratedMessageLite.registerDefaultInstance(type, instance);
+    }
+
     public Object dynamicMethod(int method, ProtoMessageBase arg) {
         return dynamicMethod(method);
     }

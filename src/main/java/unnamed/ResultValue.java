@@ -40,4 +40,16 @@ public final class ResultValue {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    /** overlaps(other): whether the two rectangles share some area (ContentLambda 9). */
+    public boolean overlaps(ResultValue other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
+    /** center: the packed offset of the rectangle's centre (ContentLambda 9). */
+    public long center() {
+        float x = left + (right - left) / 2f;
+        float y = top + (bottom - top) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -15,4 +15,11 @@ public class ScopeUpdateScope extends RestartScope {
     protected Object restartBlock() {
         return this.updater != null ? this.updater : this.block;
     }
+
+    /** Marks the runtime's scope for recomposition (its RecomposeScope.invalidate; ContentLambda 16). */
+    public void invalidate() {
+        if (scope instanceof androidx.compose.runtime.RecomposeScope) {
+            ((androidx.compose.runtime.RecomposeScope) scope).invalidate();
+        }
+    }
 }

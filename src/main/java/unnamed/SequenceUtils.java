@@ -11,4 +11,14 @@ public final class SequenceUtils {
     public static <T> Sequence<T> generateFrom(T seed, Function1<T, T> next) {
         return SequencesKt.generateSequence(seed, next);
     }
+
+    /** Iterator.asSequence(). */
+    public static IteratorSequence fromIterator(java.util.Iterator iterator) {
+        return new IteratorSequence(iterator);
+    }
+
+    /** Sequence.toList(). */
+    public static java.util.List toList(Sequence sequence) {
+        return SequencesKt.toList(sequence);
+    }
 }

@@ -64,5 +64,9 @@ class SharedUtils(private val store: DataStore<Preferences>) {
         /** The key hash step, as the booking and profile contents name it (see wl2.u). */
         @JvmStatic
         fun attachNode(composer: androidx.compose.runtime.Composer) = wl2.u(composer)
+
+        /** Result.throwOnFailure, as DragOffsetCoroutine names it (see ResultUtils). */
+        @JvmStatic
+        fun throwIfFailure(result: Any?) = ResultUtils.throwIfFailure(result)
     }
 }

@@ -25,4 +25,10 @@ public final class StringResources {
 
     private StringResources() {
     }
+
+    /** in_flight_asymptote_af_1_s_ve: a diversion's wind advantage text, sign and effective wind (ContentLambda's default case). */
+    public static final Lazy windAdvantage = LazyKt.lazy(() -> {
+        qs3 entry = (qs3) new StringResourceFactory12(5).invoke();
+        return new NamedFilterSet(entry.a, entry.b);
+    });
 }

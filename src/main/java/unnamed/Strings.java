@@ -17,6 +17,10 @@ public final class Strings {
     public static final kotlin.Lazy<lg4> bookingConfirmedWithNotes = message(new StringResourceSupplier3(12));
     public static final kotlin.Lazy<lg4> bookingFailed = message(new StringResourceSupplier3(23));
 
+    /** A checklist entry's delete confirmation, chapter (header item) or item: its name is the argument (ContentLambda 12). */
+    public static final kotlin.Lazy headerItem = kotlin.LazyKt.lazy(new StringResourceFactory3(5));
+    public static final kotlin.Lazy checklistItem = kotlin.LazyKt.lazy(new StringResourceFactory3(3));
+
     private static kotlin.Lazy<lg4> message(kotlin.jvm.functions.Function0<?> table) {
         return kotlin.LazyKt.lazy(() -> (lg4) table.invoke());
     }

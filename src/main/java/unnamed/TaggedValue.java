@@ -10,4 +10,9 @@ public final class TaggedValue extends IndexedItem {
         this.value = value;
         this.tag = tag;
     }
+
+    /** A tagged value that stands in no list (ByteArrayDataSource's data). */
+    public TaggedValue(int tag, Object value) {
+        this(tag, 0, value);
+    }
 }

@@ -205,4 +205,16 @@ class WeatherChartViewModel(
             verticalProfile = profile
         )
     }
+
+    companion object {
+        /** Shows the picked chart with its category, then loads it. */
+        @JvmStatic
+        fun handleChartEvent(viewModel: WeatherChartViewModel, event: ChartEvent) {
+            viewModel._uiState.value = viewModel._uiState.value.copy(
+                selectedChartCategory = event.chart.category,
+                selectedChart = event.chart
+            )
+            viewModel.loadChart()
+        }
+    }
 }

@@ -2111,4 +2111,20 @@ public abstract class WeatherUiKt {
         // type only lets callers write "throw sneakyThrow(...)".
         throw (T) thrown;
     }
+
+    /** The box around the route's points, null for no point (SuspendTaskLambda kind 3 frames it in the map camera). */
+    public static GeoBounds boundsOf(List points) {
+        if (points.isEmpty()) {
+            return null;
+        }
+        double south = 90.0, west = 180.0, north = -90.0, east = -180.0;
+        for (Object item : points) {
+            RoutePoint point = (RoutePoint) item;
+            south = Math.min(south, point.getLatitude());
+            north = Math.max(north, point.getLatitude());
+            west = Math.min(west, point.getLongitude());
+            east = Math.max(east, point.getLongitude());
+        }
+        return new GeoBounds(south, west, north, east);
+    }
 }

@@ -3,6 +3,13 @@ package unnamed;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 
+import fr.jaldevik.arkchecklists.domain.BaseMapType;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlinx.io.files.Path;
+
 /** Merged helpers: each static member does its own job. */
 public final class WorkerSyncHelper {
     private WorkerSyncHelper() {
@@ -16,6 +23,24 @@ public final class WorkerSyncHelper {
     /** NavGraph.findStartDestination: the graph's start destination, followed through nested graphs. */
     public static Destination o(NavGraph graph) {
         return new Destination(NavGraph.Companion.findStartDestination(graph));
+    }
+
+    /**
+     * The local .mbtiles charts found in the app's files directory, path by base map type (the
+     * in-flight map's available charts, SuspendTaskLambda kind 7).
+     */
+    public static Map<BaseMapType, String> buildTileUrlMap(AppDirectories directories) {
+        Map<BaseMapType, String> paths = new LinkedHashMap<>();
+        for (BaseMapType type : BaseMapType.values()) {
+            String name = type.getMbtilesFilename();
+            if (name != null) {
+                Path file = AppDirectoriesKt.resolve(directories.getBaseDir(), name);
+                if (AppDirectoriesKt.exists(file)) {
+                    paths.put(type, file.toString());
+                }
+            }
+        }
+        return paths;
     }
 
     /** Join: a NavDestination, its id in l.b as the library keeps it in its impl. */

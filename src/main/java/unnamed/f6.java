@@ -32,4 +32,9 @@ public final class f6 {
     public static void q() {
         throw new IllegalStateException("Selectable text is not supported here");
     }
+
+    /** A malformed cache file (CacheEntry2.readFrom): an IOException with the message. */
+    public static void r(String message) throws java.io.IOException {
+        throw new java.io.IOException(message);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorFallbackMapper implements MappingFunction {
+public final class ErrorFallbackMapper implements com.google.common.base.Function {
     public final int variant;
     public final ErrorLogger logger;
 

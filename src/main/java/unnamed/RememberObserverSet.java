@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RememberObserver;
 import java.util.Set;
 
 /**

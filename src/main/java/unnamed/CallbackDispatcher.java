@@ -2,6 +2,8 @@ package unnamed;
 
 import android.security.keystore.KeyGenParameterSpec;
 
+import androidx.collection.MutableScatterSet;
+
 import fr.jaldevik.arkchecklists.data.model.Airfield;
 import fr.jaldevik.arkchecklists.data.remote.AerodromeLite;
 import fr.jaldevik.arkchecklists.data.remote.NotamItem;
@@ -53,7 +55,7 @@ public final class CallbackDispatcher extends FunctionReference implements Unary
                 case 0 -> {
                     boolean pause = (Boolean) p1;
                     TrafficSession self = (TrafficSession) receiver;
-                    ScatterMap slots = self.slots;
+                    MutableScatterSet slots = self.slots;
                     Unit unit = Unit.INSTANCE;
                     // On resume, tasks are relaunched for each buffered value and for
                     // pendingValue, but only while a track is active. Both are cleared either way,

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request handed to a RequestHandler. */
+public interface HandlerRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An Instant as InstantResult.toInstant hands it back; InstantParseFailure, the only result in the tree, never makes one. */
+public interface InstantValue {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What InstantParseFailure.accept writes its error into: one text value under a key. */
+public interface KeyValueSink {
+    void put(String key, String value);
+}

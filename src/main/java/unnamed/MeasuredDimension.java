@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One measured dimension, in pixels, as DimensionSupplier reads it. */
+public interface MeasuredDimension {
+    int getMeasure();
+}

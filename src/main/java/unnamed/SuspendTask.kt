@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Merged coroutine blocks over a view model, in the form their launchers write (owner, completion,
+ * kind): kind 2 (LazyLambdaDispatch 12) refreshes the weather view model's report.
+ */
+class SuspendTask(
+    private val owner: Any,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        2 -> (owner as WeatherViewModel).refresh()
+        else -> throw IllegalArgumentException("SuspendTask kind $kind")
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.glance.appwidget.protobuf.MessageLite;
+
+/** MessageInfo under the name that some decompiled messages give it. */
+public final class vv8 extends MessageInfo {
+    public vv8(MessageLite defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
+    }
+}
