@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.CardColors;
 
 import fr.jaldevik.arkchecklists.data.remote.NotamItem;
 import fr.jaldevik.arkchecklists.domain.notam.RouteVerticalProfile;
@@ -82,7 +84,7 @@ public final class ScreenComposableLambda implements Function2 {
      * reverse of the other layouts. The first lambda goes in captured5 and the second in
      * captured4.
      */
-    public ScreenComposableLambda(PanelState panelState, Modifier modifier, boolean flag, PanelStyle panelStyle, SlideCallback slideCallback, ComposableLambda composableLambda, ComposableLambda composableLambda2, int changedBits) {
+    public ScreenComposableLambda(PanelState panelState, Modifier modifier, boolean flag, PanelStyle panelStyle, MutableInteractionSource slideCallback, ComposableLambda composableLambda, ComposableLambda composableLambda2, int changedBits) {
         this.caseIndex = 4;
         this.captured1 = panelState;
         this.captured2 = modifier;
@@ -194,7 +196,7 @@ public final class ScreenComposableLambda implements Function2 {
                 PanelState panelState = (PanelState) value1;
                 Modifier modifier5 = (Modifier) value2;
                 PanelStyle panelStyle = (PanelStyle) value0;
-                SlideCallback slideCallback = (SlideCallback) value3;
+                MutableInteractionSource slideCallback = (MutableInteractionSource) value3;
                 ComposableLambda composableLambda3 = (ComposableLambda) value5;
                 // Reads back the swapped pair: captured5 is passed before captured4, matching the
                 // order in the case 4 constructor.

@@ -9,6 +9,9 @@ public final class ConfigKeys {
     /** Whether ad state and ad event changes are forwarded (BooleanCallbackAdapter). */
     public static final zzba.Flag CALLBACK_FLAG = () -> Boolean.FALSE;
 
+    /** The session timeout of the activity tracker (ActivityTracking), in ms: none. */
+    public static final zzba.Flag SESSION_TIMEOUT = () -> 0L;
+
     private ConfigKeys() {
     }
 }

@@ -13,4 +13,7 @@ public final class AppComposables {
         Paint.FontMetrics metrics = paint.getFontMetrics();
         return new TextValueSize((int) Math.ceil(paint.measureText(text)), (int) Math.ceil(metrics.descent - metrics.ascent), (int) Math.ceil(-metrics.ascent));
     }
+
+    /** The clear button's icon (ContentLambda 17). */
+    public static final bt1 clearButtonContent = ContentLambdaBodies.clearButtonContent;
 }

@@ -33,6 +33,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import fr.jaldevik.arkchecklists.data.model.FlightPlan
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -136,15 +137,15 @@ class ImportLauncherCallback(private val service: ImportService, @Suppress("UNUS
     }
 }
 
-/** 15 asks for the location permission once (launch), 16 shows the flight plan of requestKey. */
-class ImportEffect private constructor(private val first: Any?, private val second: Any?, private val kind: Int) : bt1 {
-    constructor(service: ImportService, launch: ls1, @Suppress("UNUSED_PARAMETER") unused: Any?, kind: Int) : this(service, launch, kind)
-    constructor(requestKey: Long?, service: ImportService, @Suppress("UNUSED_PARAMETER") unused: Any?, kind: Int) : this(requestKey, service, kind)
+/**
+ * The map screen's effects, SuspendTaskLambda's kinds 15 (resets the screen state, then asks for the
+ * location permission: launch) and 16 (shows the flight plan of requestKey), as the bt1 block that
+ * the effect takes.
+ */
+class ImportEffect(first: Any?, second: Any?, completion: Continuation<Any?>?, kind: Int) : bt1 {
+    private val task = SuspendTaskLambda(first, second, completion, kind)
 
-    override fun invoke(scope: Any?, continuation: Any?): Any {
-        if (kind == 15) (second as ls1).invoke() else (second as ImportService).showFlightPlan(first as Long?)
-        return Unit
-    }
+    override fun invoke(scope: Any?, continuation: Any?): Any? = task.invoke(scope, continuation)
 }
 
 /** Resolves a sync status line (a string resource or a text) for the snackbar. */
@@ -260,7 +261,7 @@ object MapJoins {
         remember(launcher) { LaunchRequest { launcher.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) } }
     }
 
-    private class LaunchRequest(private val launch: () -> Unit) : ls1 {
+    private class LaunchRequest(private val launch: () -> Unit) : Supplier {
         override fun invoke(): Any {
             launch()
             return Unit

@@ -35,4 +35,68 @@ public class BaseUtils {
     public static BadgeContext current(vt1 composer) {
         return new BadgeContext(((androidx.compose.ui.unit.Density) composer.composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity());
     }
+
+    // Guava AbstractFuture's AtomicHelper operations, done under the future's lock (AtomicHelperUpdaters
+    // overrides them with field updaters).
+
+    /** Sets the future's value k to update if it still holds expected. */
+    public boolean compareAndSetField(FutureState state, Object expected, Object update) {
+        synchronized (state) {
+            if (state.k != expected) {
+                return false;
+            }
+            state.k = update;
+            return true;
+        }
+    }
+
+    /** Sets the future's waiter stack m to update if it still holds expected. */
+    public boolean compareAndSetNext(FutureState state, Waiter expected, Waiter update) {
+        synchronized (state) {
+            if (state.m != expected) {
+                return false;
+            }
+            state.m = update;
+            return true;
+        }
+    }
+
+    /** Sets the future's listener stack l to update if it still holds expected. */
+    public boolean compareAndSetState(FutureStateImpl state, ExecutionEntry expected, ExecutionEntry update) {
+        synchronized (state) {
+            if (state.l != expected) {
+                return false;
+            }
+            state.l = update;
+            return true;
+        }
+    }
+
+    /** Takes the future's listener stack, leaving ExecutionEntry.EMPTY. */
+    public ExecutionEntry getHead(FutureStateImpl state) {
+        synchronized (state) {
+            ExecutionEntry old = state.l;
+            state.l = ExecutionEntry.EMPTY;
+            return old;
+        }
+    }
+
+    /** Takes the future's waiter stack, leaving Waiter.TOMBSTONE. */
+    public Waiter getTail(FutureStateImpl state) {
+        synchronized (state) {
+            Waiter old = state.m;
+            state.m = Waiter.TOMBSTONE;
+            return old;
+        }
+    }
+
+    /** Links waiter to the next one in the stack. */
+    public void setHead(Waiter waiter, Waiter next) {
+        waiter.b = next;
+    }
+
+    /** Sets the thread that waits in waiter. */
+    public void setThread(Waiter waiter, Thread thread) {
+        waiter.a = thread;
+    }
 }

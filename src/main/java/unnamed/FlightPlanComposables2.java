@@ -12,4 +12,9 @@ public final class FlightPlanComposables2 {
     public static void showFilePickerScreen(ls1 onBack, Modifier modifier, Composer composer, int changed) {
         ImportScreensKt.ChecklistImportScreen(onBack, modifier, 0L, composer, changed, 4);
     }
+
+    /** The performance screen's verdict (see ContentLambdaBodies.performanceStatus; ContentLambda 5). */
+    public static void drawStatusIndicator(PerformanceViewModel viewModel, Composer composer, int changed) {
+        ContentLambdaBodies.performanceStatus(viewModel, composer, changed);
+    }
 }

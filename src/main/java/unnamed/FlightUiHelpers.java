@@ -52,5 +52,9 @@ public final class FlightUiHelpers {
     public static int checkRadius(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
-}
 
+    /** A column that holds the given content (see ContentLambdaBodies.weightBalanceInputs; ContentLambda 2). */
+    public static void WeightBalanceInputs(ComposeFunction3 content, androidx.compose.runtime.Composer composer, int changed) {
+        ContentLambdaBodies.weightBalanceInputs(content, composer, changed);
+    }
+}

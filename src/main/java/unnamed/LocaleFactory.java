@@ -100,6 +100,11 @@ public final class LocaleFactory {
         return a + b + c + d + e;
     }
 
+    /** The four strings one after the other (ContentLambda 27). */
+    public static String join(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
     /** The prefix followed by the index, as a thread name. */
     public static String nameWithIndex(int index, String prefix) {
         return prefix + index;

@@ -42,6 +42,10 @@ public final class NavigationLayers {
         finishObject(start, parcel);
     }
 
+    public static void writeBinder(Parcel parcel, int fieldId, android.os.IBinder value) {
+        SafeParcelWriter.writeIBinder(parcel, fieldId, value, false);
+    }
+
     public static void writeParcelable(Parcel parcel, int fieldId, android.os.Parcelable value, int flags) {
         SafeParcelWriter.writeParcelable(parcel, fieldId, value, flags, false);
     }

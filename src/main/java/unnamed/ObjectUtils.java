@@ -48,4 +48,9 @@ public final class ObjectUtils {
         }
         return BundleKt.bundleOf(real);
     }
+
+    /** A section header (see ContentLambdaBodies.header; ContentLambda 18). */
+    public static void header(HeaderState state, androidx.compose.runtime.Composer composer, int changed) {
+        ContentLambdaBodies.header(state, composer, changed);
+    }
 }

@@ -24,5 +24,9 @@ public final class PaintFactory {
     public static void drawPaintIcon(ls1 onBack, Modifier modifier, Composer composer, int changed) {
         PerformanceRoutesKt.AircraftPerformanceScreen(onBack, modifier, composer, changed);
     }
-}
 
+    /** Navigation-compose's DialogHost(navigator): shows the dialog destinations on its back stack (ContentLambda 22). */
+    public static void listLauncher(ListLauncher launcher, Composer composer, int changed) {
+        androidx.navigation.compose.DialogHostKt.DialogHost(launcher.navigator, composer, changed);
+    }
+}

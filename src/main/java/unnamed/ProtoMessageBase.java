@@ -23,6 +23,15 @@ public abstract class ProtoMessageBase extends LiteMessage {
         GeneratedMessageLite.registerDefaultInstance(type, instance);
     }
 
+    /** GeneratedMessageLite.parseFrom(defaultInstance, data, registry), as ProtoDataRecord calls it. */
+    public static ProtoMessageBase parseMessage(ProtoMessageBase defaultInstance, ProtoBytes data, ProtoExtensions registry) {
+        try {
+            return (ProtoMessageBase) GeneratedMessageLite.parseFrom((GeneratedMessageLite) defaultInstance, data.bytes, registry.registry);
+        } catch (androidx.glance.appwidget.protobuf.InvalidProtocolBufferException e) {
+            throw Diagnostics.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
     public Object dynamicMethod(int method, ProtoMessageBase arg) {
         return dynamicMethod(method);
     }

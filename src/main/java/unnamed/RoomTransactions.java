@@ -14,4 +14,17 @@ public class RoomTransactions {
     public static SavedStateRegistryOwner findTreeOwner(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
     }
+
+    /**
+     * The in-flight map's base-map handler (MapOverlays), remembered once. What the first program
+     * did with the base map handed to it is in no file, so it takes the base map and keeps nothing.
+     */
+    public static UnaryFunction rememberHandler(ComposerImpl composer) {
+        Object handler = composer.rememberedValue();
+        if (handler == EmptySentinel.EMPTY) {
+            handler = (UnaryFunction) baseMap -> kotlin.Unit.INSTANCE;
+            composer.updateRememberedValue(handler);
+        }
+        return (UnaryFunction) handler;
+    }
 }

@@ -14,6 +14,10 @@ public final class SettingsMessage extends Config {
     public SettingsMessage() {
     }
 
+    public static SettingsMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override
     public final Object dynamicMethod(int kind, Config arg2) {
         switch (GraphicsLayerRestorer.methodOrdinal(kind)) {

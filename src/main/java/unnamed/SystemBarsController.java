@@ -16,6 +16,11 @@ public class SystemBarsController {
     public void setLightNavigationBars(boolean enable) {
     }
 
+    /** Kotlin's Intrinsics.areEqual: equal, or both null. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     /** savedstate's missing-key error: the saved state has no valid value under the key. */
     public static void keyNotFound(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'");

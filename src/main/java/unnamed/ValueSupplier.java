@@ -8,4 +8,9 @@ public interface ValueSupplier extends Function0 {
     default Object getValue() {
         return invoke();
     }
+
+    /** The same call under the name that AdTaskProvider writes. */
+    default Object zzb() {
+        return invoke();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.glance.appwidget.protobuf.ByteString;
 
 /** protobuf's ByteString under its obfuscated name (l = EMPTY), holding the runtime's own ByteString; KeyProto and StringProto use it. */
-public final class qg8 {
+public class qg8 {
     public static final qg8 l = new qg8(ByteString.EMPTY);
 
     public final ByteString bytes;

@@ -14,6 +14,11 @@ public final class AdTaskProvider implements ValueSupplier {
    }
 
    @Override
+   public final Object invoke() {
+      return zzb();
+   }
+
+   @Override
    public final Object zzb() {
       // Variant 0 builds a PrimaryAdTask and any other value a SecondaryAdTask. Each call takes
       // the second element of idPair and a fresh config from the factory.

@@ -5,6 +5,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.IAccountAccessor;
+
 public final class ParcelableAccountRequest extends ParcelableBase {
 
     public static final Parcelable.Creator<ParcelableAccountRequest> CREATOR =

@@ -4,6 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 public final class DynamiteLoaderProxy extends BaseBinderProxy {
     public DynamiteLoaderProxy(IBinder iBinder, String str, int i) {
         super(iBinder, str, i);

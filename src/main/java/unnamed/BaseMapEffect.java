@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** The in-flight map's base-map effect (MapOverlays): hands the base map in use to the handler each time it changes. */
+public final class BaseMapEffect implements Function2<Object, Continuation, Object> {
+    private final MapAttribution source;
+    private final UnaryFunction handler;
+
+    public BaseMapEffect(MapAttribution source, UnaryFunction handler, Continuation completion, int kind) {
+        this.source = source;
+        this.handler = handler;
+    }
+
+    @Override
+    public Object invoke(Object scope, Continuation continuation) {
+        handler.invoke(source);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+
+/** Merged helpers: foundation's row measure policy (ContentLambda 28). */
+public final class PainterFactory {
+    private PainterFactory() {
+    }
+
+    /** rowMeasurePolicy(arrangement, alignment) */
+    public static PainterHolder measurePolicy(Arrangement.Horizontal arrangement, ColorSpec alignment, Composer composer, int changed) {
+        return new PainterHolder(RowKt.rowMeasurePolicy(arrangement, alignment.alignment, composer, changed));
+    }
+}
