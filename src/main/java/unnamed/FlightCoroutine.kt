@@ -5,8 +5,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 
 /**
- * A coroutine block (scope, continuation). Kind 2 is the job that SuspendTaskLambda kind 1 launches
- * into an ExclusiveJobHolder: it cancels the job that held the slot before and waits for its end.
+ * A coroutine block (scope, continuation). Only kind 2 is written: the job that SuspendTaskLambda
+ * kind 1 launches into an ExclusiveJobHolder, which cancels the job that held the slot before and
+ * waits for its end. Kinds 13 (CoroutineStage) and 20 (DispatchLambda) are their pending owners' to add.
  */
 class FlightCoroutine(
     private val first: Any?,
