@@ -29,6 +29,8 @@ import androidx.compose.ui.unit.dp
 import android.content.Context
 import fr.jaldevik.arkchecklists.data.model.ItemChecklist
 import org.koin.compose.viewmodel.koinViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 /*
  * The import screens that the navigation graph opens (aircraft_import, checklist_import/{aircraftId})
@@ -38,12 +40,13 @@ import org.koin.compose.viewmodel.koinViewModel
  * sheets, the ticks and the import.
  */
 
-/** A picked file: its display name and its bytes. */
-private fun readFile(context: Context, uri: Uri): Pair<ImportFile, ByteArray> {
+/** A picked file: its display name and its bytes, read by SuspendTaskLambda kind 4 (at most 16 MB, else FileReadException). */
+@Suppress("UNCHECKED_CAST")
+private suspend fun readFile(context: Context, uri: Uri): Pair<ImportFile, ByteArray> {
     val fileName = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
         if (it.moveToFirst()) it.getString(0) else null
     } ?: uri.lastPathSegment.orEmpty()
-    val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: ByteArray(0)
+    val bytes = coroutineScope { (SuspendTaskLambda(context, uri, null) as suspend (CoroutineScope) -> Any?).invoke(this) } as ByteArray
     return ImportFile(fileName) to bytes
 }
 

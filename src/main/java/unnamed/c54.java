@@ -10,6 +10,11 @@ public final class c54 {
     private c54() {
     }
 
+    /** Guava's Futures.immediateFuture, as the ads SDK's functions return it (an mo2). */
+    public static mo2 Q(Object value) {
+        return mo2.of(com.google.common.util.concurrent.Futures.immediateFuture(value));
+    }
+
     /**
      * navigation-compose's composable(route, arguments) { content }: adds a destination to the
      * graph. mask is the default-argument mask of the compiled call; a null list means none.
