@@ -50,7 +50,7 @@ public final class ComposeContentLambda implements TwoArgCallback {
         this.first = first;
     }
 
-    public ComposeContentLambda(NoArgFunction third, androidx.lifecycle.ViewModel first, LazyState second, int kind) {
+    public ComposeContentLambda(kotlin.jvm.functions.Function0 third, androidx.lifecycle.ViewModel first, LazyState second, int kind) {
         this.kind = kind;
         this.third = third;
         this.first = first;
@@ -158,7 +158,7 @@ public final class ComposeContentLambda implements TwoArgCallback {
                 return done;
             }
             case 2: {
-                NoArgFunction onBack = (NoArgFunction) third;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) third;
                 AirfieldViewModel viewModel = (AirfieldViewModel) first;
                 LazyState airfieldState = (LazyState) second;
                 UiComposer composer = (UiComposer) arg1;

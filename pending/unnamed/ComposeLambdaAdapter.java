@@ -103,7 +103,7 @@ public final class ComposeLambdaAdapter implements ct1 {
     }
 
     private final Object supAipCard(Object o, Object o1, Object o2) {
-        SupAipGroup group = (SupAipGroup) this.first;
+        AirfieldFetchSuccess group = (AirfieldFetchSuccess) this.first;
         ns1 onSelect = (ns1) this.second;
         ei0 scope = (ei0) o;
         tl0 composerArg = (tl0) o1;
@@ -1146,7 +1146,7 @@ public final class ComposeLambdaAdapter implements ct1 {
                             composer.X(-1282564888);
                             Iterator iterator = state.routeNotamList.iterator();
                             while (iterator.hasNext()) {
-                                NotamViews.renderItem((SymbolItem) iterator.next(), composer, 8);
+                                NotamViews.renderItem((NotamItem) iterator.next(), composer, 8);
                             }
                             composer.q(false);
                         }
@@ -1209,7 +1209,7 @@ public final class ComposeLambdaAdapter implements ct1 {
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     vt1 composer = (vt1) composerArg;
                     if (composer.O(changedFlags & 1, shouldRender)) {
-                        InFlightViews.renderInFlightBody(state, template, composer, InFlightUiState.defaultFlags);
+                        InFlightViews.renderInFlightBody(state, template, composer, InFlightUiState.$stable);
                     } else {
                         composer.R();
                     }

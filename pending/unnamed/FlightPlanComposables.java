@@ -108,7 +108,7 @@ public abstract class FlightPlanComposables {
     public static final Object unwrapDeferredValue(Object value) {
         // Failure values are converted through wrapFailure; any other value, including null,
         // passes through as it is.
-        return value instanceof Failure ? SharedUtils.wrapFailure(((Failure) value).exception) : value;
+        return value instanceof kotlin.Result.Failure ? SharedUtils.wrapFailure(((kotlin.Result.Failure) value).exception) : value;
     }
 
     /**

@@ -57,10 +57,10 @@ public final class StateUpdater implements Supplier, Function2 {
         int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 4:
-                FlightPlanComposables.FlightPlanViewModelHost((NullaryFunction) first, (AirfieldViewModel) second, (ComposerHandle) composer, flags);
+                FlightPlanComposables.FlightPlanViewModelHost((kotlin.jvm.functions.Function0) first, (AirfieldViewModel) second, (ComposerHandle) composer, flags);
                 break;
             case 28:
-                FlightPlanComposables.StatusBadge((FlightFilter) first, (FlightPlanViewModel) second, (ComposerHandle) composer, flags);
+                FlightPlanComposables.StatusBadge((FilterMode) first, (FlightPlanViewModel) second, (ComposerHandle) composer, flags);
                 break;
             default:
                 FlightPlanComposables.SearchField((String) first, (FlightPlanViewModel) second, (ComposerHandle) composer, flags);

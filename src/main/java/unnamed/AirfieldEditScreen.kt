@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -48,13 +49,7 @@ fun AirfieldEditScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: Airfi
     LaunchedEffect(airfieldId) { if (airfieldId != 0L) viewModel.load(airfieldId) }
     val airfield by viewModel.airfieldState.collectAsState()
     val saved by viewModel.saveCompleteState.collectAsState()
-    val runways by viewModel.runways.collectAsState()
-    val radios by viewModel.radios.collectAsState()
-    val scope = rememberCoroutineScope()
-    var runwayName by remember { mutableStateOf("") }
-    var frequency by remember { mutableStateOf("") }
     LaunchedEffect(saved) { if (saved) onBack() }
-    val update: (Airfield) -> Unit = { viewModel.airfieldState.value = it }
     Scaffold(
         modifier = modifier ?: Modifier,
         topBar = {
@@ -66,7 +61,23 @@ fun AirfieldEditScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: Airfi
                 IconButton(onClick = { viewModel.save() }) { Icon(Icons.Filled.Check, "save") }
             }
         },
-    ) { padding ->
+    ) { padding -> AirfieldDetailsPanel(padding, viewModel, onBack) }
+}
+
+/**
+ * The airfield screen's body (FlightUiHelpers.AirfieldDetailsPanel, the first commit's
+ * ComposeLambdaAdapter 3): the fields, then the runways and radios of a stored airfield.
+ */
+@Composable
+fun AirfieldDetailsPanel(padding: PaddingValues, viewModel: AirfieldViewModel, onBack: () -> Unit) {
+    val airfield by viewModel.airfieldState.collectAsState()
+    val runways by viewModel.runways.collectAsState()
+    val radios by viewModel.radios.collectAsState()
+    val scope = rememberCoroutineScope()
+    var runwayName by remember { mutableStateOf("") }
+    var frequency by remember { mutableStateOf("") }
+    val update: (Airfield) -> Unit = { viewModel.airfieldState.value = it }
+    run {
         Column(
             Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),

@@ -49,6 +49,13 @@ class AirfieldViewModel(val airfieldRepository: AirfieldRepository2) : ViewModel
     /** Deletes the airfield under edit when it is stored. */
     fun delete(): Job = viewModelScope.launch { AirfieldRefreshCoroutine(0, this@AirfieldViewModel).run() }
 
+    /** Removes [radio] from the stored airfield's radios (a radio row's delete button, ComposeContentLambda 3). */
+    fun deleteRadio(radio: AirfieldRadio): Job = viewModelScope.launch {
+        val airfieldId = airfieldState.value.id
+        airfieldRepository.airfieldDao.deleteRadiosFor(airfieldId)
+        airfieldRepository.replaceRadiosAndRunways(airfieldId, ArrayList(radios.value.filter { it != radio }), ArrayList())
+    }
+
     companion object {
         /**
          * A new airfield is inserted; a stored one is updated in place (its radios and runways are

@@ -16,4 +16,10 @@ public final class AppComposables {
 
     /** The clear button's icon (ContentLambda 17). */
     public static final bt1 clearButtonContent = ContentLambdaBodies.clearButtonContent;
+
+    /** A selected filter chip's leading check (ComposeLambdaAdapter 18). */
+    public static final Object checkedIcon = ComposeLambdaAdapterBodies.checkedIcon;
+    /** The bookings row's refresh icon and open button content (ComposeLambdaAdapter 12). */
+    public static final bt1 refreshIcon = ComposeLambdaAdapterBodies.refreshIcon;
+    public static final Object cardContent = ComposeLambdaAdapterBodies.cardContent;
 }

@@ -41,5 +41,12 @@ public final class AviationUiUtils {
         FlightPrepRoutesKt.FlightPrepScreen(onBack, onWeather, onAirfields, (kotlin.jvm.functions.Function1) onAircraft, (kotlin.jvm.functions.Function1) onFlightPlan,
                 onRoute, (kotlin.jvm.functions.Function1) onChecklists, onPerformance, onPreview, onTakeOff, modifier, composer, changed, 0);
     }
-}
 
+    /** FlightPlanComposables' fixed card contents (see FlightPlanPreviewContent). */
+    public static final Object loadingContent = FlightPlanPreviewContent.loadingContent;
+    public static final Object emptyIconContent = FlightPlanPreviewContent.emptyIconContent;
+    public static final Object emptyTextContent = FlightPlanPreviewContent.emptyTextContent;
+    public static final Object bannerContent = FlightPlanPreviewContent.bannerContent;
+    public static final Object cardTitleContent = FlightPlanPreviewContent.cardTitleContent;
+    public static final Object emptyActionContent = FlightPlanPreviewContent.emptyActionContent;
+}

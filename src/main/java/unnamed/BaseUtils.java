@@ -99,4 +99,15 @@ public class BaseUtils {
     public void setThread(Waiter waiter, Thread thread) {
         waiter.a = thread;
     }
+
+    /** The vertical profile card's summary line (ComposeLambdaAdapter 23). */
+    public static void profileStats(fr.jaldevik.arkchecklists.domain.notam.RouteVerticalProfile profile, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeLambdaAdapterBodies.profileStats(profile, composer, changed);
+    }
+
+    /** The vertical profile's plot; a tap on a NOTAM block hands its NOTAM to onSelect (ComposeLambdaAdapter 23). */
+    public static void profileClickable(fr.jaldevik.arkchecklists.domain.notam.RouteVerticalProfile profile, Object modifier, ns1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ComposeLambdaAdapterBodies.profileClickable(profile, modifier, onSelect, composer, changed);
+    }
 }

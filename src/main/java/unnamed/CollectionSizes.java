@@ -15,4 +15,9 @@ public final class CollectionSizes {
     public static <T> java.util.List<T> asList(T[] array) {
         return java.util.Arrays.asList(array);
     }
+
+    /** The node itself, whose measurement cancelJob invalidates (FlightPlanComposables.cancelScopeJob). */
+    public static JobScope getJob(JobScope node) {
+        return node;
+    }
 }

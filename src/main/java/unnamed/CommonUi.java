@@ -1419,4 +1419,10 @@ public abstract class CommonUi implements StateHolder {
 
         return CommonUi.addIconCache = builder.e();
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) (see j40.k; ComposeContentLambda 3 and 9). */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        j40.k(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
 }

@@ -47,4 +47,11 @@ public final class ComposeUtils {
     public static unnamed.Modifier materializeComposed(androidx.compose.runtime.Composer composer, Object modifier) {
         return new unnamed.Modifier(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, ix2.of(modifier)));
     }
+
+    /** modifier.composed(factory): factory is a composable (Modifier) -> Modifier (FlightPlanComposables.createSurfaceModifier). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static UiModifier composed(Object modifier, kotlin.jvm.functions.Function3 factory) {
+        return new UiModifier(androidx.compose.ui.ComposedModifierKt.composed(ix2.of(modifier),
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
+    }
 }

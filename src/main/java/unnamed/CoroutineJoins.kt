@@ -74,9 +74,17 @@ object ScopeBuilders {
         suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(continuation)
 }
 
-object SharedState {
-    fun collect(state: Flow<Any?>, collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? =
-        suspend { state.collect(collector) }.startCoroutineUninterceptedOrReturn(continuation)
+/** FlightPlanComposables.emptyFocusState's lost lambda class (kind 12, no file holds its cases); its companion collects flows. */
+class SharedState(@JvmField val kind: Int) {
+    companion object {
+        /** The shared instance that Constants.DEFAULT names. */
+        @JvmField
+        val INSTANCE = SharedState(0)
+
+        @JvmStatic
+        fun collect(state: Flow<Any?>, collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? =
+            suspend { state.collect(collector) }.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }
 
 /** Flow.collect with [continuation]. */

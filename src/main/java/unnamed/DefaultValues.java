@@ -9,6 +9,7 @@ public final class DefaultValues {
     /** kotlin's emptyMap(). */
     public static final Map EMPTY_MAP = MapsKt.emptyMap();
     public static final Map MAP = EMPTY_MAP;
+    public static final Map EMPTY = EMPTY_MAP;
 
     private DefaultValues() {
     }

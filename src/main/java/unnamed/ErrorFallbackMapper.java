@@ -9,7 +9,7 @@ public final class ErrorFallbackMapper implements com.google.common.base.Functio
         this.logger = errorLogger;
     }
 
-    @Override // unnamed.MappingFunction
+    @Override // com.google.common.base.Function
     public final Object apply(Object obj) {
         Throwable th = (Throwable) obj;
         // Variants 0 and 1 log different codes and return an empty byte array; any other variant

@@ -8,8 +8,16 @@ public final class FlightPlanCallbacks {
     public final UnaryFunction primaryAction;
     public final UnaryFunction secondaryAction;
 
+    /** The message dialog's copy action (FlightPlanComposables.FlightPlanScreen's detail plan). */
+    public final CallbackSet callbackSet;
+
     public FlightPlanCallbacks(UnaryFunction primaryAction, UnaryFunction secondaryAction) {
+        this(primaryAction, secondaryAction, null);
+    }
+
+    public FlightPlanCallbacks(UnaryFunction primaryAction, UnaryFunction secondaryAction, CallbackSet callbackSet) {
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
+        this.callbackSet = callbackSet;
     }
 }

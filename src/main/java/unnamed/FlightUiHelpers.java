@@ -57,4 +57,15 @@ public final class FlightUiHelpers {
     public static void WeightBalanceInputs(ComposeFunction3 content, androidx.compose.runtime.Composer composer, int changed) {
         ContentLambdaBodies.weightBalanceInputs(content, composer, changed);
     }
+
+    /** The in_flight screen with its view model, as ComposeContentLambda 21 recomposes it (see InFlightScreen). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void render(NoArgFunction onBack, UnaryFunction onChecklists, DiversionContext2 viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        InFlightScreenKt.InFlightScreen(onBack, (kotlin.jvm.functions.Function1) onChecklists, null, composer, changed & 1);
+    }
+
+    /** The airfield sheet's body (ComposeLambdaAdapter 3): the airfield screen's fields, runways and radios. */
+    public static void AirfieldDetailsPanel(pc3 padding, AirfieldViewModel viewModel, ls1 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        AirfieldEditScreenKt.AirfieldDetailsPanel(padding, viewModel, onBack, composer, changed);
+    }
 }

@@ -48,4 +48,9 @@ public final class GeometryFactory {
             return values.length;
         }
     }
+
+    /** The performance screen's take-off tab (ComposeLambdaAdapter 0). */
+    public static void renderPerformanceSummary(PerformanceViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        PerformanceOverview.summary(viewModel, composer, changed);
+    }
 }

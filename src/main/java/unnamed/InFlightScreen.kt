@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -23,6 +25,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import fr.jaldevik.arkchecklists.data.local.AppDatabase
@@ -101,6 +104,18 @@ fun InFlightScreen(onBack: () -> Unit, onChecklists: (Long?) -> Unit, modifier: 
             Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
+            // The first commit's in-flight map (MapOverlays): its camera follows the aircraft, and the
+            // card of the overlay tapped shows over it until the card or the map is tapped.
+            val camera = rememberMapState(MapOverlays.DEFAULT_CENTER, 8.0)
+            val session = remember(camera) { MapSession(camera) }
+            Box(Modifier.fillMaxWidth().height(260.dp)) {
+                MapOverlays.CameraEffects(session, state, vt1.wrap(currentComposer), 0)
+                MapOverlays.RenderOverlays(session, state, unnamed.Modifier(Modifier), vt1.wrap(currentComposer), 0)
+                session.message.value?.let { message ->
+                    val close = remember(session) { object : Supplier { override fun invoke(): Any? { session.message.value = null; return Unit } } }
+                    MapOverlays.RenderPanelContent(message, close, unnamed.Modifier(Modifier.align(Alignment.BottomCenter)), vt1.wrap(currentComposer), 0)
+                }
+            }
             Text(resourceText({ StringResourceFactory11(25).invoke() }), style = MaterialTheme.typography.titleMedium)
             val fix = position
             if (fix == null) {

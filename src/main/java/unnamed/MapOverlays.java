@@ -724,4 +724,9 @@ public abstract class MapOverlays {
             scope.block = new EffectsRestartLambda(session, state, changed, 21);
         }
     }
+
+    /** RenderPanelContent under the name the merged restart lambdas call (ComposeContentLambda 19). */
+    public static void render(MessagePair message, NoArgFunction onClick, Modifier modifier, Composer composer, int changed) {
+        RenderPanelContent(message, onClick instanceof Supplier ? (Supplier) onClick : () -> onClick.invoke(), modifier, composer, changed);
+    }
 }

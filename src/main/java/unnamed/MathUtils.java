@@ -30,4 +30,39 @@ public abstract class MathUtils {
     public static String format(double value) {
         return String.format("%.0f", value);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content) (see Buttons.textButton). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, mask);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content) (see Buttons.outlinedButton). */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, mask);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content) (see Buttons.button). */
+    public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, mask);
+    }
+
+    /** Modifier.onSizeChanged(onSize): hands the measured size to onSize (ComposeContentLambda 4). */
+    @SuppressWarnings("unchecked")
+    public static UiModifier observe(Object modifier, kotlin.jvm.functions.Function1 onSize) {
+        return new UiModifier(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(ix2.of(modifier), onSize));
+    }
+
+    /** The performance screen's landing tab (ComposeLambdaAdapter 0). */
+    public static void renderPerformanceSection(PerformanceViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        PerformanceOverview.section(viewModel, composer, changed);
+    }
+
+    /** material3's TextButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content); mask as in Buttons.textButton. */
+    public static void p(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object contentPadding,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, null, contentPadding, content, composer, changed, mask);
+    }
 }

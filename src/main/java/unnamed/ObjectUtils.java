@@ -53,4 +53,18 @@ public final class ObjectUtils {
     public static void header(HeaderState state, androidx.compose.runtime.Composer composer, int changed) {
         ContentLambdaBodies.header(state, composer, changed);
     }
+
+    /** The settings screen with its view model, as ComposeContentLambda 8 recomposes it (see SettingsScreen; the second callback has no use there). */
+    public static void settingsContent(NoArgFunction onOpenDrawer, UnaryFunction onNavigate, SettingsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsScreenKt.SettingsScreen(onOpenDrawer, viewModel, composer, changed & 1, 0);
+    }
+
+    /** A flight plan's card with its eight actions (FlightPlanComposables.FlightPlanDetails; see FlightPlanDetailsCard). */
+    public static void renderDetails(fr.jaldevik.arkchecklists.data.model.FlightPlan plan, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onMap, kotlin.jvm.functions.Function0 onAdvance, kotlin.jvm.functions.Function0 onDuplicate,
+            kotlin.jvm.functions.Function0 onMessage, kotlin.jvm.functions.Function0 onFile, kotlin.jvm.functions.Function0 onExportPdf,
+            kotlin.jvm.functions.Function0 onDelete, androidx.compose.runtime.Composer composer, int changed) {
+        FlightPlanDetailsCardKt.FlightPlanDetailsCard(plan, onOpen, onMap, onAdvance, onDuplicate, onMessage, onFile, onExportPdf, onDelete,
+                composer, changed);
+    }
 }

@@ -29,4 +29,9 @@ public final class PaintFactory {
     public static void listLauncher(ListLauncher launcher, Composer composer, int changed) {
         androidx.navigation.compose.DialogHostKt.DialogHost(launcher.navigator, composer, changed);
     }
+
+    /** The performance screen's tab row: the selected tab, a tap hands the tab's index to onSelect (ComposeLambdaAdapter 0). */
+    public static void repeatContent(int selected, int changed, Composer composer, ns1 onSelect) {
+        PerformanceOverview.tabs(selected, onSelect, composer, 0);
+    }
 }

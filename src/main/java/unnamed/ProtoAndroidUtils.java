@@ -27,4 +27,14 @@ public final class ProtoAndroidUtils {
     public static rp2 M(kotlin.time.Instant instant, ZoneHolder zone) {
         return rp2.of(instant, zone);
     }
+
+    /** A route airfield's METAR in the prep report (ComposeLambdaAdapter 10). */
+    public static void MetarSection(MetarReport report, ls1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeLambdaAdapterBodies.metarSection(report, onClick, composer, changed);
+    }
+
+    /** The METAR card's header button (ComposeLambdaAdapter's default kind). */
+    public static void ClickableSection(ls1 onClick, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeLambdaAdapterBodies.copyButton(onClick, modifier, composer, changed);
+    }
 }

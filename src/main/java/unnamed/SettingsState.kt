@@ -10,5 +10,8 @@ object SettingsState {
     val windTriangleTab: lg4 by lazy { StringResourceSupplier6(12).invoke() as lg4 }
     val unknownWindInputsTitle: lg4 by lazy { StringResourceFactory10(29).invoke() as lg4 }
     val runwayWindInputsTitle: lg4 by lazy { ResourceEntrySupplier(9).invoke() as lg4 }
+    /** weather_notam_metar_taf_1_s_2: the METAR card's header, the ICAO code and the airfield's name (ComposeLambdaAdapter's default kind). */
+    @JvmField
+    val nameState: Lazy<lg4> = lazy { StringResourceFactory10(14).invoke() as lg4 }
     val runwayWindResultTitle: lg4 by lazy { StringResourceFactory10(28).invoke() as lg4 }
 }

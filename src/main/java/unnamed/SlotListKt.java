@@ -12,4 +12,17 @@ public final class SlotListKt {
     public static void showList(BookedFlightPrepViewModel viewModel, ls1 onBack, ls1 onTakeOff, Modifier modifier, Composer composer, int changed) {
         FlightPreviewScreenKt.FlightPreviewScreen(viewModel.getUiStateFlow(), onBack, onTakeOff, modifier, composer, 0);
     }
+
+    /** The information card's action button content (ComposeLambdaAdapter 7). */
+    public static final Object actionButtonContent = ComposeLambdaAdapterBodies.actionButtonContent;
+
+    /** A line of the prep report, its empty list messages (ComposeLambdaAdapter 10, 11). */
+    public static void drawText(String text, Composer composer, int changed) {
+        ComposeLambdaAdapterBodies.drawText(text, composer, changed);
+    }
+
+    /** The route's SUP AIPs in the prep report (ComposeLambdaAdapter 11). */
+    public static void drawSelectedSection(FlightPrepUiState state, ns1 onSelect, Composer composer, int changed) {
+        ComposeLambdaAdapterBodies.supAipSection(state, onSelect, composer, changed);
+    }
 }

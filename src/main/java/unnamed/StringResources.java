@@ -23,7 +23,21 @@ public final class StringResources {
     public static final Lazy priorityDiversion = LazyKt.lazy(new StringResourceSupplier12(23));
     public static final Lazy alternateDiversion = LazyKt.lazy(new StringResourceSupplier12(24));
 
+    /** map_item_point_de_report_1_s: a reporting point's title, its designator the argument (ComposeLambdaAdapter 24). */
+    public static final Lazy designatorFormat = LazyKt.lazy(new StringResourceProvider10(29));
+    /** A map item of no known type (ComposeLambdaAdapter 24); no table names its key, so it shows its own key. */
+    public static final Lazy unknownLabel = LazyKt.lazy(() -> new LocalizedString("string:map_item_unknown", java.util.Collections.emptyList()));
+
+    /** The flight plan list's empty states (FlightPlanComposables.EmptyStateMessage): no match, no plan yet, and the hint to create one. */
+    public static final Lazy noMatchTitle = LazyKt.lazy(() -> text((qs3) new StringResourceProvider4(22).invoke()));
+    public static final Lazy emptyTitle = LazyKt.lazy(() -> text((qs3) new StringResourceProvider4(21).invoke()));
+    public static final Lazy emptyHint = LazyKt.lazy(() -> text((qs3) new StringResourceProvider5(0).invoke()));
+
     private StringResources() {
+    }
+
+    private static TextResource text(qs3 entry) {
+        return new TextResource(entry.a, entry.b);
     }
 
     /** in_flight_asymptote_af_1_s_ve: a diversion's wind advantage text, sign and effective wind (ContentLambda's default case). */

@@ -11,6 +11,9 @@ public final class TextColor {
     public static final TextColor emphasis = new TextColor(FontWeight.Companion.getSemiBold());
     public static final TextColor strong = new TextColor(FontWeight.Companion.getBold());
 
+    /** The flight plan list's empty title weight (FlightPlanComposables.EmptyStateMessage), handed to Text as a go1. */
+    public static final go1 unset = new go1(FontWeight.Companion.getSemiBold());
+
     public final FontWeight weight;
 
     public TextColor(FontWeight weight) {

@@ -30,6 +30,9 @@ public final class ThemeValues {
     public static final Lazy reserveFuelLabel = string(new StringResourceSource2(15));
     public static final Lazy usableTimeLabel = string(new StringResourceSource2(8));
 
+    /** The base map selector's subtitle (ComposeLambdaAdapter 20); no table names its key, so it shows its own key. */
+    public static final Lazy subtitleState = LazyKt.lazy(() -> new LocalizedString("string:base_map_subtitle", java.util.Collections.emptyList()));
+
     /** The slide rule's part titles and touch hints (StringResourceFactory7 entries). */
     public static final Lazy innerDiskTitle = LazyKt.lazy(new StringResourceFactory7(25));
     public static final Lazy outerDiskTitle = LazyKt.lazy(new StringResourceFactory7(24));

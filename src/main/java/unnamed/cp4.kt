@@ -74,7 +74,7 @@ object cp4 {
             if (default(7)) null else fontFamily,
             if (default(8)) TextUnit.Unspecified else unit(letterSpacing),
             if (default(9)) null else textDecoration,
-            if (default(10)) null else textAlign as TextAlign?,
+            if (default(10)) null else (textAlign as? IntegerHolder)?.align() ?: textAlign as TextAlign?,
             if (default(11)) TextUnit.Unspecified else unit(lineHeight),
             if (default(12)) TextOverflow.Clip else overflow(overflow),
             if (default(13)) true else softWrap,

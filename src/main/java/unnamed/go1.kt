@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.text.font.FontWeight
 
 /** Join: Compose's FontWeight (a final class), with its companion's constants by name. */
-class go1(@JvmField val weight: FontWeight) {
+open class go1(@JvmField val weight: FontWeight) {
     /** The weight's value, 1 to 1000. */
     @JvmField val k: Int = weight.weight
 

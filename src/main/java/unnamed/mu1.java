@@ -6,6 +6,9 @@ import java.util.Iterator;
 public final class mu1 implements Iterator {
     private final Iterator backing;
 
+    /** The slot last handed out (a set's iterator; WordScanner writes it). */
+    public int l = -1;
+
     public mu1(kotlin.sequences.Sequence sequence) {
         this.backing = sequence.iterator();
     }

@@ -105,6 +105,11 @@ class NavScreensTest {
         host.waitUntil { host.selected("LFPN - Toussus") }
         // The plan's next point after the nearest one (LFPN) is its destination.
         host.waitFor("→ LFLD")
+        // The in-flight map follows the aircraft: a tap on its middle, on the own aircraft, shows its card.
+        val middle = host.activity.window.decorView.width / 2f
+        val y = host.boundsOf("in_flight_map_credit").bottom - 130f * app.resources.displayMetrics.density
+        host.drag(middle, y, middle, y)
+        host.waitFor("in_flight_overlays_notre_avion_gs_1_s")
         host.waitUntil { host.texts().any { it.startsWith("AFR12") && "NM" in it } }
         // Eastbound at 120 kt, the restricted zone 3.6 NM ahead is announced.
         host.waitUntil { host.texts().any { it.startsWith("Dans 2 min") && "R 45" in it } }

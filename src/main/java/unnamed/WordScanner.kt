@@ -34,16 +34,16 @@ class WordScanner(
 
     @JvmField var scope: Any? = null
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val result = WordScanner(input, output, completion)
         result.scope = value
         return result
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as w34, p2 as Continuation<*>) as WordScanner).invokeSuspend(Unit)
+        (create(p1 as w34, p2 as Continuation<*>) as WordScanner).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val state = label
         var byteIndex = 0
         var byteCount = 0
@@ -69,7 +69,7 @@ class WordScanner(
             source = this.source!!
             cursor = this.cursor!!
             scope = this.scope as w34
-            wl2.x(result)
+            result.getOrThrow()
             // Resumed after a yield: go on with the next byte of the current word
             while (true) {
                 bits = bits shr 8
@@ -89,7 +89,7 @@ class WordScanner(
                 break
             }
         } else {
-            wl2.x(result)
+            result.getOrThrow()
             scope = this.scope as w34
             source = input
             words = source.l.a

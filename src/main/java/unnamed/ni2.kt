@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyItemScope
+
+/** Join: foundation's LazyItemScope as the decompiled item content types its receiver. */
+interface ni2 : LazyItemScope
