@@ -6,13 +6,20 @@ package unnamed;
  * the text render restart lambdas beside it; when that compiles, this kind joins it.
  */
 @SuppressWarnings("rawtypes")
-public final class ActionLambda implements bt1, kotlin.jvm.functions.Function0 {
+public final class ActionLambda implements bt1, ls1 {
     public final int kind;
     public final Object action;
+    /** Kind 25 (ComposeLambdaAdapter 7): the information card that the action receives. */
+    public final Object captured;
 
     public ActionLambda(int kind, Object action) {
+        this(kind, action, null);
+    }
+
+    public ActionLambda(int kind, Object action, Object captured) {
         this.kind = kind;
         this.action = action;
+        this.captured = captured;
     }
 
     @Override
@@ -30,6 +37,11 @@ public final class ActionLambda implements bt1, kotlin.jvm.functions.Function0 {
     /** Kind 4: a semantics click action that runs its action and reports the click handled. */
     @Override
     public final Object invoke() {
+        if (kind == 25) {
+            // Kind 25: the information card's action hands the card to its callback.
+            ((ns1) action).invoke(captured);
+            return kotlin.Unit.INSTANCE;
+        }
         ((kotlin.jvm.functions.Function0) action).invoke();
         return Boolean.TRUE;
     }

@@ -27,6 +27,7 @@ interface AirfieldDao {
     suspend fun getRadiosOnce(airfieldId: Long): List<AirfieldRadio>
     suspend fun getRwysOnce(airfieldId: Long): List<AirfieldRwy>
     suspend fun getRunwaysForAirfield(airfieldId: Long): List<AirfieldRwy> = getRwysOnce(airfieldId)
+    suspend fun getByAirfieldId(airfieldId: Long): List<AirfieldRwy> = getRwysOnce(airfieldId)
     suspend fun insertRadio(radio: AirfieldRadio)
     suspend fun insertRunway(runway: AirfieldRwy)
     suspend fun insertOrUpdate(radio: AirfieldRadio) = insertRadio(radio)

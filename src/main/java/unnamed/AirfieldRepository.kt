@@ -15,9 +15,9 @@ import kotlinx.coroutines.launch
 class AirfieldRepository(
     private val airfieldState: MutableStateFlow<AirfieldState>,
     private val scope: CoroutineScope,
-    private val localSource: LocalAirfieldDataSource,
+    internal val localSource: LocalAirfieldDataSource,
     val weatherNotams: WeatherNotamService,
-    private val settings: NotamHelper,
+    internal val settings: NotamHelper,
     val preferences: SupAipRepository,
     private val navAidSearch: QuickNavAidSearchUseCase,
     private val eaipService: AirfieldEaipService,
@@ -95,7 +95,10 @@ class AirfieldRepository(
             val fetched = RouteAirfieldFetch(1, this)(RouteAirfield(code, resolveAirfieldName(code)), code) as AirfieldFetchFailure
             listOf(MetarReport(fetched.icao, fetched.metar.toString()))
         }
-        refreshJob = fetchAlong(refreshJob, AirfieldState::withNotams, { routeNotamList }) { flightDataService.fetchNotams(it).getOrNull().orEmpty() }
+        // Each airfield's NOTAMs are classified for its runway count and position (AirfieldRouteLoader).
+        refreshJob = fetchAlong(refreshJob, AirfieldState::withNotams, { routeNotamList }) { code ->
+            AirfieldRouteLoader(this).load(RouteAirfield(code, resolveAirfieldName(code)), code).weather
+        }
         loadJob = fetchAlong(loadJob, AirfieldState::withSupAips, { routeSupAipList }) { code ->
             (RouteAirfieldFetch(0, this)(RouteAirfield(code, resolveAirfieldName(code)), code) as AirfieldFetchSuccess).aips
         }

@@ -17,6 +17,8 @@ class AirfieldRepository2(
     private val syncItemDao: DeletedSyncItemDao,
     private val database: AppDatabase?
 ) {
+    /** The airfield DAO under the name AirfieldRouteLoader reads. */
+    val dao: AirfieldDao get() = airfieldDao
 
     companion object {
         /** Gives [airfield] a new syncId when it is blank and stamps its modification time. */

@@ -9,7 +9,12 @@ import fr.jaldevik.arkchecklists.domain.ViewportBounds
 
 /** The in-flight map's airspace layers (MapOverlays): which airspaces are shown, and their outlines and badges. */
 object AirspaceShapes {
-    private fun outline(airspace: Airspace) = GeoUtils.parseLateralLimits(airspace.lateralLimits).map { GeoPoint2(it.k as Double, it.l as Double) }
+    /** Outlines by lateral limits text, parsed once: the layers are rebuilt as the camera moves. */
+    private val outlines = java.util.concurrent.ConcurrentHashMap<String, List<GeoPoint2>>()
+
+    private fun outline(airspace: Airspace) = outlines.getOrPut(airspace.lateralLimits) {
+        GeoUtils.parseLateralLimits(airspace.lateralLimits).map { GeoPoint2(it.k as Double, it.l as Double) }
+    }
 
     /**
      * The airspaces of the restricted group (or the others), FIRs left out, that the filter keeps and

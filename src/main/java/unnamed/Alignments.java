@@ -7,6 +7,11 @@ public final class Alignments {
     /** Alignment.Start */
     public static final z10 alignStart = yw1.y;
 
+    /** Alignment.Start, Alignment.CenterVertically and Alignment.TopStart, as ComposeContentLambda2 names them. */
+    public static final z10 START = yw1.y;
+    public static final a20 CENTER_VERTICALLY = yw1.w;
+    public static final b20 TOP_START = yw1.m;
+
     private Alignments() {
     }
 }

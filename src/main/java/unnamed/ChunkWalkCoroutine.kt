@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
 
 suspend fun ChunkSink.walkChunks(src: ChunkSource, emitter: ChunkEmitter) {

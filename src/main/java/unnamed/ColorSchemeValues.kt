@@ -10,4 +10,6 @@ class ColorSchemeValues(@JvmField val scheme: ColorScheme) {
     /** The flight plan header card's and loading card's colours: secondaryContainer and surfaceVariant. */
     @JvmField val headerColor = scheme.secondaryContainer.value.toLong()
     @JvmField val loadingBackground = scheme.surfaceVariant.value.toLong()
+    /** The outline colour (ComposeContentLambda2's dividers, through ThemeColors). */
+    @JvmField val outlineColor = scheme.outline.value.toLong()
 }

@@ -30,6 +30,11 @@ public final class CoroutineErrors implements ConsentInformation.OnConsentInfoUp
         throw new IllegalStateException(message);
     }
 
+    /** Logs an error that is not thrown (FlightPlanComposables.getRoundedCornerInfo's invalid corner position). */
+    public static void logError(String message) {
+        android.util.Log.e("CoroutineErrors", message);
+    }
+
     /** A failed requirement: throws IllegalArgumentException with the message. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);

@@ -19,4 +19,14 @@ public final class Counter {
     public int current() {
         return state.getIntValue();
     }
+
+    /** current(), as ComposeContentLambda2 1 reads it */
+    public int getCount() {
+        return state.getIntValue();
+    }
+
+    /** Sets the count (ComposeContentLambda2 1's counter row, through CounterLambda). */
+    public void setCount(int count) {
+        state.setIntValue(count);
+    }
 }

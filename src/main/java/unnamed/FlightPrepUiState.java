@@ -18,6 +18,8 @@ public final class FlightPrepUiState {
      * Combines the three model flags by bitwise OR.
      */
     public static final int $stable = FlightPlan.$stable | Aircraft.$stable | PilotProfile.$stable;
+    /** $stable, as ComposeContentLambda2 names it */
+    public static final int STABLE_FLAGS = $stable;
     public final PilotProfile pilotProfile;
     public final List availableAircraft;
     public final Aircraft selectedAircraft;

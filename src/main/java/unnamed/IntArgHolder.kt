@@ -28,7 +28,7 @@ class IntArgHolder(private val kind: Int, marker: Byte) : (Scope, ParametersHold
             7 -> ChecklistStore(get())
             8 -> NavigationModel(get())
             9 -> FlightPlanStore(get())
-            10 -> NotamHelper(androidContext().appPreferencesStore)
+            10 -> NotamHelper(get(), get())
             11 -> SupAipRepository(get(), get())
             12 -> PositionTracker()
             13 -> AirfieldSeeder(get(), get(), get(), get(), get(), get(), get())

@@ -1,11 +1,35 @@
 package unnamed;
 
-/** Merged small callbacks; kind picks the body. Kind 7: home after onboarding drops onboarding. */
-public final class ItemCallback implements ns1 {
+/** Merged small callbacks; kind picks the body. Kind 7: home after onboarding drops onboarding; the four-argument form toggles a filter chip. */
+public final class ItemCallback implements ns1, ls1 {
     public final int kind;
+    /** The filter chips' click (ComposeLambdaAdapter 18): the chips' selection, the label's state, the label. */
+    public final ChipState chipState;
+    public final boolean selected;
+    public final String label;
 
     public ItemCallback(int kind) {
+        this(null, false, null, kind);
+    }
+
+    public ItemCallback(ChipState chipState, boolean selected, String label, int kind) {
         this.kind = kind;
+        this.chipState = chipState;
+        this.selected = selected;
+        this.label = label;
+    }
+
+    /** The filter chip's click: a selected label leaves the selection, another one joins it. */
+    @Override
+    public Object invoke() {
+        java.util.Set<String> next = new java.util.LinkedHashSet<>(chipState.selectedSet.getValue());
+        if (selected) {
+            next.remove(label);
+        } else {
+            next.add(label);
+        }
+        chipState.selectedSet.setValue(next);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

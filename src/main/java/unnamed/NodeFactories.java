@@ -11,6 +11,9 @@ public final class NodeFactories {
     @SuppressWarnings("rawtypes")
     public static final Function0 constructor = nodeConstructor;
 
+    /** The same constructor, as ComposeContentLambda2 names it. */
+    public static final NodeFactory LAYOUT_NODE = new NodeFactory(nodeConstructor);
+
     private NodeFactories() {
     }
 }

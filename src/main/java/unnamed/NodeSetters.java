@@ -13,6 +13,12 @@ public final class NodeSetters {
     public static final Function2 setMeasurePolicy = setLayout;
     public static final Function2 setCompositeKeyHash = setKeyHash;
 
+    /** The four setters, as ComposeContentLambda2 names them. */
+    public static final NodeSetter MEASURE_POLICY = new NodeSetter(setLayout);
+    public static final NodeSetter LOCALS = new NodeSetter(setLocals);
+    public static final NodeSetter KEY_HASH = new NodeSetter(setKeyHash);
+    public static final NodeSetter MODIFIER = new NodeSetter(setModifier);
+
     private NodeSetters() {
     }
 }

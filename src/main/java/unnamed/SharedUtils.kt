@@ -68,5 +68,9 @@ class SharedUtils(private val store: DataStore<Preferences>) {
         /** Result.throwOnFailure, as DragOffsetCoroutine names it (see ResultUtils). */
         @JvmStatic
         fun throwIfFailure(result: Any?) = ResultUtils.throwIfFailure(result)
+
+        /** A Result's failed value (Result.failure) as it is stored unboxed (FlightPlanComposables.unwrapDeferredValue). */
+        @JvmStatic
+        fun wrapFailure(exception: Throwable): Any? = ResultUtils.failureOf(exception)
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** The steps of a sheet import (aircraft, checklists): each sheet of the picked files is one item. */
-sealed class SheetImportState {
+sealed class SheetImportState : FlightState, AirspaceState {
     object Idle : SheetImportState()
 
     /** The picked files are being read. */
@@ -29,7 +29,7 @@ sealed class SheetImportState {
  * A sheet import's view model: [open] reads the picked files' sheets, [toggleSheet] ticks one,
  * [confirmImport] saves the ticked ones and [reset] starts again.
  */
-abstract class SheetImportViewModel<T : Any> : ViewModel() {
+abstract class SheetImportViewModel<T : Any> : ViewModel(), ScreenController {
     @JvmField val stateHolder = MutableStateHolder2.of<SheetImportState>(SheetImportState.Idle)
     @JvmField val uiState = stateHolder
 

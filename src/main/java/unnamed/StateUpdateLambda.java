@@ -19,6 +19,11 @@ public final class StateUpdateLambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object value) {
+        if (kind == 11 || kind == 12) {
+            // ComposeContentLambda2 1: the counter panel's two callbacks set their state's value.
+            ((androidx.compose.runtime.MutableState) state).setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }
         ChecklistSheetState sheet = (ChecklistSheetState) state;
         switch (kind) {
             case 3: {

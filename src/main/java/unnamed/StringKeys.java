@@ -21,6 +21,9 @@ public final class StringKeys {
     /** The markers list's empty message (kind 1); no table names its key, so it shows its own key. */
     public static final Lazy emptyListMessage = LazyKt.lazy(() -> new LocalizedString("string:markers_empty", java.util.Collections.emptyList()));
 
+    /** The NOTAM card's title (ComposeContentLambda2 13); no table names its key, so it shows its own key. */
+    public static final Lazy cardTitle = LazyKt.lazy(() -> new StringKey("string:notam_card_title", java.util.Collections.emptyList()));
+
     private StringKeys() {
     }
 }

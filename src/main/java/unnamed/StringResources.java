@@ -36,6 +36,11 @@ public final class StringResources {
     private StringResources() {
     }
 
+    /** stringResource(key) (ComposeContentLambda2) */
+    public static String get(StringKey key, androidx.compose.runtime.Composer composer) {
+        return StringResolver.resolve(key, composer);
+    }
+
     private static TextResource text(qs3 entry) {
         return new TextResource(entry.a, entry.b);
     }

@@ -8,6 +8,18 @@ public final class ThemeColors {
     public static final Modifier background = new Modifier(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f));
 
     private ThemeColors() {
+        cardColor = 0L;
+        outlineColor = 0L;
+    }
+
+    /** A card's colour (surfaceVariant) and the outline colour of the theme, packed (ComposeContentLambda2). */
+    public final long cardColor;
+    public final long outlineColor;
+
+    public ThemeColors(androidx.compose.material3.ColorScheme scheme) {
+        ColorSchemeValues values = new ColorSchemeValues(scheme);
+        cardColor = values.loadingBackground;
+        outlineColor = values.outlineColor;
     }
 
     /** modifier.size(dp) */

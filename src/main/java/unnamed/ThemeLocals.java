@@ -8,6 +8,9 @@ public final class ThemeLocals {
     /** LocalColorScheme, read as ThemeAccent */
     public static final nd4 localAccent = new nd4(ColorSchemeKt.getLocalColorScheme(), scheme -> new ThemeAccent((ColorScheme) scheme));
 
+    /** LocalColorScheme, read as ThemeColors (ComposeContentLambda2's cards and dividers) */
+    public static final nd4 COLORS = new nd4(ColorSchemeKt.getLocalColorScheme(), scheme -> new ThemeColors((ColorScheme) scheme));
+
     private ThemeLocals() {
     }
 }

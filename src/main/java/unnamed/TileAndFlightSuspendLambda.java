@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A block launched in a coroutine scope; kind 22 runs the airfield chart's download and text
- * extraction (first) for the ICAO code (second).
+ * extraction (first) for the ICAO code (second); kind 10 animates the magnifier's position.
  */
 public final class TileAndFlightSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -37,6 +37,17 @@ public final class TileAndFlightSuspendLambda extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (kind == 10) {
+            // Kind 10 (ComposeLambdaAdapter 19): the magnifier's animatable (second) follows the target state (first).
+            if (label == 0) {
+                label = 1;
+                Object followed = ((bo) second).follow((ed4) first, this);
+                if (followed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return followed;
+                }
+            }
+            return Unit.INSTANCE;
+        }
         if (label == 0) {
             label = 1;
             ((Function1) first).invoke(second);

@@ -8,6 +8,9 @@ public final class TypographyLocals {
     public static final PlaceholderValue CURRENT = new PlaceholderValue(TypographyKt.getLocalTypography(), typography -> new TypographySet((Typography) typography));
     public static final PlaceholderValue local = CURRENT;
 
+    /** The same local read as TextStyles, as ComposeContentLambda2 names it. */
+    public static final TypographyLocal TYPOGRAPHY = new TypographyLocal();
+
     private TypographyLocals() {
     }
 }

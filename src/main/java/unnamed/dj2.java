@@ -12,6 +12,35 @@ public final class dj2 {
         return new b03(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
+    /** derivedStateOf(calculation): a read-only state of the calculation's value (b03 types it as a MutableState, so a write fails). */
+    public static b03 v(ls1 calculation) {
+        androidx.compose.runtime.State state = SnapshotStateKt.derivedStateOf(calculation);
+        return new b03(new androidx.compose.runtime.MutableState() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                throw new UnsupportedOperationException("a derived state is read-only");
+            }
+
+            @Override
+            public Object component1() {
+                return state.getValue();
+            }
+
+            @Override
+            public kotlin.jvm.functions.Function1 component2() {
+                return value -> {
+                    setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        });
+    }
+
     /** rememberUpdatedState(value): a state that always holds the latest value handed in. */
     public static b03 Q(Object value, androidx.compose.runtime.Composer composer) {
         return new b03((androidx.compose.runtime.MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0));

@@ -28,4 +28,14 @@ public final class f40 {
     public static void n(ls1 effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
     }
+
+    /** rememberCoroutineScope(): the composition's scope, as hr0. */
+    public static hr0 u(Composer composer) {
+        return ScopeJoin.rememberScope(composer, 0);
+    }
+
+    /** DisposableEffect(key) { effect }: runs effect when key enters or changes, disposing the previous result. */
+    public static void a(Object key, ns1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
 }

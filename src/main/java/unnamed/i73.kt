@@ -8,13 +8,13 @@ import androidx.compose.ui.geometry.Offset
  */
 class i73(@JvmField val a: Long) {
     companion object {
+        /** first - second (Offset.minus, declared before plus: OffsetDragHandler anchors its image with it) */
+        @JvmStatic
+        fun e(first: Long, second: Long): Long = (Offset(first) - Offset(second)).packedValue
+
         /** first + second */
         @JvmStatic
-        fun e(first: Long, second: Long): Long = (Offset(first) + Offset(second)).packedValue
-
-        /** first - second */
-        @JvmStatic
-        fun f(first: Long, second: Long): Long = (Offset(first) - Offset(second)).packedValue
+        fun f(first: Long, second: Long): Long = (Offset(first) + Offset(second)).packedValue
 
         /** offset * factor */
         @JvmStatic

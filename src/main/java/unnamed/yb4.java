@@ -18,6 +18,8 @@ public final class yb4 {
     public final long l;
     public final an4 m;
     public final t54 n;
+    /** The font family (null where unset); the span style's other fields come with the constructor. */
+    public ek4 f;
 
     public yb4(ro4 foreground, long fontSize, go1 fontWeight, do1 fontStyle, eo1 fontSynthesis, String fontFeatureSettings,
             long letterSpacing, u00 baselineShift, uo4 geometricTransform, long background, an4 decoration, t54 shadow) {

@@ -8,6 +8,7 @@ import fr.jaldevik.arkchecklists.data.local.AppDatabase
 import fr.jaldevik.arkchecklists.data.model.Aircraft
 import fr.jaldevik.arkchecklists.data.remote.AirfieldEaipService
 import fr.jaldevik.arkchecklists.data.remote.FlightDataApiService
+import fr.jaldevik.arkchecklists.data.remote.NotamService
 import fr.jaldevik.arkchecklists.data.remote.SupAipService
 import fr.jaldevik.arkchecklists.data.remote.WeatherNotamService
 import fr.jaldevik.arkchecklists.domain.BookedFlightPrep
@@ -54,7 +55,7 @@ class BookedFlightPrepViewModelTest {
         return BookedFlightPrepViewModel(
             pilots, AircraftRepository(db, db.aircraftDao(), db.cgEnvelopeDao()),
             AirfieldRepository2(db.airfieldDao(), db.deletedSyncItemDao(), db), FlightPlanStore(db.flightPlanDao()),
-            WeatherNotamService(client, api, dirs), NotamHelper(PreferenceDataStoreFactory.create { File(dir, "app.preferences_pb") }),
+            WeatherNotamService(client, api, dirs), NotamHelper(NotamService(client, api), db.notamCacheDao()),
             SupAipRepository(SupAipService(client, api), db.supAipCacheDao()), AppRootService(),
             ChecklistPdfRepository(AppPath(dir), client, api) { ResolvedDocument("") },
             AirfieldEaipService(client, api), api, requests, dirs,
