@@ -197,17 +197,16 @@ public final class DispatchLambda3 implements UnaryFunction {
                         if (longitude != null) {
                             double doubleValue2 = longitude;
                             if (viewportBounds.contains(doubleValue, doubleValue2)) {
-                                boolean selected = TextCompare.matches(airfield.getIcao(), selectedIcao, true);
+                                boolean selected = TextCompare.sameText(airfield.getIcao(), selectedIcao, true);
                                 AtomicReference cache = BadgeFactory.cache;
                                 String icao = airfield.getIcao();
                                 String elevation = airfield.getElevation();
-                                // The selected airfield gets a different badge, and the click
-                                // action is told whether it was selected.
+                                // The selected airfield gets a different badge.
                                 GeometryPath badge = selected
                                         ? BadgeFactory.selectedBadge(badgeContext, icao, elevation)
-                                        : BadgeFactory.defaultBadge(badgeContext, icao, elevation);
+                                        : BadgeFactory.airfieldIcon(badgeContext, icao, elevation);
                                 found = new OffsetDragHandler(new GeoPoint2(doubleValue, doubleValue2), badge, 0L, 0.0f,
-                                        new AirfieldClickAction(onClick, selected, airfield, 5), 28);
+                                        new AirfieldClickAction(onClick, airfield), 28);
                             }
                         }
                     }
@@ -216,7 +215,7 @@ public final class DispatchLambda3 implements UnaryFunction {
             case 6:
                 {
                     UnaryFunction callback5 = (UnaryFunction) first;
-                    AirspaceClassification airspaceClassification = ((StyleHolder) second).classification;
+                    AirspaceClassification airspaceClassification = ((StyleHolder) second).style;
                     Airspace airspace = (Airspace) third;
                     DaoLazy daoLazy = (DaoLazy) fourth;
                     input.getClass();
@@ -478,7 +477,7 @@ public final class DispatchLambda3 implements UnaryFunction {
                 }
             case 13:
                 {
-                    PilotProfileViewModel viewModel = (PilotProfileViewModel) first;
+                    ProfileViewModel viewModel = (ProfileViewModel) first;
                     LazyHolder edit = (MutableHolder) second;
                     LazyHolder profileId = (LazyHolder) third;
                     MutableHolder master = (MutableHolder) fourth;

@@ -111,7 +111,7 @@ public final class ReportTaskFunction implements Supplier {
                 String upperCode = code.toUpperCase(Locale.ROOT);
                 upperCode.getClass();
                 String phase = StringUtils.trim(upperCode).toString();
-                String subText = WeatherUiKt.combine(firstPart, secondPart);
+                String subText = WeatherUiKt.formatAltitudeRange(firstPart, secondPart);
                 PaintParams mainParams = new PaintParams();
                 mainParams.color = -1;
                 float mainTextSize = mainParams.textSize = 10.0F * density;
@@ -145,7 +145,7 @@ public final class ReportTaskFunction implements Supplier {
                 }
                 // Width is clamped the same way, so the bitmap is never requested with a zero
                 // size.
-                ValueHolder3 bitmap = new ValueHolder3(BitmapFactoryKt.createBitmap(width < 1 ? 1 : width, height >= 1 ? height : 1, 0, 28));
+                BitmapWrapper bitmap = new BitmapWrapper(BitmapFactoryKt.create(width < 1 ? 1 : width, height >= 1 ? height : 1, 0, 28));
                 BadgeRenderer renderer = new BadgeRenderer(bitmap, badgeContext);
                 float centerX = width / 2.0F;
                 float fullHeight = height;
@@ -176,24 +176,24 @@ public final class ReportTaskFunction implements Supplier {
                 }
                 int borderColor = phase.equals("D") ? -8062 : phase.equals("M") ? -13184 : -5138;
                 float strokeWidth = 1.3F * density;
-                CanvasWrapper canvasWrapper = (CanvasWrapper)renderer.canvasHolder;
-                PaintWrapper fillPaint = PaintFactory.create();
+                CanvasHolder canvasWrapper = renderer.canvas;
+                PaintHolder fillPaint = PaintFactory.create();
                 Paint fill = (Paint)fillPaint.paint;
                 fill.setAntiAlias(true);
-                fillPaint.setColor(FlightUiHelpers2.colorFromInt(fillColor));
+                fillPaint.setColor(FlightUiHelpers.argbToLong(fillColor));
                 fillPaint.setStyle(0);
                 fillPaint.setStrokeWidth(0.0F);
                 fillPaint.setStrokeCap(0);
                 // The fill is drawn before the border so the stroke stays visible on top.
-                canvasWrapper.canvas.drawRoundRect(left, top, right, bottom, padding, padding, fill);
-                PaintWrapper borderPaint = PaintFactory.create();
+                canvasWrapper.nativeCanvas.drawRoundRect(left, top, right, bottom, padding, padding, fill);
+                PaintHolder borderPaint = PaintFactory.create();
                 Paint border = (Paint)borderPaint.paint;
                 border.setAntiAlias(true);
-                borderPaint.setColor(FlightUiHelpers2.colorFromInt(borderColor));
+                borderPaint.setColor(FlightUiHelpers.argbToLong(borderColor));
                 borderPaint.setStyle(1);
                 borderPaint.setStrokeWidth(strokeWidth);
                 borderPaint.setStrokeCap(0);
-                canvasWrapper.canvas.drawRoundRect(left, top, right, bottom, padding, padding, border);
+                canvasWrapper.nativeCanvas.drawRoundRect(left, top, right, bottom, padding, padding, border);
                 if (!StringUtils.isBlank(subText)) {
                     // With two lines, the main text sits 1.5 dp above centre and the subtitle one
                     // main text size below it. A single line sits 3.5 dp below centre.

@@ -18,6 +18,24 @@ public abstract class Controller {
     public MutableState seeking;
     /** Takes a stored request out again (the onDispose of ActionRunner 15, DispatchTask 2). */
     public final Handler handler = new Handler();
+    /**
+     * As the text field's key input (SlideRuleTransformTask 2) reads it: the field's selection
+     * manager (handle) and state (owner), whether it is single-line (enabled), its undo history,
+     * its value-change callback and its IME action.
+     */
+    public TextFieldDelegate handle;
+    public TextFieldDelegate owner;
+    public boolean enabled;
+    public UndoStack stack;
+    public UnaryFunction callback;
+    public int line;
+
+    /** Applies the edit commands to the field's value, its composition finished first, and hands the result to callback. */
+    public void show(java.util.List commands) {
+        java.util.List all = new java.util.ArrayList(commands);
+        all.add(0, new androidx.compose.ui.text.input.FinishComposingTextCommand());
+        callback.invoke(Position.of(owner.processor.apply(all)));
+    }
 
     public final class Handler {
         public void submit(Request request) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.EditProcessor;
+
 import java.util.List;
 import java.util.Map;
 
@@ -16,6 +18,28 @@ public final class InsetsAnimationBounds implements SaxHandler {
 
     public InsetsAnimationBounds(List strings) {
         this.strings = strings;
+    }
+
+    /** Kind 19 (an undo history entry, UndoStack): first the older entry, second its Position. */
+    public Object first;
+    public Object second;
+    /** The edit processor form (SlideRuleTransformTask 1): applies a text input session's edit commands. */
+    private EditProcessor processor;
+
+    public InsetsAnimationBounds(int kind, Object first, Object second) {
+        this.strings = null;
+        this.first = first;
+        this.second = second;
+    }
+
+    public InsetsAnimationBounds(EditProcessor processor) {
+        this.strings = null;
+        this.processor = processor;
+    }
+
+    /** The field's value after the edit commands. */
+    public Position transform(List commands) {
+        return Position.of(processor.apply(commands));
     }
 
     @Override

@@ -2,6 +2,12 @@ package unnamed;
 
 /** Merged helper: kotlin.math functions. */
 public abstract class MathUtils {
+    /** The text context menu's item keys (SlideRuleTransformTask 3). */
+    public static final Object CUT_KEY = "cut";
+    public static final Object COPY_KEY = "copy";
+    public static final Object PASTE_KEY = "paste";
+    public static final Object SELECT_ALL_KEY = "selectAll";
+
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

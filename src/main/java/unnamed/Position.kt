@@ -17,4 +17,16 @@ class Position(
     val value = TextFieldValue(text.value, unpack(selection), composition?.let { unpack(it.value) })
 
     private fun unpack(packed: Long) = LibraryTextRange((packed shr 32).toInt(), packed.toInt())
+
+    companion object {
+        /** TextFieldValue.copy(text, selection) of [base] (mask 4: its composition is kept), as the undo snapshot takes it. */
+        @JvmStatic
+        fun create(base: Position, text: GeoPoint, selection: Long, mask: Int): Position =
+            Position(text, selection, base.composition)
+
+        /** The library's TextFieldValue under this name. */
+        @JvmStatic
+        fun of(value: TextFieldValue): Position =
+            Position(GeoPoint(value.annotatedString), np4.pack(value.selection), value.composition?.let { TextRange(np4.pack(it)) })
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import fr.jaldevik.arkchecklists.domain.notam.RouteVerticalProfile
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
 import kotlin.math.ceil
 
 /**
@@ -10,11 +12,11 @@ import kotlin.math.ceil
  * altitudes and the ground, in whole thousands of feet (3000 ft at least). Blocks above it are cut
  * at the plot's top.
  */
-class ProfileGeometry(profile: RouteVerticalProfile, width: Float, height: Float, scope: y51) {
-    @JvmField val plotLeft: Float = scope.g0(44f)
-    @JvmField val plotTop: Float = scope.g0(12f)
-    @JvmField val plotWidth: Float = (width - plotLeft - scope.g0(8f)).coerceAtLeast(1f)
-    @JvmField val plotHeight: Float = (height - plotTop - scope.g0(34f)).coerceAtLeast(1f)
+class ProfileGeometry(profile: RouteVerticalProfile, width: Float, height: Float, scope: Density) {
+    @JvmField val plotLeft: Float = with(scope) { 44.dp.toPx() }
+    @JvmField val plotTop: Float = with(scope) { 12.dp.toPx() }
+    @JvmField val plotWidth: Float = (width - plotLeft - with(scope) { 8.dp.toPx() }).coerceAtLeast(1f)
+    @JvmField val plotHeight: Float = (height - plotTop - with(scope) { 34.dp.toPx() }).coerceAtLeast(1f)
     @JvmField val maxAltitudeFt: Double = run {
         val highest = (listOf(profile.cruiseAltitudeFt) + profile.flightAltitudeProfile.map { it.second } +
             profile.groundElevationProfile.map { it.second }).max()

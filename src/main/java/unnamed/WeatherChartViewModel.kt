@@ -53,6 +53,9 @@ class WeatherChartViewModel(
     )
     val uiState: MutableStateFlow<WeatherUiState> = _uiState
 
+    /** The quick aerodrome search, as the screen's ICAO suggestions read it (SlideRuleTransformTask). */
+    val searchIndex: SearchDispatcher get() = dispatcher
+
     /**
      * This list is only filled while something collects it, and it stops 5 s after the last
      * collector. An empty list makes the search fall back to the dispatcher.

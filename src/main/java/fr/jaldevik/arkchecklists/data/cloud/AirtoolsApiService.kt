@@ -167,10 +167,17 @@ class AirtoolsApiService(
         longitude: Double?,
         radiusKm: Double?,
     ): CloudResult<CloudLiveTraffic> {
-        val query = listOfNotNull(latitude?.let { "lat=$it" }, longitude?.let { "lon=$it" }, radiusKm?.let { "radiusKm=$it" })
-        val url = "$baseUrl/api/live/traffic" + if (query.isEmpty()) "" else query.joinToString("&", "?")
-        return jsonCall(accessToken, RequestSpec(url)) {
+        return jsonCall(accessToken, buildLiveTrafficRequest(latitude, longitude, radiusKm, this, accessToken)) {
             CloudLiveTraffic(parsePositions(JsonObjectWrapper(it).getArray("positions")))
+        }
+    }
+
+    companion object {
+        /** The live-traffic request around a point, for a session's token (jsonCall sends it as the bearer; DispatchLambda3 0). */
+        @JvmStatic
+        fun buildLiveTrafficRequest(latitude: Double?, longitude: Double?, radiusKm: Double?, service: AirtoolsApiService, accessToken: String): RequestSpec {
+            val query = listOfNotNull(latitude?.let { "lat=$it" }, longitude?.let { "lon=$it" }, radiusKm?.let { "radiusKm=$it" })
+            return RequestSpec("${service.baseUrl}/api/live/traffic" + if (query.isEmpty()) "" else query.joinToString("&", "?"))
         }
     }
 

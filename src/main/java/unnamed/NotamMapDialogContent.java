@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +45,7 @@ public final class NotamMapDialogContent implements ComposeFunction3 {
         // stays.
         if (composerImpl.O(i, shouldCompose)) {
             // The map starts centred on the given point at zoom 11.
-            MapState mapState = StateSaver.rememberMapState(new GeoPoint2(centerLat, centerLon), 11.0, composerImpl);
+            DataSource2 mapState = MapOverlayHostKt.rememberMapState(new GeoPoint2(centerLat, centerLon), 11.0, composerImpl, 0);
 
             Double latKey = centerLat;
             Double lonKey = centerLon;
@@ -53,25 +54,26 @@ public final class NotamMapDialogContent implements ComposeFunction3 {
             boolean changed = composerImpl.g(mapState) | composerImpl.c(centerLat) | composerImpl.c(centerLon);
             Object value = composerImpl.L();
             if (changed || value == ComposerCache.EMPTY) {
-                value = new RecenterMapEffect(mapState, centerLat, centerLon, null);
+                value = new CenterMapLambda(mapState, centerLat, centerLon, null);
                 composerImpl.i0(value);
             }
             // The effect is keyed on both coordinates, so it restarts whenever the centre moves.
             EffectHelpers.launchedEffect(latKey, lonKey, (Function2) value, composerImpl);
 
-            MapLayerConfig tileSource = AviationUiUtils.rememberBaseMapSource(BaseMapType.OSM_STANDARD, null, composerImpl, 54);
-            ScaleState scaleState = BaseUtils.rememberScaleState(composerImpl);
+            MapAttribution tileSource = MapOverlayHostKt.rememberBaseMapSource(BaseMapType.OSM_STANDARD, composerImpl, 0);
+            BadgeContext scaleState = BaseUtils.current(composerImpl);
 
             // NOTAM layers are rebuilt only when the NOTAM list or the scale state changes. A tap
-            // on one calls viewModel.selectNotamForDialog.
-            boolean changed2 = composerImpl.g(uiState.notamsInChartBounds) | composerImpl.g(scaleState);
+            // on one calls viewModel.selectNotamForDialog. The state keeps its NOTAMs as notams (the
+            // layers place only those with a position).
+            boolean changed2 = composerImpl.g(uiState.notams) | composerImpl.g(scaleState);
             Object notamLayers = composerImpl.L();
             if (changed2 || notamLayers == ComposerCache.EMPTY) {
-                notamLayers = NavigationLayers.buildNotamLayers(scaleState, uiState.notamsInChartBounds, null, new CallbackDispatcher(1, viewModel, WeatherChartViewModel.class, "selectNotamForDialog", "selectNotamForDialog(Lfr/jaldevik/arkchecklists/data/remote/NotamItem;)V", 0, 23));
+                notamLayers = NavigationLayers.buildLayers(scaleState, uiState.notams, null, new CallbackDispatcher(1, viewModel, WeatherChartViewModel.class, "selectNotamForDialog", "selectNotamForDialog(Lfr/jaldevik/arkchecklists/data/remote/NotamItem;)V", 0, 23));
                 composerImpl.i0(notamLayers);
             }
             // A null tile source passes a null tile layer.
-            MapOverlayHost.render(mapState, tileSource != null ? tileSource.tileLayer : null, ThemeColors.fullSize, (List) notamLayers, false, null, null, null, null, composerImpl, 384, 496);
+            MapOverlayHost.show(mapState, tileSource, ThemeColors.mapModifier, (List) notamLayers, false, null, null, null, null, composerImpl, 384, 496);
         } else {
             composerImpl.R();
         }

@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import kotlin.collections.EmptyList;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -74,7 +78,7 @@ public final class SlideRuleTransformTask implements UnaryFunction {
                     // right-to-left text. Empty text leaves the selection as it is.
                     case 0:
                         textEditState.undoManager.pending = null;
-                        if (textEditState.text.text.length() > 0) {
+                        if (textEditState.content.text.length() > 0) {
                             if (ObjectsEqualityKt.collapsed(textEditState.selection)) {
                                 textEditState.moveToStart();
                             } else {
@@ -94,7 +98,7 @@ public final class SlideRuleTransformTask implements UnaryFunction {
                     // left-to-right text and the lower one in right-to-left text.
                     case 1:
                         textEditState.undoManager.pending = null;
-                        if (textEditState.text.text.length() > 0) {
+                        if (textEditState.content.text.length() > 0) {
                             if (ObjectsEqualityKt.collapsed(textEditState.selection)) {
                                 textEditState.moveToEnd();
                             } else {
@@ -116,7 +120,7 @@ public final class SlideRuleTransformTask implements UnaryFunction {
                     case 2: {
                         UndoManager undoManager = textEditState.undoManager;
                         undoManager.pending = null;
-                        GeoPoint geoPoint = textEditState.text;
+                        GeoPoint geoPoint = textEditState.content;
                         if (geoPoint.text.length() > 0) {
                             String str = geoPoint.text;
                             if (textEditState.isRightToLeft()) {
@@ -144,7 +148,7 @@ public final class SlideRuleTransformTask implements UnaryFunction {
                     case 3: {
                         UndoManager undoManager = textEditState.undoManager;
                         undoManager.pending = null;
-                        GeoPoint geoPoint = textEditState.text;
+                        GeoPoint geoPoint = textEditState.content;
                         if (geoPoint.text.length() > 0) {
                             String str = geoPoint.text;
                             if (textEditState.isRightToLeft()) {
@@ -186,7 +190,7 @@ public final class SlideRuleTransformTask implements UnaryFunction {
                     // Up and down swap in right-to-left text. Case 9 mirrors this.
                     case 8:
                         textEditState.undoManager.pending = null;
-                        if (textEditState.text.text.length() > 0) {
+                        if (textEditState.content.text.length() > 0) {
                             if (textEditState.isRightToLeft()) {
                                 textEditState.moveDown();
                             } else {
@@ -196,7 +200,7 @@ public final class SlideRuleTransformTask implements UnaryFunction {
                         return unit;
                     case 9:
                         textEditState.undoManager.pending = null;
-                        if (textEditState.text.text.length() > 0) {
+                        if (textEditState.content.text.length() > 0) {
                             if (textEditState.isRightToLeft()) {
                                 textEditState.moveUp();
                             } else {
@@ -207,13 +211,13 @@ public final class SlideRuleTransformTask implements UnaryFunction {
                     // Needs non-empty text and a cursor, otherwise nothing moves. The second
                     // argument is -1 for backwards and 1 for forwards; case 11 goes forwards.
                     case 10:
-                        if (textEditState.text.text.length() > 0 && textEditState.cursor != null) {
+                        if (textEditState.content.text.length() > 0 && textEditState.cursor != null) {
                             int offset = textEditState.paragraphOffset(textEditState.cursor, -1);
                             textEditState.setSelection(offset, offset);
                         }
                         return unit;
                     case 11:
-                        if (textEditState.text.text.length() > 0 && textEditState.cursor != null) {
+                        if (textEditState.content.text.length() > 0 && textEditState.cursor != null) {
                             int offset = textEditState.paragraphOffset(textEditState.cursor, 1);
                             textEditState.setSelection(offset, offset);
                         }
@@ -224,13 +228,13 @@ public final class SlideRuleTransformTask implements UnaryFunction {
                     // Same as the paragraph cases, but the line offset is taken from the
                     // composition. The step is skipped when there is no composition.
                     case 13:
-                        if (textEditState.text.text.length() > 0 && textEditState.composition != null) {
+                        if (textEditState.content.text.length() > 0 && textEditState.composition != null) {
                             int lineOffset = textEditState.lineOffset(textEditState.composition, -1);
                             textEditState.setSelection(lineOffset, lineOffset);
                         }
                         return unit;
                     case 14:
-                        if (textEditState.text.text.length() > 0 && textEditState.composition != null) {
+                        if (textEditState.content.text.length() > 0 && textEditState.composition != null) {
                             int lineOffset = textEditState.lineOffset(textEditState.composition, 1);
                             textEditState.setSelection(lineOffset, lineOffset);
                         }
@@ -239,14 +243,14 @@ public final class SlideRuleTransformTask implements UnaryFunction {
                     // (3, 3).
                     case 15:
                         textEditState.undoManager.pending = null;
-                        if (textEditState.text.text.length() > 0) {
+                        if (textEditState.content.text.length() > 0) {
                             textEditState.setSelection(0, 0);
                         }
                         return unit;
                     case 16:
                         textEditState.undoManager.pending = null;
-                        if (textEditState.text.text.length() > 0) {
-                            int length = textEditState.text.text.length();
+                        if (textEditState.content.text.length() > 0) {
+                            int length = textEditState.content.text.length();
                             textEditState.setSelection(length, length);
                         }
                         return unit;
@@ -306,7 +310,7 @@ public final class SlideRuleTransformTask implements UnaryFunction {
                     // Selects the whole text, so "abc" gives (0, 3). Empty text is left unchanged.
                     case 26: {
                         textEditState.undoManager.pending = null;
-                        GeoPoint geoPoint = textEditState.text;
+                        GeoPoint geoPoint = textEditState.content;
                         if (geoPoint.text.length() > 0) {
                             textEditState.setSelection(0, geoPoint.text.length());
                         }
@@ -323,28 +327,28 @@ public final class SlideRuleTransformTask implements UnaryFunction {
                         textEditState.notifyChanged();
                         return unit;
                     case 29:
-                        if (textEditState.text.text.length() > 0 && textEditState.cursor != null) {
+                        if (textEditState.content.text.length() > 0 && textEditState.cursor != null) {
                             int offset = textEditState.paragraphOffset(textEditState.cursor, -1);
                             textEditState.setSelection(offset, offset);
                         }
                         textEditState.notifyChanged();
                         return unit;
                     case 30:
-                        if (textEditState.text.text.length() > 0 && textEditState.cursor != null) {
+                        if (textEditState.content.text.length() > 0 && textEditState.cursor != null) {
                             int offset = textEditState.paragraphOffset(textEditState.cursor, 1);
                             textEditState.setSelection(offset, offset);
                         }
                         textEditState.notifyChanged();
                         return unit;
                     case 31:
-                        if (textEditState.text.text.length() > 0 && textEditState.composition != null) {
+                        if (textEditState.content.text.length() > 0 && textEditState.composition != null) {
                             int lineOffset = textEditState.lineOffset(textEditState.composition, -1);
                             textEditState.setSelection(lineOffset, lineOffset);
                         }
                         textEditState.notifyChanged();
                         return unit;
                     case 32:
-                        if (textEditState.text.text.length() > 0 && textEditState.composition != null) {
+                        if (textEditState.content.text.length() > 0 && textEditState.composition != null) {
                             int lineOffset = textEditState.lineOffset(textEditState.composition, 1);
                             textEditState.setSelection(lineOffset, lineOffset);
                         }
@@ -352,14 +356,14 @@ public final class SlideRuleTransformTask implements UnaryFunction {
                         return unit;
                     case 33:
                         textEditState.undoManager.pending = null;
-                        if (textEditState.text.text.length() > 0) {
+                        if (textEditState.content.text.length() > 0) {
                             textEditState.setSelection(0, 0);
                         }
                         textEditState.notifyChanged();
                         return unit;
                     case 34: {
                         textEditState.undoManager.pending = null;
-                        GeoPoint geoPoint = textEditState.text;
+                        GeoPoint geoPoint = textEditState.content;
                         if (geoPoint.text.length() > 0) {
                             int length = geoPoint.text.length();
                             textEditState.setSelection(length, length);
@@ -371,7 +375,7 @@ public final class SlideRuleTransformTask implements UnaryFunction {
                     case 35: {
                         UndoManager undoManager = textEditState.undoManager;
                         undoManager.pending = null;
-                        GeoPoint geoPoint = textEditState.text;
+                        GeoPoint geoPoint = textEditState.content;
                         if (geoPoint.text.length() > 0) {
                             String str = geoPoint.text;
                             if (textEditState.isRightToLeft()) {
@@ -400,7 +404,7 @@ public final class SlideRuleTransformTask implements UnaryFunction {
                     case 36: {
                         UndoManager undoManager = textEditState.undoManager;
                         undoManager.pending = null;
-                        GeoPoint geoPoint = textEditState.text;
+                        GeoPoint geoPoint = textEditState.content;
                         if (geoPoint.text.length() > 0) {
                             String str = geoPoint.text;
                             if (textEditState.isRightToLeft()) {
@@ -444,7 +448,7 @@ public final class SlideRuleTransformTask implements UnaryFunction {
                         return unit;
                     case 41:
                         textEditState.undoManager.pending = null;
-                        if (textEditState.text.text.length() > 0) {
+                        if (textEditState.content.text.length() > 0) {
                             if (textEditState.isRightToLeft()) {
                                 textEditState.moveDown();
                             } else {
@@ -455,7 +459,7 @@ public final class SlideRuleTransformTask implements UnaryFunction {
                         return unit;
                     case 42:
                         textEditState.undoManager.pending = null;
-                        if (textEditState.text.text.length() > 0) {
+                        if (textEditState.content.text.length() > 0) {
                             if (textEditState.isRightToLeft()) {
                                 textEditState.moveUp();
                             } else {
@@ -467,7 +471,7 @@ public final class SlideRuleTransformTask implements UnaryFunction {
                     // For example, a packed value of (2L << 32) | 5 collapses to (5, 5).
                     case 43:
                         textEditState.undoManager.pending = null;
-                        if (textEditState.text.text.length() > 0) {
+                        if (textEditState.content.text.length() > 0) {
                             long selection = textEditState.selection;
                             int flags = ObjectsEqualityKt.packedFlags;
                             // Collapse the selection onto its end offset (low 32 bits).
@@ -482,16 +486,14 @@ public final class SlideRuleTransformTask implements UnaryFunction {
                         if (!controller.enabled) {
                             controller.show(Lists.listOf(new SplitDelimiter("\n", 1)));
                         } else {
-                            Layout layout = controller.owner.layout;
-                            int line = controller.line;
-                            dragState.value = layout.textLayout.lineInfo.hasLineFlag(line);
+                            dragState.dragging = controller.owner.runImeAction(controller.line);
                         }
                         return unit;
                     case 45:
                         if (!controller.enabled) {
                             controller.show(Lists.listOf(new SplitDelimiter("\t", 1)));
                         } else {
-                            dragState.value = false;
+                            dragState.dragging = false;
                         }
                         return unit;
                     // Undo. The current state is pushed first so it can be returned to later. A
@@ -500,7 +502,7 @@ public final class SlideRuleTransformTask implements UnaryFunction {
                     case 46: {
                         UndoStack undoStack = controller.stack;
                         if (undoStack != null) {
-                            undoStack.push(Position.create(textEditState.second, textEditState.text, textEditState.selection, 4));
+                            undoStack.push(Position.create(textEditState.second, textEditState.content, textEditState.selection, 4));
                         }
                         UndoStack undoStack2 = controller.stack;
                         if (undoStack2 != null) {
@@ -644,7 +646,7 @@ public final class SlideRuleTransformTask implements UnaryFunction {
                         (int) (((MeasuredNode) size).measuredSize & 0xffffffffL), size);
                 float left = slideRuleScale.left;
                 float width = slideRuleScale.width;
-                long packed = tapOffset.packed;
+                long packed = tapOffset.value;
                 float tapX = Float.intBitsToFloat((int) (packed >> 32));
                 // Bounds are inclusive, and taps outside the plot rectangle select nothing.
                 if (left <= tapX && tapX <= left + width) {
@@ -701,9 +703,9 @@ public final class SlideRuleTransformTask implements UnaryFunction {
                     slideRuleZoom.setScale(2.5f);
                     // Pan so that the tapped point moves towards the centre.
                     float panX = ((int) (((MeasuredNode) size2).measuredSize >> 32) / 2.0F
-                            - Float.intBitsToFloat((int) (tapOffset2.packed >> 32))) * 1.5F;
+                            - Float.intBitsToFloat((int) (tapOffset2.value >> 32))) * 1.5F;
                     float panY = ((int) (((MeasuredNode) size2).measuredSize & 0xffffffffL) / 2.0F
-                            - Float.intBitsToFloat((int) (tapOffset2.packed & 0xffffffffL))) * 1.5F;
+                            - Float.intBitsToFloat((int) (tapOffset2.value & 0xffffffffL))) * 1.5F;
                     // The y bits are masked so that a negative panY cannot sign-extend over the x
                     // bits in the high half. The layout matches the tap offset: x high, y low.
                     long pan = (long) Float.floatToRawIntBits(panX) << 32 | Float.floatToRawIntBits(panY) & 0xffffffffL;
@@ -717,13 +719,13 @@ public final class SlideRuleTransformTask implements UnaryFunction {
                 ArrayList sections = (ArrayList) first;
                 WeatherUiState uiState = (WeatherUiState) second;
                 WeatherChartViewModel viewModel = (WeatherChartViewModel) third;
-                Composer contentPadding = (Composer) arg;
+                LazyListScope contentPadding = (LazyListScope) arg;
                 ArrayBuilder arrayBuilder = new ArrayBuilder(9);
                 int size3 = sections.size();
                 PairLambda keyLambda = new PairLambda(20, arrayBuilder, sections);
                 SingleLambda typeLambda = new SingleLambda(1, sections);
                 TripleLambda contentLambda = new TripleLambda(2, sections, uiState, viewModel);
-                contentPadding.items(size3, keyLambda, typeLambda, new ComposableLambda(contentLambda, true, 802480018));
+                contentPadding.items(size3, keyLambda, typeLambda, new tj0(contentLambda, true, 802480018));
                 return unit;
             }
             // Airfield search for any kind not matched above. The state takes the uppercased raw
@@ -734,12 +736,12 @@ public final class SlideRuleTransformTask implements UnaryFunction {
                 LazyState loading = (LazyState) second;
                 LazyState results = (LazyState) third;
                 String icaoQuery = (String) arg;
-                MutableStateHolder uiStateHolder = weatherChartViewModel.uiState;
+                MutableStateHolder uiStateHolder = new MutableStateHolder(weatherChartViewModel.getUiState());
                 WeatherUiState current = (WeatherUiState) uiStateHolder.getValue();
                 Locale locale = Locale.ROOT;
                 String upperQuery = icaoQuery.toUpperCase(locale);
                 uiStateHolder.update(null,
-                        WeatherUiState.copy$default(current, 0, upperQuery, null, false, null, null, null, 0, null, null, null,
+                        WeatherUiState.copy(current, 0, upperQuery, null, false, null, null, null, 0, null, null, null,
                                 null, null, null, false, null, null, 131069));
                 List entries;
                 // A blank query yields an empty list and skips both the local store and the search
@@ -748,7 +750,7 @@ public final class SlideRuleTransformTask implements UnaryFunction {
                     entries = EmptyList.INSTANCE;
                 } else {
                     String query = StringUtils.trim(icaoQuery).toString().toUpperCase(locale);
-                    Iterable airfields = (Iterable) weatherChartViewModel.airfieldStore.airfields.getValue();
+                    Iterable airfields = (Iterable) weatherChartViewModel.getAirfields().getValue();
                     // Local airfields whose ICAO code or name contains the query.
                     ArrayList matches = new ArrayList<>();
                     for (Object item : airfields) {
@@ -775,7 +777,7 @@ public final class SlideRuleTransformTask implements UnaryFunction {
                                 airfield.getName()));
                     }
                     // Merge with the search index results, keep one entry per ICAO code, at most 8.
-                    ArrayList combined = ListUtils.plus(localEntries, weatherChartViewModel.searchIndex.search(8, query));
+                    ArrayList combined = ListUtils.plus(localEntries, AirfieldEntry.of(weatherChartViewModel.getSearchIndex().search(8, query)));
                     HashSet seenIcaos = new HashSet<>();
                     ArrayList unique = new ArrayList<>();
                     int combinedCount = combined.size();

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Join: the empty Modifier companion, as the merged content lambdas name it. */
+public final class ModifierRoot {
+    public static final UiModifier EMPTY = new UiModifier(androidx.compose.ui.Modifier.Companion);
+
+    private ModifierRoot() {
+    }
+}

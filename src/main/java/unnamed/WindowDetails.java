@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Join: compose-ui's WindowInfo (window focus), as ComposeContentLambda2's cursor reads it. */
+public interface WindowDetails {
+    boolean isFocused();
+}
