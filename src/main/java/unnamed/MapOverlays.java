@@ -726,7 +726,7 @@ public abstract class MapOverlays {
     }
 
     /** RenderPanelContent under the name the merged restart lambdas call (ComposeContentLambda 19). */
-    public static void render(MessagePair message, NoArgFunction onClick, Modifier modifier, Composer composer, int changed) {
-        RenderPanelContent(message, onClick instanceof Supplier ? (Supplier) onClick : () -> onClick.invoke(), modifier, composer, changed);
+    public static void render(MessagePair message, NoArgFunction onClick, Modifier modifier, UiComposer composer, int changed) {
+        RenderPanelContent(message, onClick instanceof Supplier ? (Supplier) onClick : () -> onClick.invoke(), modifier, (Composer) composer, changed);
     }
 }
