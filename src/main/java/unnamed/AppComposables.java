@@ -22,4 +22,15 @@ public final class AppComposables {
     /** The bookings row's refresh icon and open button content (ComposeLambdaAdapter 12). */
     public static final bt1 refreshIcon = ComposeLambdaAdapterBodies.refreshIcon;
     public static final Object cardContent = ComposeLambdaAdapterBodies.cardContent;
+
+    /** Three texts, one under the other (ComposeContentLambda 16; see ComposeContentBodies.texts). */
+    public static void textContent(String first, String second, String third, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeContentBodies.texts(first, second, third, composer, changed);
+    }
+
+    /** The map state's content (ComposeContentLambda 27; see ComposeContentBodies.mapStateContent). */
+    @SuppressWarnings("unchecked")
+    public static void stateContent(MapUiState state, UnaryFunction onEvent, UnaryFunction otherEvent, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeContentBodies.mapStateContent(state, onEvent, otherEvent, composer, changed);
+    }
 }

@@ -12,4 +12,10 @@ public final class BitmapFactoryKt {
     public static ImageBitmap create(int width, int height, int config, int defaultMask) {
         return AndroidImageBitmap_androidKt.asImageBitmap(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
     }
+
+    /** Hands a lifecycle owner's events to onEvent while shown (ComposeContentLambda 0; see ComposeContentBodies.lifecycleEvents). */
+    @SuppressWarnings("unchecked")
+    public static void render(LifecycleOwnerHolder owner, UnaryFunction onEvent, NoArgFunction onDispose, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeContentBodies.lifecycleEvents(owner, onEvent, onDispose, composer, changed);
+    }
 }

@@ -16,4 +16,10 @@ public final class IdentityUtils {
     /** A composable without arguments whose body the first commit lacks; only its restart lambda (DefinitionLambda 5) names it. It shows nothing. */
     public static void IdentityContent(Composer composer, int changed) {
     }
+
+    /** A panel's confirm and dismiss buttons (ComposeContentLambda 1; see ComposeContentBodies.panel). */
+    @SuppressWarnings("unchecked")
+    public static void render(PanelState panel, NoArgFunction onConfirm, NoArgFunction onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeContentBodies.panel(panel, onConfirm, onDismiss, composer, changed);
+    }
 }

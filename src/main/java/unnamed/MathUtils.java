@@ -71,4 +71,16 @@ public abstract class MathUtils {
             Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, null, contentPadding, content, composer, changed, mask);
     }
+
+    /** The data sources' card content, link and import labels (ComposeContentLambda 24; see UiFragments). */
+    public static final tj0 CARD_CONTENT = UiFragments.INFO_CARD;
+    public static final tj0 FIRST_LINK_LABEL = UiFragments.SIA_LABEL;
+    public static final tj0 SECOND_LINK_LABEL = UiFragments.IGN_LABEL;
+    public static final tj0 IMPORT_LABEL = UiFragments.IMPORT_LABEL;
+
+    /** One aircraft of the flight plan's aircraft list (ComposeContentLambda 15; see ComposeContentBodies.aircraftRow). */
+    @SuppressWarnings("unchecked")
+    public static void aircraftRow(fr.jaldevik.arkchecklists.data.model.Aircraft aircraft, ElevationProvider planEditor, NoArgFunction onPicked, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeContentBodies.aircraftRow(aircraft, planEditor, onPicked, composer, changed);
+    }
 }

@@ -67,4 +67,14 @@ public final class ObjectUtils {
         FlightPlanDetailsCardKt.FlightPlanDetailsCard(plan, onOpen, onMap, onAdvance, onDuplicate, onMessage, onFile, onExportPdf, onDelete,
                 composer, changed);
     }
+
+    /** A checklist row's edit and delete icons and a dialog's confirm label (ComposeContentLambda 9 and 10; see UiFragments). */
+    public static final tj0 FIRST_ACTION_ICON = UiFragments.EDIT_ICON;
+    public static final tj0 SECOND_ACTION_ICON = UiFragments.DELETE_ICON;
+    public static final tj0 BUTTON_LABEL = UiFragments.OK_LABEL;
+
+    /** A box with the modifier around the content (ComposeContentLambda 12; see ComposeContentBodies.container). */
+    public static void container(Object modifier, ContainerState state, ContentLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeContentBodies.container(modifier, state, content, composer, changed);
+    }
 }

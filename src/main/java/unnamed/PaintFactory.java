@@ -34,4 +34,10 @@ public final class PaintFactory {
     public static void repeatContent(int selected, int changed, Composer composer, ns1 onSelect) {
         PerformanceOverview.tabs(selected, onSelect, composer, 0);
     }
+
+    /** A box with the modifier (ComposeContentLambda 5; see ComposeContentBodies.paintBox). */
+    @SuppressWarnings("unchecked")
+    public static void render(UnaryFunction onEvent, Object modifier, UnaryFunction otherEvent, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeContentBodies.paintBox(onEvent, modifier, otherEvent, composer, changed);
+    }
 }

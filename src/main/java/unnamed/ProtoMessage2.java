@@ -12,4 +12,10 @@ public final class ProtoMessage2 {
     /** A composable without arguments whose body no first-commit file holds; only its restart lambda (ServiceFactory 15) names it. It shows nothing. */
     public static void dispose(Composer composer, int changed) {
     }
+
+    /** A date field with its picker dialog (ComposeContentLambda 25; see ComposeContentBodies.dateField). */
+    @SuppressWarnings("unchecked")
+    public static void render(String label, Selection2 date, UnaryFunction onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeContentBodies.dateField(label, date, onSelect, composer, changed);
+    }
 }

@@ -25,4 +25,12 @@ public final class SlotListKt {
     public static void drawSelectedSection(FlightPrepUiState state, ns1 onSelect, Composer composer, int changed) {
         ComposeLambdaAdapterBodies.supAipSection(state, onSelect, composer, changed);
     }
+
+    /** The date dialog's confirm label (ComposeContentLambda 18; see UiFragments). */
+    public static final tj0 BUTTON_LABEL = UiFragments.OK_LABEL;
+
+    /** A titled list in a column with the modifier (ComposeContentLambda 17; see ComposeContentBodies.slotList). */
+    public static void render(String title, java.util.List items, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeContentBodies.slotList(title, items, modifier, composer, changed);
+    }
 }

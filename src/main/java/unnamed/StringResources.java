@@ -33,6 +33,18 @@ public final class StringResources {
     public static final Lazy emptyTitle = LazyKt.lazy(() -> text((qs3) new StringResourceProvider4(21).invoke()));
     public static final Lazy emptyHint = LazyKt.lazy(() -> text((qs3) new StringResourceProvider5(0).invoke()));
 
+    /** The map item details (AppUtils.AirspaceDetails, ItemDetails): an airspace's limits and class, an airfield's elevation, a position, a navaid's frequency and elevation. */
+    public static final Lazy upperLimitFormat = LazyKt.lazy(new StringResourceProvider10(27));
+    public static final Lazy upperLimitFallback = LazyKt.lazy(new StringResourceProvider10(26));
+    public static final Lazy lowerLimitFormat = LazyKt.lazy(new StringResourceProvider10(28));
+    public static final Lazy airspaceClassFormat = LazyKt.lazy(new StringResourceProvider10(17));
+    public static final Lazy airfieldElevationFormat = LazyKt.lazy(new StringResourceProvider10(13));
+    public static final Lazy coordinatesFormat = LazyKt.lazy(new StringResourceProvider10(19));
+    public static final Lazy frequencyFormat = LazyKt.lazy(new StringResourceProvider10(24));
+    public static final Lazy navAidElevationFormat = LazyKt.lazy(new StringResourceProvider10(15));
+    /** The sync card's server status line (AppUtils.ServerStatusCard); no table names its key, so it shows its own key. */
+    public static final Lazy serverStatusFormat = LazyKt.lazy(() -> new LocalizedString("string:map_item_server_status_1_s", java.util.Collections.emptyList()));
+
     private StringResources() {
     }
 

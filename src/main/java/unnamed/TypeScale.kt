@@ -8,4 +8,7 @@ class TypeScale(@JvmField val typography: Typography) {
     /** The flight plan screens' titles (titleMedium) and labels (labelLarge). */
     @JvmField val titleStyle = vp4(typography.titleMedium)
     @JvmField val labelStyle = vp4(typography.labelLarge)
+    /** ComposeContentLambda's list and section titles (titleMedium). */
+    @JvmField val listTitle = FontStyleSpec(typography.titleMedium)
+    @JvmField val sectionTitle = FontStyleSpec(typography.titleMedium)
 }

@@ -27,4 +27,9 @@ public abstract class kj2 {
     public static long u(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** savedstate's missing key error: always throws. */
+    public static void w(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type.");
+    }
 }

@@ -29,6 +29,18 @@ object al2 {
     @JvmStatic
     @OptIn(kotlin.time.ExperimentalTime::class)
     fun M(instant: kotlin.time.Instant, zone: xr4): LocalDateTimeValue = LocalDateTimeValue(instant.toLocalDateTime(zone.zone))
+
+    /** MaterialTheme.typography in the composition (AppUtils). */
+    @JvmStatic
+    fun G(composer: vt1): ww4 = composer.k(yw4.a) as ww4
+
+    /** MaterialTheme.colorScheme in the composition (AppUtils). */
+    @JvmStatic
+    fun E(composer: vt1): qh0 = composer.k(sh0.a) as qh0
+
+    /** Guava's Preconditions.checkArgument(expression, template, value) (AppUtils). */
+    @JvmStatic
+    fun Z(expression: Boolean, template: String, value: Long) = com.google.common.base.Preconditions.checkArgument(expression, template, value)
 }
 
 /** Merged helpers: A(composer) the screen width in dp (LocalConfiguration.screenWidthDp). */

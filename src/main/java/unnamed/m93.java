@@ -26,4 +26,9 @@ public final class m93 {
     public static String p(StringBuilder builder, String first, String second, String third) {
         return builder.append(first).append(second).append(third).toString();
     }
+
+    /** first + second */
+    public static String m(String first, String second) {
+        return first + second;
+    }
 }

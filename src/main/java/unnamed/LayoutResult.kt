@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+/** material3's SnackbarHost on the app's MessagePresenter (ComposeContentLambda 28): shows the current message with the given snackbar. */
+object LayoutResult {
+    @JvmStatic
+    @Composable
+    fun render(presenter: MessagePresenter, modifier: Any?, snackbar: FlightAction) {
+        Box(ix2.of(modifier)) {
+            val message = presenter.stateFlow.value
+            if (message != null) snackbar.invoke(message, currentComposer, 0)
+        }
+    }
+}

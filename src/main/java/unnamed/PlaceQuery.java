@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The query of the place search (ComposeContentLambda 6); no file shows its members. */
+public final class PlaceQuery {
+}
