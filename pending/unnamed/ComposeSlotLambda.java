@@ -40,7 +40,7 @@ public final class ComposeSlotLambda implements ComposeFunction3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int caseIndex = this.caseIndex;
         ColorPalette palette = ColorPalette.INSTANCE;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean falseValue = false;
         switch (caseIndex) {
             case 0:
@@ -622,7 +622,7 @@ public final class ComposeSlotLambda implements ComposeFunction3 {
                     int defaultBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(defaultBit, notSkipping)) {
-                        IconKt.a(AppUtils.appIcon(),
+                        IconKt.a(ExtraIcons.appIcon(),
                                 null,
                                 null,
                                 0L,
@@ -707,8 +707,8 @@ public final class ComposeSlotLambda implements ComposeFunction3 {
                     // follows declaration order. Reordering or inserting constants changes what
                     // stored indices mean. Indices are not range-checked here.
                     return FlightComputerKt.convertDistance(value,
-                            (DistanceUnit) ((EnumEntryList) DistanceUnit.getEntries()).get(fromIndex),
-                            (DistanceUnit) ((EnumEntryList) DistanceUnit.getEntries()).get(toIndex));
+                            (DistanceUnit) ((List) DistanceUnit.getEntries()).get(fromIndex),
+                            (DistanceUnit) ((List) DistanceUnit.getEntries()).get(toIndex));
                 }
             case 16:
                 {
@@ -718,8 +718,8 @@ public final class ComposeSlotLambda implements ComposeFunction3 {
                     // Cases 16 to 24 follow case 15: both indices select from that enum's entries,
                     // and the value is passed through unchanged.
                     return UnitConverterKt.convertWeight(value,
-                            (WeightUnit) ((EnumEntryList) WeightUnit.getEntries()).get(fromIndex),
-                            (WeightUnit) ((EnumEntryList) WeightUnit.getEntries()).get(toIndex));
+                            (WeightUnit) ((List) WeightUnit.getEntries()).get(fromIndex),
+                            (WeightUnit) ((List) WeightUnit.getEntries()).get(toIndex));
                 }
             case 17:
                 {
@@ -727,8 +727,8 @@ public final class ComposeSlotLambda implements ComposeFunction3 {
                     int fromIndex = (Integer) arg2;
                     int toIndex = (Integer) arg3;
                     return UnitConverterKt.convertSpeed(value,
-                            (SpeedUnit) ((EnumEntryList) SpeedUnit.getEntries()).get(fromIndex),
-                            (SpeedUnit) ((EnumEntryList) SpeedUnit.getEntries()).get(toIndex));
+                            (SpeedUnit) ((List) SpeedUnit.getEntries()).get(fromIndex),
+                            (SpeedUnit) ((List) SpeedUnit.getEntries()).get(toIndex));
                 }
             case 18:
                 {
@@ -736,8 +736,8 @@ public final class ComposeSlotLambda implements ComposeFunction3 {
                     int fromIndex = (Integer) arg2;
                     int toIndex = (Integer) arg3;
                     return UnitConverterKt.convertVolume(value,
-                            (VolumeUnit) ((EnumEntryList) VolumeUnit.getEntries()).get(fromIndex),
-                            (VolumeUnit) ((EnumEntryList) VolumeUnit.getEntries()).get(toIndex));
+                            (VolumeUnit) ((List) VolumeUnit.getEntries()).get(fromIndex),
+                            (VolumeUnit) ((List) VolumeUnit.getEntries()).get(toIndex));
                 }
             case 19:
                 {
@@ -747,8 +747,8 @@ public final class ComposeSlotLambda implements ComposeFunction3 {
                     // Cases 19, 20 and 21 run the same fuel conversion and differ only in the
                     // fixed AviationFuelType. The fuel type never comes from the arguments.
                     return UnitConverterKt.convertFuel(value,
-                            (FuelUnit) ((EnumEntryList) FuelUnit.getEntries()).get(fromIndex),
-                            (FuelUnit) ((EnumEntryList) FuelUnit.getEntries()).get(toIndex),
+                            (FuelUnit) ((List) FuelUnit.getEntries()).get(fromIndex),
+                            (FuelUnit) ((List) FuelUnit.getEntries()).get(toIndex),
                             AviationFuelType.AVGAS_100LL);
                 }
             case 20:
@@ -757,8 +757,8 @@ public final class ComposeSlotLambda implements ComposeFunction3 {
                     int fromIndex = (Integer) arg2;
                     int toIndex = (Integer) arg3;
                     return UnitConverterKt.convertFuel(value,
-                            (FuelUnit) ((EnumEntryList) FuelUnit.getEntries()).get(fromIndex),
-                            (FuelUnit) ((EnumEntryList) FuelUnit.getEntries()).get(toIndex),
+                            (FuelUnit) ((List) FuelUnit.getEntries()).get(fromIndex),
+                            (FuelUnit) ((List) FuelUnit.getEntries()).get(toIndex),
                             AviationFuelType.MOGAS_SP98);
                 }
             case 21:
@@ -767,8 +767,8 @@ public final class ComposeSlotLambda implements ComposeFunction3 {
                     int fromIndex = (Integer) arg2;
                     int toIndex = (Integer) arg3;
                     return UnitConverterKt.convertFuel(value,
-                            (FuelUnit) ((EnumEntryList) FuelUnit.getEntries()).get(fromIndex),
-                            (FuelUnit) ((EnumEntryList) FuelUnit.getEntries()).get(toIndex),
+                            (FuelUnit) ((List) FuelUnit.getEntries()).get(fromIndex),
+                            (FuelUnit) ((List) FuelUnit.getEntries()).get(toIndex),
                             AviationFuelType.JET_A1);
                 }
             case 22:
@@ -777,8 +777,8 @@ public final class ComposeSlotLambda implements ComposeFunction3 {
                     int fromIndex = (Integer) arg2;
                     int toIndex = (Integer) arg3;
                     return UnitConverterKt.convertPressure(value,
-                            (PressureUnit) ((EnumEntryList) PressureUnit.getEntries()).get(fromIndex),
-                            (PressureUnit) ((EnumEntryList) PressureUnit.getEntries()).get(toIndex));
+                            (PressureUnit) ((List) PressureUnit.getEntries()).get(fromIndex),
+                            (PressureUnit) ((List) PressureUnit.getEntries()).get(toIndex));
                 }
             case 23:
                 {
@@ -786,8 +786,8 @@ public final class ComposeSlotLambda implements ComposeFunction3 {
                     int fromIndex = (Integer) arg2;
                     int toIndex = (Integer) arg3;
                     return UnitConverterKt.convertTemperature(value,
-                            (TemperatureUnit) ((EnumEntryList) TemperatureUnit.getEntries()).get(fromIndex),
-                            (TemperatureUnit) ((EnumEntryList) TemperatureUnit.getEntries()).get(toIndex));
+                            (TemperatureUnit) ((List) TemperatureUnit.getEntries()).get(fromIndex),
+                            (TemperatureUnit) ((List) TemperatureUnit.getEntries()).get(toIndex));
                 }
             case 24:
                 {
@@ -795,8 +795,8 @@ public final class ComposeSlotLambda implements ComposeFunction3 {
                     int fromIndex = (Integer) arg2;
                     int toIndex = (Integer) arg3;
                     return UnitConverterKt.convertVerticalSpeed(value,
-                            (VerticalSpeedUnit) ((EnumEntryList) VerticalSpeedUnit.getEntries()).get(fromIndex),
-                            (VerticalSpeedUnit) ((EnumEntryList) VerticalSpeedUnit.getEntries()).get(toIndex));
+                            (VerticalSpeedUnit) ((List) VerticalSpeedUnit.getEntries()).get(fromIndex),
+                            (VerticalSpeedUnit) ((List) VerticalSpeedUnit.getEntries()).get(toIndex));
                 }
             case 25:
                 {

@@ -19,12 +19,18 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 public abstract class MapScreenKt {
     /**
      * Root of the map screen. It owns the view state, the sheet flag and the selected position,
      * and passes them to the children.
      */
-    public static final void composeMapScreen(DataSource2 store, MapState state, MapCallbacks callbacks, Function2 content, Composer $composer, int $changed) {
+    public static final void composeMapScreen(DataSource2 store, MapUiState state, ImportService callbacks, Function2 content, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-521741603);
         // Each parameter owns a three-bit slot in $dirty: store in bits 1-3, state in 4-6,
@@ -36,7 +42,7 @@ public abstract class MapScreenKt {
         // needs its slot added to both numbers.
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             Object it$iv = $composer2.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (it$iv == empty) {
                 // Created once with no key, so the same MapViewState instance reaches every child
                 // for the life of this call site.
@@ -47,13 +53,13 @@ public abstract class MapScreenKt {
             Object it$iv2 = $composer2.rememberedValue();
             if (it$iv2 == empty) {
                 // The coordinate sheet starts hidden.
-                it$iv2 = StateSaver.mutableStateOf(Boolean.FALSE);
+                it$iv2 = LazyState.of(Boolean.FALSE);
                 $composer2.updateValue(it$iv2);
             }
             LazyState showCoordinateSheet = (LazyState) it$iv2;
             Object it$iv3 = $composer2.rememberedValue();
             if (it$iv3 == empty) {
-                it$iv3 = StateSaver.mutableStateOf(null);
+                it$iv3 = LazyState.of(null);
                 $composer2.updateValue(it$iv3);
             }
             LazyState selectedPosition = (LazyState) it$iv3;
@@ -106,10 +112,10 @@ public abstract class MapScreenKt {
                     $composer2.updateValue(it$iv7);
                 }
                 AppUtils.BottomSheet((Supplier) it$iv7, null, $composer2, 6);
-                $composer2.endReplaceGroup(false);
+                $composer2.end(false);
             } else {
                 $composer2.startReplaceGroup(283561093);
-                $composer2.endReplaceGroup(false);
+                $composer2.end(false);
             }
         } else {
             $composer2.skipToGroupEnd();
@@ -121,7 +127,7 @@ public abstract class MapScreenKt {
         }
     }
 
-    public static final void composeScaleBar(DataSource2 store, MapState state, MapViewState viewState, Modifier modifier, Composer $composer, int $changed) {
+    public static final void composeScaleBar(DataSource2 store, MapUiState state, MapViewState viewState, Modifier modifier, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1800940835);
         int $dirty = ($composer2.changed(store) ? 4 : 2) | $changed | ($composer2.changedInstance(state) ? 32 : 16);
@@ -139,7 +145,7 @@ public abstract class MapScreenKt {
             int storeFlags = $dirty2 & 0xe;
             int invalid = viewStateChanged | (storeFlags == 4 ? 1 : 0);
             Object it$iv = $composer2.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The supplier captures viewState and store, so it is rebuilt when either changed.
             // Otherwise it keeps its identity.
             if (invalid != 0 || it$iv == empty) {
@@ -167,7 +173,7 @@ public abstract class MapScreenKt {
         }
     }
 
-    public static final void composeMapContent(DataSource2 store, MapState state, MapCallbacks callbacks, MapViewState viewState, Function2 content, Supplier keyEventBlocker, Composer $composer, int $changed) {
+    public static final void composeMapContent(DataSource2 store, MapUiState state, ImportService callbacks, MapViewState viewState, Function2 content, Supplier keyEventBlocker, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1215602443);
         // These four slots are always recomputed here. Only content in slot 5 honours a value
@@ -179,26 +185,26 @@ public abstract class MapScreenKt {
         // it, as composeMapScreen does with 0x30000.
         if ($composer2.shouldExecute($dirty2 & 1, (0x12493 & $dirty2) != 74898)) {
             MapOverlayData overlayData = viewState.overlayData;
-            EmptyModifier defaultModifier = ModifierHolder.DEFAULT;
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CONTENT, false);
+            ix2 defaultModifier = ThemeColors.mapModifier;
+            tu2 measurePolicy = r40.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
-            CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
+            LocalValueMap localMap = $composer2.currentLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize($composer2, defaultModifier);
             // Box layout node hosting the map and its controls
             $composer2.startReusableNode();
             // A layout node is created only on first insertion. Later compositions reuse it, and
             // only the setters below update it.
             if ($composer2.inserting) {
-                $composer2.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                $composer2.createNode(NodeFactories.constructor);
             } else {
                 $composer2.useNode();
             }
-            NodeUpdater.set($composer2, UiNodeSupport.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set($composer2, UiNodeSupport.SET_LOCALS, localMap);
+            NodeUpdater.set($composer2, AppSupport.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set($composer2, AppSupport.SET_LOCALS, localMap);
             Integer keyHash = compositeKeyHash;
-            NodeUpdater.set($composer2, UiNodeSupport.SET_KEY_HASH, keyHash);
-            NodeUpdater.updateKeyHash($composer2);
-            NodeUpdater.set($composer2, UiNodeSupport.SET_MODIFIER, materializedModifier);
+            NodeUpdater.set($composer2, AppSupport.SET_KEY_HASH, keyHash);
+            NodeUpdater.update($composer2);
+            NodeUpdater.set($composer2, AppSupport.SET_MODIFIER, materializedModifier);
             // Store and state slots, with 0x40 marking state for instance comparison. Several
             // children below share these flags.
             int baseFlags = $dirty2 & 0xe | 0x40 | $dirty2 & 0x70;
@@ -219,7 +225,7 @@ public abstract class MapScreenKt {
             // a new instance of either rebuilds it.
             boolean invalid = $composer2.changedInstance(overlayData) | (callbacksFlags == 256 || $composer2.changedInstance(callbacks));
             Object it$iv = $composer2.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (invalid || it$iv == empty) {
                 it$iv = new OverlayCallback(23, overlayData, callbacks);
                 $composer2.updateValue(it$iv);
@@ -244,7 +250,7 @@ public abstract class MapScreenKt {
             SetsKt.OverlayPanel(state, callbacks, isActive2, geoPoint2First, geoPoint2Second, supplier, (Supplier) it$iv3, UiNodeSupport.align(Alignments.PANEL), $composer2, settingsFlags);
             // Closes the node opened by startReusableNode, so every child above must be emitted
             // before this call.
-            $composer2.endReplaceGroup(true);
+            $composer2.end(true);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -254,7 +260,7 @@ public abstract class MapScreenKt {
         }
     }
 
-    public static final void composeMapEffect(DataSource2 store, MapState state, MapViewState viewState, Composer $composer, int $changed) {
+    public static final void composeMapEffect(DataSource2 store, MapUiState state, MapViewState viewState, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(555387889);
         int $dirty = ($composer2.changed(store) ? 4 : 2) | $changed | ($composer2.changedInstance(state) ? 32 : 16) | ($composer2.changed(viewState) ? 256 : 128);
@@ -266,13 +272,13 @@ public abstract class MapScreenKt {
             int invalid = (($dirty & 0x70) != 32 && !$composer2.changedInstance(state) ? 0 : 1) | (($dirty & 0x380) != 256 ? 0 : 1)
                     | (($dirty & 0xe) == 4 ? 1 : 0);
             Object it$iv = $composer2.rememberedValue();
-            if (invalid != 0 || it$iv == ComposerCompanion.EMPTY) {
+            if (invalid != 0 || it$iv == EmptyMarker.EMPTY) {
                 it$iv = new MapLayerFactory(state, viewState, store, null, 7);
                 $composer2.updateValue(it$iv);
             }
             // Keyed on the user position and the viewport value. The block restarts when either
             // key changes, not merely when it is rebuilt.
-            EffectsKt.LaunchedEffect(userPositionValue, viewportValue, (Function2) it$iv, $composer2);
+            EffectHelpers.launchedEffect(userPositionValue, viewportValue, (Function2) it$iv, $composer2);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -282,7 +288,7 @@ public abstract class MapScreenKt {
         }
     }
 
-    public static final void composeAirspaceLayers(MapState state, MapCallbacks callbacks, MapViewState viewState, UnaryFunction airspacePlacemarkContentState, Composer $composer, int $changed) {
+    public static final void composeAirspaceLayers(MapUiState state, ImportService callbacks, MapViewState viewState, UnaryFunction airspacePlacemarkContentState, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-1441175161);
         int $dirty;
@@ -314,7 +320,7 @@ public abstract class MapScreenKt {
             }
             if (selectedPosition == null) {
                 $composer2.startReplaceGroup(-1555846078);
-                $composer2.endReplaceGroup(false);
+                $composer2.end(false);
             } else {
                 $composer2.startReplaceGroup(-1555846077);
                 int callbacksFlags = $dirty & 0x70;
@@ -323,7 +329,7 @@ public abstract class MapScreenKt {
                 // captures callbacks.
                 int invalid = callbacksFlags != 32 && (($dirty & 0x40) == 0 || !$composer2.changedInstance(callbacks)) ? 0 : 1;
                 Object it$iv = $composer2.rememberedValue();
-                EmptyMarker empty = ComposerCompanion.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 if (invalid != 0 || it$iv == empty) {
                     it$iv = new LayerCallback(callbacks, 1);
                     $composer2.updateValue(it$iv);
@@ -354,7 +360,7 @@ public abstract class MapScreenKt {
                     $composer2.updateValue(it$iv4);
                 }
                 WorkerSyncHelper.SelectedPointPopup(selectedPosition, onItemClick, note, cluster, (Supplier) it$iv4, $composer2, 0);
-                $composer2.endReplaceGroup(false);
+                $composer2.end(false);
             }
         } else {
             $composer2.skipToGroupEnd();
@@ -365,7 +371,7 @@ public abstract class MapScreenKt {
         }
     }
 
-    public static final void composePositionMarker(GeoPoint2 position, MapCallbacks callbacks, Supplier contentState, Composer $composer, int $changed) {
+    public static final void composePositionMarker(GeoPoint2 position, ImportService callbacks, Supplier contentState, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(339154313);
         int $dirty;
@@ -384,7 +390,7 @@ public abstract class MapScreenKt {
             // A null position renders no marker. Each branch opens a group with its own key.
             if (position == null) {
                 $composer2.startReplaceGroup(1983169403);
-                $composer2.endReplaceGroup(false);
+                $composer2.end(false);
             } else {
                 $composer2.startReplaceGroup(1983169404);
                 double lat = position.latitude;
@@ -393,12 +399,12 @@ public abstract class MapScreenKt {
                 // an exact 256, since it is always compared by instance.
                 int invalid = (($dirty & 0x70) != 32 && (($dirty & 0x40) == 0 || !$composer2.changedInstance(callbacks)) ? 0 : 1) | (($dirty & 0x380) != 256 ? 0 : 1);
                 Object it$iv = $composer2.rememberedValue();
-                if (invalid != 0 || it$iv == ComposerCompanion.EMPTY) {
+                if (invalid != 0 || it$iv == EmptyMarker.EMPTY) {
                     it$iv = new LayerFactory(0, callbacks, contentState);
                     $composer2.updateValue(it$iv);
                 }
                 MarkerRenderer.render(lat, lon, contentState, (UnaryFunction) it$iv, $composer2, $dirty << 3 & 0x1c00);
-                $composer2.endReplaceGroup(false);
+                $composer2.end(false);
             }
         } else {
             $composer2.skipToGroupEnd();
@@ -409,7 +415,7 @@ public abstract class MapScreenKt {
         }
     }
 
-    public static final void composeMapOverlays(DataSource2 store, MapState state, MapCallbacks callbacks, MapOverlayData settingsState, Function2 content, Composer $composer, int $changed) {
+    public static final void composeMapOverlays(DataSource2 store, MapUiState state, ImportService callbacks, MapOverlayData settingsState, Function2 content, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-1529817423);
         int $dirty = ($composer2.changed(store) ? 4 : 2) | $changed | ($composer2.changedInstance(state) ? 32 : 16) | ($composer2.changedInstance(callbacks) ? 256 : 128) | ($composer2.changed(settingsState) ? 2048 : 1024);
@@ -419,7 +425,7 @@ public abstract class MapScreenKt {
         // The mask 0x2493 is 1 | 2 | 16 | 128 | 1024 | 8192, one "unchanged" bit for each of the
         // five slots. 9362 is the same without bit 0.
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            BadgeContext scaleState = BaseUtils.rememberScaleState($composer2);
+            BadgeContext scaleState = BaseUtils.current($composer2);
             BaseMapType baseMapType = state.baseMapType;
             boolean showWaypoints = state.showWaypoints;
             boolean showNavaids = state.showNavaids;
@@ -427,29 +433,29 @@ public abstract class MapScreenKt {
             boolean showRestricted = state.showRestricted;
             boolean showAirspaces = state.showAirspaces;
             List airspaceList = state.airspaces;
-            LayerConfig baseMapSource = AviationUiUtils.rememberBaseMapSource(baseMapType, (String) state.availableMbTilesPaths.get(baseMapType), $composer2, 0);
+            MapAttribution baseMapSource = MapOverlayHostKt.rememberBaseMapSource(baseMapType, $composer2, 0);
             // The effect is keyed on baseMapSource, so it restarts only when the source changes.
             // The block is rebuilt when the source or content changes, so a restart uses the
             // current content.
             boolean invalidSource = $composer2.changedInstance(baseMapSource) | (($dirty & 0xe000) == 16384 || ($dirty & 0x8000) != 0 && $composer2.changedInstance(content));
             Object it$iv = $composer2.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (invalidSource || it$iv == empty) {
                 it$iv = new BaseMapEffect(baseMapSource, content, null, 24);
                 $composer2.updateValue(it$iv);
             }
-            EffectsKt.LaunchedEffectSingle($composer2, (Function2) it$iv, baseMapSource);
-            ViewportBounds viewportBounds = ViewportBoundsFactory.create(ViewportBounds.Companion, store.bounds());
+            f40.k($composer2, (Function2) it$iv, baseMapSource);
+            ViewportBounds viewportBounds = ViewportMapping.fromRegion(ViewportBounds.Companion, store.currentCamera());
             int storeFlags = $dirty & 0xe;
             int storeChanged = storeFlags == 4 ? 1 : 0;
             Object it$iv2 = $composer2.rememberedValue();
             // The initial bounds come from the store. The producer lambda is recreated only when
             // store's slot holds exactly 4.
             if (storeChanged != 0 || it$iv2 == empty) {
-                it$iv2 = new ScopedBlockCompaction(store, null, 1);
+                it$iv2 = new ViewportFlowBlock(store, null, 1);
                 $composer2.updateValue(it$iv2);
             }
-            StateWrapper stateWrapper = StateSaver.rememberState(viewportBounds, store, (Function2) it$iv2, $composer2, ViewportBounds.$stable | $dirty << 3 & 0x70);
+            State stateWrapper = SnapshotStateKt.produceState(viewportBounds, store, (Function2) it$iv2, $composer2, ViewportBounds.$stable | $dirty << 3 & 0x70);
             ViewportBounds currentBounds = (ViewportBounds) stateWrapper.getValue();
             boolean scaleChanged = $composer2.changed(scaleState);
             int stateFlags = $dirty & 0x70;
@@ -469,32 +475,32 @@ public abstract class MapScreenKt {
                 LayerCallback onItemClick = new LayerCallback(callbacks, 0);
                 Iterable airfields = state.airfields;
                 FlightData userPosition = state.userPosition;
-                MarkerOverlay ownAircraft;
+                OffsetDragHandler ownAircraft;
                 if (userPosition != null) {
                     double latitude = userPosition.latitude;
                     double longitude = userPosition.longitude;
                     GeoPoint2 point = new GeoPoint2(latitude, longitude);
-                    MarkerIcon icon = MarkerIcons.cached(scaleState, "own_aircraft_false", new AircraftIconFactory(scaleState, false));
-                    ownAircraft = new MarkerOverlay(point, icon, 0L, 0.0F, null, 60);
+                    GeometryPath icon = BadgeFactory.cachedIcon(scaleState, "own_aircraft_false", new OwnAircraftIconFactory(scaleState, false));
+                    ownAircraft = new OffsetDragHandler(point, icon, 0L, 0.0F, null, 60);
                 } else {
                     ownAircraft = null;
                 }
                 // Until the bounds are valid, only the own-aircraft marker is shown. listOfNotNull
                 // gives an empty list when there is no user position.
                 if (!bounds.isValid()) {
-                    cachedItems = CollectionUtils.listOfNotNull(ownAircraft);
+                    cachedItems = CollectionsKt.listOfNotNull(ownAircraft);
                     airspaceCollection = airspaceList;
                 } else {
                     double zoomLevel = bounds.getZoomLevel();
-                    ListBuilder items = CollectionUtils.buildList();
+                    List items = CollectionsKt.createListBuilder();
                     int lowZoomLimit = 35;
                     if (showAirspaces) {
                         double airspaceZoom = bounds.getZoomLevel();
                         // Below zoom 8 at most 35 airspaces are kept, otherwise 90. This pass
                         // excludes the restricted set (false), which is handled separately.
-                        Iterable visibleAirspaces = WorkerSyncHelper.filterAirspaces(airspaceList, bounds, false, airspaceZoom < 8.0 ? 35 : 90, new ZoomLambda(airspaceZoom, 20));
+                        Iterable visibleAirspaces = AirspaceShapes.filterAirspaces(airspaceList, bounds, false, airspaceZoom < 8.0 ? 35 : 90, new StaticLambda(20));
                         ArrayList overlays = new ArrayList<>();
-                        for (AirspaceItem item : (Iterable<AirspaceItem>) visibleAirspaces) {
+                        for (StyleHolder item : (Iterable<StyleHolder>) visibleAirspaces) {
                             Airspace airspace = item.airspace;
                             boolean detailed;
                             // Detailed outlines start at 7.8, just below the 8.0 step of the
@@ -505,19 +511,19 @@ public abstract class MapScreenKt {
                             } else {
                                 detailed = false;
                             }
-                            CollectionAdditions.addAll(overlays, WorkerSyncHelper.airspaceOverlays(scaleState, item, bounds, detailed, onItemClick, new AirspaceClickLambda(airspace, state, scaleState, item, 12)));
+                            CollectionsKt.addAll(overlays, AirspaceShapes.buildAirspaceShapes(scaleState, item, bounds, detailed, new OverlayCallback(29, onItemClick, airspace), new AirspaceBadgeSupplier(scaleState, airspace, item, 0)));
                         }
                         items.addAll(overlays);
                     }
                     // Restricted areas appear only from zoom 7. Between 7 and 8 they share the low
                     // cap of 35; from 8 the cap is 100. They are always drawn detailed.
                     if (showRestricted && zoomLevel >= 7.0) {
-                        Iterable visibleAirspaces = WorkerSyncHelper.filterAirspaces(airspaceList, bounds, true, !(bounds.getZoomLevel() < 8.0) ? 100 : lowZoomLimit,
-                                new SortLambda(6));
+                        Iterable visibleAirspaces = AirspaceShapes.filterAirspaces(airspaceList, bounds, true, !(bounds.getZoomLevel() < 8.0) ? 100 : lowZoomLimit,
+                                new StaticLambda(6));
                         ArrayList overlays = new ArrayList<>();
-                        for (AirspaceItem item : (Iterable<AirspaceItem>) visibleAirspaces) {
+                        for (StyleHolder item : (Iterable<StyleHolder>) visibleAirspaces) {
                             Airspace airspace = item.airspace;
-                            CollectionAdditions.addAll(overlays, WorkerSyncHelper.airspaceOverlays(scaleState, item, bounds, true, onItemClick, new AirspaceLabelLambda(scaleState, airspace, item, 1)));
+                            CollectionsKt.addAll(overlays, AirspaceShapes.buildAirspaceShapes(scaleState, item, bounds, true, new OverlayCallback(29, onItemClick, airspace), new AirspaceBadgeSupplier(scaleState, airspace, item, 1)));
                         }
                         items.addAll(overlays);
                     }
@@ -531,7 +537,7 @@ public abstract class MapScreenKt {
                             // An airfield whose latitude or longitude cannot be parsed is skipped,
                             // and the rest of the layer is still built.
                             Double latitude = utils.parseCoordinateToDecimal(airfield.getLatitude());
-                            MarkerOverlay marker;
+                            OffsetDragHandler marker;
                             if (latitude != null) {
                                 double lat = latitude;
                                 Double longitude = utils.parseCoordinateToDecimal(airfield.getLongitude());
@@ -541,10 +547,10 @@ public abstract class MapScreenKt {
                                         marker = null;
                                     } else {
                                         GeoPoint2 point = new GeoPoint2(lat, lon);
-                                        AtomicReference cache = MarkerIcons.CACHE;
-                                        MarkerIcon icon = MarkerIcons.airfield(scaleState, airfield.getIcao(), airfield.getElevation());
+                                        AtomicReference cache = BadgeFactory.cache;
+                                        GeometryPath icon = BadgeFactory.airfieldIcon(scaleState, airfield.getIcao(), airfield.getElevation());
                                         OverlayCallback onClick = new OverlayCallback(25, onItemClick, airfield);
-                                        marker = new MarkerOverlay(point, icon, 0L, 0.0F, onClick, 28);
+                                        marker = new OffsetDragHandler(point, icon, 0L, 0.0F, onClick, 28);
                                     }
                                 } else {
                                     marker = null;
@@ -557,7 +563,7 @@ public abstract class MapScreenKt {
                             }
                         }
                         airspaceCollection = airspaceList;
-                        items.addAll(ListOps.take(markers, airfieldLimit));
+                        items.addAll(CollectionOps.take(markers, airfieldLimit));
                     } else {
                         airspaceCollection = airspaceList;
                     }
@@ -568,14 +574,14 @@ public abstract class MapScreenKt {
                         Iterable navaids = state.navaids;
                         ArrayList markers = new ArrayList<>();
                         for (RadioNavAid aid : (Iterable<RadioNavAid>) navaids) {
-                            MarkerOverlay marker;
+                            OffsetDragHandler marker;
                             navaidMarker: {
                                 // At low zoom only VOR-type aids are shown
                                 if (navaidZoom < 8.0) {
                                     // Upper-casing with Locale.ROOT does not depend on the device
                                     // locale, so a type written as "vor" still matches.
                                     String aidType = aid.getAidType().toUpperCase(Locale.ROOT);
-                                    if (!StringSearch.containsText(aidType, "VOR", false)) {
+                                    if (!StringsKt.contains(aidType, "VOR", false)) {
                                         marker = null;
                                         break navaidMarker;
                                     }
@@ -589,10 +595,10 @@ public abstract class MapScreenKt {
                                         double lon = longitude;
                                         if (bounds.contains(lat, lon)) {
                                             GeoPoint2 point = new GeoPoint2(lat, lon);
-                                            AtomicReference cache = MarkerIcons.CACHE;
-                                            MarkerIcon icon = MarkerIcons.navaid(scaleState, aid.getAidType(), aid.getIdent(), aid.getFrequency());
+                                            AtomicReference cache = BadgeFactory.cache;
+                                            GeometryPath icon = BadgeFactory.navaidIcon(scaleState, aid.getIdent(), aid.getAidType());
                                             OverlayCallback onClick = new OverlayCallback(27, onItemClick, aid);
-                                            marker = new MarkerOverlay(point, icon, 0L, 0.0F, onClick, 28);
+                                            marker = new OffsetDragHandler(point, icon, 0L, 0.0F, onClick, 28);
                                         } else {
                                             marker = null;
                                         }
@@ -609,16 +615,16 @@ public abstract class MapScreenKt {
                         }
                         // The cap is 25 below zoom 8.5 and 50 from 8.5. It is applied after the
                         // bounds test, so only visible aids count toward it.
-                        items.addAll(ListOps.take(markers, navaidZoom < 8.5 ? 25 : 50));
+                        items.addAll(CollectionOps.take(markers, navaidZoom < 8.5 ? 25 : 50));
                     }
                     if (showWaypoints && zoomLevel >= 8.5) {
                         double pointZoom = bounds.getZoomLevel();
-                        Iterable significantPoints = state.significantPoints;
+                        Iterable significantPoints = state.points;
                         ArrayList markers = new ArrayList<>();
                         for (SignificantPoint point : (Iterable<SignificantPoint>) significantPoints) {
                             GeoUtils utils = GeoUtils.INSTANCE;
                             Double latitude = utils.parseCoordinateToDecimal(point.getGeoLat());
-                            MarkerOverlay marker;
+                            OffsetDragHandler marker;
                             if (latitude != null) {
                                 double lat = latitude;
                                 Double longitude = utils.parseCoordinateToDecimal(point.getGeoLong());
@@ -626,15 +632,15 @@ public abstract class MapScreenKt {
                                     double lon = longitude;
                                     // The designator is trimmed once, and the same text feeds both
                                     // the filter and the icon.
-                                    String designator = StringSearch.trimText(point.getDesignator()).toString();
+                                    String designator = StringsKt.trim((CharSequence) point.getDesignator()).toString();
                                     // Waypoints start at 8.5. Until 10.2 only designators passing
                                     // isMajorDesignator are kept; from 10.2 every point in view is
                                     // kept.
                                     if (bounds.contains(lat, lon) && (ViewportBoundsFactory.isMajorDesignator(designator) || pointZoom >= 10.2)) {
                                         GeoPoint2 position = new GeoPoint2(lat, lon);
-                                        MarkerIcon icon = MarkerIcons.significantPoint(scaleState, designator);
+                                        GeometryPath icon = BadgeFactory.pointIcon(scaleState, designator);
                                         OverlayCallback onClick = new OverlayCallback(26, onItemClick, point);
-                                        marker = new MarkerOverlay(position, icon, 0L, 0.0F, onClick, 28);
+                                        marker = new OffsetDragHandler(position, icon, 0L, 0.0F, onClick, 28);
                                     } else {
                                         marker = null;
                                     }
@@ -650,7 +656,7 @@ public abstract class MapScreenKt {
                         }
                         // The cap is 30 below zoom 10 and 60 from 10. Between 10.0 and 10.2 the
                         // larger cap still applies only to major points.
-                        items.addAll(ListOps.take(markers, pointZoom < 10.0 ? 30 : 60));
+                        items.addAll(CollectionOps.take(markers, pointZoom < 10.0 ? 30 : 60));
                     }
                     // User waypoints have no zoom gate and no cap. Their coordinates are already
                     // doubles, so there is no parsing step.
@@ -674,18 +680,18 @@ public abstract class MapScreenKt {
                             double latitude = waypoint.getLatitude();
                             double longitude = waypoint.getLongitude();
                             GeoPoint2 point = new GeoPoint2(latitude, longitude);
-                            AtomicReference cache = MarkerIcons.CACHE;
-                            MarkerIcon icon = MarkerIcons.userWaypoint(scaleState, waypoint.getName(), waypoint.getCategory());
+                            AtomicReference cache = BadgeFactory.cache;
+                            GeometryPath icon = BadgeFactory.waypointIcon(scaleState, waypoint.getName(), waypoint.getCategory());
                             OverlayCallback onClick = new OverlayCallback(28, onItemClick, waypoint);
-                            markers.add(new MarkerOverlay(point, icon, 0L, 0.0F, onClick, 28));
+                            markers.add(new OffsetDragHandler(point, icon, 0L, 0.0F, onClick, 28));
                         }
                         items.addAll(markers);
                     }
-                    FlightPlan flightPlan = state.flightPlan;
+                    FlightPlan flightPlan = state.activeFlightPlan;
                     if (flightPlan != null) {
                         // A missing departure or destination is dropped, so the list holds zero,
                         // one or two codes.
-                        Iterable aerodromes = CollectionUtils.listOfNotNull(new String[]{flightPlan.getDepartureAerodrome(),
+                        Iterable aerodromes = CollectionsKt.listOfNotNull(new String[]{flightPlan.getDepartureAerodrome(),
                                 flightPlan.getDestinationAerodrome()});
                         ArrayList routePoints = new ArrayList<>();
                         for (String icao : (Iterable<String>) aerodromes) {
@@ -699,7 +705,7 @@ public abstract class MapScreenKt {
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (!StringMatching.equalsText(((Airfield) found).getIcao(), icao, true));
+                            } while (!StringsKt.equals(((Airfield) found).getIcao(), icao, true));
                             Airfield airfield = (Airfield) found;
                             GeoPoint2 routePoint;
                             if (airfield != null) {
@@ -724,12 +730,12 @@ public abstract class MapScreenKt {
                                 routePoints.add(routePoint);
                             }
                         }
-                        RouteLine route;
+                        PolylineOverlay route;
                         // A line needs both ends. If either aerodrome is unknown or its
                         // coordinates cannot be parsed, no route is added.
                         if (routePoints.size() >= 2) {
-                            long routeColor = ViewportBoundsFactory.ROUTE_COLOR;
-                            route = new RouteLine(routePoints, routeColor, 3.0F);
+                            long routeColor = OverlayDefaults.ROUTE_COLOR;
+                            route = new PolylineOverlay(routePoints, routeColor, 3.0F);
                         } else {
                             route = null;
                         }
@@ -737,14 +743,14 @@ public abstract class MapScreenKt {
                             items.add(route);
                         }
                     }
-                    if (state.showOverlayItems) {
-                        items.addAll(ExtraLayerOverlays.create(scaleState, state.overlayItems, bounds, onItemClick));
+                    if (state.showNotams) {
+                        items.addAll(NavigationLayers.buildLayers(scaleState, state.notams, null, onItemClick));
                     }
                     // The own aircraft is appended after all other layers.
                     if (ownAircraft != null) {
                         items.add(ownAircraft);
                     }
-                    cachedItems = CollectionUtils.build(items);
+                    cachedItems = CollectionsKt.build(items);
                 }
                 // Whatever was built, including the one-element list for invalid bounds, stays
                 // cached until state, scale or bounds change.
@@ -755,13 +761,13 @@ public abstract class MapScreenKt {
             // only if the airspace list is non-empty. User waypoints, the flight plan and extra
             // overlay items never trigger it.
             int showsAviationData = (!showAirspaces && !showRestricted || airspaceCollection.isEmpty()) && !showNavaids && !showWaypoints && !showAirfields ? 0 : 1;
-            MapTileSource tileSource = baseMapSource != null ? baseMapSource.source : null;
-            EmptyModifier defaultModifier = ModifierHolder.DEFAULT;
+            MapAttribution tileSource = baseMapSource;
+            ix2 defaultModifier = ThemeColors.mapModifier;
             // Overlays from settingsState are appended on every composition, outside the cache, so
             // they update without rebuilding the cached list.
-            ArrayList allOverlays = ListOps.plus(cachedItemList, settingsState.overlays(scaleState));
+            ArrayList allOverlays = CollectionOps.plus(cachedItemList, settingsState.overlays(scaleState));
             String attribution = showsAviationData != 0 ? "SIA/DGAC (Etalab 2.0)" : null;
-            String creditText = TextFieldKt.stringResource((StringResource) SettingsState.attributionLabel.getValue(), $composer2);
+            String creditText = TextFieldKt.resolve((lg4) MapStrings.mapLabel.getValue(), $composer2);
             // Rebuilt only on an exact 2048 in settingsState's slot.
             int settingsChanged = ($dirty & 0x1c00) != 2048 ? 0 : 1;
             Object it$iv3 = $composer2.rememberedValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 import fr.jaldevik.arkchecklists.data.cloud.SavedFlightFolders;
 import fr.jaldevik.arkchecklists.domain.CivilCategory;
@@ -14,6 +15,11 @@ import fr.jaldevik.arkchecklists.domain.PilotCategory;
 import fr.jaldevik.arkchecklists.domain.RouteLeg;
 import fr.jaldevik.arkchecklists.domain.notam.RouteVerticalProfile;
 import fr.jaldevik.arkchecklists.domain.notam.VerticalNotamBlock;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -50,15 +56,15 @@ public final class ReportContentLambda implements ComposeFunction3 {
         boolean shouldCompose = (changedInt & 0x11) != 16;
         ComposerImpl composer = (ComposerImpl) composerObj;
         if (composer.O(changedInt & 1, shouldCompose)) {
-            Modifier padded = ShapeBuilder.U(ColorPalette.a, 14.0F);
-            ColumnLayoutPolicy policy = PainterKt.a(new SpacingArrangement(6.0F, new CoroutineErrors(2)), Alignments.y, composer, 6);
+            ix2 padded = kc5.U(fx2.a, 14.0F);
+            ci0 policy = bi0.a(new BorderStroke(6.0F, new CoroutineErrors(2)), yw1.y, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             ColorState localMap = composer.m();
-            Modifier materialized = RememberKey.K(composer, padded);
-            IconDefaults.c.getClass();
+            ix2 materialized = up7.K(composer, padded);
+            ml0.c.getClass();
             composer.b0();
             if (composer.S) {
-                composer.l(LayoutNode.c0);
+                composer.l(rf2.c0);
             } else {
                 composer.l0();
             }
@@ -67,16 +73,16 @@ public final class ReportContentLambda implements ComposeFunction3 {
             SharedUtils.w(composer, AppSupport.t, keyHash);
             SharedUtils.u(composer);
             SharedUtils.w(composer, AppSupport.q, materialized);
-            String title = ResourceText.C((StringResource) Strings.W.getValue(), composer);
-            PlaceholderValue typographyKey = TypographyLocal.a;
-            TextStyleValue titleStyle = ((ThemeValues) composer.k(typographyKey)).h;
-            TextComposable.b(title, null, 0L, 0L, TextColor.p, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            String subtitle = ResourceText.C((StringResource) Strings.X.getValue(), composer);
-            TextStyleValue subtitleStyle = ((ThemeValues) composer.k(typographyKey)).l;
-            TextComposable.b(subtitle, null, ((ColorValues) composer.k(ThemeColors.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
-            SlotListKt.h(null, 0.0F, 0L, composer, 0, 7);
-            NavigationLogRows.c(ResourceText.C((StringResource) Strings.T.getValue(), composer), ResourceText.C((StringResource) Strings.V.getValue(), composer), "Rv",
-                    ResourceText.C((StringResource) Strings.Y.getValue(), composer), ResourceText.C((StringResource) Strings.U.getValue(), composer), true, composer, 196992, 0);
+            String title = pq2.C((StringResource) Strings.W.getValue(), composer);
+            nd4 typographyKey = yw4.a;
+            vp4 titleStyle = ((ww4) composer.k(typographyKey)).h;
+            cp4.b(title, null, 0L, 0L, go1.p, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            String subtitle = pq2.C((StringResource) Strings.X.getValue(), composer);
+            vp4 subtitleStyle = ((ww4) composer.k(typographyKey)).l;
+            cp4.b(subtitle, null, ((qh0) composer.k(sh0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            ct6.h(null, 0.0F, 0L, composer, 0, 7);
+            NavigationLogRows.c(pq2.C((StringResource) Strings.T.getValue(), composer), pq2.C((StringResource) Strings.V.getValue(), composer), "Rv",
+                    pq2.C((StringResource) Strings.Y.getValue(), composer), pq2.C((StringResource) Strings.U.getValue(), composer), true, composer, 196992, 0);
             composer.X(-742262150);
             // An empty leg list still draws the header and the total row; only the per-leg rows
             // are left out.
@@ -85,34 +91,34 @@ public final class ReportContentLambda implements ComposeFunction3 {
                 Object[] courseArgs = new Object[1];
                 Object[] distanceArgs = new Object[1];
                 RouteLeg leg = legs.next();
-                String route = StringConcat.o(leg.getFromIcao(), " \u2192 ", leg.getToIcao());
+                String route = tq0.o(leg.getFromIcao(), " \u2192 ", leg.getToIcao());
                 distanceArgs[0] = leg.getDistanceNm();
                 // Rounded to whole nautical miles; for example, 12.6 shows as "13 NM".
-                String distance = FormatUtils.b("%.0f NM", ',', distanceArgs);
+                String distance = FormatUtils.format("%.0f NM", ',', distanceArgs);
                 courseArgs[0] = leg.getTrueCourseDeg();
                 // The course is zero-padded to three digits; for example, 5 shows as "005°" and
                 // 270 as "270°".
-                String course = FormatUtils.b("%03d\u00b0", ',', courseArgs);
+                String course = FormatUtils.format("%03d\u00b0", ',', courseArgs);
                 String ete = NavigationLogRows.p(leg.getEteMinutes());
                 Number fuelLiters = leg.getFuelLiters();
                 String fuel;
                 // A leg without a fuel value shows an em dash instead of a number, so the column
                 // never shows "0 L" for missing data.
-                if (fuelLiters == null || (fuel = FormatUtils.b("%.0f L", ',', new Object[]{fuelLiters.doubleValue()})) == null) {
+                if (fuelLiters == null || (fuel = FormatUtils.format("%.0f L", ',', new Object[]{fuelLiters.doubleValue()})) == null) {
                     fuel = "\u2014";
                 }
                 NavigationLogRows.c(route, distance, course, ete, fuel, false, composer, 0, 32);
             }
             composer.q(false);
-            SlotListKt.h(null, 0.0F, 0L, composer, 0, 7);
-            String totalLabel = ResourceText.C((StringResource) Strings.Z.getValue(), composer);
-            String totalDistance = FormatUtils.b("%.0f NM", ',', new Object[]{log.getTotalDistanceNm()});
+            ct6.h(null, 0.0F, 0L, composer, 0, 7);
+            String totalLabel = pq2.C((StringResource) Strings.Z.getValue(), composer);
+            String totalDistance = FormatUtils.format("%.0f NM", ',', new Object[]{log.getTotalDistanceNm()});
             String totalEte = NavigationLogRows.p(log.getTotalEteMinutes());
             Number totalFuelLiters = log.getTotalFuelLiters();
             String totalFuel;
             // Same rule as for each leg: a missing total fuel is shown as an em dash, not as zero.
             if (totalFuelLiters == null
-                    || (totalFuel = FormatUtils.b("%.0f L", ',', new Object[]{totalFuelLiters.doubleValue()})) == null) {
+                    || (totalFuel = FormatUtils.format("%.0f L", ',', new Object[]{totalFuelLiters.doubleValue()})) == null) {
                 totalFuel = "\u2014";
             }
             // The total row passes an empty course, since courses of separate legs are not summed.
@@ -122,7 +128,7 @@ public final class ReportContentLambda implements ComposeFunction3 {
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawPilotCategory(Object scopeArg, Object composerArg, Object changedArg) {
@@ -134,15 +140,15 @@ public final class ReportContentLambda implements ComposeFunction3 {
         boolean shouldCompose = (changedInt & 0x11) != 16;
         ComposerImpl composer = (ComposerImpl) composerObj;
         if (composer.O(changedInt & 1, shouldCompose)) {
-            Modifier padded = ShapeBuilder.U(ColorPalette.a, 16.0F);
-            ColumnLayoutPolicy policy = PainterKt.a(new SpacingArrangement(8.0F, new CoroutineErrors(2)), Alignments.y, composer, 6);
+            ix2 padded = kc5.U(fx2.a, 16.0F);
+            ci0 policy = bi0.a(new BorderStroke(8.0F, new CoroutineErrors(2)), yw1.y, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             ColorState localMap = composer.m();
-            Modifier materialized = RememberKey.K(composer, padded);
-            IconDefaults.c.getClass();
+            ix2 materialized = up7.K(composer, padded);
+            ml0.c.getClass();
             composer.b0();
             if (composer.S) {
-                composer.l(LayoutNode.c0);
+                composer.l(rf2.c0);
             } else {
                 composer.l0();
             }
@@ -156,41 +162,41 @@ public final class ReportContentLambda implements ComposeFunction3 {
             // More than one category always wins: they are joined with " + ", e.g. two categories
             // give "A + B". In that case the military branch and role are never shown, even if
             // profile.c says military.
-            String category = ResourceText.D(categoryFormat,
+            String category = pq2.D(categoryFormat,
                     new Object[]{categories.size() > 1 ? ListsKt.L0((Iterable) categories, " + ", null, null, new TitleMapperLambda(27), 30)
                     : PilotCategory.Companion.fromId(profile.c) == PilotCategory.MILITARY
                     ? LocaleFactory.o("Militaire \u2014 ", MilitaryBranch.Companion.fromId(profile.d).getTitle(), " (",
                     MilitaryRole.Companion.fromId(profile.e).getTitle(), ")") : CivilCategory.Companion.fromId(profile.f).getTitle()},
                     composer);
-            PlaceholderValue typographyKey = TypographyLocal.a;
-            TextStyleValue categoryStyle = ((ThemeValues) composer.k(typographyKey)).i;
-            TextColor bold = TextColor.p;
-            PlaceholderValue colorsKey = ThemeColors.a;
-            TextComposable.b(category, null, ((ColorValues) composer.k(colorsKey)).a, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, categoryStyle, composer, 1572864, 0, 131002);
-            String hint = ResourceText.C((StringResource) LabelStrings.H0.getValue(), composer);
-            TextStyleValue hintStyle = ((ThemeValues) composer.k(typographyKey)).l;
-            TextComposable.b(hint, null, ((ColorValues) composer.k(colorsKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+            nd4 typographyKey = yw4.a;
+            vp4 categoryStyle = ((ww4) composer.k(typographyKey)).i;
+            go1 bold = go1.p;
+            nd4 colorsKey = sh0.a;
+            cp4.b(category, null, ((qh0) composer.k(colorsKey)).a, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, categoryStyle, composer, 1572864, 0, 131002);
+            String hint = pq2.C((StringResource) LabelStrings.H0.getValue(), composer);
+            vp4 hintStyle = ((ww4) composer.k(typographyKey)).l;
+            cp4.b(hint, null, ((qh0) composer.k(colorsKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             composer.q(true);
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object decorateWithState(Object modifierArg, Object composerArg, Object changedArg) {
         SelectionController controller = (SelectionController) this.captured;
-        Modifier modifier = (Modifier) modifierArg;
+        ix2 modifier = (Modifier) modifierArg;
         Composer composerObj = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         ComposerImpl composer = (ComposerImpl) composerObj;
         composer.X(1980580247);
-        DensityValue density = (DensityValue) composer.k(UiLocals.h);
+        j01 density = (j01) composer.k(lm0.h);
         // The size state is built only when its slot is empty. Later calls reuse it, so the stored
         // size survives recomposition.
         Object rememberedState = composer.L();
-        EmptyValue empty = EmptySlot.a;
+        i4 empty = sl0.a;
         if (rememberedState == empty) {
-            rememberedState = StateSaver.L(new PackedSize(0L));
+            rememberedState = dj2.L(new PackedSize(0L));
             composer.i0(rememberedState);
         }
         MutableState sizeState = (MutableState) rememberedState;
@@ -213,7 +219,7 @@ public final class ReportContentLambda implements ComposeFunction3 {
         }
         ResultCallback callback = (ResultCallback) rememberedCallback;
         InspectorEntry inspector = DebugInspector.a;
-        Modifier decorated = RememberKey.B(modifier, new ComposeLambdaAdapter(19, supplier, callback));
+        ix2 decorated = up7.B(modifier, new ComposeLambdaAdapter(19, supplier, callback));
         composer.q(false);
         return decorated;
     }
@@ -229,12 +235,12 @@ public final class ReportContentLambda implements ComposeFunction3 {
         if (composer.O(changedInt & 1, shouldCompose)) {
             // Total and reserve are both shown in litres with one decimal; for example, 42.0 shows
             // as "42.0 L".
-            LabeledFieldKt.h(ResourceText.C((StringResource) AppStrings.f0.getValue(), composer), FormatUtils.a("%.1f L", fuelResult.getTotalFuel()), false, composer, 0, 4);
-            LabeledFieldKt.h(ResourceText.C((StringResource) AppStrings.d0.getValue(), composer), FormatUtils.a("%.1f L", fuelResult.getReserveFuel()), false, composer, 0, 4);
+            LabeledFieldKt.h(pq2.C((StringResource) AppStrings.f0.getValue(), composer), FormatUtils.format("%.1f L", fuelResult.getTotalFuel()), false, composer, 0, 4);
+            LabeledFieldKt.h(pq2.C((StringResource) AppStrings.d0.getValue(), composer), FormatUtils.format("%.1f L", fuelResult.getReserveFuel()), false, composer, 0, 4);
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawAirportPairSummary(Object scopeArg, Object composerArg, Object changedArg) {
@@ -246,36 +252,36 @@ public final class ReportContentLambda implements ComposeFunction3 {
         boolean shouldCompose = (changedInt & 0x11) != 16;
         ComposerImpl composer = (ComposerImpl) composerObj;
         if (composer.O(changedInt & 1, shouldCompose)) {
-            ColorPalette root = ColorPalette.a;
-            Modifier padded = ShapeBuilder.U(SizeModifiers.c(root, 1.0F), 16.0F);
-            VerticalAlign centerVertically = Alignments.w;
-            RowLayoutPolicy rowPolicy = PainterFactory.a(RememberKey.f, centerVertically, composer, 54);
+            fx2 root = fx2.a;
+            ix2 padded = kc5.U(x74.c(root, 1.0F), 16.0F);
+            a20 centerVertically = yw1.w;
+            qv3 rowPolicy = pv3.a(up7.f, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             ColorState localMap = composer.m();
-            Modifier materialized = RememberKey.K(composer, padded);
-            IconDefaults.c.getClass();
+            ix2 materialized = up7.K(composer, padded);
+            ml0.c.getClass();
             composer.b0();
             boolean inserting = composer.S;
-            NodeFactory nodeFactory = LayoutNode.c0;
+            ee2 nodeFactory = rf2.c0;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.l0();
             }
-            NodeSetter setPolicy = AppSupport.s;
+            uk0 setPolicy = AppSupport.s;
             SharedUtils.w(composer, setPolicy, rowPolicy);
-            NodeSetter setLocalMap = AppSupport.r;
+            uk0 setLocalMap = AppSupport.r;
             SharedUtils.w(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = AppSupport.t;
+            uk0 setKeyHash = AppSupport.t;
             SharedUtils.w(composer, setKeyHash, keyHash);
             SharedUtils.u(composer);
-            NodeSetter setModifier = AppSupport.q;
+            uk0 setModifier = AppSupport.q;
             SharedUtils.w(composer, setModifier, materialized);
             FlexWeight weight = new FlexWeight(1.0F, true);
-            RowLayoutPolicy innerRowPolicy = PainterFactory.a(new SpacingArrangement(14.0F, new CoroutineErrors(2)), centerVertically, composer, 54);
+            qv3 innerRowPolicy = pv3.a(new BorderStroke(14.0F, new CoroutineErrors(2)), centerVertically, composer, 54);
             int innerKeyHash = Long.hashCode(composer.T);
             ColorState innerLocalMap = composer.m();
-            Modifier innerModifier = RememberKey.K(composer, weight);
+            ix2 innerModifier = up7.K(composer, weight);
             composer.b0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -284,15 +290,15 @@ public final class ReportContentLambda implements ComposeFunction3 {
             }
             SharedUtils.w(composer, setPolicy, innerRowPolicy);
             SharedUtils.w(composer, setLocalMap, innerLocalMap);
-            ComposeHelpers.v(innerKeyHash, composer, setKeyHash, composer);
+            tq0.v(innerKeyHash, composer, setKeyHash, composer);
             SharedUtils.w(composer, setModifier, innerModifier);
             // The badge uses item.c and item.d; the title and subtitle come from item.a and
             // item.b.
             BadgeKt.i(item.c, item.d, composer, 0);
-            ColumnLayoutPolicy columnPolicy = PainterKt.a(new SpacingArrangement(2.0F, new CoroutineErrors(2)), Alignments.y, composer, 6);
+            ci0 columnPolicy = bi0.a(new BorderStroke(2.0F, new CoroutineErrors(2)), yw1.y, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             ColorState columnLocalMap = composer.m();
-            Modifier columnModifier = RememberKey.K(composer, root);
+            ix2 columnModifier = up7.K(composer, root);
             composer.b0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -301,28 +307,28 @@ public final class ReportContentLambda implements ComposeFunction3 {
             }
             SharedUtils.w(composer, setPolicy, columnPolicy);
             SharedUtils.w(composer, setLocalMap, columnLocalMap);
-            ComposeHelpers.v(columnKeyHash, composer, setKeyHash, composer);
+            tq0.v(columnKeyHash, composer, setKeyHash, composer);
             SharedUtils.w(composer, setModifier, columnModifier);
-            String title = ResourceText.C(item.a, composer);
-            PlaceholderValue typographyKey = TypographyLocal.a;
-            TextStyleValue titleStyle = ((ThemeValues) composer.k(typographyKey)).h;
-            TextColor bold = TextColor.p;
-            PlaceholderValue colorsKey = ThemeColors.a;
-            TextComposable.b(title, null, ((ColorValues) composer.k(colorsKey)).q, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-            String subtitle = ResourceText.C(item.b, composer);
-            TextStyleValue subtitleStyle = ((ThemeValues) composer.k(typographyKey)).l;
-            TextComposable.b(subtitle, null, ((ColorValues) composer.k(colorsKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            String title = pq2.C(item.a, composer);
+            nd4 typographyKey = yw4.a;
+            vp4 titleStyle = ((ww4) composer.k(typographyKey)).h;
+            go1 bold = go1.p;
+            nd4 colorsKey = sh0.a;
+            cp4.b(title, null, ((qh0) composer.k(colorsKey)).q, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            String subtitle = pq2.C(item.b, composer);
+            vp4 subtitleStyle = ((ww4) composer.k(typographyKey)).l;
+            cp4.b(subtitle, null, ((qh0) composer.k(colorsKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.q(true);
             composer.q(true);
             IconResource trailingIcon = ColumnScopeHelpers.v();
-            String iconDescription = ResourceText.C((StringResource) UiStrings.N0.getValue(), composer);
-            long iconTint = ColorUtils.b(0.6F, ((ColorValues) composer.k(colorsKey)).s);
-            TextColorComposable.a(trailingIcon, iconDescription, SizeModifiers.l(root, 20.0F), iconTint, composer, 384, 0);
+            String iconDescription = pq2.C((StringResource) UiStrings.N0.getValue(), composer);
+            long iconTint = kh0.b(0.6F, ((qh0) composer.k(colorsKey)).s);
+            p12.a(trailingIcon, iconDescription, x74.l(root, 20.0F), iconTint, composer, 384, 0);
             composer.q(true);
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawVerticalProfile(Object scopeArg, Object composerArg, Object changedArg) {
@@ -334,41 +340,41 @@ public final class ReportContentLambda implements ComposeFunction3 {
         boolean shouldCompose = (changedInt & 0x11) != 16;
         ComposerImpl composer = (ComposerImpl) composerObj;
         if (composer.O(changedInt & 1, shouldCompose)) {
-            ColorPalette root = ColorPalette.a;
-            Modifier padded = ShapeBuilder.U(root, 12.0F);
-            VerticalAlign centerVertically = Alignments.w;
-            RowLayoutPolicy rowPolicy = PainterFactory.a(new SpacingArrangement(10.0F, new CoroutineErrors(2)), centerVertically, composer, 54);
+            fx2 root = fx2.a;
+            ix2 padded = kc5.U(root, 12.0F);
+            a20 centerVertically = yw1.w;
+            qv3 rowPolicy = pv3.a(new BorderStroke(10.0F, new CoroutineErrors(2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             ColorState localMap = composer.m();
-            Modifier materialized = RememberKey.K(composer, padded);
-            IconDefaults.c.getClass();
+            ix2 materialized = up7.K(composer, padded);
+            ml0.c.getClass();
             composer.b0();
             boolean inserting = composer.S;
-            NodeFactory nodeFactory = LayoutNode.c0;
+            ee2 nodeFactory = rf2.c0;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.l0();
             }
-            NodeSetter setPolicy = AppSupport.s;
+            uk0 setPolicy = AppSupport.s;
             SharedUtils.w(composer, setPolicy, rowPolicy);
-            NodeSetter setLocalMap = AppSupport.r;
+            uk0 setLocalMap = AppSupport.r;
             SharedUtils.w(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = AppSupport.t;
+            uk0 setKeyHash = AppSupport.t;
             SharedUtils.w(composer, setKeyHash, keyHash);
             SharedUtils.u(composer);
-            NodeSetter setModifier = AppSupport.q;
+            uk0 setModifier = AppSupport.q;
             SharedUtils.w(composer, setModifier, materialized);
             IconResource warningIcon = IconCache.o();
-            String iconDescription = ResourceText.C((StringResource) RouteStrings.f.getValue(), composer);
+            String iconDescription = pq2.C((StringResource) RouteStrings.f.getValue(), composer);
             // Fixed colours are used instead of theme colours, so this card keeps the same tint in
             // every theme.
-            long iconTint = FlightUiHelpers.s(4292943176L);
-            TextColorComposable.a(warningIcon, iconDescription, SizeModifiers.l(root, 24.0F), iconTint, composer, 3456, 0);
-            ColumnLayoutPolicy columnPolicy = PainterKt.a(RememberKey.c, Alignments.y, composer, 0);
+            long iconTint = u72.s(4292943176L);
+            p12.a(warningIcon, iconDescription, x74.l(root, 24.0F), iconTint, composer, 3456, 0);
+            ci0 columnPolicy = bi0.a(up7.c, yw1.y, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             ColorState columnLocalMap = composer.m();
-            Modifier columnModifier = RememberKey.K(composer, root);
+            ix2 columnModifier = up7.K(composer, root);
             composer.b0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -377,14 +383,14 @@ public final class ReportContentLambda implements ComposeFunction3 {
             }
             SharedUtils.w(composer, setPolicy, columnPolicy);
             SharedUtils.w(composer, setLocalMap, columnLocalMap);
-            ComposeHelpers.v(columnKeyHash, composer, setKeyHash, composer);
+            tq0.v(columnKeyHash, composer, setKeyHash, composer);
             SharedUtils.w(composer, setModifier, columnModifier);
             // The count comes from getActiveConflictsCount and is independent of the block search
             // below. The header can show a count greater than zero while no reason line is drawn.
-            String conflicts = ResourceText.D((StringResource) RouteStrings.e.getValue(), new Object[]{profile.getActiveConflictsCount()}, composer);
-            TextStyleValue conflictsStyle = ((ThemeValues) composer.k(TypographyLocal.a)).i;
-            TextColor bold = TextColor.p;
-            TextComposable.b(conflicts, null, FlightUiHelpers.s(4288224027L), 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, conflictsStyle, composer, 1573248, 0,
+            String conflicts = pq2.D((StringResource) RouteStrings.e.getValue(), new Object[]{profile.getActiveConflictsCount()}, composer);
+            vp4 conflictsStyle = ((ww4) composer.k(yw4.a)).i;
+            go1 bold = go1.p;
+            cp4.b(conflicts, null, u72.s(4288224027L), 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, conflictsStyle, composer, 1573248, 0,
                     131002);
             Iterator<VerticalNotamBlock> blocks = profile.getNotamBlocks().iterator();
             String noReason;
@@ -410,8 +416,8 @@ public final class ReportContentLambda implements ComposeFunction3 {
                 composer.q(false);
             } else {
                 composer.X(1170849778);
-                TextStyleValue reasonStyle = ((ThemeValues) composer.k(TypographyLocal.a)).l;
-                TextComposable.b(reason, null, FlightUiHelpers.s(4290321436L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer, 384, 0,
+                vp4 reasonStyle = ((ww4) composer.k(yw4.a)).l;
+                cp4.b(reason, null, u72.s(4290321436L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer, 384, 0,
                         131066);
                 composer.q(false);
             }
@@ -420,7 +426,7 @@ public final class ReportContentLambda implements ComposeFunction3 {
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -430,9 +436,9 @@ public final class ReportContentLambda implements ComposeFunction3 {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int selector = this.selector;
-        NodeFactory nodeFactory = LayoutNode.c0;
+        ee2 nodeFactory = rf2.c0;
         // Every case returns before leaving the switch, so a case that clears this flag never
         // affects another case.
         boolean shouldCompose = true;
@@ -446,12 +452,12 @@ public final class ReportContentLambda implements ComposeFunction3 {
                 boolean shouldComposeCard = (changedInt & 17) != 16;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 if (composer.O(changedInt & 1, shouldComposeCard)) {
-                    Modifier padded = ShapeBuilder.U(ColorPalette.a, 12.0F);
-                    ColumnLayoutPolicy policy = PainterKt.a(new SpacingArrangement(8.0F, new CoroutineErrors(2)), Alignments.y, composer, 6);
+                    ix2 padded = kc5.U(fx2.a, 12.0F);
+                    ci0 policy = bi0.a(new BorderStroke(8.0F, new CoroutineErrors(2)), yw1.y, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     ColorState localMap = composer.m();
-                    Modifier materialized = RememberKey.K(composer, padded);
-                    IconDefaults.c.getClass();
+                    ix2 materialized = up7.K(composer, padded);
+                    ml0.c.getClass();
                     composer.b0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -463,9 +469,9 @@ public final class ReportContentLambda implements ComposeFunction3 {
                     SharedUtils.w(composer, AppSupport.t, keyHash);
                     SharedUtils.u(composer);
                     SharedUtils.w(composer, AppSupport.q, materialized);
-                    PlaceholderValue typographyKey = TypographyLocal.a;
-                    TextStyleValue headerStyle = ((ThemeValues) composer.k(typographyKey)).n;
-                    TextComposable.b("Activité de liaison", null, 0L, 0L, TextColor.p, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572870, 0, 131006);
+                    nd4 typographyKey = yw4.a;
+                    vp4 headerStyle = ((ww4) composer.k(typographyKey)).n;
+                    cp4.b("Activité de liaison", null, 0L, 0L, go1.p, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572870, 0, 131006);
                     long packetCount = linkState.c;
                     String lastError = linkState.f;
                     IdentityUtils.l("Paquets UDP reçus", String.valueOf(packetCount), composer, 6);
@@ -488,8 +494,8 @@ public final class ReportContentLambda implements ComposeFunction3 {
                     if (lastError != null) {
                         composer.X(-1178760047);
                         String errorText = "Dernière erreur : ".concat(lastError);
-                        TextStyleValue errorStyle = ((ThemeValues) composer.k(typographyKey)).l;
-                        TextComposable.b(errorText, null, ((ColorValues) composer.k(ThemeColors.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
+                        vp4 errorStyle = ((ww4) composer.k(typographyKey)).l;
+                        cp4.b(errorText, null, ((qh0) composer.k(sh0.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
                         composer.q(false);
                     } else {
                         composer.X(-1178541466);
@@ -512,7 +518,7 @@ public final class ReportContentLambda implements ComposeFunction3 {
                     long longValue = selectedId;
                     // The id is unboxed here, after the null check, so a null id can never reach
                     // the action.
-                    FlightUiHelpers.W(WeatherUiKt.H(viewModel), null, new InsertEnvelopePointAction(viewModel, longValue, doubleValue, doubleValue2, doubleValue3, null), 3);
+                    u72.W(ViewModelScopes.scopeOf(viewModel), null, new InsertEnvelopePointAction(viewModel, longValue, doubleValue, doubleValue2, doubleValue3, null), 3);
                 }
                 return unit;
             }
@@ -529,7 +535,7 @@ public final class ReportContentLambda implements ComposeFunction3 {
                 if (composer.O(changedInt & 1, shouldCompose)) {
                     // Shows the number of entries in listState.b; an empty list shows the text
                     // with 0.
-                    TextComposable.b(ResourceText.D((StringResource) TitleStrings.k.getValue(), new Object[]{listState.b.size()}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    cp4.b(pq2.D((StringResource) TitleStrings.k.getValue(), new Object[]{listState.b.size()}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -546,12 +552,12 @@ public final class ReportContentLambda implements ComposeFunction3 {
                 }
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 if (composer.O(changedInt & 1, shouldCompose)) {
-                    Modifier padded = ShapeBuilder.U(ColorPalette.a, 14.0F);
-                    ColumnLayoutPolicy policy = PainterKt.a(new SpacingArrangement(10.0F, new CoroutineErrors(2)), Alignments.y, composer, 6);
+                    ix2 padded = kc5.U(fx2.a, 14.0F);
+                    ci0 policy = bi0.a(new BorderStroke(10.0F, new CoroutineErrors(2)), yw1.y, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     ColorState localMap = composer.m();
-                    Modifier materialized = RememberKey.K(composer, padded);
-                    IconDefaults.c.getClass();
+                    ix2 materialized = up7.K(composer, padded);
+                    ml0.c.getClass();
                     composer.b0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -563,16 +569,16 @@ public final class ReportContentLambda implements ComposeFunction3 {
                     SharedUtils.w(composer, AppSupport.t, keyHash);
                     SharedUtils.u(composer);
                     SharedUtils.w(composer, AppSupport.q, materialized);
-                    String title = ResourceText.C((StringResource) TitleStrings.q0.getValue(), composer);
-                    TextStyleValue titleStyle = ((ThemeValues) composer.k(TypographyLocal.a)).h;
-                    TextComposable.b(title, null, 0L, 0L, TextColor.p, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                    String title = pq2.C((StringResource) TitleStrings.q0.getValue(), composer);
+                    vp4 titleStyle = ((ww4) composer.k(yw4.a)).h;
+                    cp4.b(title, null, 0L, 0L, go1.p, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     // The same stability flags are passed to all four sections. The first two
                     // sections are each followed by a divider; the last two are not separated.
                     int stableFlags = ClimbCruiseFuelSummary.$stable;
                     ColumnScopeHelpers.k(climbCruiseFuelSummary, composer, stableFlags);
-                    SlotListKt.h(null, 0.0f, 0L, composer, 0, 7);
+                    ct6.h(null, 0.0f, 0L, composer, 0, 7);
                     ColumnScopeHelpers.j(climbCruiseFuelSummary, composer, stableFlags);
-                    SlotListKt.h(null, 0.0f, 0L, composer, 0, 7);
+                    ct6.h(null, 0.0f, 0L, composer, 0, 7);
                     ColumnScopeHelpers.l(climbCruiseFuelSummary, composer, stableFlags);
                     ColumnScopeHelpers.h(climbCruiseFuelSummary, composer, stableFlags);
                     composer.q(true);
@@ -592,12 +598,12 @@ public final class ReportContentLambda implements ComposeFunction3 {
                 }
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 if (composer.O(changedInt & 1, shouldCompose)) {
-                    LabeledFieldKt.h(ResourceText.C((StringResource) CalculatorStrings.p0.getValue(), composer), FormatUtils.a("%.1f °C", altimetryResult.getIsaTemperatureCelsius()), false, composer, 0, 4);
+                    LabeledFieldKt.h(pq2.C((StringResource) CalculatorStrings.p0.getValue(), composer), FormatUtils.format("%.1f °C", altimetryResult.getIsaTemperatureCelsius()), false, composer, 0, 4);
                     // "+" is added for zero and positive values only; a negative value already
                     // carries its own minus sign. For example, 2.0 gives "+2.0 °C" and -1.5 gives
                     // "-1.5 °C".
                     String sign = altimetryResult.getDeltaIsaCelsius() >= 0.0d ? "+" : "";
-                    LabeledFieldKt.h(ResourceText.C((StringResource) CalculatorStrings.j0.getValue(), composer), FormatUtils.a("%s%.1f °C", sign, altimetryResult.getDeltaIsaCelsius()), false, composer, 0, 4);
+                    LabeledFieldKt.h(pq2.C((StringResource) CalculatorStrings.j0.getValue(), composer), FormatUtils.format("%s%.1f °C", sign, altimetryResult.getDeltaIsaCelsius()), false, composer, 0, 4);
                 } else {
                     composer.R();
                 }
@@ -605,7 +611,7 @@ public final class ReportContentLambda implements ComposeFunction3 {
             }
             case 5: {
                 StringResource label = (StringResource) this.captured;
-                ComposeScope composeScope = (ComposeScope) arg1;
+                RowScope composeScope = (RowScope) arg1;
                 Composer composerObj = (Composer) arg2;
                 int changedInt = ((Integer) arg3).intValue();
                 composeScope.getClass();
@@ -614,7 +620,7 @@ public final class ReportContentLambda implements ComposeFunction3 {
                 }
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 if (composer.O(changedInt & 1, shouldCompose)) {
-                    TextComposable.b(ResourceText.C(label, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.k(TypographyLocal.a)).k, composer, 0, 0, 131070);
+                    cp4.b(pq2.C(label, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ww4) composer.k(yw4.a)).k, composer, 0, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -623,7 +629,7 @@ public final class ReportContentLambda implements ComposeFunction3 {
             case 6: {
                 ActionRunner runner = (ActionRunner) this.captured;
                 Throwable error = (Throwable) arg1;
-                CoroutineContextRef context = (CoroutineContextRef) arg3;
+                CoroutineContext context = (CoroutineContext) arg3;
                 // Only the Throwable is forwarded; the second argument and the context are
                 // ignored.
                 runner.invoke(error);
@@ -642,7 +648,7 @@ public final class ReportContentLambda implements ComposeFunction3 {
                 if (composer.O(changedInt & 1, shouldCompose)) {
                     // Shows the number of entries in groupedState.b; an empty list shows the text
                     // with 0.
-                    TextComposable.b(ResourceText.D((StringResource) FormStrings.Z.getValue(), new Object[]{groupedState.b.size()}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    cp4.b(pq2.D((StringResource) FormStrings.Z.getValue(), new Object[]{groupedState.b.size()}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -712,7 +718,7 @@ public final class ReportContentLambda implements ComposeFunction3 {
                             // Start and end are passed in their own order; min and max serve only
                             // the bounds check. A reversed range such as (9, 5) reaches the
                             // callback as (9, 5).
-                            host.C.v.invoke(new Position(host.B.a, StateSaver.c(start, end), null));
+                            host.C.v.invoke(new Position(host.B.a, dj2.c(start, end), null));
                         } else {
                             SelectionController controller = host.H;
                             controller.t(false);
@@ -742,7 +748,7 @@ public final class ReportContentLambda implements ComposeFunction3 {
             }
             case 11: {
                 SavedFlightFolders savedFlightFolders = (SavedFlightFolders) this.captured;
-                ComposeScope composeScope = (ComposeScope) arg1;
+                RowScope composeScope = (RowScope) arg1;
                 Composer composerObj = (Composer) arg2;
                 int changedInt = ((Integer) arg3).intValue();
                 composeScope.getClass();
@@ -751,14 +757,14 @@ public final class ReportContentLambda implements ComposeFunction3 {
                 }
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 if (composer.O(changedInt & 1, shouldCompose)) {
-                    String downloadedLabel = ResourceText.C((StringResource) ScreenStrings.m0.getValue(), composer);
+                    String downloadedLabel = pq2.C((StringResource) ScreenStrings.m0.getValue(), composer);
                     long downloadedAt = savedFlightFolders.getDownloadedAt();
                     DateFormats dateFormats = DateFormats.m;
                     LocalDateTimeValue localDateTime = ProtoAndroidUtils.toLocalDateTime(InstantFactory.l(downloadedAt), TimeUtils.i());
                     // The label is followed by the date, a space and the time, all derived from
                     // getDownloadedAt.
-                    TextComposable.b(ComposeHelpers.n(downloadedLabel, StringConcat.o(TimeUtils.a(localDateTime.a()), " ", TimeUtils.d(localDateTime.b()))), null, 0L, 0L, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, ((ThemeValues) composer.k(TypographyLocal.a)).m, composer, 0, 0, 131070);
+                    cp4.b(tq0.n(downloadedLabel, tq0.o(TimeUtils.a(localDateTime.a()), " ", TimeUtils.d(localDateTime.b()))), null, 0L, 0L, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, ((ww4) composer.k(yw4.a)).m, composer, 0, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -773,33 +779,33 @@ public final class ReportContentLambda implements ComposeFunction3 {
                 boolean shouldComposeCard = (changedInt & 17) != 16;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 if (composer.O(changedInt & 1, shouldComposeCard)) {
-                    ColorPalette root = ColorPalette.a;
-                    Modifier padded = ShapeBuilder.U(root, 12.0F);
-                    ColumnLayoutPolicy columnPolicy = PainterKt.a(RememberKey.c, Alignments.y, composer, 0);
+                    fx2 root = fx2.a;
+                    ix2 padded = kc5.U(root, 12.0F);
+                    ci0 columnPolicy = bi0.a(up7.c, yw1.y, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     ColorState localMap = composer.m();
-                    Modifier materialized = RememberKey.K(composer, padded);
-                    IconDefaults.c.getClass();
+                    ix2 materialized = up7.K(composer, padded);
+                    ml0.c.getClass();
                     composer.b0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.l0();
                     }
-                    NodeSetter setPolicy = AppSupport.s;
+                    uk0 setPolicy = AppSupport.s;
                     SharedUtils.w(composer, setPolicy, columnPolicy);
-                    NodeSetter setLocalMap = AppSupport.r;
+                    uk0 setLocalMap = AppSupport.r;
                     SharedUtils.w(composer, setLocalMap, localMap);
-                    NodeSetter setKeyHash = AppSupport.t;
+                    uk0 setKeyHash = AppSupport.t;
                     SharedUtils.w(composer, setKeyHash, keyHash);
                     SharedUtils.u(composer);
-                    NodeSetter setModifier = AppSupport.q;
+                    uk0 setModifier = AppSupport.q;
                     SharedUtils.w(composer, setModifier, materialized);
-                    VerticalAlign centerVertically = Alignments.w;
-                    RowLayoutPolicy rowPolicy = PainterFactory.a(RememberKey.a, centerVertically, composer, 48);
+                    a20 centerVertically = yw1.w;
+                    qv3 rowPolicy = pv3.a(up7.a, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     ColorState rowLocalMap = composer.m();
-                    Modifier rowModifier = RememberKey.K(composer, root);
+                    ix2 rowModifier = up7.K(composer, root);
                     composer.b0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -808,7 +814,7 @@ public final class ReportContentLambda implements ComposeFunction3 {
                     }
                     SharedUtils.w(composer, setPolicy, rowPolicy);
                     SharedUtils.w(composer, setLocalMap, rowLocalMap);
-                    ComposeHelpers.v(rowKeyHash, composer, setKeyHash, composer);
+                    tq0.v(rowKeyHash, composer, setKeyHash, composer);
                     SharedUtils.w(composer, setModifier, rowModifier);
                     IconResource statusIcon = IconCache.o();
                     long iconTint;
@@ -817,14 +823,14 @@ public final class ReportContentLambda implements ComposeFunction3 {
                     // value during one composition.
                     if (!flightPlanValidationResult.isValid()) {
                         composer.X(-1041216128);
-                        iconTint = ((ColorValues) composer.k(ThemeColors.a)).w;
+                        iconTint = ((qh0) composer.k(sh0.a)).w;
                     } else {
                         composer.X(-1041214941);
-                        iconTint = ((ColorValues) composer.k(ThemeColors.a)).j;
+                        iconTint = ((qh0) composer.k(sh0.a)).j;
                     }
                     composer.q(false);
-                    TextColorComposable.a(statusIcon, null, null, iconTint, composer, 48, 4);
-                    WorkerSyncHelper.j(composer, SizeModifiers.p(root, 8.0F));
+                    p12.a(statusIcon, null, null, iconTint, composer, 48, 4);
+                    jk2.j(composer, x74.p(root, 8.0F));
                     StringResource statusResource;
                     if (!flightPlanValidationResult.isValid()) {
                         composer.X(-1041209402);
@@ -833,9 +839,9 @@ public final class ReportContentLambda implements ComposeFunction3 {
                         composer.X(-1041206822);
                         statusResource = (StringResource) ScreenStrings.I0.getValue();
                     }
-                    String statusText = ResourceText.C(statusResource, composer);
+                    String statusText = pq2.C(statusResource, composer);
                     composer.q(false);
-                    TextComposable.b(statusText, null, 0L, 0L, TextColor.p, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.k(TypographyLocal.a)).k,
+                    cp4.b(statusText, null, 0L, 0L, go1.p, null, 0L, null, null, 0L, 0, false, 0, 0, ((ww4) composer.k(yw4.a)).k,
                             composer, 1572864, 0, 131006);
                     composer.q(true);
                     composer.X(1913485892);
@@ -843,17 +849,17 @@ public final class ReportContentLambda implements ComposeFunction3 {
                     // add nothing below the status row.
                     Iterator<String> errors = flightPlanValidationResult.getErrors().iterator();
                     while (errors.hasNext()) {
-                        String errorLine = LocaleFactory.m("\u2022 ", errors.next());
-                        TextStyleValue errorStyle = ((ThemeValues) composer.k(TypographyLocal.a)).l;
-                        TextComposable.b(errorLine, null, ((ColorValues) composer.k(ThemeColors.a)).z, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
+                        String errorLine = tq0.n("\u2022 ", errors.next());
+                        vp4 errorStyle = ((ww4) composer.k(yw4.a)).l;
+                        cp4.b(errorLine, null, ((qh0) composer.k(sh0.a)).z, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
                     }
                     composer.q(false);
                     composer.X(1913492745);
                     Iterator<String> warnings = flightPlanValidationResult.getWarnings().iterator();
                     while (warnings.hasNext()) {
-                        String warningLine = LocaleFactory.m("\u2022 ", warnings.next());
-                        TextStyleValue warningStyle = ((ThemeValues) composer.k(TypographyLocal.a)).l;
-                        TextComposable.b(warningLine, null, ((ColorValues) composer.k(ThemeColors.a)).m, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, warningStyle, composer, 0, 0, 131066);
+                        String warningLine = tq0.n("\u2022 ", warnings.next());
+                        vp4 warningStyle = ((ww4) composer.k(yw4.a)).l;
+                        cp4.b(warningLine, null, ((qh0) composer.k(sh0.a)).m, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, warningStyle, composer, 0, 0, 131066);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -876,7 +882,7 @@ public final class ReportContentLambda implements ComposeFunction3 {
                     Object onClick = composer.L();
                     // The click callback is created once, when its slot is empty, and never
                     // rebuilt, so it keeps the state object seen on first composition.
-                    if (onClick == EmptySlot.a) {
+                    if (onClick == sl0.a) {
                         onClick = new OverlayCallback(state, 8);
                         composer.i0(onClick);
                     }
@@ -897,34 +903,34 @@ public final class ReportContentLambda implements ComposeFunction3 {
                 }
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 if (composer.O(changedInt & 1, shouldCompose)) {
-                    ColorPalette root = ColorPalette.a;
-                    Modifier padded = ShapeBuilder.U(SizeModifiers.c(root, 1.0F), 16.0F);
-                    VerticalAlign centerVertically = Alignments.w;
-                    RowLayoutPolicy rowPolicy = PainterFactory.a(RememberKey.f, centerVertically, composer, 54);
+                    fx2 root = fx2.a;
+                    ix2 padded = kc5.U(x74.c(root, 1.0F), 16.0F);
+                    a20 centerVertically = yw1.w;
+                    qv3 rowPolicy = pv3.a(up7.f, centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
                     ColorState localMap = composer.m();
-                    Modifier materialized = RememberKey.K(composer, padded);
-                    IconDefaults.c.getClass();
+                    ix2 materialized = up7.K(composer, padded);
+                    ml0.c.getClass();
                     composer.b0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.l0();
                     }
-                    NodeSetter setPolicy = AppSupport.s;
+                    uk0 setPolicy = AppSupport.s;
                     SharedUtils.w(composer, setPolicy, rowPolicy);
-                    NodeSetter setLocalMap = AppSupport.r;
+                    uk0 setLocalMap = AppSupport.r;
                     SharedUtils.w(composer, setLocalMap, localMap);
-                    NodeSetter setKeyHash = AppSupport.t;
+                    uk0 setKeyHash = AppSupport.t;
                     SharedUtils.w(composer, setKeyHash, keyHash);
                     SharedUtils.u(composer);
-                    NodeSetter setModifier = AppSupport.q;
+                    uk0 setModifier = AppSupport.q;
                     SharedUtils.w(composer, setModifier, materialized);
                     FlexWeight weight = new FlexWeight(1.0F, true);
-                    RowLayoutPolicy innerRowPolicy = PainterFactory.a(new SpacingArrangement(14.0F, new CoroutineErrors(2)), centerVertically, composer, 54);
+                    qv3 innerRowPolicy = pv3.a(new BorderStroke(14.0F, new CoroutineErrors(2)), centerVertically, composer, 54);
                     int innerKeyHash = Long.hashCode(composer.T);
                     ColorState innerLocalMap = composer.m();
-                    Modifier innerModifier = RememberKey.K(composer, weight);
+                    ix2 innerModifier = up7.K(composer, weight);
                     composer.b0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -933,16 +939,16 @@ public final class ReportContentLambda implements ComposeFunction3 {
                     }
                     SharedUtils.w(composer, setPolicy, innerRowPolicy);
                     SharedUtils.w(composer, setLocalMap, innerLocalMap);
-                    ComposeHelpers.v(innerKeyHash, composer, setKeyHash, composer);
+                    tq0.v(innerKeyHash, composer, setKeyHash, composer);
                     SharedUtils.w(composer, setModifier, innerModifier);
-                    CornerShape shape = CornerShapes.a(10.0F);
-                    PlaceholderValue colorsKey = ThemeColors.a;
-                    CardSurfaceKt.f(null, shape, SurfaceColorsKt.d(ColorUtils.b(0.2F, ((ColorValues) composer.k(colorsKey)).a), composer, 24576), null, null, ShapeBuilder.q, composer,
+                    av3 shape = bv3.a(10.0F);
+                    nd4 colorsKey = sh0.a;
+                    CardSurfaceKt.f(null, shape, SurfaceColorsKt.d(kh0.b(0.2F, ((qh0) composer.k(colorsKey)).a), composer, 24576), null, null, ShapeBuilder.q, composer,
                             196608, 25);
-                    ColumnLayoutPolicy columnPolicy = PainterKt.a(new SpacingArrangement(2.0F, new CoroutineErrors(2)), Alignments.y, composer, 6);
+                    ci0 columnPolicy = bi0.a(new BorderStroke(2.0F, new CoroutineErrors(2)), yw1.y, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.T);
                     ColorState columnLocalMap = composer.m();
-                    Modifier columnModifier = RememberKey.K(composer, root);
+                    ix2 columnModifier = up7.K(composer, root);
                     composer.b0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -951,7 +957,7 @@ public final class ReportContentLambda implements ComposeFunction3 {
                     }
                     SharedUtils.w(composer, setPolicy, columnPolicy);
                     SharedUtils.w(composer, setLocalMap, columnLocalMap);
-                    ComposeHelpers.v(columnKeyHash, composer, setKeyHash, composer);
+                    tq0.v(columnKeyHash, composer, setKeyHash, composer);
                     SharedUtils.w(composer, setModifier, columnModifier);
                     // Both prep sections receive the same stability flags taken from
                     // FlightPrepUiState.y.
@@ -961,9 +967,9 @@ public final class ReportContentLambda implements ComposeFunction3 {
                     composer.q(true);
                     composer.q(true);
                     IconResource trailingIcon = IdentityUtils.D();
-                    String iconDescription = ResourceText.C((StringResource) MessageStrings.u0.getValue(), composer);
-                    long iconTint = ((ColorValues) composer.k(colorsKey)).a;
-                    TextColorComposable.a(trailingIcon, iconDescription, SizeModifiers.l(root, 22.0F), iconTint, composer, 384, 0);
+                    String iconDescription = pq2.C((StringResource) MessageStrings.u0.getValue(), composer);
+                    long iconTint = ((qh0) composer.k(colorsKey)).a;
+                    p12.a(trailingIcon, iconDescription, x74.l(root, 22.0F), iconTint, composer, 384, 0);
                     composer.q(true);
                 } else {
                     composer.R();
@@ -1016,12 +1022,12 @@ public final class ReportContentLambda implements ComposeFunction3 {
                 boolean shouldComposeCard = (changedInt & 17) != 16;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 if (composer.O(changedInt & 1, shouldComposeCard)) {
-                    Modifier padded = ShapeBuilder.U(ColorPalette.a, 12.0F);
-                    ColumnLayoutPolicy policy = PainterKt.a(RememberKey.c, Alignments.y, composer, 0);
+                    ix2 padded = kc5.U(fx2.a, 12.0F);
+                    ci0 policy = bi0.a(up7.c, yw1.y, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     ColorState localMap = composer.m();
-                    Modifier materialized = RememberKey.K(composer, padded);
-                    IconDefaults.c.getClass();
+                    ix2 materialized = up7.K(composer, padded);
+                    ml0.c.getClass();
                     composer.b0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -1034,17 +1040,17 @@ public final class ReportContentLambda implements ComposeFunction3 {
                     SharedUtils.u(composer);
                     SharedUtils.w(composer, AppSupport.q, materialized);
                     String title = message.a;
-                    long titleColor = ColorUtils.e;
-                    TextColor bold = TextColor.p;
-                    PlaceholderValue typographyKey = TypographyLocal.a;
-                    TextComposable.b(title, null, titleColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.k(typographyKey)).i, composer,
+                    long titleColor = kh0.e;
+                    go1 bold = go1.p;
+                    nd4 typographyKey = yw4.a;
+                    cp4.b(title, null, titleColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ww4) composer.k(typographyKey)).i, composer,
                             1573248, 0, 131002);
                     // The body line is drawn only when StringUtils.D0 rejects message.b; otherwise
                     // just the title is shown.
-                    if (!StringUtils.D0(message.b)) {
+                    if (!TextChecks.isBlank(message.b)) {
                         composer.X(-1700127285);
-                        TextComposable.b(message.b, null, FlightUiHelpers.s(4291548641L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((ThemeValues) composer.k(typographyKey)).l, composer, 384, 0, 131066);
+                        cp4.b(message.b, null, u72.s(4291548641L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((ww4) composer.k(typographyKey)).l, composer, 384, 0, 131066);
                         composer.q(false);
                     } else {
                         composer.X(-1700011004);
@@ -1079,14 +1085,14 @@ public final class ReportContentLambda implements ComposeFunction3 {
                     // formState.c().
                     if (formState.a == ListsKt.M0(formState.c())) {
                         composer.X(-1061304898);
-                        label = ResourceText.C((StringResource) Strings.w0.getValue(), composer);
+                        label = pq2.C((StringResource) Strings.w0.getValue(), composer);
                         composer.q(false);
                     } else {
                         composer.X(-1061302660);
-                        label = ResourceText.C((StringResource) Strings.x0.getValue(), composer);
+                        label = pq2.C((StringResource) Strings.x0.getValue(), composer);
                         composer.q(false);
                     }
-                    TextComposable.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    cp4.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -1096,7 +1102,7 @@ public final class ReportContentLambda implements ComposeFunction3 {
                 ReleaseHandle handle = (ReleaseHandle) this.captured;
                 Throwable cause = (Throwable) arg1;
                 Unit value = (Unit) arg2;
-                CoroutineContextRef context = (CoroutineContextRef) arg3;
+                CoroutineContext context = (CoroutineContext) arg3;
                 // Fires the release on every call; the cause, the value and the context are all
                 // ignored.
                 handle.c();
@@ -1137,12 +1143,12 @@ public final class ReportContentLambda implements ComposeFunction3 {
                 }
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 if (composer.O(changedInt & 1, shouldCompose)) {
-                    Modifier fillWidth = SizeModifiers.c(ColorPalette.a, 1.0F);
-                    RowLayoutPolicy policy = PainterFactory.a(RememberKey.e, Alignments.v, composer, 6);
+                    ix2 fillWidth = x74.c(fx2.a, 1.0F);
+                    qv3 policy = pv3.a(up7.e, yw1.v, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     ColorState localMap = composer.m();
-                    Modifier materialized = RememberKey.K(composer, fillWidth);
-                    IconDefaults.c.getClass();
+                    ix2 materialized = up7.K(composer, fillWidth);
+                    ml0.c.getClass();
                     composer.b0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -1156,8 +1162,8 @@ public final class ReportContentLambda implements ComposeFunction3 {
                     SharedUtils.w(composer, AppSupport.q, materialized);
                     // Wind direction is zero-padded to three digits and speed shown with one
                     // decimal, e.g. 7 and 12.0 give "007°" and "12.0 kt".
-                    LabeledFieldKt.h(ResourceText.C((StringResource) RouteStrings.L0.getValue(), composer), FormatUtils.a("%03d°", unknownWindResult.getWindFromDeg()), false, composer, 0, 4);
-                    LabeledFieldKt.h(ResourceText.C((StringResource) RouteStrings.P0.getValue(), composer), FormatUtils.a("%.1f kt", unknownWindResult.getWindSpeedKt()), false, composer, 0, 4);
+                    LabeledFieldKt.h(pq2.C((StringResource) RouteStrings.L0.getValue(), composer), FormatUtils.format("%03d°", unknownWindResult.getWindFromDeg()), false, composer, 0, 4);
+                    LabeledFieldKt.h(pq2.C((StringResource) RouteStrings.P0.getValue(), composer), FormatUtils.format("%.1f kt", unknownWindResult.getWindSpeedKt()), false, composer, 0, 4);
                     composer.q(true);
                 } else {
                     composer.R();

@@ -12,6 +12,10 @@ public final class Alignments {
     public static final a20 CENTER_VERTICALLY = yw1.w;
     public static final b20 TOP_START = yw1.m;
 
+    /** Alignment.Start (a Column's default) and Alignment.CenterVertically, as ComposeSlotLambda kind 4 names them. */
+    public static final androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final ColorSpec rowAlignment = new ColorSpec(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+
     private Alignments() {
     }
 }

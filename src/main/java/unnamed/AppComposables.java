@@ -24,6 +24,11 @@ public final class AppComposables {
     public static final Object cardContent = ComposeLambdaAdapterBodies.cardContent;
 
     /** Three texts, one under the other (ComposeContentLambda 16; see ComposeContentBodies.texts). */
+    /** A progress indicator centred in the full width (ComposeSlotLambda kind 3); its body is in SlotLambdaBodies. */
+    public static void ProgressBox(androidx.compose.runtime.Composer composer, int changed) {
+        SlotLambdaBodies.ProgressBox(composer, changed);
+    }
+
     public static void textContent(String first, String second, String third, androidx.compose.runtime.Composer composer, int changed) {
         ComposeContentBodies.texts(first, second, third, composer, changed);
     }

@@ -52,4 +52,14 @@ object AppStrings {
     @JvmField val headerSubtitle = DaoLazy(StringResourceFactory8(0))
     @JvmField val sourceLink = DaoLazy(StringResourceSupplier(24, 1))
     @JvmField val sourcesFooter = DaoLazy(StringResourceSupplier4(29))
+
+    /** The pilot profile card's category line and the E6B fuel result's reserve and total (ReportContentLambda 22, 25). */
+    @JvmField val n = resource(StringResourceSource2(14))
+    @JvmField val d0 = resource(StringResourceSource2(15))
+    @JvmField val f0 = resource(StringResourceSource2(18))
+
+    private fun resource(table: Function0<*>): Lazy<StringResource> = lazy {
+        val entry = table.invoke() as qs3
+        StringResource(entry.a, entry.b)
+    }
 }

@@ -34,6 +34,11 @@ public final class AppSupport {
     public static final uk0 SET_COMPOSITE_KEY = h38.t;
     public static final uk0 SET_KEY_HASH = h38.t;
     public static final uk0 SET_MODIFIER = h38.q;
+    /** The same setters as ComposeSlotLambda names them: modifier, locals, measure policy, key hash. */
+    public static final ParamKey sizeEight = new ParamKey(h38.q);
+    public static final ParamKey sizeNine = new ParamKey(h38.r);
+    public static final ParamKey sizeTen = new ParamKey(h38.s);
+    public static final ParamKey sizeEleven = new ParamKey(h38.t);
 
     /**
      * Bits of flags choose defaults: 0x4 zeroes the maximum weight, 0x10 gives an empty weight of 0.0

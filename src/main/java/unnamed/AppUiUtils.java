@@ -1062,6 +1062,11 @@ public abstract class AppUiUtils {
         return context.getPackageName() + string;
     }
 
+    /** Icons.Filled.Info, material's info icon (ComposeSlotLambda kind 4). */
+    public static IconResource infoIcon() {
+        return new IconResource(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     public static h22 pdfIcon;
 
     /**

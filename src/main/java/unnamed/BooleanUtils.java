@@ -6,6 +6,16 @@ import androidx.compose.runtime.EffectsKt;
 
 /** Merged helpers: each static member does its own job. */
 public final class BooleanUtils {
+    private static h22 filterIconCache;
+
+    /** A lost icon getter (ComposeSlotLambda); its art is in no file: a plain placeholder shape, built once. */
+    public static h22 filterIcon() {
+        if (filterIconCache == null) {
+            filterIconCache = pn2.solidIcon("Placeholder.Filter", 3f, 5f, 21f, 5f, 12f, 19f);
+        }
+        return filterIconCache;
+    }
+
     private BooleanUtils() {
     }
 

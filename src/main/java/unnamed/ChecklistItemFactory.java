@@ -2,6 +2,16 @@ package unnamed;
 
 /** Builds the lines of the seed checklists. */
 public final class ChecklistItemFactory {
+    private static h22 itemIconCache;
+
+    /** A lost icon getter (ComposeSlotLambda); its art is in no file: a plain placeholder shape, built once. */
+    public static h22 itemIcon() {
+        if (itemIconCache == null) {
+            itemIconCache = pn2.solidIcon("Placeholder.Item", 5f, 5f, 19f, 5f, 19f, 19f, 5f, 19f);
+        }
+        return itemIconCache;
+    }
+
     private ChecklistItemFactory() {
     }
 

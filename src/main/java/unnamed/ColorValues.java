@@ -11,6 +11,9 @@ public final class ColorValues {
     /** Color.White, packed: text over the in-flight map's dark badges (ContentLambda 13). */
     public static final long foreground = fromArgb(0xFFFFFFFFL);
 
+    /** An accent colour for the small badge labels (ComposeSlotLambda kind 7); its value is in no file: orange. */
+    public static final long accent = fromArgb(0xFFFF9800L);
+
     private ColorValues() {
     }
 

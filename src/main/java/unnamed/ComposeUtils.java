@@ -6,7 +6,16 @@ import androidx.compose.ui.Modifier;
 
 /** Merged helpers: each static member does its own job. */
 public final class ComposeUtils {
+    /** Arrangement.Top and Arrangement.Start, a Column's and a Row's default arrangements (ComposeSlotLambda kind 4). */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+
     private ComposeUtils() {
+    }
+
+    /** The composer's materialized form of a modifier, as the merged slot lambdas name it (see up7.K). */
+    public static unnamed.Modifier resolveModifier(Composer composer, Object modifier) {
+        return materialize(composer, modifier);
     }
 
     /** A new Job (kotlinx's Job()): the effect job that the Glance session worker's lambda (ResourceProvider2 kind 9) makes. */

@@ -5,6 +5,16 @@ import androidx.compose.ui.Modifier;
 
 /** Merged helpers: each static member does its own job. */
 public final class FlightPlanComposables2 {
+    private static h22 planIconCache;
+
+    /** A lost icon getter (ComposeSlotLambda); its art is in no file: a plain placeholder shape, built once. */
+    public static h22 planIcon() {
+        if (planIconCache == null) {
+            planIconCache = pn2.solidIcon("Placeholder.Plan", 12f, 3f, 21f, 12f, 12f, 21f, 3f, 12f);
+        }
+        return planIconCache;
+    }
+
     private FlightPlanComposables2() {
     }
 

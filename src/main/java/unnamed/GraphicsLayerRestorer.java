@@ -5,6 +5,13 @@ public final class GraphicsLayerRestorer {
     private GraphicsLayerRestorer() {
     }
 
+    /** A layout node's key hash: written only for a new node or when the stored one differs (ComposeSlotLambda kind 4). */
+    public static void applyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer target) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) {
+            tq0.u(hash, target, hash, setter);
+        }
+    }
+
     /** first + second, as the migration steps build their SELECT. */
     public static String toString(String first, String second) {
         return first + second;

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 public final class NodeConstructors {
     public static final Function0 layoutNode = ComposeUiNode.Companion.getConstructor();
 
+    /** The same constructor, typed as ComposeSlotLambda names it. */
+    public static final ComposeUi nodeFactory = ComposeUi.CONSTRUCTOR;
+
     private NodeConstructors() {
     }
 }

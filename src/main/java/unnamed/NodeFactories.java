@@ -14,6 +14,9 @@ public final class NodeFactories {
     /** The same constructor, as ComposeContentLambda2 names it. */
     public static final NodeFactory LAYOUT_NODE = new NodeFactory(nodeConstructor);
 
+    /** The holder itself, as ComposeSlotLambda reads it. */
+    public static final NodeFactories INSTANCE = new NodeFactories();
+
     private NodeFactories() {
     }
 }

@@ -13,4 +13,9 @@ public final class PainterFactory {
     public static PainterHolder measurePolicy(Arrangement.Horizontal arrangement, ColorSpec alignment, Composer composer, int changed) {
         return new PainterHolder(RowKt.rowMeasurePolicy(arrangement, alignment.alignment, composer, changed));
     }
+
+    /** The same policy, as ComposeSlotLambda kind 4 names it. */
+    public static PainterHolder create(Arrangement.Horizontal arrangement, ColorSpec alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

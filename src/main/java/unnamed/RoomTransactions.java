@@ -7,6 +7,16 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 /** Merged class: its static members are helpers, each doing its own job; as a base, the state that IdleState is. */
 public class RoomTransactions {
+    private static h22 transactionIconCache;
+
+    /** A lost icon getter (ComposeSlotLambda); its art is in no file: a plain placeholder shape, built once. */
+    public static h22 transactionIcon() {
+        if (transactionIconCache == null) {
+            transactionIconCache = pn2.solidIcon("Placeholder.Transaction", 3f, 9f, 13f, 9f, 13f, 4f, 21f, 12f, 13f, 20f, 13f, 15f, 3f, 15f);
+        }
+        return transactionIconCache;
+    }
+
     protected RoomTransactions() {
     }
 

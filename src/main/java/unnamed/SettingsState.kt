@@ -13,5 +13,12 @@ object SettingsState {
     /** weather_notam_metar_taf_1_s_2: the METAR card's header, the ICAO code and the airfield's name (ComposeLambdaAdapter's default kind). */
     @JvmField
     val nameState: Lazy<lg4> = lazy { StringResourceFactory10(14).invoke() as lg4 }
+    /** Compose-resource strings whose keys are in no file: each shows its placeholder key (ComposeSlotLambda kinds 5, 11, 13, 14). */
+    @JvmField
+    val iconLabel: Lazy<NamedFilterSet> = lazy { NamedFilterSet("string:iconLabel", emptyList<Any>()) }
+    @JvmField
+    val smallLabel: Lazy<NamedFilterSet> = lazy { NamedFilterSet("string:smallLabel", emptyList<Any>()) }
+    @JvmField
+    val appLabel: Lazy<NamedFilterSet> = lazy { NamedFilterSet("string:appLabel", emptyList<Any>()) }
     val runwayWindResultTitle: lg4 by lazy { StringResourceFactory10(28).invoke() as lg4 }
 }

@@ -9,4 +9,12 @@ object ShapeBuilder {
     @JvmStatic
     fun padding(modifier: Any?, horizontal: Float, vertical: Float): UiModifier =
         UiModifier(ix2.of(modifier).padding(horizontal.dp, vertical.dp))
+
+    /** The same symmetric padding, as the merged slot lambdas name it (ComposeSlotLambda kind 1). */
+    @JvmStatic
+    fun paddingSymmetric(modifier: Any?, horizontal: Float, vertical: Float): UiModifier = padding(modifier, horizontal, vertical)
+
+    /** modifier.padding(all), in dp (ComposeSlotLambda kind 4). */
+    @JvmStatic
+    fun padding(modifier: Any?, all: Float): UiModifier = UiModifier(ix2.of(modifier).padding(all.dp))
 }

@@ -65,6 +65,14 @@ class SharedUtils(private val store: DataStore<Preferences>) {
         @JvmStatic
         fun attachNode(composer: androidx.compose.runtime.Composer) = wl2.u(composer)
 
+        /** Updater.set, as the merged slot lambdas name it (see wl2.w). */
+        @JvmStatic
+        fun updateRememberedValue(composer: androidx.compose.runtime.Composer, setter: Function2<*, *, *>, value: Any?) = wl2.w(composer, setter, value)
+
+        /** The key hash step, as the merged slot lambdas name it (see wl2.u). */
+        @JvmStatic
+        fun provideLocalScope(composer: androidx.compose.runtime.Composer) = wl2.u(composer)
+
         /** Result.throwOnFailure, as DragOffsetCoroutine names it (see ResultUtils). */
         @JvmStatic
         fun throwIfFailure(result: Any?) = ResultUtils.throwIfFailure(result)

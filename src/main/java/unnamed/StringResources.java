@@ -5,6 +5,8 @@ import kotlin.LazyKt;
 
 /** Compose-resource string accessors (built once, lazily, from their resource tables): the in-flight map layer labels. */
 public final class StringResources {
+    /** A compose-resource string whose key is in no file: it shows this placeholder key (ComposeSlotLambda kind 7). */
+    public static final Lazy badgeLabel = LazyKt.lazy(() -> new NamedFilterSet("string:badgeLabel", java.util.Collections.emptyList()));
     public static final Lazy layerTma = LazyKt.lazy(new StringResourceFactory12(20));
     public static final Lazy layerCtr = LazyKt.lazy(new StringResourceFactory12(11));
     public static final Lazy layerRestricted = LazyKt.lazy(new StringResourceProvider10(8));

@@ -21,6 +21,25 @@ public final class Strings {
     public static final kotlin.Lazy headerItem = kotlin.LazyKt.lazy(new StringResourceFactory3(5));
     public static final kotlin.Lazy checklistItem = kotlin.LazyKt.lazy(new StringResourceFactory3(3));
 
+    /** The navigation log card (ReportContentLambda 19): title, subtitle, column heads and total row. */
+    public static final kotlin.Lazy T = resource(new StringResourceProvider(4));
+    public static final kotlin.Lazy U = resource(new StringResourceProvider(6));
+    public static final kotlin.Lazy V = resource(new StringResourceProvider(7));
+    public static final kotlin.Lazy W = resource(new StringResourceProvider(9));
+    public static final kotlin.Lazy X = resource(new StringResourceProvider(10));
+    public static final kotlin.Lazy Y = resource(new StringResourceProvider(11));
+    public static final kotlin.Lazy Z = resource(new StringResourceProvider(12));
+    /** The onboarding's last-page and next-page button labels (ReportContentLambda 20). */
+    public static final kotlin.Lazy w0 = resource(new ComposeStringProvider(10));
+    public static final kotlin.Lazy x0 = resource(new ComposeStringProvider(11));
+
+    private static kotlin.Lazy resource(kotlin.jvm.functions.Function0<?> table) {
+        return kotlin.LazyKt.lazy(() -> {
+            qs3 entry = (qs3) table.invoke();
+            return new StringResource(entry.a, entry.b);
+        });
+    }
+
     private static kotlin.Lazy<lg4> message(kotlin.jvm.functions.Function0<?> table) {
         return kotlin.LazyKt.lazy(() -> (lg4) table.invoke());
     }

@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function0;
  * the E6B screens read, each as the StringResource that they cast it to.
  */
 public final class ThemeValues {
+    /** Compose-resource strings whose keys are in no file: each shows its placeholder key (ComposeSlotLambda kinds 4 and 12). */
+    public static final Lazy cardTitle = LazyKt.lazy(() -> new NamedFilterSet("string:cardTitle", java.util.Collections.emptyList()));
+    public static final Lazy cardSubtitle = LazyKt.lazy(() -> new NamedFilterSet("string:cardSubtitle", java.util.Collections.emptyList()));
+    public static final Lazy compactLabel = LazyKt.lazy(() -> new NamedFilterSet("string:compactLabel", java.util.Collections.emptyList()));
     public static final Lazy screenTitle = string(new StringResourceSource2(26));
     public static final Lazy tabOne = string(new StringResourceSource2(11));
     public static final Lazy tabTwo = string(new StringResourceSource2(12));
