@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.room.BaseRoomConnectionManager
+import androidx.sqlite.SQLiteDriver
 
 import fr.jaldevik.arkchecklists.data.cloud.CloudFolderAircraft
 import fr.jaldevik.arkchecklists.data.cloud.FlightFolderRepository
@@ -26,6 +26,9 @@ import org.koin.core.instance.ScopedInstanceFactory
 import kotlinx.coroutines.launch
 
 import androidx.compose.material3.DatePickerState
+import androidx.compose.runtime.State
+
+import kotlin.coroutines.resume
 import androidx.compose.material3.ExperimentalMaterial3Api
 
 import java.time.Instant
@@ -85,7 +88,8 @@ class DispatchLambda2 : Supplier {
                 } while (!atomicCounter.compareAndSet(current, if (((current ushr 27) and 0xf) == slot) current - 1 else current))
                 return UnitValue.INSTANCE
             }
-            2 -> return BaseRoomConnectionManager.DriverWrapper.a(first as BaseRoomConnectionManager, second as BaseRoomConnectionManager.DriverWrapper, third as String)
+            // Room's DriverWrapper (protected) opening the file: the public SQLiteDriver.open it wraps.
+            2 -> return (second as SQLiteDriver).open(third as String)
             3 -> {
                 val invocation = first as Invocation
                 val taskScope = second as TaskScope
@@ -121,11 +125,11 @@ class DispatchLambda2 : Supplier {
                 return result
             }
             6 -> {
-                val fuelRefill = first as FuelRefill
+                val fuelRefill = first as ChecklistItemsModel
                 val dialogAction = second as DialogAction
                 val supplier = third as Supplier
                 val item: ItemChecklist = (dialogAction as ConfirmDeleteAction).item
-                CoroutineLauncher.launch(ContextKt.viewModelScope(fuelRefill), null, ItemChecklistLambda(fuelRefill, item, null, 0), 3)
+                ViewModelScopes.scopeOf(fuelRefill).launch { fuelRefill.deleteItem(item) }
                 supplier.invoke()
                 return UnitValue.INSTANCE
             }
@@ -144,27 +148,27 @@ class DispatchLambda2 : Supplier {
                     }
                 }
                 // Only unchecked items are joined, in list order, with ". " between them.
-                val joined = ListsKt.joinToString(arrayList, ". ", null, null, ItemCallback(26), 30)
+                val joined = ListsKt.joinToString(arrayList, ". ", null, null, ItemCallback(26) as Function1<Any?, CharSequence>, 30)
                 // If every item is checked or the list is empty, the joined text is blank and
                 // third is passed instead.
                 unaryFunction.invoke(if (!StringUtils.isBlank(joined)) joined else str2)
                 return UnitValue.INSTANCE
             }
             9 -> {
-                val trackViewModel = first as TrackViewModel
+                val trackViewModel = first as TextSubmitModel
                 val lazyState = second as LazyState<*>
                 val lazyState2 = third as LazyState<*>
                 // Blank text is not submitted, but the text and the flag are reset in either case.
                 if (!StringUtils.isBlank(lazyState.value as String)) {
                     val str3 = lazyState.value as String
-                    CoroutineLauncher.launch(ContextKt.viewModelScope(trackViewModel), null, Lambda25(trackViewModel, str3, null, 25), 3)
+                    ViewModelScopes.scopeOf(trackViewModel).launch { trackViewModel.submit(str3) }
                 }
                 lazyState.value = ""
                 lazyState2.value = false
                 return UnitValue.INSTANCE
             }
             10 -> {
-                val checklistUseCase = first as ChecklistUseCase
+                val checklistUseCase = first as ChecklistItemsUseCase
                 val itemSource = second as ItemSource
                 val checklistArgs = third as ChecklistArgs
                 val checklistRepository = checklistUseCase.repository
@@ -172,7 +176,7 @@ class DispatchLambda2 : Supplier {
                 return checklistRepository.saveItems(checklistArgs.checklist.id, items)
             }
             11 -> {
-                val layoutNode = first as LayoutNode
+                val layoutNode = first as ContentInViewNode
                 val animatable = second as Animatable
                 val scrollTarget = third as ScrollTarget
                 val requests = layoutNode.requests
@@ -191,21 +195,21 @@ class DispatchLambda2 : Supplier {
                     }
                     size--
                     val rect = (vector.content[size] as RequestEntry).rectProvider.invoke() as ResultValue?
-                    if (if (rect == null) false else !LayoutNode.isFullyVisible(layoutNode, rect, 0L, 0L, 3)) {
+                    if (if (rect == null) false else !ContentInViewNode.isFullyVisible(layoutNode, rect, 0L, 0L, 3)) {
                         break
                     }
                     val vector2 = requests.items as ObjectVector
-                    (vector2.removeAt(vector2.size - 1) as RequestEntry).continuation.resumeWith(UnitValue.INSTANCE)
+                    (vector2.removeAt(vector2.size - 1) as RequestEntry).continuation.resume(Unit)
                 }
                 // The pending focus flag is cleared only once the focused rect is fully visible;
                 // otherwise it stays set for a later pass.
                 if (layoutNode.pendingFocus) {
                     val focused = layoutNode.focusedRect.invoke() as ResultValue?
-                    if (focused != null && LayoutNode.isFullyVisible(layoutNode, focused, 0L, 0L, 3)) {
+                    if (focused != null && ContentInViewNode.isFullyVisible(layoutNode, focused, 0L, 0L, 3)) {
                         layoutNode.pendingFocus = false
                     }
                 }
-                animatable.target = LayoutNode.computeTarget(layoutNode, scrollTarget, 0L)
+                animatable.target = ContentInViewNode.computeTarget(layoutNode, scrollTarget, 0L)
                 return UnitValue.INSTANCE
             }
             12 -> {
@@ -431,24 +435,24 @@ class DispatchLambda2 : Supplier {
                 val unaryFunction6 = first as UnaryFunction
                 val airfield = second as Airfield
                 val diversionContext = third as DiversionContext
-                val stringResource = StringResources.airfieldTitle.value as StringResource
+                val stringResource = StringResources.airfieldTitle.value as qs3
                 val title = ResourceStrings.format(stringResource, airfield.icao, airfield.name)
-                val stringResource2 = StringResources.airfieldDetails.value as StringResource
+                val stringResource2 = StringResources.airfieldDetails.value as qs3
                 val elevation: String = airfield.elevation
                 // Bearing is truncated to whole degrees (271.9 gives "271") and distance is shown
                 // with one decimal (12.34 gives "12.3").
                 val bearing = diversionContext.hdg.toInt().toString()
                 val details = ResourceStrings.format(stringResource2, elevation, bearing, FormatUtils.format("%.1f", diversionContext.distNm), diversionContext.eteMin.toString())
-                unaryFunction6.invoke(NamedFilterSet(title, details))
+                unaryFunction6.invoke(MessagePair(title, details))
                 return UnitValue.INSTANCE
             }
             22 -> {
-                val viewState = first as ViewState
+                val viewState = first as State<*>
                 val loaderModel = second as LoaderModel
                 val composeScope = third as ComposeScope
                 val value3 = viewState.value
                 val config = loaderModel.state.config.value
-                return SessionData2(loaderModel, value3, composeScope, AdLoaderConfig(config, value3))
+                return SessionData2(loaderModel, value3, composeScope, SessionConfig(config, value3))
             }
             23 -> {
                 val function2 = first as Function2<Any?, Any?, Any?>
@@ -457,10 +461,10 @@ class DispatchLambda2 : Supplier {
                 val sessionData = mutableHolder.value as SessionData
                 // The cache is created on first use and kept on the session data, so later calls
                 // with the same supplier reuse one entry.
-                var weakCache = sessionData.cache
+                var weakCache = sessionData.weakCache
                 if (weakCache == null) {
                     weakCache = WeakCache()
-                    sessionData.cache = weakCache
+                    sessionData.weakCache = weakCache
                 }
                 var cached = weakCache.get(badgeBitmapSupplier)
                 if (cached == null) {
@@ -488,7 +492,7 @@ class DispatchLambda2 : Supplier {
                 val sameBounds = ObjectUtils.areEqual(flightScreenState2.lastBounds, outline?.bounds())
                 // This is set whenever the outline bounds differ from the last saved bounds, even
                 // when nothing else changed.
-                dragState2.flag = !sameBounds
+                dragState2.dragging = !sameBounds
                 if (!sameShape || clipChanged || !sameBounds) {
                     flightScreenState2.lastShape = scratch.shape
                     flightScreenState2.lastClip = scratch.clip
@@ -511,7 +515,7 @@ class DispatchLambda2 : Supplier {
                     // The layer is invalidated only after the first pass, and only when the clip
                     // changed or clipping is on and the shape changed.
                     if (flightScreenState2.initialized && (clipChanged || (flightScreenState2.lastClip && !sameShape))) {
-                        flightScreenState2.layer.invalidate()
+                        (flightScreenState2.layer as DrawLayer).invalidate()
                     }
                 }
                 // This is set after every pass, so the very first pass never invalidates the
@@ -546,7 +550,7 @@ class DispatchLambda2 : Supplier {
                     // index 7 with offset 3 scrolls by 4.
                     listCursor.scrollBy(listCursor.indexOf(listItemHolder) - listCursor.offset)
                 }
-                val collected = SlotListKt.collect(listCursor, null, listCursor.offset, null)
+                val collected = listCursor.collect(listCursor.offset)
                 val listItem = ListsKt.lastOrNull(collected) as ListItem?
                 val groupId: Int? = listItem?.groupId
                 var following = listSource.itemsAfter(groupId)
@@ -554,20 +558,24 @@ class DispatchLambda2 : Supplier {
                 // by one with the same position, a null second field and that group id. Otherwise
                 // the following items are used as they come.
                 if (groupId != null && !following.isEmpty()) {
-                    val listItem2 = ListsKt.first(following) as ListItem
-                    val rest = ListsKt.drop(following, 1)
+                    val listItem2 = following.first() as ListItem
+                    val rest = following.drop(1)
                     following = ListsKt.plus(Lists.listOf(ListItem(listItem2.position, null, groupId)), rest)
                 }
                 // Collected items come first, then the following ones.
                 return ListResult(ListsKt.plus(collected, following), listSource.hasMore())
             }
-            27 -> return ScopedInstanceFactory.c(first as ScopedInstanceFactory, second as String, third)
+            // Koin's refreshInstance body: the instance is stored for the scope id.
+            27 -> {
+                (first as ScopedInstanceFactory<Any?>).saveValue(second as String, third)
+                return UnitValue.INSTANCE
+            }
             28 -> {
-                val geocoder = first as Geocoder
+                val geocoder = first as ProfileJobModel
                 val pilotProfile = second as PilotProfile
                 val lazyState7 = third as LazyState<*>
                 val str7 = pilotProfile.id
-                CoroutineLauncher.launch(ContextKt.viewModelScope(geocoder), null, ProfileSaveJob(geocoder, str7, null, 0), 3)
+                ViewModelScopes.scopeOf(geocoder).launch { geocoder.runProfileJob(str7) }
                 lazyState7.value = null
                 return UnitValue.INSTANCE
             }

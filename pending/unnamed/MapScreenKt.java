@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
@@ -53,13 +54,13 @@ public abstract class MapScreenKt {
             Object it$iv2 = $composer2.rememberedValue();
             if (it$iv2 == empty) {
                 // The coordinate sheet starts hidden.
-                it$iv2 = LazyState.of(Boolean.FALSE);
+                it$iv2 = new b03(SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
                 $composer2.updateValue(it$iv2);
             }
             LazyState showCoordinateSheet = (LazyState) it$iv2;
             Object it$iv3 = $composer2.rememberedValue();
             if (it$iv3 == empty) {
-                it$iv3 = LazyState.of(null);
+                it$iv3 = new b03(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
                 $composer2.updateValue(it$iv3);
             }
             LazyState selectedPosition = (LazyState) it$iv3;
@@ -136,7 +137,7 @@ public abstract class MapScreenKt {
         int $dirty2 = (($changed & 0x180) == 0 ? $dirty | ((($changed & 0x200) == 0 ? $composer2.changed(viewState) : $composer2.changedInstance(viewState)) ? 256 : 128) : $dirty)
                 | ($composer2.changed(modifier) ? 2048 : 1024);
         if ($composer2.shouldExecute($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
-            float metersPerPixel = -(float) store.bounds().offsetY;
+            float metersPerPixel = MapScreenControlsKt.metersPerPixel(store.currentCamera());
             Viewport viewportValue = viewState.viewport();
             int viewStateFlags = $dirty2 & 0x380;
             // viewState counts as changed on an exact 256 in its slot, or when it is compared by

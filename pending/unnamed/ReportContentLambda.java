@@ -21,6 +21,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 
+import kotlinx.datetime.LocalDateTime;
+
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
@@ -163,7 +165,7 @@ public final class ReportContentLambda implements ComposeFunction3 {
             // give "A + B". In that case the military branch and role are never shown, even if
             // profile.c says military.
             String category = pq2.D(categoryFormat,
-                    new Object[]{categories.size() > 1 ? ListsKt.L0((Iterable) categories, " + ", null, null, new TitleMapperLambda(27), 30)
+                    new Object[]{categories.size() > 1 ? dh0.L0((Iterable) categories, " + ", null, null, new TitleMapperLambda(27), 30)
                     : PilotCategory.Companion.fromId(profile.c) == PilotCategory.MILITARY
                     ? LocaleFactory.o("Militaire \u2014 ", MilitaryBranch.Companion.fromId(profile.d).getTitle(), " (",
                     MilitaryRole.Companion.fromId(profile.e).getTitle(), ")") : CivilCategory.Companion.fromId(profile.f).getTitle()},
@@ -475,7 +477,7 @@ public final class ReportContentLambda implements ComposeFunction3 {
                     long packetCount = linkState.c;
                     String lastError = linkState.f;
                     IdentityUtils.l("Paquets UDP reçus", String.valueOf(packetCount), composer, 6);
-                    long now = ClockUtils.q();
+                    long now = TimeUtils.currentTimeMillis();
                     // Stays null when no packet time is recorded, which selects the "Aucun paquet"
                     // text below.
                     Long secondsAgo = null;
@@ -523,7 +525,7 @@ public final class ReportContentLambda implements ComposeFunction3 {
                 return unit;
             }
             case 2: {
-                ItemListState listState = (ItemListState) this.captured;
+                SheetImportState.Selection listState = (SheetImportState.Selection) this.captured;
                 BoxScopeReceiver boxScopeReceiver = (BoxScopeReceiver) arg1;
                 Composer composerObj = (Composer) arg2;
                 int changedInt = ((Integer) arg3).intValue();
@@ -533,9 +535,9 @@ public final class ReportContentLambda implements ComposeFunction3 {
                 }
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 if (composer.O(changedInt & 1, shouldCompose)) {
-                    // Shows the number of entries in listState.b; an empty list shows the text
+                    // Shows the number of entries in listState.selected; an empty list shows the text
                     // with 0.
-                    cp4.b(pq2.D((StringResource) TitleStrings.k.getValue(), new Object[]{listState.b.size()}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    cp4.b(pq2.D((StringResource) TitleStrings.k.getValue(), new Object[]{listState.selected.size()}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -636,7 +638,7 @@ public final class ReportContentLambda implements ComposeFunction3 {
                 return unit;
             }
             case 7: {
-                GroupedListState groupedState = (GroupedListState) this.captured;
+                SheetImportState.Selection groupedState = (SheetImportState.Selection) this.captured;
                 BoxScopeReceiver boxScopeReceiver = (BoxScopeReceiver) arg1;
                 Composer composerObj = (Composer) arg2;
                 int changedInt = ((Integer) arg3).intValue();
@@ -646,9 +648,9 @@ public final class ReportContentLambda implements ComposeFunction3 {
                 }
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 if (composer.O(changedInt & 1, shouldCompose)) {
-                    // Shows the number of entries in groupedState.b; an empty list shows the text
+                    // Shows the number of entries in groupedState.selected; an empty list shows the text
                     // with 0.
-                    cp4.b(pq2.D((StringResource) FormStrings.Z.getValue(), new Object[]{groupedState.b.size()}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    cp4.b(pq2.D((StringResource) FormStrings.Z.getValue(), new Object[]{groupedState.selected.size()}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -759,11 +761,11 @@ public final class ReportContentLambda implements ComposeFunction3 {
                 if (composer.O(changedInt & 1, shouldCompose)) {
                     String downloadedLabel = pq2.C((StringResource) ScreenStrings.m0.getValue(), composer);
                     long downloadedAt = savedFlightFolders.getDownloadedAt();
-                    DateFormats dateFormats = DateFormats.m;
-                    LocalDateTimeValue localDateTime = ProtoAndroidUtils.toLocalDateTime(InstantFactory.l(downloadedAt), TimeUtils.i());
+                    LocalDateTime.Formats dateFormats = LocalDateTime.Formats.INSTANCE;
+                    LocalDateTimeValue localDateTime = al2.M(xx8.l(downloadedAt), lw0.i());
                     // The label is followed by the date, a space and the time, all derived from
                     // getDownloadedAt.
-                    cp4.b(tq0.n(downloadedLabel, tq0.o(TimeUtils.a(localDateTime.a()), " ", TimeUtils.d(localDateTime.b()))), null, 0L, 0L, null, null, 0L, null,
+                    cp4.b(tq0.n(downloadedLabel, tq0.o(lw0.a(localDateTime.a()), " ", lw0.e(localDateTime.b()))), null, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, ((ww4) composer.k(yw4.a)).m, composer, 0, 0, 131070);
                 } else {
                     composer.R();
@@ -961,7 +963,7 @@ public final class ReportContentLambda implements ComposeFunction3 {
                     SharedUtils.w(composer, setModifier, columnModifier);
                     // Both prep sections receive the same stability flags taken from
                     // FlightPrepUiState.y.
-                    int stableFlags = FlightPrepUiState.y;
+                    int stableFlags = FlightPrepUiState.$stable;
                     SlotListKt.p(flightPrepUiState, composer, stableFlags);
                     SlotListKt.n(flightPrepUiState, composer, stableFlags);
                     composer.q(true);
@@ -1083,7 +1085,7 @@ public final class ReportContentLambda implements ComposeFunction3 {
                     String label;
                     // Chooses between the two labels by comparing formState.a with ListsKt.M0 of
                     // formState.c().
-                    if (formState.a == ListsKt.M0(formState.c())) {
+                    if (formState.step == dh0.M0(formState.steps())) {
                         composer.X(-1061304898);
                         label = pq2.C((StringResource) Strings.w0.getValue(), composer);
                         composer.q(false);

@@ -5,4 +5,6 @@ public final class ChecklistRef {
     public int id = -1;
     public int count;
     public int value;
+    /** The 4-bit tag of a counter slot that DispatchLambda2 1 releases. */
+    public int slot;
 }

@@ -10,6 +10,9 @@ typealias FlightRepository = ChecklistStore
  * and journal view models (FlightViewModel2, MapMarker, DiversionContext2) take it.
  */
 class ChecklistStore(val flightDao: FlightDao) {
+    /** The tagged permit counter that DispatchLambda2 1 releases a slot of. */
+    @JvmField val counter = AtomicCounter()
+
     /** Saves an edited flight, stamped for sync. */
     suspend fun updateFlight(flight: Flight) = flightDao.update(prepareFlight(flight))
 

@@ -9,6 +9,11 @@ public class ComposerImpl extends vt1 implements Composer, UiComposer, ComposerH
     public long compoundKeyHash;
     public long compoundKey;
     public long compositeKeyHash;
+    /** The runtime's insertion state that DispatchLambda2 20 saves and restores around its call. */
+    public final ComposerPending pending = new ComposerPending();
+    public SlotReader reader;
+    public Object groupCounts;
+    public Object providerMap;
 
     public ComposerImpl(androidx.compose.runtime.Composer composer) {
         super(composer);

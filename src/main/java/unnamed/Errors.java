@@ -9,4 +9,9 @@ public final class Errors {
     public static void fail(String message) {
         throw new NullPointerException(message);
     }
+
+    /** removeLast of an empty vector (DispatchLambda2 11). */
+    public static void emptyCollection(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -75,6 +75,10 @@ object Preconditions {
         }
         return name
     }
+
+    /** checkPrecondition's failure (DispatchLambda2 5). */
+    @JvmStatic
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
 }
 
 object Clock {

@@ -7,6 +7,14 @@ package unnamed;
 public abstract class FlightScreenState {
     public ComposeLayout layout;
     public LayerHandle layer;
+    /** The layer's outline as last drawn (DispatchLambda2 24): shape, clip, bounds, rounded bounds, and whether a pass ran. */
+    public OutlineShape lastShape;
+    public boolean lastClip;
+    public ResultValue lastBounds;
+    public ResultValue lastRoundedBounds;
+    public boolean initialized;
+    /** The outline inputs that each pass fills (DispatchLambda2 24). */
+    public static final OutlineScratch scratch = new OutlineScratch();
 
     public abstract boolean isAttached();
 

@@ -34,6 +34,10 @@ public final class ItemCallback implements ns1, ls1 {
 
     @Override
     public Object invoke(Object arg) {
+        if (kind == 26) {
+            // The checklist's read-out (DispatchLambda2 8): an unchecked item by its name.
+            return ((fr.jaldevik.arkchecklists.data.model.ItemChecklist) arg).getName();
+        }
         ((k23) arg).popUpTo("onboarding", true);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,6 +7,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.currentComposer
+import fr.jaldevik.arkchecklists.data.remote.NotamItem
+import fr.jaldevik.arkchecklists.domain.notam.RouteVerticalProfile
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.Text
@@ -21,6 +26,43 @@ import fr.jaldevik.arkchecklists.domain.notam.VerticalNotamBlock
 
 /** The NOTAM blocks of a route's vertical profile (the weather_notam screen's vertical cut). */
 object NotamBlockRenderer {
+    private val profileCard: @Composable (Array<Any?>) -> Unit = { a ->
+        val profile = a[0] as RouteVerticalProfile
+        val blocks = a[1] as List<*>
+        val readOnly = a[2] as Boolean
+        val onProfile = a[3] as Function0<*>
+        val selectedBlock = a[4] as VerticalNotamBlock?
+        val selectedNotam = a[5] as NotamItem?
+        val onBlock = a[6] as UnaryFunction
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                Column(Modifier.fillMaxWidth().clickable(enabled = !readOnly) { onProfile.invoke() }) {
+                    Text(resourceText({ StringResourceFactory10(6).invoke() }), fontWeight = FontWeight.SemiBold)
+                    Text(resourceText({ StringResourceFactory10(18).invoke() }, profile.cruiseAltitudeFt.toInt()),
+                        style = MaterialTheme.typography.bodySmall)
+                }
+                HorizontalDivider(color = MaterialTheme.colorScheme.outline.copy(alpha = 0.5f))
+                for (block in blocks) {
+                    block as VerticalNotamBlock
+                    render(block, profile.cruiseAltitudeFt, block == selectedBlock || block.notam == selectedNotam,
+                        Supplier { onBlock.invoke(block) }, currentComposer, 0)
+                }
+            }
+        }
+    }
+
+    /**
+     * The route's vertical NOTAM cut in a card (ScreenComposableLambda kind 5; pending
+     * ChecklistScreenLambda kind 1 draws the same content): the profile's title and cruise altitude,
+     * which run [onProfile] on a tap unless [readOnly], a divider, then each block of [blocks]; the
+     * block of [selectedBlock] or [selectedNotam] is outlined and a tap hands a block to [onBlock].
+     */
+    @JvmStatic
+    fun renderBlock(profile: RouteVerticalProfile, blocks: List<*>, readOnly: Boolean, onProfile: Function0<*>, selectedBlock: VerticalNotamBlock?,
+                    selectedNotam: NotamItem?, onBlock: UnaryFunction, composer: Composer, changed: Int) {
+        callComposable(profileCard, arrayOf(profile, blocks, readOnly, onProfile, selectedBlock, selectedNotam, onBlock), composer)
+    }
+
     private val card: @Composable (Array<Any?>) -> Unit = { a ->
         val block = a[0] as VerticalNotamBlock
         val cruiseAltitudeFt = a[1] as Double

@@ -52,4 +52,11 @@ public final class ResultValue {
         float y = top + (bottom - top) / 2f;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** translate(offset): the rectangle moved by the packed offset (DispatchLambda2 5). */
+    public ResultValue translate(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new ResultValue(left + x, top + y, right + x, bottom + y);
+    }
 }

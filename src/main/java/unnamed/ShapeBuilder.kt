@@ -1,10 +1,36 @@
 package unnamed
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 
 /** Merged helpers: foundation-layout's modifiers as the slide rule code names them; each member does its own job. */
 object ShapeBuilder {
+    private val shapedItemBody: @Composable (Array<Any?>) -> Unit = { a ->
+        Surface(
+            onClick = { (a[1] as Function0<*>).invoke() },
+            modifier = ix2.of(a[4]),
+            enabled = a[5] as Boolean,
+            shape = a[0] as ShapeSpec,
+            color = (a[2] as StateSource).value,
+            contentColor = (a[3] as StateSource).value,
+        ) { callComposable0(a[6]!!, currentComposer) }
+    }
+
+    /**
+     * A clickable item of the given shape in its container and content colours, showing content
+     * (ScreenComposableLambda kind 1). Its body is in no file and matches no library composable:
+     * this is its plain form, a material3 Surface.
+     */
+    @JvmStatic
+    fun shapedItem(shape: ShapeSpec, onClick: Function0<*>, containerColor: StateSource, contentColor: StateSource, modifier: Any?,
+                   enabled: Boolean, content: ContentSlot, composer: Composer, changed: Int) {
+        callComposable(shapedItemBody, arrayOf(shape, onClick, containerColor, contentColor, modifier, enabled, content), composer)
+    }
+
     /** modifier.padding(horizontal, vertical), in dp */
     @JvmStatic
     fun padding(modifier: Any?, horizontal: Float, vertical: Float): UiModifier =

@@ -24,6 +24,9 @@ public final class StringResources {
     public static final Lazy fastestDiversion = LazyKt.lazy(new StringResourceSupplier12(22));
     public static final Lazy priorityDiversion = LazyKt.lazy(new StringResourceSupplier12(23));
     public static final Lazy alternateDiversion = LazyKt.lazy(new StringResourceSupplier12(24));
+    /** A diversion airfield's tap message (DispatchLambda2 21): its title (code, name) as DiversionTapLambda shows it, and its details (elevation, bearing, distance, time). */
+    public static final Lazy airfieldTitle = LazyKt.lazy(new StringResourceFactory12(6));
+    public static final Lazy airfieldDetails = LazyKt.lazy(new StringResourceFactory12(3));
 
     /** map_item_point_de_report_1_s: a reporting point's title, its designator the argument (ComposeLambdaAdapter 24). */
     public static final Lazy designatorFormat = LazyKt.lazy(new StringResourceProvider10(29));

@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalConfiguration
+import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.number
 import kotlinx.datetime.LocalTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
@@ -10,8 +12,10 @@ import kotlinx.datetime.toLocalDateTime
 /** Join: kotlinx-datetime's TimeZone. */
 class xr4(@JvmField val zone: TimeZone)
 
-/** Join: kotlinx-datetime's LocalDateTime as the copied time text reads it: b() its time of day. */
+/** Join: kotlinx-datetime's LocalDateTime as the copied time text reads it: a() its date, b() its time of day. */
 class LocalDateTimeValue(@JvmField val value: LocalDateTime) {
+    fun a(): LocalDate = value.date
+
     fun b(): LocalTime = value.time
 }
 
@@ -22,6 +26,10 @@ object lw0 {
 
     @JvmStatic
     fun e(time: LocalTime): String = "%02d:%02d".format(time.hour, time.minute)
+
+    /** A date as dd/MM/yyyy, the app's date form (ReportContentLambda 11). */
+    @JvmStatic
+    fun a(date: LocalDate): String = "%02d/%02d/%04d".format(date.day, date.month.number, date.year)
 }
 
 /** Merged helpers: M(instant, zone) the instant's local date and time in that zone. */
