@@ -555,7 +555,7 @@ public abstract class AppUtils {
     }
 
 
-    public static final void DetailsContent(final int changed, final tl0 composer, final ls1 headerContent, final MapState mapState, final ImportService importService) {
+    public static final void DetailsContent(final int changed, final tl0 composer, final ls1 headerContent, final MapUiState mapState, final ImportService importService) {
         mapState.getClass();
         headerContent.getClass();
         vt1 composerImpl = (vt1) composer;
@@ -716,7 +716,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void SwitchRow(final MapState state, final ImportService importService, tl0 composer, int changed) {
+    public static final void SwitchRow(final MapUiState state, final ImportService importService, tl0 composer, int changed) {
         vt1 composerImpl = (vt1) composer;
         composerImpl.Z(-1619376527);
         int dirty = (composerImpl.i(state) ? 4 : 2) | changed | (composerImpl.i(importService) ? 32 : 16);
@@ -731,8 +731,8 @@ public abstract class AppUtils {
                 composerImpl.i0(remembered);
             }
 
-            // The switch is disabled while state.syncing is true.
-            lu2.c((ls1) remembered, null, !state.syncing, null, null, null, null, null, uk6.w0(495470721, new MapToggleLambda(state, 0), composerImpl), composerImpl,
+            // The switch is disabled while state.isSyncing is true.
+            lu2.c((ls1) remembered, null, !state.isSyncing, null, null, null, null, null, uk6.w0(495470721, new MapToggleLambda(state, 0), composerImpl), composerImpl,
                     805306368, 506);
         } else {
             composerImpl.R();
@@ -786,7 +786,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ServerStatusCard(final MapState state, final tl0 composer, final int changed) {
+    public static final void ServerStatusCard(final MapUiState state, final tl0 composer, final int changed) {
         vt1 composerImpl = (vt1) composer;
         composerImpl.Z(848893615);
         int dirty = changed | (composerImpl.i(state) ? 4 : 2);
@@ -814,7 +814,7 @@ public abstract class AppUtils {
             vp4 serverStyle = ((ww4) composerImpl.k(typography)).l;
             cp4.b("Serveur distant : https://sync.example", null, ((qh0) composerImpl.k(sh0.a)).s, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, serverStyle, composerImpl, 6, 0, 131066);
-            String statusLine = AppText.formatString((lg4) StringResources.serverStatusFormat.getValue(), new Object[]{state.statusDetail}, composerImpl);
+            String statusLine = AppText.formatString((lg4) StringResources.serverStatusFormat.getValue(), new Object[]{state.currentAiracCycle}, composerImpl);
             vp4 statusStyle = ((ww4) composerImpl.k(typography)).k;
             cp4.b(statusLine, null, 0L, 0L, go1.o, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composerImpl, 1572864, 0, 131006);
             int childFlags = dirty & 0xe | 8;
@@ -831,7 +831,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void LinearProgress(final MapState state, final tl0 composer, final int changed) {
+    public static final void LinearProgress(final MapUiState state, final tl0 composer, final int changed) {
         vt1 composerImpl = (vt1) composer;
         composerImpl.Z(-1603477390);
         int dirty = (composerImpl.i(state) ? 4 : 2) | changed;
@@ -849,14 +849,14 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void StatusMessage(final MapState state, final tl0 composer, final int changed) {
+    public static final void StatusMessage(final MapUiState state, final tl0 composer, final int changed) {
         vt1 composerImpl = (vt1) composer;
         composerImpl.Z(1895085958);
         int dirty = changed | (composerImpl.i(state) ? 4 : 2);
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            boolean isSyncing = state.syncing;
-            SyncMessage msg = state.resultMessage;
-            // A sync in progress takes priority over resultMessage; with neither, nothing is
+            boolean isSyncing = state.isSyncing;
+            StatusText msg = state.syncMessage;
+            // A sync in progress takes priority over syncMessage; with neither, nothing is
             // drawn.
             if (isSyncing) {
                 composerImpl.X(-839248587);
@@ -880,7 +880,7 @@ public abstract class AppUtils {
                 wl2.w(composerImpl, h38.t, keyValue);
                 wl2.u(composerImpl);
                 wl2.w(composerImpl, h38.q, materialized);
-                SyncMessage msg2 = state.progressMessage;
+                StatusText msg2 = state.syncStep;
                 String progressText;
                 if (msg2 == null) {
                     composerImpl.X(2054946784);
@@ -892,7 +892,7 @@ public abstract class AppUtils {
                     composerImpl.q(false);
                 }
 
-                // The fallback text is used both when progressMessage is null and when messageText
+                // The fallback text is used both when syncStep is null and when messageText
                 // returns null; either X here is closed by the single q(false) below.
                 if (progressText == null) {
                     composerImpl.X(-903542204);

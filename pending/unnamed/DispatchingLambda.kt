@@ -4,6 +4,8 @@ import fr.jaldevik.arkchecklists.data.cloud.CloudFolderDocument
 import fr.jaldevik.arkchecklists.data.cloud.CloudLivePosition
 import fr.jaldevik.arkchecklists.data.cloud.FlightFolderRepository
 import fr.jaldevik.arkchecklists.data.model.Aircraft
+import fr.jaldevik.arkchecklists.data.model.Airfield
+import fr.jaldevik.arkchecklists.data.model.AirfieldRadio
 import fr.jaldevik.arkchecklists.data.model.Airspace
 import fr.jaldevik.arkchecklists.data.model.FlightPlan
 import fr.jaldevik.arkchecklists.data.model.RadioNavAid
@@ -41,7 +43,7 @@ class DispatchingLambda(
                 return oy4.a
             }
             1 -> {
-                val useCase = first as PlanUseCase
+                val useCase = first as ElevationProvider
                 val profile = second as PilotProfile
                 val name = profile.name
                 // When ug4.D0 holds for the profile name, the fixed text "PILOTE" is stored
@@ -53,7 +55,7 @@ class DispatchingLambda(
                         name
                     }
                 val planState = useCase.planState
-                planState.i((planState.value as FlightPlan).copy(pilotName = pilotName))
+                planState.value = (planState.value as FlightPlan).copy(pilotInCommand = pilotName)
                 return oy4.a
             }
             2 -> {
@@ -272,7 +274,7 @@ class DispatchingLambda(
                 return oy4.a
             }
             16 -> {
-                (first as ns1).invoke(((second as b03).value as InFlightUiState).selection)
+                (first as ns1).invoke(((second as b03).value as InFlightUiState).selectedDiversion)
                 return oy4.a
             }
             17 -> {
@@ -325,8 +327,8 @@ class DispatchingLambda(
                 val state = second as InFlightUiState
                 return AirspaceClassifier.extractAirspaceFrequencies(
                     first as Airspace,
-                    state.frequencies,
-                    state.stations,
+                    state.airfields as List<Airfield>,
+                    state.radiosByAirfieldId as Map<Long, List<AirfieldRadio>>,
                 )
             }
             23 -> {
@@ -445,7 +447,7 @@ class DispatchingLambda(
                 val pk1 = pk(value1, value)
                 return th2(owner, value, pk1)
             }
-            27 -> return qk2(first as yw3, aa1.k, second as vw3)
+            27 -> return qk2(first as yw3, aa1.k as Map<String, List<Any?>>, second as vw3)
             28 -> {
                 (first as os2).a(second as Array<String>, null)
                 return oy4.a

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 import fr.jaldevik.arkchecklists.data.cloud.SavedFlightFolders;
 import fr.jaldevik.arkchecklists.domain.CivilCategory;
@@ -32,9 +33,12 @@ import java.util.Set;
  * Shared body of several composable and callback lambdas: {@code selector} picks the body,
  * {@code captured} holds the value the lambda closed over.
  */
-public final class ReportContentLambda implements ComposeFunction3 {
+public final class ReportContentLambda implements ComposeFunction3, Function2 {
     public final int selector;
     public final Object captured;
+    /** The restart form's lazy item scope and changed flags (see the four-argument constructor). */
+    public Object scope;
+    public int changed;
 
     /**
      * Any selector outside 0–27, including negative values, takes the default branch. There
@@ -43,6 +47,25 @@ public final class ReportContentLambda implements ComposeFunction3 {
     public ReportContentLambda(int selector, Object captured) {
         this.selector = selector;
         this.captured = captured;
+    }
+
+    /**
+     * Kind 9's restart form, which UnitSettingsComposables.UnitValueRow hands its restart scope:
+     * recomposes the row with the same scope and state (see invoke(Object, Object)).
+     */
+    public ReportContentLambda(Object scope, Object state, int changed, int selector) {
+        this.selector = selector;
+        this.captured = state;
+        this.scope = scope;
+        this.changed = changed;
+    }
+
+    /** The restart form: UnitValueRow again, with the changed flags the runtime expects. */
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        UnitSettingsComposables.UnitValueRow((PaddingSpec) this.scope, (UnitValueState) this.captured, (CompositionHost) composer,
+                ChangedFlags.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 
     private final Object drawNavigationLog(Object scopeArg, Object composerArg, Object changedArg) {
@@ -167,7 +190,7 @@ public final class ReportContentLambda implements ComposeFunction3 {
             String category = pq2.D(categoryFormat,
                     new Object[]{categories.size() > 1 ? dh0.L0((Iterable) categories, " + ", null, null, new TitleMapperLambda(27), 30)
                     : PilotCategory.Companion.fromId(profile.c) == PilotCategory.MILITARY
-                    ? LocaleFactory.o("Militaire \u2014 ", MilitaryBranch.Companion.fromId(profile.d).getTitle(), " (",
+                    ? LocaleFactory.join("Militaire \u2014 ", MilitaryBranch.Companion.fromId(profile.d).getTitle(), " (",
                     MilitaryRole.Companion.fromId(profile.e).getTitle(), ")") : CivilCategory.Companion.fromId(profile.f).getTitle()},
                     composer);
             nd4 typographyKey = yw4.a;
@@ -246,7 +269,7 @@ public final class ReportContentLambda implements ComposeFunction3 {
     }
 
     private final Object drawAirportPairSummary(Object scopeArg, Object composerArg, Object changedArg) {
-        SummaryCardItem item = (SummaryCardItem) this.captured;
+        ToolEntry item = (ToolEntry) this.captured;
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composerObj = (Composer) composerArg;
         int changedInt = (Integer) changedArg;
@@ -294,9 +317,8 @@ public final class ReportContentLambda implements ComposeFunction3 {
             SharedUtils.w(composer, setLocalMap, innerLocalMap);
             tq0.v(innerKeyHash, composer, setKeyHash, composer);
             SharedUtils.w(composer, setModifier, innerModifier);
-            // The badge uses item.c and item.d; the title and subtitle come from item.a and
-            // item.b.
-            BadgeKt.i(item.c, item.d, composer, 0);
+            // The badge shows the tool's icon in its colour; the title and subtitle follow.
+            BadgeKt.i(item.icon, item.iconColor, composer, 0);
             ci0 columnPolicy = bi0.a(new BorderStroke(2.0F, new CoroutineErrors(2)), yw1.y, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             ColorState columnLocalMap = composer.m();
@@ -311,13 +333,13 @@ public final class ReportContentLambda implements ComposeFunction3 {
             SharedUtils.w(composer, setLocalMap, columnLocalMap);
             tq0.v(columnKeyHash, composer, setKeyHash, composer);
             SharedUtils.w(composer, setModifier, columnModifier);
-            String title = pq2.C(item.a, composer);
+            String title = pq2.C(item.title, composer);
             nd4 typographyKey = yw4.a;
             vp4 titleStyle = ((ww4) composer.k(typographyKey)).h;
             go1 bold = go1.p;
             nd4 colorsKey = sh0.a;
             cp4.b(title, null, ((qh0) composer.k(colorsKey)).q, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-            String subtitle = pq2.C(item.b, composer);
+            String subtitle = pq2.C(item.subtitle, composer);
             vp4 subtitleStyle = ((ww4) composer.k(typographyKey)).l;
             cp4.b(subtitle, null, ((qh0) composer.k(colorsKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.q(true);
@@ -367,7 +389,7 @@ public final class ReportContentLambda implements ComposeFunction3 {
             SharedUtils.u(composer);
             uk0 setModifier = AppSupport.q;
             SharedUtils.w(composer, setModifier, materialized);
-            IconResource warningIcon = IconCache.o();
+            IconResource warningIcon = ColumnScopeHelpers.o();
             String iconDescription = pq2.C((StringResource) RouteStrings.f.getValue(), composer);
             // Fixed colours are used instead of theme colours, so this card keeps the same tint in
             // every theme.
@@ -476,7 +498,7 @@ public final class ReportContentLambda implements ComposeFunction3 {
                     cp4.b("Activité de liaison", null, 0L, 0L, go1.p, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572870, 0, 131006);
                     long packetCount = linkState.c;
                     String lastError = linkState.f;
-                    IdentityUtils.l("Paquets UDP reçus", String.valueOf(packetCount), composer, 6);
+                    LabeledFieldKt.l("Paquets UDP reçus", String.valueOf(packetCount), composer, 6);
                     long now = TimeUtils.currentTimeMillis();
                     // Stays null when no packet time is recorded, which selects the "Aucun paquet"
                     // text below.
@@ -489,8 +511,8 @@ public final class ReportContentLambda implements ComposeFunction3 {
                         long elapsed = (now - lastPacketAt) / 1000L;
                         secondsAgo = elapsed < 0L ? 0L : elapsed;
                     }
-                    IdentityUtils.l("Dernier paquet", secondsAgo != null ? "il y a " + secondsAgo + "s" : "Aucun paquet", composer, 6);
-                    IdentityUtils.l("Cibles décodées", String.valueOf(linkState.e), composer, 6);
+                    LabeledFieldKt.l("Dernier paquet", secondsAgo != null ? "il y a " + secondsAgo + "s" : "Aucun paquet", composer, 6);
+                    LabeledFieldKt.l("Cibles décodées", String.valueOf(linkState.e), composer, 6);
                     // The error line is emitted only while linkState.f holds a message. A null
                     // message leaves the card with just the header and the three stat rows.
                     if (lastError != null) {
@@ -657,7 +679,7 @@ public final class ReportContentLambda implements ComposeFunction3 {
                 return unit;
             }
             case 8: {
-                UnitSettingsState settings = (UnitSettingsState) this.captured;
+                UnitValueState settings = (UnitValueState) this.captured;
                 LazyItemScope itemScope = (LazyItemScope) arg1;
                 Composer composerObj = (Composer) arg2;
                 int changedInt = ((Integer) arg3).intValue();
@@ -675,7 +697,7 @@ public final class ReportContentLambda implements ComposeFunction3 {
                 if (composer.O(changedInt & 1, shouldComposeItem)) {
                     // Forwards bits 1–3 of the flags unchanged (mask 14) and sets bits 4–5 (48).
                     // For example, flags 4 pass as 52.
-                    UnitSettingsComposables.a(itemScope, settings, composer, (changedInt & 14) | 48);
+                    UnitSettingsComposables.UnitValueRow((PaddingSpec) itemScope, settings, composer, (changedInt & 14) | 48);
                 } else {
                     composer.R();
                 }
@@ -818,7 +840,7 @@ public final class ReportContentLambda implements ComposeFunction3 {
                     SharedUtils.w(composer, setLocalMap, rowLocalMap);
                     tq0.v(rowKeyHash, composer, setKeyHash, composer);
                     SharedUtils.w(composer, setModifier, rowModifier);
-                    IconResource statusIcon = IconCache.o();
+                    IconResource statusIcon = ColumnScopeHelpers.o();
                     long iconTint;
                     // The icon tint and the status text below both switch on isValid. Each reads
                     // it separately, so they always agree only while isValid returns a stable
@@ -888,7 +910,7 @@ public final class ReportContentLambda implements ComposeFunction3 {
                         onClick = new OverlayCallback(state, 8);
                         composer.i0(onClick);
                     }
-                    SelectableCard.k((Supplier) onClick, null, false, null, null, PaintFactory.f, composer, 1572870, 62);
+                    j40.k((Supplier) onClick, null, false, null, null, PaintFactory.f, composer, 1572870, 62);
                 } else {
                     composer.R();
                 }
@@ -945,7 +967,7 @@ public final class ReportContentLambda implements ComposeFunction3 {
                     SharedUtils.w(composer, setModifier, innerModifier);
                     av3 shape = bv3.a(10.0F);
                     nd4 colorsKey = sh0.a;
-                    CardSurfaceKt.f(null, shape, SurfaceColorsKt.d(kh0.b(0.2F, ((qh0) composer.k(colorsKey)).a), composer, 24576), null, null, ShapeBuilder.q, composer,
+                    aw8.f(null, shape, bh8.d(kh0.b(0.2F, ((qh0) composer.k(colorsKey)).a), composer, 24576), null, null, ShapeBuilder.q, composer,
                             196608, 25);
                     ci0 columnPolicy = bi0.a(new BorderStroke(2.0F, new CoroutineErrors(2)), yw1.y, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.T);
@@ -964,11 +986,11 @@ public final class ReportContentLambda implements ComposeFunction3 {
                     // Both prep sections receive the same stability flags taken from
                     // FlightPrepUiState.y.
                     int stableFlags = FlightPrepUiState.$stable;
-                    SlotListKt.p(flightPrepUiState, composer, stableFlags);
-                    SlotListKt.n(flightPrepUiState, composer, stableFlags);
+                    FlightPrepSummaryRows.p(flightPrepUiState, composer, stableFlags);
+                    FlightPrepSummaryRows.n(flightPrepUiState, composer, stableFlags);
                     composer.q(true);
                     composer.q(true);
-                    IconResource trailingIcon = IdentityUtils.D();
+                    IconResource trailingIcon = ColumnScopeHelpers.D();
                     String iconDescription = pq2.C((StringResource) MessageStrings.u0.getValue(), composer);
                     long iconTint = ((qh0) composer.k(colorsKey)).a;
                     p12.a(trailingIcon, iconDescription, x74.l(root, 22.0F), iconTint, composer, 384, 0);
@@ -1065,10 +1087,10 @@ public final class ReportContentLambda implements ComposeFunction3 {
                 return unit;
             }
             case 18: {
-                CapturedValue target = (CapturedValue) this.captured;
-                ModifierScope modifierScope = (ModifierScope) arg1;
-                // The modifier scope is unused; the adapter wraps the captured target together
-                // with the second argument.
+                kotlinx.coroutines.sync.Mutex target = (kotlinx.coroutines.sync.Mutex) this.captured;
+                kotlinx.coroutines.selects.SelectInstance modifierScope = (kotlinx.coroutines.selects.SelectInstance) arg1;
+                // The select instance is unused; the adapter wraps the captured mutex together
+                // with the second argument, its owner.
                 return new ComposeLambdaAdapter(14, target, arg2);
             }
             case 19:
@@ -1083,8 +1105,7 @@ public final class ReportContentLambda implements ComposeFunction3 {
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 if (composer.O(changedInt & 1, shouldComposeLabel)) {
                     String label;
-                    // Chooses between the two labels by comparing formState.a with ListsKt.M0 of
-                    // formState.c().
+                    // The last step shows the finish label, every other step the next label.
                     if (formState.step == dh0.M0(formState.steps())) {
                         composer.X(-1061304898);
                         label = pq2.C((StringResource) Strings.w0.getValue(), composer);
@@ -1101,13 +1122,13 @@ public final class ReportContentLambda implements ComposeFunction3 {
                 return unit;
             }
             case 21: {
-                ReleaseHandle handle = (ReleaseHandle) this.captured;
+                kotlinx.coroutines.sync.Semaphore handle = (kotlinx.coroutines.sync.Semaphore) this.captured;
                 Throwable cause = (Throwable) arg1;
                 Unit value = (Unit) arg2;
                 CoroutineContext context = (CoroutineContext) arg3;
                 // Fires the release on every call; the cause, the value and the context are all
                 // ignored.
-                handle.c();
+                handle.release();
                 return unit;
             }
             case 22:

@@ -120,10 +120,10 @@ public abstract class UnitSettingsComposables {
     }
 
     public static final void UnitValueRow(PaddingSpec lazyItemScope, UnitValueState state, CompositionHost composer, int i2) {
-        NodeLambda localScreenSize = AppSupport.sizeEight;
-        NodeLambda localScreenWidth = AppSupport.sizeEleven;
-        NodeLambda localScreenHeight = AppSupport.sizeNine;
-        NodeLambda localScreenSize2 = AppSupport.sizeTen;
+        ParamKey localScreenSize = AppSupport.sizeEight;
+        ParamKey localScreenWidth = AppSupport.sizeEleven;
+        ParamKey localScreenHeight = AppSupport.sizeNine;
+        ParamKey localScreenSize2 = AppSupport.sizeTen;
         HorizontalAlign windowSize = ThemeTokens.start;
 
         CompositionHostImpl composerImpl = (CompositionHostImpl) composer;

@@ -16,6 +16,11 @@ public final class Alignments {
     public static final androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
     public static final ColorSpec rowAlignment = new ColorSpec(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 
+    /** The VFR map's controls in its Box (MapScreenKt.composeMapContent): scale bar top end, measuring button bottom end, measuring panel bottom centre. */
+    public static final androidx.compose.ui.Alignment SCALE_BAR = androidx.compose.ui.Alignment.Companion.getTopEnd();
+    public static final androidx.compose.ui.Alignment TOGGLE = androidx.compose.ui.Alignment.Companion.getBottomEnd();
+    public static final androidx.compose.ui.Alignment PANEL = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+
     private Alignments() {
     }
 }

@@ -49,4 +49,9 @@ public final class AviationUiUtils {
     public static final Object bannerContent = FlightPlanPreviewContent.bannerContent;
     public static final Object cardTitleContent = FlightPlanPreviewContent.cardTitleContent;
     public static final Object emptyActionContent = FlightPlanPreviewContent.emptyActionContent;
+
+    /** The remembered composable lambda, as the converter screen names it (see w0). */
+    public static tj0 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return w0(key, block, composer);
+    }
 }

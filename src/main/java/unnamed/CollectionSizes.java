@@ -20,4 +20,9 @@ public final class CollectionSizes {
     public static JobScope getJob(JobScope node) {
         return node;
     }
+
+    /** listOf(elements) */
+    public static <T> java.util.List<T> listOf(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

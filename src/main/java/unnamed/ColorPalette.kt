@@ -7,4 +7,7 @@ object ColorPalette : ix2(androidx.compose.ui.Modifier) {
 
     /** The object itself, as the merged content lambdas read it. */
     @JvmField val DEFAULT: ColorPalette = this
+
+    /** The object itself, as the converter screen reads it. */
+    @JvmField val EMPTY: ColorPalette = this
 }

@@ -14,7 +14,22 @@ public final class ColorValues {
     /** An accent colour for the small badge labels (ComposeSlotLambda kind 7); its value is in no file: orange. */
     public static final long accent = fromArgb(0xFFFF9800L);
 
+    /**
+     * The converter's card tints, read from the colour scheme (ThemeLocals.localColors): its empty card's
+     * and its result card's; the colours are in no file: surfaceVariant and primary.
+     */
+    public final long neutralTint;
+    public final long resultTint;
+
     private ColorValues() {
+        neutralTint = 0L;
+        resultTint = 0L;
+    }
+
+    public ColorValues(androidx.compose.material3.ColorScheme scheme) {
+        ColorSchemeValues values = new ColorSchemeValues(scheme);
+        neutralTint = values.loadingBackground;
+        resultTint = values.primary;
     }
 
     /** Color(argb): the packed colour of a 32-bit ARGB value */

@@ -31,6 +31,14 @@ public final class ComposeContentLambda implements TwoArgCallback {
     }
 
     /**
+     * Kind 24 as the map's data-sources sheet builds it (AppUtils.BottomSheet: LocalUriHandler's opener,
+     * the remembered file picker, onDismiss), each wrapped as the type that case 24 reads back.
+     */
+    public ComposeContentLambda(ns1 openLink, ls1 pickFile, ls1 importFile) {
+        this((UnaryFunction) openLink::invoke, (NoArgFunction) pickFile::invoke, (NoArgFunction) importFile::invoke);
+    }
+
+    /**
      * The int argument is ignored. Fields are assigned by name, not by argument position.
      */
     public ComposeContentLambda(NoArgFunction third, NoArgFunction first, androidx.lifecycle.ViewModel second, int unused, int kind) {

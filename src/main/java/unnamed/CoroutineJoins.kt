@@ -128,6 +128,10 @@ object OperationRunner {
 object ArgumentChecks {
     @JvmStatic
     fun fail(message: String, value: Any?): Nothing = throw IllegalArgumentException(message + value)
+
+    /** require(false) { message } */
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalArgumentException(message)
 }
 
 /** Stops a flow from inside its collector; [owner] is the collector that stopped it. */

@@ -25,6 +25,15 @@ public final class Counter {
         return state.getIntValue();
     }
 
+    /** The count as a property (ResultCache's counter.value). */
+    public int getValue() {
+        return state.getIntValue();
+    }
+
+    public void setValue(int value) {
+        state.setIntValue(value);
+    }
+
     /** Sets the count (ComposeContentLambda2 1's counter row, through CounterLambda). */
     public void setCount(int count) {
         state.setIntValue(count);

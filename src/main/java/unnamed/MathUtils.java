@@ -83,4 +83,14 @@ public abstract class MathUtils {
     public static void aircraftRow(fr.jaldevik.arkchecklists.data.model.Aircraft aircraft, ElevationProvider planEditor, NoArgFunction onPicked, androidx.compose.runtime.Composer composer, int changed) {
         ComposeContentBodies.aircraftRow(aircraft, planEditor, onPicked, composer, changed);
     }
+
+    /** Modifier.verticalScroll(state, enabled), as the converter screen names it (see lu2.I) */
+    public static Modifier verticalScroll(Object modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return lu2.I(modifier, state, enabled);
+    }
+
+    /** rememberScrollState(), as the converter screen names it (see lu2.E) */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return lu2.E(composer);
+    }
 }

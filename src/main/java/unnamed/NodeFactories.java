@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /** Join: ComposeUiNode.Constructor, the factory of layout nodes. */
 public final class NodeFactories {
     @SuppressWarnings("rawtypes")
-    public static final Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+    public static final NodeConstructor nodeConstructor = new NodeConstructor(ComposeUiNode.Companion.getConstructor());
     /** The same constructor, as the booking and profile contents name it. */
     @SuppressWarnings("rawtypes")
     public static final Function0 constructor = nodeConstructor;

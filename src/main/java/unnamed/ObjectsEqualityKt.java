@@ -8,6 +8,8 @@ package unnamed;
 public final class ObjectsEqualityKt {
     /** TextRange's stability marker ($stable), read and unused by the copied code; always 0. */
     public static final int packedFlags = 0;
+    /** The same marker, as ReportContentLambda 9 reads it. */
+    public static final int c = 0;
 
     private ObjectsEqualityKt() {
     }

@@ -18,4 +18,9 @@ public final class PainterFactory {
     public static PainterHolder create(Arrangement.Horizontal arrangement, ColorSpec alignment, Composer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy(arrangement, alignment), as the converter screen names it. */
+    public static PainterHolder rowPolicy(Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
+        return new PainterHolder(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    }
 }

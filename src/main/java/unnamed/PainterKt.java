@@ -14,4 +14,9 @@ public final class PainterKt {
     public static Painter rememberVectorPainter(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return new Painter(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
+
+    /** A column's measure policy (columnMeasurePolicy), as the converter screen names it. */
+    public static ColumnPolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return new ColumnPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    }
 }

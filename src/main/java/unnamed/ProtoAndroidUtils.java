@@ -29,6 +29,11 @@ public final class ProtoAndroidUtils {
     }
 
     /** A route airfield's METAR in the prep report (ComposeLambdaAdapter 10). */
+    /** The VFR map's layers button and panel (MapScreenKt.composeMapContent); openCoordinates opens the coordinate sheet. */
+    public static void MapSettingsScreen(int changed, androidx.compose.runtime.Composer composer, Supplier openCoordinates, MapUiState state, ImportService callbacks) {
+        MapScreenControlsKt.MapSettings(openCoordinates, state, callbacks, composer, 0);
+    }
+
     public static void MetarSection(MetarReport report, ls1 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ComposeLambdaAdapterBodies.metarSection(report, onClick, composer, changed);
     }

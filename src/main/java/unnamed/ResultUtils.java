@@ -19,4 +19,14 @@ public final class ResultUtils {
     public static Object failureOf(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** Updater.set on a layout node (see wl2.w), as the converter screen names it. */
+    public static void set(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        wl2.w(composer, setter, value);
+    }
+
+    /** The key-hash step of a node's update block (see wl2.u). */
+    public static void flush(androidx.compose.runtime.Composer composer) {
+        wl2.u(composer);
+    }
 }

@@ -36,6 +36,22 @@ object ShapeBuilder {
     fun padding(modifier: Any?, horizontal: Float, vertical: Float): UiModifier =
         UiModifier(ix2.of(modifier).padding(horizontal.dp, vertical.dp))
 
+    /** modifier.padding(start, top, end, bottom), in dp; the mask's bits (1 start, 8 bottom, ...) leave those sides at 0 */
+    @JvmStatic
+    fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier = UiModifier(
+        ix2.of(modifier).padding(
+            start = if (mask and 1 != 0) 0.dp else start.dp, top = if (mask and 2 != 0) 0.dp else top.dp,
+            end = if (mask and 4 != 0) 0.dp else end.dp, bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+        ),
+    )
+
+    /** The VFR map's scale bar with its orientation and centre buttons (MapScreenKt.composeScaleBar). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    @androidx.compose.runtime.NonSkippableComposable
+    fun ScaleBar(metersPerPixel: Float, viewport: Viewport, onToggleViewport: Supplier, onCenter: Supplier, modifier: Any?) =
+        ScaleBarContent(metersPerPixel, viewport, onToggleViewport, onCenter, modifier)
+
     /** The same symmetric padding, as the merged slot lambdas name it (ComposeSlotLambda kind 1). */
     @JvmStatic
     fun paddingSymmetric(modifier: Any?, horizontal: Float, vertical: Float): UiModifier = padding(modifier, horizontal, vertical)

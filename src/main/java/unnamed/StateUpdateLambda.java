@@ -19,8 +19,8 @@ public final class StateUpdateLambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object value) {
-        if (kind == 11 || kind == 12) {
-            // ComposeContentLambda2 1: the counter panel's two callbacks set their state's value.
+        if (kind == 1 || kind == 11 || kind == 12) {
+            // 1: the VFR map screen's selected position (MapScreenKt). ComposeContentLambda2 1: the counter panel's two callbacks set their state's value.
             ((androidx.compose.runtime.MutableState) state).setValue(value);
             return kotlin.Unit.INSTANCE;
         }

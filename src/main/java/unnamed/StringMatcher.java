@@ -13,4 +13,9 @@ public final class StringMatcher {
     public static String bytesToString(byte[] bytes) {
         return new String(bytes, StandardCharsets.UTF_8);
     }
+
+    /** text.replace(oldChar, newChar) (the converter's decimal comma) */
+    public static String replaceChar(String text, char oldChar, char newChar) {
+        return text.replace(oldChar, newChar);
+    }
 }

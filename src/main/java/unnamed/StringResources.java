@@ -38,6 +38,11 @@ public final class StringResources {
     public static final Lazy emptyTitle = LazyKt.lazy(() -> text((qs3) new StringResourceProvider4(21).invoke()));
     public static final Lazy emptyHint = LazyKt.lazy(() -> text((qs3) new StringResourceProvider5(0).invoke()));
 
+    /** The in-flight map's tap messages (DispatchingLambda 14/15): a shared pilot's title and details, the own position's summary; no table names their keys, so each shows its own key. */
+    public static final Lazy trafficTitle = LazyKt.lazy(() -> new lg4("string:trafficTitle", java.util.Collections.emptyList()));
+    public static final Lazy trafficDetails = LazyKt.lazy(() -> new lg4("string:trafficDetails", java.util.Collections.emptyList()));
+    public static final Lazy positionSummary = LazyKt.lazy(() -> new lg4("string:positionSummary", java.util.Collections.emptyList()));
+
     /** The map item details (AppUtils.AirspaceDetails, ItemDetails): an airspace's limits and class, an airfield's elevation, a position, a navaid's frequency and elevation. */
     public static final Lazy upperLimitFormat = LazyKt.lazy(new StringResourceProvider10(27));
     public static final Lazy upperLimitFallback = LazyKt.lazy(new StringResourceProvider10(26));

@@ -70,4 +70,7 @@ public final class ThemeColors {
 
     /** The map's modifier: Modifier.fillMaxSize(). */
     public static final ix2 mapModifier = new ix2(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f));
+
+    /** Modifier.fillMaxSize(), as the converter screen reads it (see x74.c) */
+    public static final ix2 fillMaxSize = x74.c;
 }

@@ -13,4 +13,7 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** LocalColorScheme, read as ColorValues (the converter's card tints) */
+    public static final nd4 localColors = new nd4(ColorSchemeKt.getLocalColorScheme(), scheme -> new ColorValues((ColorScheme) scheme));
 }

@@ -2127,4 +2127,15 @@ public abstract class WeatherUiKt {
         }
         return new GeoBounds(south, west, north, east);
     }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+     * reverseLayout, overscrollEffect, content) as the converter screen calls it: it gives only the
+     * arrangement and the content, the rest keeps its defaults (mask).
+     */
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object overscrollEffect, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        LazyRowJoin.lazyRow(horizontalArrangement, content, composer);
+    }
 }

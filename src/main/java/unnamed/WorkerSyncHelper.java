@@ -16,6 +16,12 @@ public final class WorkerSyncHelper {
     }
 
     /** Spacer(modifier), as the merged slot lambdas call it. */
+    /** The long-pressed position's popup on the VFR map (MapScreenKt.composeAirspaceLayers). */
+    public static void SelectedPointPopup(GeoPoint2 position, UnaryFunction onItemClick, UnaryFunction onPlacemark, UnaryFunction onMeasure, Supplier onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MapScreenControlsKt.PositionPopup(position, onPlacemark, onMeasure, onDismiss, composer, 0);
+    }
+
     public static void spacer(androidx.compose.runtime.Composer composer, Object modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(ix2.of(modifier), composer, 0);
     }

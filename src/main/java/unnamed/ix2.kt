@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
  * Join: Compose's Modifier as the obfuscated code types it. The library's modifiers are final or
  * internal, so this wraps one and is itself a Modifier that forwards to it.
  */
-open class ix2(@JvmField val modifier: Modifier) : Modifier by modifier {
+open class ix2(@JvmField val modifier: Modifier) : Modifier by modifier, ModifierChain {
     companion object {
         /** The real modifier behind a join (or the modifier itself); null is the empty modifier. */
         @JvmStatic

@@ -13,4 +13,13 @@ public final class xs3 {
     public static long R(InputStream input, OutputStream output) throws IOException {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
+
+    /** kotlinx-serialization's JSON names map putOrThrow: registers name for index; a name that two properties claim fails. */
+    public static void Q(java.util.Map<String, Integer> map, kotlinx.serialization.descriptors.SerialDescriptor descriptor, String name, int index) {
+        if (map.containsKey(name)) {
+            throw new kotlinx.serialization.json.internal.JsonException("The suggested name '" + name + "' for property " + descriptor.getElementName(index)
+                    + " is already one of the names for property " + descriptor.getElementName(map.get(name)) + " in " + descriptor);
+        }
+        map.put(name, index);
+    }
 }

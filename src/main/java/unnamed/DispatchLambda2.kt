@@ -567,7 +567,7 @@ class DispatchLambda2 : Supplier {
             }
             // Koin's refreshInstance body: the instance is stored for the scope id.
             27 -> {
-                (first as ScopedInstanceFactory<Any?>).saveValue(second as String, third)
+                (first as ScopedInstanceFactory<*>).refreshInstance(second as String, third as Any)
                 return UnitValue.INSTANCE
             }
             28 -> {
