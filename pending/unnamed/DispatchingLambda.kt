@@ -384,7 +384,7 @@ class DispatchingLambda(
                     while (current != null) {
                         if ((current.m and 8) != 0) {
                             var node: hx2? = current
-                            var stack: e03<hx2>? = null
+                            var stack: e03? = null
                             while (node != null) {
                                 if (node is z24) {
                                     // When node.I() holds, ref.k gets a fresh w24 with n set, so

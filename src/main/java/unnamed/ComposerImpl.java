@@ -4,7 +4,7 @@ package unnamed;
  * Join: the Compose runtime's ComposerImpl under the name the decompiled composable functions use;
  * vt1 holds the forwarding. inserting and compoundKeyHash mirror the runtime's state.
  */
-public class ComposerImpl extends vt1 implements Composer, UiComposer, ComposerHandle {
+public class ComposerImpl extends vt1 implements Composer, UiComposer, ComposerHandle, CompositionHost {
     public boolean inserting;
     public long compoundKeyHash;
     public long compoundKey;

@@ -26,6 +26,11 @@ public final class eh0 {
     /** The Filled.Air icon, built on first use (see WeatherUiKt.WindRow). */
     public static h22 j0;
 
+    /** Compose's MutableVector<Modifier.Node>?.pop(): removes and returns the last node, or null when there is none. */
+    public static hx2 A(e03 stack) {
+        return stack == null || stack.m == 0 ? null : (hx2) stack.n(stack.m - 1);
+    }
+
     /** requireLayoutNode: the layout node that a node is attached to. */
     public static hx2 k0(hx2 node) {
         if (node == null) {

@@ -11,6 +11,8 @@ public class hx2 implements sz0 {
     public int m;
     public int n;
     public hx2 p;
+    /** parent: the next node toward the chain's head (DispatchingLambda 25 walks tail to head). */
+    public hx2 o;
     public t43 r;
     public boolean x;
 }

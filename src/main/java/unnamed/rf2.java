@@ -40,5 +40,7 @@ public final class rf2 {
     /** The node chain of a layout node: g its head node. */
     public static final class Chain {
         public Object g;
+        /** The tail node (bl4). */
+        public Object f;
     }
 }

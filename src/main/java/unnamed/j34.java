@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's SemanticsPropertyReceiver: what a semantics node writes its properties into (w24; DispatchingLambda 25). */
+public interface j34 {
+}
