@@ -242,8 +242,8 @@ public final class ReportContentLambda implements ComposeFunction3, Function2 {
             rememberedCallback = new DensityCallbackLambda(density, sizeState, 0);
             composer.i0(rememberedCallback);
         }
-        ResultCallback callback = (ResultCallback) rememberedCallback;
-        InspectorEntry inspector = DebugInspector.a;
+        ns1 callback = (ns1) rememberedCallback;
+        kotlin.jvm.functions.Function1 inspector = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
         ix2 decorated = up7.B(modifier, new ComposeLambdaAdapter(19, supplier, callback));
         composer.q(false);
         return decorated;
@@ -712,14 +712,14 @@ public final class ReportContentLambda implements ComposeFunction3, Function2 {
                     // Both ends are converted through host.G only when offsetsMapped is false. The
                     // comparison and bounds check below therefore always work on converted
                     // offsets, whichever form the caller passed.
-                    start = host.G.k(start);
+                    start = host.G.transformedToOriginal(start);
                 }
                 if (!offsetsMapped) {
-                    end = host.G.k(end);
+                    end = host.G.transformedToOriginal(end);
                 }
                 boolean updated = true;
                 if (host.E) {
-                    long selection = host.B.b;
+                    long selection = host.B.selection;
                     int textRangeMarker = ObjectsEqualityKt.c;
                     // The packed selection holds the start in the high and the end in the low 32 bits
                     if (start != (int) (selection >> 32) || end != (int) (selection & 4294967295L)) {
@@ -728,7 +728,7 @@ public final class ReportContentLambda implements ComposeFunction3, Function2 {
                         // Valid only when both ends lie within 0..text length inclusive. For text
                         // of length 10, (3, 10) passes and (3, 11) or (-1, 4) fail. A failing
                         // range also clears the controller and reports false.
-                        if (min >= 0 && Math.max(start, end) <= host.B.a.l.length()) {
+                        if (min >= 0 && Math.max(start, end) <= host.B.text.text.length()) {
                             // Only an unmapped range with two distinct ends takes the first
                             // branch. Mapped offsets, or a collapsed range such as (4, 4), take
                             // the second branch, which sets HandleState.None.
@@ -742,7 +742,7 @@ public final class ReportContentLambda implements ComposeFunction3, Function2 {
                             // Start and end are passed in their own order; min and max serve only
                             // the bounds check. A reversed range such as (9, 5) reaches the
                             // callback as (9, 5).
-                            host.C.v.invoke(new Position(host.B.a, dj2.c(start, end), null));
+                            host.C.state.getOnValueChange().invoke(new Position(host.B.text, dj2.c(start, end), null).value);
                         } else {
                             SelectionController controller = host.H;
                             controller.t(false);

@@ -54,4 +54,9 @@ public final class AviationUiUtils {
     public static tj0 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return w0(key, block, composer);
     }
+
+    /** ReportContentLambda 15's lazy item: the list item's row (ListItemModel.kt). */
+    public static void Q(ListItemModel item, androidx.compose.foundation.lazy.LazyItemScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        ListItemModelKt.ListItemModelRow(item, scope, composer, 0);
+    }
 }

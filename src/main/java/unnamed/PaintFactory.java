@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function1;
 /** Merged helpers: each static member does its own job. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PaintFactory {
+    /** The info button's icon content (ReportContentLambda 13; see CardIcons). */
+    public static final tj0 f = new tj0(CardIcons.infoButton, false, -1754120302);
+
     private PaintFactory() {
     }
 

@@ -9,6 +9,9 @@ import androidx.compose.ui.unit.dp
 
 /** Merged helpers: foundation-layout's modifiers as the slide rule code names them; each member does its own job. */
 object ShapeBuilder {
+    /** The flight prep summary's tinted icon card content (ReportContentLambda 14; see CardIcons). */
+    @JvmField val q = tj0(CardIcons.summaryCardIcon, false, -1754120301)
+
     private val shapedItemBody: @Composable (Array<Any?>) -> Unit = { a ->
         Surface(
             onClick = { (a[1] as Function0<*>).invoke() },

@@ -45,6 +45,12 @@ object TabMetrics {
 /** A length in dp, ordered (Compose's Dp). */
 class ZoomLevel(@JvmField val value: Float) : Comparable<ZoomLevel> {
     override fun compareTo(other: ZoomLevel): Int = value.compareTo(other.value)
+
+    companion object {
+        /** Dp's equals on two raw values (Unspecified, NaN, equals itself). */
+        @JvmStatic
+        fun b(first: Float, second: Float): Boolean = Dp(first) == Dp(second)
+    }
 }
 
 /** One tab's place in the row (dp): its left edge, width and content width (material3's TabPosition). */
