@@ -1135,17 +1135,17 @@ public final class ReportContentLambda implements ComposeFunction3, Function2 {
                 return drawPilotCategory(arg1, arg2, arg3);
             case 23: {
                 OrientedLayoutNode layoutNode = (OrientedLayoutNode) this.captured;
-                LayoutMeasureScope measureScope = (LayoutMeasureScope) arg1;
-                LayoutPlaceable placeable = ((LayoutMeasurable) arg2).z(((LayoutConstraints) arg3).a);
+                androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) arg1;
+                LayoutPlaceable placeable = LayoutPlaceable.measure(arg2, arg3);
                 int alignmentOffset = ZoomLevel.b(Float.NaN, Float.NaN)
-                        ? layoutNode.l == Orientation.Vertical ? placeable.k / 2 : placeable.l / 2
-                        : measureScope.q0(Float.NaN);
+                        ? layoutNode.l == androidx.compose.foundation.gestures.Orientation.Vertical ? placeable.k / 2 : placeable.l / 2
+                        : LayoutPlaceable.roundToPx(measureScope, Float.NaN);
                 int width = placeable.k;
                 int height = placeable.l;
                 // A one-entry immutable map; the measure result gets only this alignment line.
                 Map alignmentLines = Collections.singletonMap(AlignmentLines.f, alignmentOffset);
                 alignmentLines.getClass();
-                return measureScope.J(width, height, alignmentLines, new PlacementLambda(placeable, 13));
+                return LayoutPlaceable.layout(measureScope, width, height, alignmentLines, new PlacementLambda(placeable, 13));
             }
             case 24:
                 return decorateWithState(arg1, arg2, arg3);

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Join: Alignment's companion constants, under the names the decompiled composables give them. */
 public final class Alignments {
+    /** The selection adjustment that a drag start gives (ReportContentLambda 10): by word. */
+    public static final SelectionAdjustment Y = SelectionAdjustment.Word;
+
     /** Alignment.CenterVertically, as the row policies read it (see RowPolicies). */
     public static final VerticalAlignment centerVertically = VerticalAlignment.CENTER_VERTICALLY;
     /** Alignment.Start */

@@ -75,6 +75,20 @@ object tn3 {
     ) {
         callComposable(indicator, arrayOf(progress, modifier, strokeWidth), composer)
     }
+
+    private val linearIndicator: @Composable (Array<Any?>) -> Unit = { a ->
+        androidx.compose.material3.LinearProgressIndicator(ix2.of(a[0]))
+    }
+
+    /** material3's indeterminate LinearProgressIndicator(modifier) (AppUtils.StatusMessage); colours, cap and gap keep their defaults. */
+    @JvmStatic
+    fun d(
+        modifier: Any?, @Suppress("UNUSED_PARAMETER") color: Long, @Suppress("UNUSED_PARAMETER") trackColor: Long,
+        @Suppress("UNUSED_PARAMETER") strokeCap: Int, @Suppress("UNUSED_PARAMETER") gapSize: Float, composer: Composer,
+        @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) {
+        callComposable(linearIndicator, arrayOf(modifier), composer)
+    }
 }
 
 /** The map view model's state changes that the map screen asks for. */

@@ -4,6 +4,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Dp
 
 /** Join: Compose's Constraints as packed (the tab row's measure policy). */
 class VectorNormalizer(@JvmField val packed: Long) {

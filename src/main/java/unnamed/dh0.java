@@ -36,4 +36,19 @@ public abstract class dh0 {
     public static Object F0(java.util.List items) {
         return CollectionsKt.first(items);
     }
+
+    /** kotlin's Collection.plus(Iterable) (AppUtils.combineNodes, normalizeTree) */
+    public static java.util.List Q0(java.util.Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    /** kotlin's List.firstOrNull() (AppUtils.normalizeTree) */
+    public static Object G0(java.util.List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    /** kotlin's Iterable.drop(n) (AppUtils.normalizeTree) */
+    public static java.util.List B0(Iterable items, int n) {
+        return CollectionsKt.drop(items, n);
+    }
 }

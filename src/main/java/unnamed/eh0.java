@@ -43,4 +43,9 @@ public final class eh0 {
     public static int I(Iterable items, int defaultSize) {
         return CollectionSizes.sizeOrDefault(items, defaultSize);
     }
+
+    /** kotlin's throwIndexOverflow: an index that went past Int.MAX_VALUE (AppUtils.bindArgs). */
+    public static void n0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

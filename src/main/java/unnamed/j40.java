@@ -26,4 +26,9 @@ public final class j40 {
             MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int mask) {
         IconButtonKt.IconButton(onClick, ix2.of(modifier), enabled, colors, interactionSource, content, composer, changed, mask);
     }
+
+    /** kotlin's KClass.java (AppUtils.getParcelableArrayListOrThrow). */
+    public static Class B(kotlin.reflect.KClass kclass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass);
+    }
 }

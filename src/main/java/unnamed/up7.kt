@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.composed
 import androidx.compose.ui.materialize
 
 /** Merged helpers: Arrangement's constants in their declaration order, and modifier materializing. */
@@ -13,6 +15,14 @@ object up7 {
     @JvmField val d = jw(Arrangement.Bottom)
     @JvmField val e = xx8(Arrangement.Center)
     @JvmField val f = xx8(Arrangement.SpaceBetween)
+
+    /**
+     * modifier.composed(factory), the factory handed the receiver as an ix2 and the wrapped
+     * composer (ReportContentLambda 24's text-field magnifier).
+     */
+    @JvmStatic
+    fun B(modifier: Any?, factory: Function3<Any?, Any?, Any?, Any?>): ix2 =
+        ix2(ix2.of(modifier).composed { ix2.of(factory.invoke(ix2(this), vt1.wrap(currentComposer), 0)) })
 
     /** The icon button's shape key, CornerFull: a circle (see b64.a). */
     @JvmField val x: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.CircleShape

@@ -25,7 +25,7 @@ class HomeAndConverterScreensTest {
         // From the drawer's list (its items show their route).
         host.open("home")
         host.click("converter")
-        host.waitFor("converter_inverser_les_unites")
+        host.waitFor("converter_valeur_a_convertir")
         host.type(0, "1500,5")
         // Distance, metres to kilometres.
         host.waitFor("1.5005")
