@@ -777,7 +777,7 @@ public final class SlideRuleTransformTask implements UnaryFunction {
                                 airfield.getName()));
                     }
                     // Merge with the search index results, keep one entry per ICAO code, at most 8.
-                    ArrayList combined = ListUtils.plus(localEntries, AirfieldEntry.of(weatherChartViewModel.getSearchIndex().search(8, query)));
+                    ArrayList combined = CollectionOps.plus(localEntries, AirfieldEntry.of(weatherChartViewModel.getSearchIndex().search(8, query)));
                     HashSet seenIcaos = new HashSet<>();
                     ArrayList unique = new ArrayList<>();
                     int combinedCount = combined.size();
@@ -788,7 +788,7 @@ public final class SlideRuleTransformTask implements UnaryFunction {
                             unique.add(entry);
                         }
                     }
-                    entries = ListUtils.take(unique, 8);
+                    entries = CollectionOps.take(unique, 8);
                 }
                 loading.setValue(entries);
                 // Reads the list back from loading, so the flag is true exactly when the stored
