@@ -26,14 +26,14 @@ public final class AirspaceBadgeSupplier implements Supplier {
                 Airspace area = airspace;
                 StyleHolder styleHolder = this.styleHolder;
                 String designator = area.getDesignator();
-                return BadgeFactory.createBadge(badgeContext, TextChecks.isBlank(designator) ? area.getName() : designator, styleHolder.style.getBadgeType(), area.getLowerLimit(), area.getUpperLimit());
+                return BadgeFactory.createBadge(badgeContext, StringUtils.isBlank(designator) ? area.getName() : designator, styleHolder.style.getBadgeType(), area.getLowerLimit(), area.getUpperLimit());
             default:
                 AtomicReference atomicReference2 = BadgeFactory.cache;
                 BadgeContext badgeContext2 = context;
                 Airspace area2 = airspace;
                 StyleHolder styleHolder2 = this.styleHolder;
                 String designator2 = area2.getDesignator();
-                return BadgeFactory.createBadge(badgeContext2, TextChecks.isBlank(designator2) ? area2.getName() : designator2, styleHolder2.style.getBadgeType(), area2.getLowerLimit(), area2.getUpperLimit());
+                return BadgeFactory.createBadge(badgeContext2, StringUtils.isBlank(designator2) ? area2.getName() : designator2, styleHolder2.style.getBadgeType(), area2.getLowerLimit(), area2.getUpperLimit());
         }
     }
 }
