@@ -1071,7 +1071,7 @@ public final class ReportContentLambda implements ComposeFunction3, Function2 {
                             1573248, 0, 131002);
                     // The body line is drawn only when StringUtils.D0 rejects message.b; otherwise
                     // just the title is shown.
-                    if (!TextChecks.isBlank(message.b)) {
+                    if (!StringUtils.isBlank(message.b)) {
                         composer.X(-1700127285);
                         cp4.b(message.b, null, u72.s(4291548641L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((ww4) composer.k(typographyKey)).l, composer, 384, 0, 131066);
