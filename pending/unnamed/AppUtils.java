@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 import fr.jaldevik.arkchecklists.data.model.Airfield;
 import fr.jaldevik.arkchecklists.data.model.Airspace;
@@ -694,7 +695,8 @@ public abstract class AppUtils {
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composerImpl.L();
             if (remembered == sl0.a) {
-                remembered = new ValueSupplier(23);
+                // The default action (no file holds its lambda class, ValueSupplier 23): it does nothing.
+                remembered = (ls1) () -> kotlin.Unit.INSTANCE;
                 composerImpl.i0(remembered);
             }
 
@@ -1387,8 +1389,8 @@ public abstract class AppUtils {
         t54 spanShadow = span.n;
         t54 shadow = spanShadow == null ? t54.d : spanShadow;
         ri3 platformStyle = span.o;
-        z51 spanDrawStyle = span.p;
-        z51 drawStyle = spanDrawStyle == null ? ce1.a : spanDrawStyle;
+        DrawStyle spanDrawStyle = span.p;
+        DrawStyle drawStyle = spanDrawStyle == null ? ce1.a : spanDrawStyle;
         yb4 resolvedSpan = new yb4(family, fontSize, weight, fontStyle, synthesis, fontFamily, featureSettings, letterSpacing, baselineShift,
                 geometricTransform, locales, background, decoration, shadow, platformStyle, drawStyle);
         cd3 paragraph = textStyle.b;

@@ -4,6 +4,9 @@ import kotlin.Unit;
 
 import android.os.Bundle;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.text.input.ImeOptions;
+
 import fr.jaldevik.arkchecklists.data.cloud.AirtoolsApiService;
 import fr.jaldevik.arkchecklists.data.model.Aircraft;
 import fr.jaldevik.arkchecklists.data.model.Airfield;
@@ -71,14 +74,14 @@ public final class DispatchLambda3 implements UnaryFunction {
                 {
                     SlideState slideState = (SlideState) first;
                     TransformController controller = (TransformController) second;
-                    TransformTarget target = (TransformTarget) third;
-                    TransformBounds bounds = (TransformBounds) fourth;
+                    Position target = (Position) third;
+                    ImeOptions bounds = (ImeOptions) fourth;
                     TransformScope transformScope = (TransformScope) input;
                     if (slideState.isEnabled()) {
-                        SlideOffset offset = slideState.offset;
-                        MotionSpec enterSpec = slideState.enterSpec;
-                        MotionSpec exitSpec = slideState.exitSpec;
-                        ValueHolder holder = new ValueHolder();
+                        InsetsAnimationBounds offset = slideState.offset;
+                        Layout enterSpec = slideState.enterSpec;
+                        UnaryFunction exitSpec = slideState.exitSpec;
+                        MutableHolder holder = new MutableHolder();
                         SlideRuleTransformTask task = new SlideRuleTransformTask(offset, enterSpec, holder);
                         TransformRegistry registry = controller.registry;
                         registry.register(target, bounds, task, exitSpec);
@@ -119,7 +122,7 @@ public final class DispatchLambda3 implements UnaryFunction {
                     UnaryFunction callback = (UnaryFunction) second;
                     List list = (List) third;
                     List markers = (List) fourth;
-                    ListBuilder builder = (ListBuilder) input;
+                    LazyListScope builder = (LazyListScope) input;
                     builder.getClass();
                     // Items are added in this exact order: header, first handler, optional
                     // expanded handler, middle item, second handler, the item list, then the
@@ -149,7 +152,7 @@ public final class DispatchLambda3 implements UnaryFunction {
                     KeyTemplate keyTemplate = (KeyTemplate) second;
                     UnaryFunction callback2 = (UnaryFunction) third;
                     UnaryFunction callback3 = (UnaryFunction) fourth;
-                    ListBuilder builder = (ListBuilder) input;
+                    LazyListScope builder = (LazyListScope) input;
                     builder.getClass();
                     ListBuilder.addItem(builder, ListItems.nearbyHeader);
                     ComposeLambdaAdapter statusAdapter = new ComposeLambdaAdapter(13, inFlightUiState, keyTemplate);
@@ -173,9 +176,9 @@ public final class DispatchLambda3 implements UnaryFunction {
                         ListBuilder.addItem(builder, ListItems.moreHeader);
                         List remaining = CollectionUtils.drop(nearestAirfields, 2);
                         int size = remaining.size();
-                        ItemMapper mapper = new ItemMapper(remaining, 15);
+                        SingleLambda mapper = new SingleLambda(15, remaining);
                         SectionRow sectionRow = new SectionRow(remaining, inFlightUiState, callback3, callback2);
-                        builder.addItems(size, null, mapper, new ContentLambda(sectionRow, true, 802480018));
+                        builder.items(size, null, mapper, new tj0(sectionRow, true, 802480018));
                     }
                     return unit;
                 }

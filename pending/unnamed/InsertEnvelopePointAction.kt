@@ -1,59 +1,24 @@
 package unnamed
 
-import androidx.room.util.DBUtil
 import fr.jaldevik.arkchecklists.data.model.CgEnvelopePoint
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * A suspend-lambda state machine. label records where execution resumes after the database call
- * suspends.
+ * The envelope editor's insert, launched by ReportContentLambda 1 in the view model's scope: adds the
+ * point (weight, forward limit, aft limit) to the CG envelope of aircraft [aircraftId]. The completion
+ * of the decompiled form is not used.
  */
 class InsertEnvelopePointAction(
-    val repository: EnvelopeRepository,
-    val sequence: Long,
-    val arm: Double,
+    val viewModel: EnvelopeEditorViewModel,
+    val aircraftId: Long,
     val weight: Double,
-    val moment: Double,
-    completion: Continuation
-) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
+    val forwardLimit: Double,
+    val aftLimit: Double,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
-    var label = 0
-
-    override fun invokeSuspend(obj: Any?): Any? {
-        val ir = CoroutineSingletons.COROUTINE_SUSPENDED
-        when (label) {
-            0 -> {
-                FlightUiHelpers.throwOnFailure(obj)
-                val provider = repository.daoProvider
-                val cgEnvelopePoint = CgEnvelopePoint(0L, sequence, arm, weight, moment)
-                label = 1
-                val dao = provider.dao as AircraftDaoImpl
-                val outcome = DBUtil.performSuspending(dao.database, false, true, EnvelopeInsertBlock(dao, cgEnvelopePoint, 0), this)
-                // On suspension, the marker is returned. The next resume enters label 1 and only
-                // rethrows a failed result.
-                if (outcome == ir) return ir
-            }
-            1 -> {
-                FlightUiHelpers.throwOnFailure(obj)
-            }
-            else -> {
-                // Any other label means resume was called without invoke, which is an error.
-                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-        }
-        return Unit
-    }
-
-    override fun create(obj: Any?, completion: Continuation): Continuation {
-        val currentWeight = this.weight
-        val currentMoment = this.moment
-        // A fresh instance is built with the same captured values and a new completion. The scope
-        // argument is ignored.
-        return InsertEnvelopePointAction(repository, sequence, arm, currentWeight, currentMoment, completion)
-    }
-
-    override fun invoke(value: Any?, completion: Any?): Any? {
-        // Every call runs a new instance from label 0.
-        return (this.create(value as CoroutineScope, completion as Continuation) as InsertEnvelopePointAction).invokeSuspend(Unit)
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.cgEnvelopeDao.insert(CgEnvelopePoint(0L, aircraftId, weight, forwardLimit, aftLimit))
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.room.support.AutoClosingRoomOpenHelper
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.db.SupportSQLiteDatabase
@@ -398,32 +397,32 @@ class RecordQuery(
         }
             // Modes 16, 18, 20 and 27 store argument as given, while the other FlightPlan modes
             // uppercase it first.
-            16 -> {return (p1 as FlightPlan).copy(field4 = argument)}
+            16 -> {return (p1 as FlightPlan).copy(flightRules = argument)}
             // Kotlin's uppercase is locale-independent, so the same argument gives the same stored
             // text on any device, and "ab1c" becomes "AB1C".
-            17 -> {return (p1 as FlightPlan).copy(field9 = argument.uppercase())}
-            18 -> {return (p1 as FlightPlan).copy(field8 = argument)}
-            19 -> {return (p1 as FlightPlan).copy(field13 = argument.uppercase())}
+            17 -> {return (p1 as FlightPlan).copy(equipment = argument.uppercase())}
+            18 -> {return (p1 as FlightPlan).copy(wakeTurbulenceCategory = argument)}
+            19 -> {return (p1 as FlightPlan).copy(cruisingSpeed = argument.uppercase())}
             20 -> {return (p1 as FlightPlan).run {
-                copy(field2 = argument)
+                copy(title = argument)
             }}
             // With argument "a1b2c3d4e5" the filter leaves "12345" before the cap is applied.
             21 -> {return (p1 as FlightPlan).run {
                 // keep only the digits, then at most four of them
-                copy(field12 = ug4.V0(4, argument.filter { it.isDigit() }))
+                copy(departureTime = ug4.V0(4, argument.filter { it.isDigit() }))
             }}
             22 -> {return (p1 as FlightPlan).run {
-                copy(field15 = argument.uppercase())
+                copy(route = argument.uppercase())
             }}
-            23 -> {return (p1 as FlightPlan).copy(field7 = argument.uppercase())}
-            24 -> {return (p1 as FlightPlan).copy(field10 = argument.uppercase())}
-            25 -> {return (p1 as FlightPlan).copy(field3 = argument.uppercase())}
-            26 -> {return (p1 as FlightPlan).copy(field11 = argument.uppercase())}
+            23 -> {return (p1 as FlightPlan).copy(aircraftType = argument.uppercase())}
+            24 -> {return (p1 as FlightPlan).copy(surveillance = argument.uppercase())}
+            25 -> {return (p1 as FlightPlan).copy(aircraftIdentification = argument.uppercase())}
+            26 -> {return (p1 as FlightPlan).copy(departureAerodrome = argument.uppercase())}
             27 -> {return (p1 as FlightPlan).run {
-                copy(field5 = argument)
+                copy(typeOfFlight = argument)
             }}
-            28 -> {return (p1 as FlightPlan).copy(field14 = argument.uppercase())}
-            else -> {return (p1 as FlightPlan).copy(field19 = argument.uppercase())}
+            28 -> {return (p1 as FlightPlan).copy(cruisingLevel = argument.uppercase())}
+            else -> {return (p1 as FlightPlan).copy(alternateAerodrome2 = argument.uppercase())}
         }
     }
 }

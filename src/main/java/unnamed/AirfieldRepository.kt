@@ -23,9 +23,9 @@ class AirfieldRepository(
     private val eaipService: AirfieldEaipService,
     private val flightDataService: FlightDataApiService
 ) {
-    private var refreshJob: Job? = null
-    private var loadJob: Job? = null
-    private var fetchJob: Job? = null
+    internal var refreshJob: Job? = null
+    internal var loadJob: Job? = null
+    internal var fetchJob: Job? = null
     private var aerodromes: List<AerodromeLite> = emptyList()
 
     /**

@@ -1679,4 +1679,9 @@ public abstract class AppUiUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** AppConstants' static block calls this and drops the result: the value itself, as a Serializable. */
+    public static java.io.Serializable wrapSerializable(java.io.Serializable value) {
+        return value;
+    }
 }

@@ -7,9 +7,12 @@ import com.google.android.ump.ConsentForm;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Kind 0: once the consent information is up to date, the form is loaded and shown if required.
- * Kind 1: once the form is dismissed (or none was needed), a form error is logged.
+ * Kind 1: once the form is dismissed (or none was needed), a form error is logged and, when the
+ * consent allows ads, the ads SDK starts off the main thread (SuspendTaskLambda kind 0).
  */
 public final class ConsentUpdateListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener, ConsentForm.OnConsentFormDismissedListener {
     public final int kind;
@@ -33,6 +36,9 @@ public final class ConsentUpdateListener implements ConsentInformation.OnConsent
     public void onConsentFormDismissed(FormError formError) {
         if (formError != null) {
             Log.w("Consent", formError.getErrorCode() + ": " + formError.getMessage());
+        }
+        if (information.canRequestAds()) {
+            FlightUiHelpers.launch(MapLayerLoader.scopeOf(Dispatchers.getIO()), null, new SuspendTaskLambda(activity, null, 0), 3);
         }
     }
 }

@@ -139,6 +139,7 @@ internal fun InFlightUiState.copy(
     primaryDiversion: DiversionContext? = this.primaryDiversion,
     secondaryDiversion: DiversionContext? = this.secondaryDiversion,
     selectedDiversion: DiversionContext? = this.selectedDiversion,
+    isEmergencyDialogOpen: Boolean = this.isEmergencyDialogOpen,
     lookaheadAlerts: List<*> = this.lookaheadAlerts,
 ): InFlightUiState = InFlightUiState(
     userPosition, groundSpeedKt, altitudeFt, trackDeg, verticalSpeedFpm, currentFlight, flightEvents, isChronoRunning,

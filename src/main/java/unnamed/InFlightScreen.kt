@@ -27,6 +27,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import fr.jaldevik.arkchecklists.data.local.AppDatabase
 import fr.jaldevik.arkchecklists.domain.CachedAirfield
@@ -89,12 +90,13 @@ fun InFlightScreen(onBack: () -> Unit, onChecklists: (Long?) -> Unit, modifier: 
             if (!it.ownship) udpTraffic = udpTraffic + (it.address to TrafficTarget(it.name, it.latitude, it.longitude, it.altitudeFt, it.trackDeg.toFloat(), it.alert))
         }
     }
-    // The view model's position at once (the last known fix), then its alert job: a fix each
-    // second, then the diversions and the alerts ahead.
+    val context = LocalContext.current
+    // The view model's position at once (the last known fix), then its alert job (a fix each
+    // second, then the diversions and the alerts ahead) and, with the location permitted, the
+    // tracking service: ActionRunner 14.
     LaunchedEffect(viewModel) {
         viewModel.viewModelScope.launch(block = FlightSyncCoroutine(viewModel, null, 12) as suspend CoroutineScope.() -> Unit)
-        viewModel.alertJob?.cancel(null)
-        viewModel.alertJob = BackgroundJob(viewModel.viewModelScope.launch(block = FlightSyncCoroutine(viewModel, null, 13) as suspend CoroutineScope.() -> Unit))
+        ActionRunner(14, viewModel, MapSettings(context)).invoke(viewModel.locationProvider.hasLocationPermission())
     }
     Scaffold(
         modifier = modifier ?: Modifier,

@@ -21,4 +21,14 @@ public class qg8 {
     public int hashCode() {
         return bytes.hashCode();
     }
+
+    /** size() */
+    public int i() {
+        return bytes.size();
+    }
+
+    /** byteAt(index) */
+    public byte h(int index) {
+        return bytes.byteAt(index);
+    }
 }

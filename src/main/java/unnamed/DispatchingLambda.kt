@@ -66,20 +66,20 @@ class DispatchingLambda(
             }
             3 -> {
                 val viewModel = first as BookedFlightPrepViewModel
-                val prepState = second as LazyState
-                val jobs = viewModel.jobs
+                val prepState = second as LazyState<*>
+                val jobs = viewModel.fetcher
                 // All three jobs are cancelled before the cache call and the reload, so none of
                 // them runs alongside the new ReloadJob.
-                jobs.loadJob?.c(null)
-                jobs.refreshJob?.c(null)
-                jobs.pollJob?.c(null)
+                jobs.loadJob?.cancel(null)
+                jobs.refreshJob?.cancel(null)
+                jobs.fetchJob?.cancel(null)
                 try {
                     // Any failure here is swallowed, so the reload below still starts and the
                     // sheet still closes.
-                    f40.E(zj2.k(viewModel.files.cacheDir, "flight_briefing_cache.json"))
+                    kotlinx.io.files.SystemFileSystem.delete(viewModel.prefetcher.cacheDir.resolve("flight_briefing_cache.json"), false)
                 } catch (e: Throwable) {}
                 u72.W(zv6.H(viewModel), null, ReloadJob(viewModel, null, 6), 3)
-                prepState.visible.value = false
+                prepState.value = false
                 return oy4.a
             }
             4 -> {
@@ -96,7 +96,7 @@ class DispatchingLambda(
             }
             7 -> {
                 val pairing = first as Pairing
-                val listener = second as Listener
+                val listener = second as RouteFormListener
                 val single = pairing.isSingle()
                 val primary = pairing.primary
                 // A single pairing reuses the primary value as the secondary and sends z91.k
@@ -222,7 +222,7 @@ class DispatchingLambda(
                 u72.W(
                     first as hr0,
                     null,
-                    SuspendTask(second as ao, null, 9),
+                    SuspendTask(second as ao, null, 9) as Function2<Any?, Any?, Any?>,
                     3,
                 )
                 return oy4.a
@@ -296,11 +296,11 @@ class DispatchingLambda(
             }
             19 -> {
                 val trackUp = Viewport.TRACK_UP
-                val holder = first as NavStateHolder
+                val holder = first as MapOrientationHolder
                 val orientation = holder.orientation
                 val state = second as InFlightUiState
                 // Use the track when positive, else the position's track, else 0
-                val d = state.trackDeg.takeIf({ it > 0 }) ?: (state.userPosition?.track ?: 0.0)
+                val d = state.trackDeg.takeIf({ it > 0 }) ?: (state.userPosition?.trackDeg ?: 0.0)
                 val current = orientation.value as Viewport
                 val northUp = Viewport.NORTH_UP
                 // Any orientation other than NORTH_UP switches to NORTH_UP. The map bearing is
