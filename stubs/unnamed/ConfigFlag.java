@@ -5,4 +5,8 @@ package unnamed;
 import com.google.android.gms.ads.internal.client.zzba;
 
 public interface ConfigFlag extends zzba.Flag {
+    /** The flag's value, read through the flag store (AdRequestTracker). */
+    default Object get() {
+        return zzba.zzc().a(this);
+    }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The checklist sheet's dismiss button, a composable block by kind: 23 is a text button that runs
- * the action. The merged first-commit class of this name (pending/unnamed/ActionLambda.java) holds
- * the text render restart lambdas beside it; when that compiles, this kind joins it.
+ * the action; 1 restarts AppUtils.CounterItem (the first-commit class of this name,
+ * pending/unnamed/ActionLambda.java, whose kind 0 restarts GeometryFactory.render, which no file holds).
  */
 @SuppressWarnings("rawtypes")
 public final class ActionLambda implements bt1, ls1 {
@@ -11,6 +11,9 @@ public final class ActionLambda implements bt1, ls1 {
     public final Object action;
     /** Kind 25 (ComposeLambdaAdapter 7): the information card that the action receives. */
     public final Object captured;
+    /** Kind 1: the counter's label and count. */
+    public final String text;
+    public final int value;
 
     public ActionLambda(int kind, Object action) {
         this(kind, action, null);
@@ -20,10 +23,25 @@ public final class ActionLambda implements bt1, ls1 {
         this.kind = kind;
         this.action = action;
         this.captured = captured;
+        this.text = null;
+        this.value = 0;
+    }
+
+    // The third argument only selects the second variant.
+    public ActionLambda(String text, int value, int marker) {
+        kind = 1;
+        this.action = null;
+        this.captured = null;
+        this.text = text;
+        this.value = value;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
+        if (kind == 1) {
+            AppUtils.CounterItem(text, value, (tl0) composer, ui2.I(1));
+            return kotlin.Unit.INSTANCE;
+        }
         UiComposerImpl impl = (UiComposerImpl) composer;
         int changed = (Integer) changedFlags;
         if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {

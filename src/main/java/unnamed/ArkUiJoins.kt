@@ -81,6 +81,10 @@ object bj2 {
     /** rememberSaveableStateHolder() */
     @JvmStatic
     fun v(composer: Composer): SaveableStateHolder = callComposable(holder, null, composer) as SaveableStateHolder
+
+    /** The ads SDK's program cache file (qt7): suffix inside the directory of program name under dir. */
+    @JvmStatic
+    fun D(name: String, suffix: String, dir: java.io.File): java.io.File = java.io.File(java.io.File(dir, name), suffix)
 }
 
 /**

@@ -27,9 +27,9 @@ internal fun fpRun(body: @Composable () -> Unit, composer: Any?, changed: Any?):
     (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
 
 /** Runs a composable body with one argument as a lambda class's invoke(argument, composer, changed). */
-@Suppress("UNCHECKED_CAST")
+@Suppress("UNUSED_PARAMETER")
 internal fun fpRun(body: @Composable (Any?) -> Unit, argument: Any?, composer: Any?, changed: Any?): Any? =
-    (body as Function3<Any?, Any?, Any?, Any?>).invoke(argument, composer, changed)
+    callComposable(body, argument, composer as Composer)
 
 /** A lambda as the app's one-argument function type. */
 internal fun fpUnary(action: (Any?) -> Unit): UnaryFunction = object : UnaryFunction {

@@ -41,6 +41,11 @@ public final class MarkerLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (kind == 13) {
+            // MapScreenKt.composePositionMarker's restart (position, callbacks, contentState).
+            MapScreenKt.composePositionMarker((GeoPoint2) first, (ImportService) second, (Supplier) third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 2) {
             ((StateHolder) first).ProvideContent(second, (ContentBlock) third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;

@@ -9,4 +9,9 @@ public final class af2 {
     public af2(LayoutDirection direction) {
         this.direction = direction;
     }
+
+    /** The direction's ordinal: 0 Ltr, 1 Rtl (AppUtils.resolveTextStyle). */
+    public int ordinal() {
+        return direction.ordinal();
+    }
 }

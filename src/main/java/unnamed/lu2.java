@@ -9,6 +9,15 @@ public final class lu2 {
     private lu2() {
     }
 
+    private static final kotlin.Lazy<lg4> sourcesTitle = kotlin.LazyKt.lazy(() -> (lg4) new StringResourceSupplier4(27).invoke());
+
+    /** The map's data-sources sheet title (AppUtils.BottomSheet, a composable singleton): data_sources_sources_des_donnees. */
+    public static final tj0 q = new tj0((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        cp4.b(pq2.C(sourcesTitle.getValue(), (Composer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1350468213);
+
     /** Modifier.verticalScroll(state, enabled) */
     public static Modifier I(Object modifier, ScrollState state, boolean enabled) {
         return new Modifier(ScrollKt.verticalScroll(ix2.of(modifier), state, enabled, null, false));

@@ -12,4 +12,10 @@ public final class LoadAdError {
         this.message = message;
         this.domain = domain;
     }
+
+    /** The error as a log line (AdRequestTracker). */
+    @Override
+    public String toString() {
+        return domain + " " + code + ": " + message;
+    }
 }

@@ -62,6 +62,11 @@ public final class zze implements Parcelable {
         this.zze = responseInfo;
     }
 
+    /** The error as the public API reports it (AdRequestTracker logs it). */
+    public LoadAdError zza() {
+        return zzb();
+    }
+
     /** The error as the public API reports a failed load. */
     public LoadAdError zzb() {
         return new LoadAdError(zza, zzb, zzc);

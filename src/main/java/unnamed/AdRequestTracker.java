@@ -8,7 +8,7 @@ import com.google.android.gms.ads.internal.client.zze;
  * Each callback reads TRACK_AD_REQUESTS every time it runs. One logBuilder is shared by all
  * callbacks of this tracker.
  */
-public final class AdRequestTracker implements AdFailureListener, AdLoadListener, AdRequestListener {
+public final class AdRequestTracker implements AdFailureListener, AdLoadedListener, AdRequestListener {
    public final RequestLogListener listener;
    public final RequestLogBuilder logBuilder;
 

@@ -9,19 +9,19 @@ public final class SignalGeneratorProxy extends BinderProxyBase implements Signa
 		super(iBinder, str);
 	}
 
-	public final SignalGenerator generateSignals(WrappedObject wrappedObject, SignalParams params) {
+	public final ISignalGenerator generateSignals(WrappedObject wrappedObject, SignalParams params) {
 		Parcel data = obtainData();
 		ParcelHelper.writeInterface(data, wrappedObject);
 		ParcelHelper.writeInterface(data, params);
 		data.writeInt(263305000);
 		Parcel reply = transactAndRead(2, data);
 		IBinder readStrongBinder = reply.readStrongBinder();
-		SignalGenerator generator;
+		ISignalGenerator generator;
 		if (readStrongBinder == null) {
 			generator = null;
 		} else {
 			IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.signals.ISignalGenerator");
-			generator = queryLocalInterface instanceof SignalGenerator ? (SignalGenerator) queryLocalInterface : new SignalGeneratorStub(readStrongBinder);
+			generator = queryLocalInterface instanceof ISignalGenerator ? (ISignalGenerator) queryLocalInterface : new SignalGeneratorStub(readStrongBinder);
 		}
 		reply.recycle();
 		return generator;

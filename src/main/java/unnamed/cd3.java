@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Join: Compose text's ParagraphStyle as vp4.b gives it: text align a, text direction b, line height c (packed),
+ * text indent d, platform style e, line height style f, line break g, hyphens h, text motion i (ints 0 where unset).
+ */
+public final class cd3 {
+    public final int a;
+    public final int b;
+    public final long c;
+    public final vo4 d;
+    public final ii3 e;
+    public final sm2 f;
+    public final int g;
+    public final int h;
+    public final lp4 i;
+
+    public cd3(int textAlign, int textDirection, long lineHeight, vo4 textIndent, ii3 platformStyle, sm2 lineHeightStyle, int lineBreak,
+            int hyphens, lp4 textMotion) {
+        this.a = textAlign;
+        this.b = textDirection;
+        this.c = lineHeight;
+        this.d = textIndent;
+        this.e = platformStyle;
+        this.f = lineHeightStyle;
+        this.g = lineBreak;
+        this.h = hyphens;
+        this.i = textMotion;
+    }
+}
