@@ -7,6 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -310,15 +311,19 @@ object MapJoins {
         callComposable(snackbars, messages, composer)
     }
 
+    /** What the map screen hands the base map in use to: nothing is done with it, as on the in-flight map (RoomTransactions.rememberHandler). */
+    private val baseMapShown: (Any?, Any?) -> Any? = { _, _ -> Unit }
+
     private val mapBody: @Composable (Array<Any?>) -> Unit = { a ->
-        val state = a[1] as MapUiState
-        VfrMapContent(a[0] as PaddingValues, state.activeFlightPlan, state.userPosition, a[2] as MapCameraState)
+        Box(Modifier.padding(a[0] as PaddingValues)) {
+            MapScreenKt.composeMapScreen(a[2] as DataSource2, a[1] as MapUiState, a[3] as ImportService, baseMapShown, vt1.wrap(currentComposer), 0)
+        }
     }
 
-    /** The map under the bars (VfrMapContent): the state's flight plan and position on the camera. */
+    /** The map under the bars: MapScreenKt's map screen on the camera, inside the scaffold's padding. */
     @JvmStatic
-    fun mapBody(padding: Any?, mapState: MapUiState, camera: DataSource2, composer: Composer) {
-        callComposable(mapBody, arrayOf(padding, mapState, camera), composer)
+    fun mapBody(padding: Any?, mapState: MapUiState, service: ImportService, camera: DataSource2, composer: Composer) {
+        callComposable(mapBody, arrayOf(padding, mapState, camera, service), composer)
     }
 
     private val back: @Composable (Any?) -> Unit = { onBack ->
@@ -356,11 +361,11 @@ class ActionBarCase private constructor(
 
 /** The map screen's body under the bars (3). */
 class PagerContentCase(
-    private val mapState: MapUiState, @Suppress("UNUSED_PARAMETER") service: ImportService, private val camera: xs2,
+    private val mapState: MapUiState, private val service: ImportService, private val camera: xs2,
     @Suppress("UNUSED_PARAMETER") messages: ba4, @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any {
-        MapJoins.mapBody(padding, mapState, camera, vt1.wrap(composer))
+        MapJoins.mapBody(padding, mapState, service, camera, vt1.wrap(composer))
         return Unit
     }
 }

@@ -59,4 +59,9 @@ public final class AviationUiUtils {
     public static void Q(ListItemModel item, androidx.compose.foundation.lazy.LazyItemScope scope, androidx.compose.runtime.Composer composer, int changed) {
         ListItemModelKt.ListItemModelRow(item, scope, composer, 0);
     }
+
+    /** The flight plan screen's per-plan callbacks, remembered (see FlightPlanCallbacksRemember.rememberFlightPlanCallbacks). */
+    public static FlightPlanCallbacks rememberCallbacks(androidx.compose.runtime.Composer composer) {
+        return FlightPlanCallbacksRememberKt.rememberFlightPlanCallbacks(composer, 0);
+    }
 }

@@ -6,7 +6,8 @@ import androidx.compose.runtime.currentComposer
 
 /**
  * The content of the drawer-aware destinations that also get the nav controller (see
- * NavGraphBuilderAction), picked by kind: 0 is the e6b route, 1 home, 2 aircraft_list, 3 flight_plan_list, 4 checklist_aircraft_select, 5 about,
+ * NavGraphBuilderAction), picked by kind: 0 is the e6b route, 1 home, 2 aircraft_list, 3 flight_plan_list (the first commit's
+ * FlightPlanComposables.FlightPlanScreen), 4 checklist_aircraft_select, 5 about,
  * 6 airfield_list, 7 bookings.
  */
 class NavDrawerScreen private constructor(
@@ -23,7 +24,10 @@ class NavDrawerScreen private constructor(
             0 -> E6BComputerScreen(drawerOpener)
             1 -> HomeScreen({ drawerOpener.invoke() }) { route -> y13.c(navController, route) }
             2 -> AircraftListRoute(navController) { drawerOpener.invoke() }
-            3 -> FlightPlanListScreen({ drawerOpener.invoke() }, { id -> y13.c(navController, "flight_plan_edit/$id") }, { id -> y13.c(navController, "vfr_map/$id") })
+            3 -> FlightPlanComposables.FlightPlanScreen(
+                { drawerOpener.invoke() }, fpUnary { id -> y13.c(navController, "flight_plan_edit/$id") },
+                { y13.c(navController, "flight_plan_edit/0") }, fpUnary { id -> y13.c(navController, "vfr_map/$id") }, null, fpComposer(), 0,
+            )
             4 -> ChecklistAircraftSelectRoute(navController) { drawerOpener.invoke() }
             5 -> AboutScreen(drawerOpener, ls1 { y13.c(navController, "data_sources"); Unit })
             6 -> AirfieldListScreen({ drawerOpener.invoke() }) { id -> y13.c(navController, "airfield_edit/$id") }

@@ -4,6 +4,7 @@ import fr.jaldevik.arkchecklists.data.model.FlightPlan
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,7 +17,7 @@ class FlightPlanListScreenTest {
     fun close() = host.close()
 
     @Test
-    fun listsSearchesDuplicatesAdvancesAndDeletesPlans() {
+    fun listsSearchesDuplicatesAdvancesFiltersAndDeletesPlans() {
         host.open("flight_plan_list")
         runBlocking {
             host.db.flightPlanDao().insert(FlightPlan(title = "Navigation Loire", departureAerodrome = "LFPN", destinationAerodrome = "LFOT"))
@@ -25,20 +26,34 @@ class FlightPlanListScreenTest {
         host.waitFor("Navigation Loire")
         host.type(0, "lfot")
         host.waitUntil { host.texts().none { it == "Tour de piste" } }
+        // Duplicating opens the copy in the form; saving it comes back to the list.
         host.click("flight_plan_list_dupliquer")
+        host.waitFor("Navigation Loire (Copie)")
+        host.click("flight_plan_edit_enregistrer_le_plan_de_vol")
+        host.waitFor("flight_plan_list_plans_de_vol")
         host.waitFor("Navigation Loire (Copie)")
         host.type(0, "")
         host.waitFor("Tour de piste")
-        // The status button steps the copy (the last card) from DRAFT to READY; the READY filter
-        // then shows that plan alone.
+        // The last card's status button steps its plan from DRAFT to READY; the READY chip then
+        // shows that plan alone.
         host.click("DRAFT")
-        host.click("flight_plan_list_prets")
-        host.waitUntil { host.texts().count { it == "READY" } == 1 && host.texts().none { it == "DRAFT" } }
+        host.click("READY", first = true)
+        host.waitUntil { host.texts().count { it == "flight_plan_list_dupliquer" } == 1 && host.texts().count { it == "READY" } == 2 }
         // Deleting asks first; the confirmed plan leaves the list and the database.
         host.click("flight_plan_list_supprimer_le_plan_de_vol")
         host.waitFor("flight_plan_list_etes_vous_sur_de_vouloir")
         host.click("flight_plan_list_supprimer_le_plan_de_vol")
-        host.waitFor("flight_plan_list_aucun_plan_de_vol_correspondant")
+        host.waitUntil { host.texts().none { it == "flight_plan_list_dupliquer" } }
         assertEquals(listOf("DRAFT", "DRAFT"), runBlocking { (1L..3L).mapNotNull { host.db.flightPlanDao().getById(it)?.status } })
+    }
+
+    @Test
+    fun showsThePlansIcaoMessage() {
+        host.open("flight_plan_list")
+        runBlocking { host.db.flightPlanDao().insert(FlightPlan(title = "Navigation Loire", departureAerodrome = "LFPN", destinationAerodrome = "LFOT")) }
+        host.waitFor("Navigation Loire")
+        host.click("flight_plan_list_voir_copier_message_aftn")
+        host.waitFor("(FPL-")
+        assertTrue(host.texts().any { "-LFPN0000" in it && "-LFOT0000" in it })
     }
 }

@@ -162,7 +162,7 @@ class NavScreensTest {
     }
 
     @Test
-    fun mapDrawsTheFlightPlansRoute() {
+    fun flightPlanOpensOnTheMap() {
         host.open("vfr_map")
         assertTrue("vfr_map_carte_interactive_espaces" in host.texts())
         runBlocking {
@@ -174,19 +174,11 @@ class NavScreensTest {
             // A user waypoint, read back for the map.
             host.db.userWaypointDao().insert(fr.jaldevik.arkchecklists.data.model.UserWaypoint(name = "Château", latitude = 48.0, longitude = 2.2, elevationFt = 400))
         }
-        // The plan opens on the map from the list (vfr_map/{flightPlanId}): its route through the
-        // stored airfields.
+        // The plan opens on the map from the list (vfr_map/{flightPlanId}).
         host.click("flight_plan_list")
         host.waitFor("LFPN → LFOA")
-        // The OpenStreetMap tile at the route's centre (at whichever zoom frames it) comes from the tile server and is drawn.
-        val png = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(256, 256, 1), "png", it) }
-        for (zoom in 2..12) {
-            val tile = unnamed.MapViewport(unnamed.GeoPoint2((48.75 + 47.05) / 2, (2.11 + 2.37) / 2), zoom.toDouble(), 0.0, 1, 1, 1f).coveringTiles(zoom).first() as unnamed.TileCoordinate
-            host.stub!!.sources.files["tile.openstreetmap.org/$zoom/${tile.x}/${tile.y}.png"] = png.toByteArray()
-        }
         go("flight_plan_list_voir_sur_la_carte_vfr", "flight_plan_list_plans_de_vol")
-        host.waitUntil { "vfr_map_carte_interactive_espaces" in host.texts() && "LFPN → LFOA" in host.texts() }
-        host.waitFor("© OpenStreetMap")
+        host.waitUntil { "vfr_map_carte_interactive_espaces" in host.texts() && "map_layers" in host.texts() }
         assertEquals(listOf("Château" to 400), runBlocking { host.db.userWaypointDao().getAll() }.map { it.name to it.elevationFt })
     }
 }

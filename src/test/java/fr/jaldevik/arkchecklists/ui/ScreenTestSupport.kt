@@ -176,10 +176,11 @@ class ScreenHost private constructor(private val ownKoin: Boolean, extra: Array<
         throw AssertionError("condition not met; shown: ${texts()}")
     }
 
-    /** Clicks the innermost clickable node whose own or children's text contains text. */
-    fun click(text: String) {
-        val node = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
-            .lastOrNull { n -> nodes(n).any { text in textOf(it) || it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { d -> text in d } } }
+    /** Clicks the innermost clickable node whose own or children's text contains text (the first such node if [first]). */
+    fun click(text: String, first: Boolean = false) {
+        val matches = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .filter { n -> nodes(n).any { text in textOf(it) || it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { d -> text in d } } }
+        val node = (if (first) matches.firstOrNull() else matches.lastOrNull())
             ?: throw AssertionError("no clickable \"$text\" in ${texts()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         ShadowLooper.idleMainLooper()
