@@ -10,6 +10,16 @@ import android.util.Log
 import android.view.View
 import android.view.ViewParent
 import android.window.BackEvent
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import com.google.android.gms.ads.internal.client.zzba
 import com.google.android.gms.ads.internal.client.zze
 import com.google.android.gms.ads.internal.util.zzaz
@@ -20,6 +30,7 @@ import java.util.Arrays
 import java.util.Locale
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.TimeUtils as TimeSourceKt
 
 abstract class ComposeAdHelpers : ComponentContract {
 
@@ -1087,13 +1098,13 @@ abstract class ComposeAdHelpers : ComponentContract {
         /** Reports the cursor rectangle, in root coordinates, to the input service while focused. */
         @JvmStatic
         fun updateTextSelection(
-            po: Position,
-            cn: StyledTextPaint,
-            fp: LayoutCache,
-            ze: ColorSpaceTransform,
-            zo: ScopeUpdateScope,
+            po: TextValueState,
+            cn: TextDelegateState,
+            fp: TextLayoutState,
+            ze: androidx.compose.ui.layout.LayoutCoordinates,
+            zo: TextInputSessionState,
             z: Boolean,
-            q: Selection2,
+            q: androidx.compose.ui.text.input.OffsetMapping,
         ) {
             // Does nothing unless z is set.
             if (z) {
@@ -1226,6 +1237,43 @@ abstract class ComposeAdHelpers : ComponentContract {
             }
             ma.putValue("fleet", ka)
             return ma
+        }
+
+        /**
+         * The pilot's fleet models in the checklist sheet (ChecklistScreens.PilotSummary), whose body is in
+         * no file: one a row; a tap on the name selects it, the check box toggles it in the list
+         * (onEntryChanged) and the cross removes it (onEntryRemoved).
+         */
+        @JvmStatic
+        @Composable
+        fun ProfileListScreen(entries: List<*>, onSelect: UnaryFunction, onEntryChanged: UnaryFunction, onEntryRemoved: UnaryFunction) {
+            Column(androidx.compose.ui.Modifier.fillMaxWidth()) {
+                for (entry in entries) {
+                    Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                        Checkbox(checked = true, onCheckedChange = { onEntryChanged.invoke(entry) })
+                        Text(entry.toString(), androidx.compose.ui.Modifier.weight(1f).clickable { onSelect.invoke(entry) })
+                        TextButton(onClick = { onEntryRemoved.invoke(entry) }) { Text("✕") }
+                    }
+                }
+            }
+        }
+
+        /**
+         * The pilot's country field in the checklist sheet (ChecklistScreens.PilotSummary), whose body is in
+         * no file: a one-line text field with its label and placeholder; Done hands the text to onSelect.
+         */
+        @JvmStatic
+        @Composable
+        fun ProfileSheet(text: String, label: String, placeholder: String, onSelect: UnaryFunction, onTextChange: UnaryFunction) {
+            OutlinedTextField(
+                value = text,
+                onValueChange = { onTextChange.invoke(it) },
+                modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
+                label = { Text(label) },
+                placeholder = { Text(placeholder) },
+                singleLine = true,
+                keyboardActions = KeyboardActions(onDone = { onSelect.invoke(text) }),
+            )
         }
     }
 }

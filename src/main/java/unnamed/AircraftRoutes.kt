@@ -36,6 +36,7 @@ import androidx.navigation.NavBackStackEntry
 import fr.jaldevik.arkchecklists.data.local.AppDatabase
 import fr.jaldevik.arkchecklists.data.model.Aircraft
 import fr.jaldevik.arkchecklists.data.model.CgEnvelopePoint
+import fr.jaldevik.arkchecklists.domain.computeFuelPlan
 import fr.jaldevik.arkchecklists.domain.computeMassBalance
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
@@ -118,6 +119,12 @@ fun AircraftEditScreen(aircraftId: Long, onBack: () -> Unit, modifier: Modifier?
             NumberField(resourceText({ StringResourceFactory4(10).invoke() }), current.trueAirSpeed.toDouble()) { update(current.copy(trueAirSpeed = it.toInt())) }
             EnvelopeEditor(envelope, aircraftId) { envelope = it }
             MassBalanceSummary(current, envelope)
+            // The sheet's mass and balance as a PDF, offered through the share sheet (the first commit's ReportTaskFunction 0).
+            val exportCallback = koinInject<ExportCallback>()
+            val shareTitle = resourceText({ StringResourceFactory2(22).invoke() })
+            Button(onClick = {
+                ReportTaskFunction(exportCallback, current, computeMassBalance(current, envelope), computeFuelPlan(current), shareTitle, 0).invoke()
+            }, Modifier.fillMaxWidth()) { Text(resourceText({ StringResourceSupplier2(27).invoke() })) }
             Button(onClick = {
                 scope.launch {
                     val dao = database.aircraftDao()

@@ -15,6 +15,11 @@ public final class ColumnPolicies {
         return new ColumnMeasurePolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
+    /** The same policy, as ComposeAdHelpers.ShortcutColumn names it. */
+    public static ColumnPolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
+
     /** The same policy, as the merged slot lambdas name it (ComposeSlotLambda kind 4). */
     public static ColumnPolicy create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return new ColumnPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));

@@ -23,6 +23,10 @@ object ComposableLambdas {
     fun remember(key: Int, block: Any, composer: Composer): ComposableBlock =
         ComposableBlock(uk6.w0(key, block, composer).lambda, true, key)
 
+    /** The same, as ComposeAdHelpers names it. */
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any, composer: Composer): ComposableBlock = remember(key, block, composer)
+
     /**
      * The labeled input field (modifier, label, enabled, field scope, content, onClear): the label above the
      * field's content (handed the field scope) and a clear button beside them.

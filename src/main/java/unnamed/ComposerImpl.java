@@ -73,6 +73,14 @@ public class ComposerImpl extends vt1 implements Composer, UiComposer, ComposerH
         return local.read(this);
     }
 
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
     public final boolean changedFlag(boolean value) {
         return changed(value);
     }

@@ -19,7 +19,7 @@ class DrawerScreen(private val drawerOpener: DrawerOpener, private val kind: Int
             1 -> WeatherNotamScreen({ drawerOpener.invoke() })
             2 -> ChronoScreen { drawerOpener.invoke() }
             3 -> FlightJournalScreen { drawerOpener.invoke() }
-            4 -> ConverterScreen { drawerOpener.invoke() }
+            4 -> UnitSettingsComposables.UnitConverterScreen(Action { drawerOpener.invoke() }, vt1.wrap(currentComposer), 0)
             5 -> DataSourcesScreen(drawerOpener)
             6 -> CloudAccountScreen({ drawerOpener.invoke() })
             7 -> FlightFolderScreen({ drawerOpener.invoke() }, null)

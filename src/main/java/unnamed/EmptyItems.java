@@ -7,6 +7,8 @@ import java.util.RandomAccess;
 @SuppressWarnings("rawtypes")
 public final class EmptyItems extends AbstractList implements RandomAccess {
     public static final EmptyItems INSTANCE = new EmptyItems();
+    /** The same list, as ComposeAdHelpers.parsePilotProfiles names it. */
+    public static final EmptyItems list = INSTANCE;
 
     private EmptyItems() {
     }

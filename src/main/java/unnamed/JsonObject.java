@@ -5,6 +5,8 @@ import java.util.Map;
 
 public class JsonObject extends ma2 {
     public final LinkedHashMap<String, Object> map = a;
+    /** The same map, as ComposeAdHelpers names it. */
+    public final LinkedHashMap<String, Object> values = a;
 
     public JsonObject(String text) {
         JsonObject second;

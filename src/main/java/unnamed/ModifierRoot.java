@@ -3,6 +3,8 @@ package unnamed;
 /** Join: the empty Modifier companion, as the merged content lambdas name it. */
 public final class ModifierRoot {
     public static final UiModifier EMPTY = new UiModifier(androidx.compose.ui.Modifier.Companion);
+    /** The same modifier, as ComposeAdHelpers names it. */
+    public static final UiModifier instance = EMPTY;
 
     private ModifierRoot() {
     }

@@ -12,6 +12,11 @@ public final class NodeSetters {
     /** setLayout and setKeyHash, as the booking and profile contents name them. */
     public static final Function2 setMeasurePolicy = setLayout;
     public static final Function2 setCompositeKeyHash = setKeyHash;
+    /** The same setters, as ComposeAdHelpers names them. */
+    public static final Function2 measurePolicy = setLayout;
+    public static final Function2 localMap = setLocals;
+    public static final Function2 compositeKeyHash = setKeyHash;
+    public static final Function2 modifier = setModifier;
 
     /** The four setters, as ComposeContentLambda2 names them. */
     public static final NodeSetter MEASURE_POLICY = new NodeSetter(setLayout);

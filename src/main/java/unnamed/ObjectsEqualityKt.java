@@ -29,4 +29,9 @@ public final class ObjectsEqualityKt {
     public static int length(long range) {
         return np4.d(range);
     }
+
+    /** start, as ComposeAdHelpers.updateTextSelection names it */
+    public static int startOf(long range) {
+        return np4.f(range);
+    }
 }

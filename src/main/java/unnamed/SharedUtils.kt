@@ -45,6 +45,17 @@ class SharedUtils(private val store: DataStore<Preferences>) {
         @JvmStatic
         fun updateKeyHash(composer: androidx.compose.runtime.Composer) = wl2.u(composer)
 
+        /** The key hash step, as ComposeAdHelpers names it (see wl2.u). */
+        @JvmStatic
+        fun applyCompositeKeyHash(composer: androidx.compose.runtime.Composer) = wl2.u(composer)
+
+        /**
+         * The stored pilot profile list's JSON text (ComposeAdHelpers.parsePilotProfiles): the list is
+         * stored encrypted (StringEncoder); a value that does not decrypt is returned as it is.
+         */
+        @JvmStatic
+        fun parseJson(text: String): String = text.decryptString()
+
         /** Updater.set, as the merged content lambdas name it (see wl2.w). */
         @JvmStatic
         fun set(composer: androidx.compose.runtime.Composer, setter: Function2<*, *, *>, value: Any?) = wl2.w(composer, setter, value)

@@ -11,4 +11,19 @@ public final class StringChecks {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** isBlank(), as ComposeAdHelpers.parsePilotProfiles names it */
+    public static boolean isBlankText(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** startsWith(char) */
+    public static boolean startsWithChar(CharSequence text, char c) {
+        return StringsKt.startsWith(text, c, false);
+    }
+
+    /** endsWith(char) */
+    public static boolean endsWithChar(CharSequence text, char c) {
+        return StringsKt.endsWith(text, c, false);
+    }
 }

@@ -11,6 +11,11 @@ public final class TimeUtils {
     private TimeUtils() {
     }
 
+    /** A fresh id from the clock (ComposeAdHelpers.toPilotProfile's id of a profile that has none, named TimeSourceKt.now there). */
+    public static String now() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
     /** Wall-clock time in milliseconds since the epoch. */
     public static long currentTimeMillis() {
         return System.currentTimeMillis();

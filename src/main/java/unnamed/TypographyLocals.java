@@ -11,6 +11,9 @@ public final class TypographyLocals {
     /** The same local read as TextStyles, as ComposeContentLambda2 names it. */
     public static final TypographyLocal TYPOGRAPHY = new TypographyLocal();
 
+    /** The same local read as TypographyHolder (ComposeAdHelpers.HeaderText). */
+    public static final LocalKey typography = new LocalKey(TypographyKt.getLocalTypography(), t -> new TypographyHolder((Typography) t));
+
     private TypographyLocals() {
     }
 }

@@ -8,4 +8,14 @@ public final class ValueComparator {
     public static boolean isEqual(Object first, Object second) {
         return ObjectUtils.isEqual(first, second);
     }
+
+    /** The same check, as ComposeAdHelpers names it. */
+    public static boolean areEqual(Object first, Object second) {
+        return ObjectUtils.isEqual(first, second);
+    }
+
+    /** The home screen's eleventh shortcut icon (ComposeAdHelpers.HomeScreen; see HomeShortcutIcons). */
+    public static h22 eleventhShortcutIcon() {
+        return HomeShortcutIcons.eleventh();
+    }
 }

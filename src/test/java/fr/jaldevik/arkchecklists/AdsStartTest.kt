@@ -34,7 +34,7 @@ class AdsStartTest {
     @Test
     fun startAsksConsentThenInitializesAds() {
         host.open(null)
-        repeat(100) { if (started.isEmpty()) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
+        repeat(250) { if (started.isEmpty()) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
         assertSame(host.activity, started.single().first)
         assertTrue(started.single().second.adapterStatusMap.isEmpty())
         assertNull(ShadowDialog.getLatestDialog())

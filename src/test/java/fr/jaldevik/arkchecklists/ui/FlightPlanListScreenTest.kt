@@ -1,5 +1,7 @@
 package fr.jaldevik.arkchecklists.ui
 
+import android.content.ClipboardManager
+import android.content.Intent
 import fr.jaldevik.arkchecklists.data.model.FlightPlan
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -8,6 +10,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class FlightPlanListScreenTest {
@@ -55,5 +59,27 @@ class FlightPlanListScreenTest {
         host.click("flight_plan_list_voir_copier_message_aftn")
         host.waitFor("(FPL-")
         assertTrue(host.texts().any { "-LFPN0000" in it && "-LFOT0000" in it })
+    }
+
+    @Test
+    fun copiesThePlansMessageForSofiaFiling() {
+        host.open("flight_plan_list")
+        runBlocking { host.db.flightPlanDao().insert(FlightPlan(title = "Navigation Loire", departureAerodrome = "LFPN", destinationAerodrome = "LFOT")) }
+        host.waitFor("Navigation Loire")
+        host.click("flight_plan_list_depot_sofia_briefing")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)
+        host.waitUntil { clipboard.primaryClip?.getItemAt(0)?.text?.startsWith("(FPL-") == true }
+        assertTrue("-LFOT0000" in clipboard.primaryClip!!.getItemAt(0).text)
+    }
+
+    @Test
+    fun exportsThePlansPdf() {
+        host.open("flight_plan_list")
+        runBlocking { host.db.flightPlanDao().insert(FlightPlan(title = "Navigation Loire", departureAerodrome = "LFPN", destinationAerodrome = "LFOT")) }
+        host.waitFor("Navigation Loire")
+        host.click("flight_plan_list_exporter_pdf_ca_101")
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals("application/pdf", chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.type)
     }
 }
