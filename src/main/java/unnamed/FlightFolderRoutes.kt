@@ -12,21 +12,24 @@ import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import fr.jaldevik.arkchecklists.data.cloud.CloudFlightFolder
-import fr.jaldevik.arkchecklists.data.cloud.FlightFolderRepository
+import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
 
 /*
  * The flight folder screen that the navigation graph opens (flight_folder) and that no file of the
- * app held: written from its caller, on FlightFolderPdfViewModel (saved folder, download).
+ * app held: written from its caller, on FlightFolderPdfViewModel (saved folder, download, open a
+ * piece); each organisation shows in the first commit's folder card.
  */
 
 /** flight_folder: the documents and logbooks of each organisation, and their update. */
@@ -36,6 +39,10 @@ fun FlightFolderScreen(onOpenDrawer: () -> Unit, modifier: Modifier?) {
     val saved by viewModel.folderState.collectAsStateWithLifecycle()
     val loading by viewModel.loading.collectAsStateWithLifecycle()
     val message by viewModel.message.collectAsStateWithLifecycle()
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    // A piece opens as a copy under its own title in the installed PDF viewer (see FlightFolderPdfViewModel.savePdf).
+    val onOpen = remember(viewModel) { bt1 { file, title -> scope.launch { viewModel.savePdf(file as String, title as String)?.let { PdfOpener(context).invoke(it) } }; Unit } }
     Scaffold(
         modifier = modifier ?: Modifier,
         topBar = { RouteTopBar(resourceText({ StringResourceSupplier6(22).invoke() }), Icons.Filled.Menu, onOpenDrawer) },
@@ -55,30 +62,15 @@ fun FlightFolderScreen(onOpenDrawer: () -> Unit, modifier: Modifier?) {
             if (folders == null) {
                 item { Text(resourceText({ StringResourceSupplier6(14).invoke() }), Modifier.padding(16.dp)) }
             } else {
-                items(folders, key = { it.orgId }) { FolderCard(it, viewModel) }
+                // Each organisation's card is the first commit's (ComposeLambdaAdapter 9): its documents, then its
+                // aircraft's logbooks; a tap opens the piece.
+                items(folders, key = { it.orgId }) { folder ->
+                    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                        callComposable(uk6.w0(-1_602_467_385, ComposeLambdaAdapter(9, folder, onOpen), currentComposer), ei0.Of(this), currentComposer)
+                    }
+                }
             }
         }
     }
 }
 
-/** One organisation: its documents, then its aircraft's logbooks; a missing file is flagged. */
-@Composable
-private fun FolderCard(folder: CloudFlightFolder, viewModel: FlightFolderPdfViewModel) {
-    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(folder.orgName, style = MaterialTheme.typography.titleMedium)
-            if (folder.documents.isEmpty()) Text(resourceText({ StringResourceSupplier6(18).invoke() }))
-            folder.documents.forEach { document ->
-                Text(document.title)
-                Text(resourceText({ StringResourceSupplier7(3).invoke() }, document.version), style = MaterialTheme.typography.bodySmall)
-                if (!viewModel.flightFolderRepository.file(FlightFolderRepository.fileName(document)).file.isFile) {
-                    Text(resourceText({ StringResourceSupplier6(24).invoke() }), color = MaterialTheme.colorScheme.error)
-                }
-            }
-            folder.aircraft.forEach { aircraft ->
-                Text(resourceText({ StringResourceSupplier6(19).invoke() }, aircraft.registration))
-                Text(resourceText({ StringResourceSupplier6(13).invoke() }, aircraft.aircraftType, aircraft.ulmClass), style = MaterialTheme.typography.bodySmall)
-            }
-        }
-    }
-}

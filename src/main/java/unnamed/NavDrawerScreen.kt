@@ -22,7 +22,13 @@ class NavDrawerScreen private constructor(
     private val content: @Composable () -> Unit = {
         when (kind) {
             0 -> E6BComputerScreen(drawerOpener)
-            1 -> HomeScreen({ drawerOpener.invoke() }) { route -> y13.c(navController, route) }
+            // The tiles' routes are in no file: the written home's routes (flight cycle, tools, e6b),
+            // then the drawer's next ones, in tile order (tile 7 runs onEighthShortcut, tile 8 onSeventhShortcut).
+            1 -> ComposeAdHelpers.HomeScreen(
+                Action { drawerOpener.invoke() }, open("tools"), open("in_flight"), open("debriefing"), open("e6b"),
+                open("flight_plan_list"), open("vfr_map"), open("weather_notam"), open("aircraft_list"),
+                open("checklist_aircraft_select"), open("flight_prep"), open("airfield_list"), vt1.wrap(currentComposer), 0,
+            )
             2 -> AircraftListRoute(navController) { drawerOpener.invoke() }
             3 -> FlightPlanComposables.FlightPlanScreen(
                 { drawerOpener.invoke() }, fpUnary { id -> y13.c(navController, "flight_plan_edit/$id") },
@@ -35,6 +41,8 @@ class NavDrawerScreen private constructor(
             else -> Unit
         }
     }
+
+    private fun open(route: String) = Action { y13.c(navController, route) }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, entry: Any?, composer: Composer, changed: Int) {

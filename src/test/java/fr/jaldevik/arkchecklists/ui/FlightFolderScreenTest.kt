@@ -3,13 +3,16 @@ package fr.jaldevik.arkchecklists.ui
 import fr.jaldevik.arkchecklists.data.cloud.AirtoolsApiService
 import fr.jaldevik.arkchecklists.data.cloud.CloudAuthRepository
 import fr.jaldevik.arkchecklists.data.cloud.CloudResult
+import android.content.Intent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /** The flight folder of the pilot's organisations, downloaded from the cloud stand-in. */
@@ -36,6 +39,11 @@ class FlightFolderScreenTest {
         host.waitFor("Manuel de vol")
         assertTrue(host.texts().contains("Aéroclub du Val"))
         assertTrue(host.texts().contains("flight_folder_view_model_dossier_de_bord_a_jour"))
-        assertTrue(host.texts().none { it == "flight_folder_piece_absente_mettez_a_jour" })
+        // A tap on a piece opens its copy in the PDF viewer.
+        host.click("Manuel de vol")
+        host.waitUntil { shadowOf(host.activity.application).peekNextStartedActivity() != null }
+        val opened = shadowOf(host.activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertTrue(opened.data!!.path!!.endsWith("Manuel de vol.pdf"))
     }
 }

@@ -67,7 +67,7 @@ class FlightPlanListScreenTest {
         runBlocking { host.db.flightPlanDao().insert(FlightPlan(title = "Navigation Loire", departureAerodrome = "LFPN", destinationAerodrome = "LFOT")) }
         host.waitFor("Navigation Loire")
         host.click("flight_plan_list_depot_sofia_briefing")
-        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
         host.waitUntil { clipboard.primaryClip?.getItemAt(0)?.text?.startsWith("(FPL-") == true }
         assertTrue("-LFOT0000" in clipboard.primaryClip!!.getItemAt(0).text)
     }

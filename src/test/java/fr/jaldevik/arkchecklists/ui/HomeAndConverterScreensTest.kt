@@ -13,10 +13,11 @@ class HomeAndConverterScreensTest {
     fun close() = host.close()
 
     @Test
-    fun homeCardsOpenTheirRoutes() {
+    fun homeShortcutsOpenTheirRoutes() {
+        // The home tiles' strings are in no table: each shows its own key.
         host.open("home")
-        host.waitFor("home_cycle_de_vol_operations")
-        host.click("tools_computer_asa_e6_b")
+        host.waitFor("headerTitle")
+        host.click("fifthTitle")
         host.waitFor("time_distance_fuel_calculer_temps")
     }
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Join: a collection whose toString ComposeAdHelpers.rangeToString writes (kotlin's AbstractCollection). */
+typealias BaseCollection = Collection<*>
