@@ -40,9 +40,9 @@ class PilotRepository(val dataSource: SharedUtils) {
         dataSource.editPreferences(SyncTabDiffers(profiles, null, 11))
     }
 
-    fun JsonObject.toPilotProfile(): PilotProfile = parsePilotProfile(this)
+    fun JsonObject.toPilotProfile(): PilotProfile = ComposeAdHelpers.toPilotProfile(this)
 
-    fun PilotProfile.toMap(): JsonObject = profileToMap(this)
+    fun PilotProfile.toMap(): JsonObject = ComposeAdHelpers.profileToMap(this)
 
     fun newStore(): Flow<Preferences> =
         PreferencesStore(dataSource.data, StoreMapper(3, null), 1)

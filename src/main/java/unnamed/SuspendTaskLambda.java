@@ -402,7 +402,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 AccountProfiles accountProfiles = (AccountProfiles) this.captured;
                 Iterator<PilotProfile> profileIterator = accountProfiles.getProfiles().iterator();
                 while (profileIterator.hasNext()) {
-                    jsonArrayWrapper.add(ComposeColors.profileToMap(profileIterator.next()));
+                    jsonArrayWrapper.add(ComposeAdHelpers.profileToMap(profileIterator.next()));
                 }
                 String profilesJson = jsonArrayWrapper.toString();
                 StringEncoder companion = StringEncoderHolder.INSTANCE;

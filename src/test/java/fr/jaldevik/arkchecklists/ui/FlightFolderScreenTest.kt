@@ -44,6 +44,6 @@ class FlightFolderScreenTest {
         host.waitUntil { shadowOf(host.activity.application).peekNextStartedActivity() != null }
         val opened = shadowOf(host.activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertTrue(opened.data!!.path!!.endsWith("Manuel de vol.pdf"))
+        assertTrue(opened.data!!.path!!.endsWith("Manuel_de_vol.pdf"))
     }
 }

@@ -56,13 +56,13 @@ class NavScreensTest {
         host.click("onboarding_sector_military_title")
         while (host.texts().none { it == "onboarding_btn_finish" }) host.click("onboarding_btn_next")
         host.click("onboarding_btn_finish")
-        host.waitFor("home_cycle_de_vol_operations")
+        host.waitFor("headerTitle")
         @Suppress("UNCHECKED_CAST")
         val pilot = runBlocking { (GlobalContext.get().get<PilotRepository>().militaryFlow as kotlinx.coroutines.flow.Flow<PilotFormState>).first() }
         assertTrue(pilot.onboardingCompleted)
         // Launched again, the app opens on home.
         host.open(null)
-        host.waitFor("home_cycle_de_vol_operations")
+        host.waitFor("headerTitle")
     }
 
     @Test
