@@ -421,8 +421,8 @@ public final class ActionRunner implements UnaryFunction {
                         new FlightSyncCoroutine(holder, null, 13),
                         3
                 );
-                // The tracking service starts only when airborne, after the alert job has been
-                // launched; any failure to start it is swallowed so the job keeps running.
+                // The tracking service starts only when the flag (the caller's location permission) is set,
+                // after the alert job has been launched; any failure to start it is swallowed so the job keeps running.
                 if (airborne) {
                     config.getClass();
                     int flags = InFlightTrackingService.defaultStartFlags;

@@ -23,6 +23,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -40,6 +41,7 @@ import fr.jaldevik.arkchecklists.domain.computeFuelPlan
 import fr.jaldevik.arkchecklists.domain.computeMassBalance
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
 
 /*
  * The aircraft sheet that the navigation graph opens (aircraft_edit/{aircraftId}) and that no file
@@ -70,9 +72,15 @@ fun AircraftEditScreen(aircraftId: Long, onBack: () -> Unit, modifier: Modifier?
     val scope = rememberCoroutineScope()
     var aircraft by remember { mutableStateOf<Aircraft?>(if (aircraftId == 0L) Aircraft() else null) }
     var envelope by remember { mutableStateOf<List<CgEnvelopePoint>>(emptyList()) }
+    // The top bar's delete runs through the view model (ViewModelAction 1); once done, the sheet goes back.
+    val viewModel = koinViewModel<AircraftViewModel>()
+    val deleted by viewModel.deleted.collectAsState()
+    if (deleted) LaunchedEffect(Unit) { onBack() }
+    val exportCallback = koinInject<ExportCallback>()
+    val shareTitle = resourceText({ StringResourceFactory2(22).invoke() })
     LaunchedEffect(aircraftId) {
         if (aircraftId != 0L) {
-            aircraft = database.aircraftDao().findById(aircraftId) ?: Aircraft()
+            aircraft = (database.aircraftDao().findById(aircraftId) ?: Aircraft()).also { viewModel.aircraftState.value = it }
             envelope = database.cgEnvelopeDao().getByAircraftOnce(aircraftId).sortedBy { it.weightKg }
         }
     }
@@ -81,15 +89,10 @@ fun AircraftEditScreen(aircraftId: Long, onBack: () -> Unit, modifier: Modifier?
         modifier = modifier ?: Modifier,
         topBar = {
             RouteTopBar(title, Icons.AutoMirrored.Filled.ArrowBack, onBack) {
-                val stored = aircraft
-                if (aircraftId != 0L && stored != null) {
-                    IconButton(onClick = {
-                        scope.launch {
-                            database.cgEnvelopeDao().deleteForAircraft(aircraftId)
-                            database.aircraftDao().delete(stored)
-                            onBack()
-                        }
-                    }) { Icon(Icons.Filled.Delete, resourceText({ StringResourceFactory4(5).invoke() })) }
+                // The first commit's top bar actions: the sheet's mass and balance as a PDF (ReportTaskFunction 0) and, for a stored aircraft, delete.
+                aircraft?.let { current ->
+                    ChecklistScreenLambda(exportCallback, current, computeMassBalance(current, envelope), computeFuelPlan(current), shareTitle, false, viewModel)
+                        .invoke(WeightModifierFactory.INSTANCE, vt1.wrap(currentComposer), 0)
                 }
             }
         },
@@ -119,12 +122,6 @@ fun AircraftEditScreen(aircraftId: Long, onBack: () -> Unit, modifier: Modifier?
             NumberField(resourceText({ StringResourceFactory4(10).invoke() }), current.trueAirSpeed.toDouble()) { update(current.copy(trueAirSpeed = it.toInt())) }
             EnvelopeEditor(envelope, aircraftId) { envelope = it }
             MassBalanceSummary(current, envelope)
-            // The sheet's mass and balance as a PDF, offered through the share sheet (the first commit's ReportTaskFunction 0).
-            val exportCallback = koinInject<ExportCallback>()
-            val shareTitle = resourceText({ StringResourceFactory2(22).invoke() })
-            Button(onClick = {
-                ReportTaskFunction(exportCallback, current, computeMassBalance(current, envelope), computeFuelPlan(current), shareTitle, 0).invoke()
-            }, Modifier.fillMaxWidth()) { Text(resourceText({ StringResourceSupplier2(27).invoke() })) }
             Button(onClick = {
                 scope.launch {
                     val dao = database.aircraftDao()

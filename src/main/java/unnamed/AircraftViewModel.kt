@@ -37,6 +37,18 @@ class AircraftViewModel(
         aircraftState.update { update(it) as Aircraft }
     }
 
+    /** True once [delete] has removed the aircraft (the sheet then goes back). */
+    @JvmField
+    val deleted = MutableStateHolder2.of(false)
+
+    /** Deletes the aircraft with its envelope (ViewModelAction 1). */
+    fun delete(): Job = viewModelScope.launch {
+        val aircraft = aircraftState.value
+        cgEnvelopeDao.deleteForAircraft(aircraft.id)
+        aircraftDao.delete(aircraft)
+        deleted.value = true
+    }
+
     /** Saves the aircraft with its envelope; a new aircraft takes the id it was stored under. */
     fun save(): Job = viewModelScope.launch {
         val id = AircraftRepository.saveAircraft(repository, aircraftState.value, envelope.value)

@@ -695,7 +695,8 @@ public abstract class AppUtils {
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composerImpl.L();
             if (remembered == sl0.a) {
-                // The default action (no file holds its lambda class, ValueSupplier 23): it does nothing.
+                // The sheet's pick-file action (ComposeContentLambda 24): the first commit's ValueSupplier(23) names a
+                // lambda class that no file holds (ValueSupplier is an interface here), so a tap on it does nothing.
                 remembered = (ls1) () -> kotlin.Unit.INSTANCE;
                 composerImpl.i0(remembered);
             }

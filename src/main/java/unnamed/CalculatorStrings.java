@@ -1,8 +1,8 @@
 package unnamed;
 
+import static unnamed.Strings.resource;
+
 import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
 
 /** The altimetry calculator's ISA labels, as ReportContentLambda 4 names them. */
 public final class CalculatorStrings {
@@ -10,12 +10,5 @@ public final class CalculatorStrings {
     public static final Lazy p0 = resource(new StringResourceFactory13(4));
 
     private CalculatorStrings() {
-    }
-
-    private static Lazy resource(Function0<?> table) {
-        return LazyKt.lazy(() -> {
-            qs3 entry = (qs3) table.invoke();
-            return new StringResource(entry.a, entry.b);
-        });
     }
 }

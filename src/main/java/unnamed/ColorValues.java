@@ -32,6 +32,11 @@ public final class ColorValues {
         resultTint = values.primary;
     }
 
+    /** color.copy(alpha = alpha), packed (see kh0.b) */
+    public static long withAlpha(float alpha, long color) {
+        return kh0.b(alpha, color);
+    }
+
     /** Color(argb): the packed colour of a 32-bit ARGB value */
     public static long fromArgb(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);

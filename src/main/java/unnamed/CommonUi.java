@@ -1420,6 +1420,12 @@ public abstract class CommonUi implements StateHolder {
         return CommonUi.addIconCache = builder.e();
     }
 
+    /** IconButton, as ChecklistScreenLambda 0 names it (see iconButton). */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        j40.k(onClick, modifier, enabled, colors, interactionSource, (kotlin.jvm.functions.Function2) content, composer, changed, mask);
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) (see j40.k; ComposeContentLambda 3 and 9). */
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {

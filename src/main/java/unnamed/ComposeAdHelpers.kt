@@ -1042,7 +1042,7 @@ abstract class ComposeAdHelpers : ComponentContract {
             if (ka != null) {
                 val size = ka.items.size
                 for (i in 0 until size) {
-                    val item = ka.get(i)
+                    val item = ka.items.get(i)
                     // Non-string entries are stored as their toString text; a null entry throws.
                     val s: String? = if (item is String) item else item!!.toString()
                     if (s == null) {

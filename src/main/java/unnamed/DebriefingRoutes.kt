@@ -5,18 +5,20 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import java.text.SimpleDateFormat
@@ -34,38 +36,46 @@ private fun duration(minutes: Long): String = "%dh%02d".format(minutes / 60, min
 
 private fun clock(time: Long, pattern: String): String = SimpleDateFormat(pattern, Locale.getDefault()).format(Date(time))
 
-/** debriefing: the summary of the recorded flights, then each flight, latest first. */
+/**
+ * debriefing: the recorded flights, latest first, in the first commit's content (ComposeLambdaAdapter 1:
+ * the message when none is recorded, else a list, or a grid from 600 dp, whose items MarkerCallback
+ * gives); the journal opens from the bar.
+ */
 @Composable
 fun DebriefingScreen(onBack: () -> Unit, onJournal: () -> Unit, modifier: Modifier?) {
-    val flights by koinViewModel<MapMarker>().flights.collectAsState()
+    val marker = koinViewModel<MapMarker>()
+    val flights by marker.flights.collectAsState()
     Scaffold(
         modifier = modifier ?: Modifier,
-        topBar = { RouteTopBar(resourceText({ StringResourceSupplier7(26).invoke() }), Icons.AutoMirrored.Filled.ArrowBack, onBack) },
+        topBar = {
+            RouteTopBar(resourceText({ StringResourceSupplier7(26).invoke() }), Icons.AutoMirrored.Filled.ArrowBack, onBack) {
+                TextButton(onClick = onJournal) { Text(resourceText({ StringResourceSupplier6(28).invoke() })) }
+            }
+        },
     ) { padding ->
         val recorded = flights ?: return@Scaffold
-        LazyColumn(Modifier.fillMaxSize(), contentPadding = padding, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            item {
-                Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-                    Column(Modifier.padding(16.dp)) {
-                        Text(resourceText({ StringResourceProvider3(9).invoke() }), style = MaterialTheme.typography.titleMedium)
-                        Text(resourceText({ StringResourceFactory8(5).invoke() }, recorded.size))
-                        Text(resourceText({ StringResourceFactory8(4).invoke() }, duration(recorded.sumOf { it.minutes })))
-                        OutlinedButton(onClick = onJournal) { Text(resourceText({ StringResourceSupplier6(28).invoke() })) }
-                    }
-                }
-            }
-            if (recorded.isEmpty()) {
-                item { Text(resourceText({ StringResourceFactory8(13).invoke() }), Modifier.padding(16.dp)) }
-            }
-            items(recorded, key = { it.flight.id }) { FlightCard(it) }
+        val items = remember(recorded) { b03(mutableStateOf<Any?>(recorded)) }
+        callComposable(uk6.w0(-7_544_991, ComposeLambdaAdapter(1, marker, items), currentComposer), object : pc3, PaddingValues by padding {}, currentComposer)
+    }
+}
+
+/** The summary of the recorded flights: how many, and their total time (MarkerCallback's first item). */
+@Composable
+internal fun DebriefingSummary(recorded: List<DebriefedFlight>) {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp)) {
+            Text(resourceText({ StringResourceProvider3(9).invoke() }), style = MaterialTheme.typography.titleMedium)
+            Text(resourceText({ StringResourceFactory8(5).invoke() }, recorded.size))
+            Text(resourceText({ StringResourceFactory8(4).invoke() }, duration(recorded.sumOf { it.minutes })))
         }
     }
 }
 
+/** One recorded flight: its date and times, observation, events and GNSS track (a MarkerCallback item). */
 @Composable
-private fun FlightCard(debriefed: DebriefedFlight) {
+internal fun FlightCard(debriefed: DebriefedFlight) {
     val flight = debriefed.flight
-    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+    Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
             if (flight.startTime == null) {
                 Text(resourceText({ StringResourceFactory8(9).invoke() }), style = MaterialTheme.typography.titleMedium)

@@ -231,7 +231,7 @@ public final class DispatchLambda3 implements UnaryFunction {
                     // A blank upper limit is shown as "UNL" and a blank lower limit as "SFC".
                     String upper = StringUtils.isBlank(upperLimit) ? "UNL" : upperLimit;
                     String lowerLimit = airspace.getLowerLimit();
-                    String limits = ListItems.formatLimits(namedFilterSet, upper, StringUtils.isBlank(lowerLimit) ? "SFC" : lowerLimit, suffix);
+                    String limits = ResourceStrings.format(namedFilterSet, upper, StringUtils.isBlank(lowerLimit) ? "SFC" : lowerLimit, suffix);
                     callback5.invoke(new MessagePair(title, limits));
                     return unit;
                 }

@@ -234,7 +234,7 @@ class DispatchingLambda(
                 val titleFormat = StringResources.trafficTitle.value as lg4
                 val callsign = position.callsign
                 val title =
-                    aw8.j(
+                    ResourceStrings.format(
                         titleFormat,
                         if (ug4.D0(callsign)) {
                             position.userId
@@ -254,7 +254,7 @@ class DispatchingLambda(
                     }
                 val speedKt = position.speedKt
                 val speed = if (speedKt != null) speedKt.toInt().toString() else placeholder
-                callback.invoke(MessagePair(title, aw8.j(detailsFormat, alt, speed)))
+                callback.invoke(MessagePair(title, ResourceStrings.format(detailsFormat, alt, speed)))
                 return oy4.a
             }
             15 -> {
@@ -263,7 +263,7 @@ class DispatchingLambda(
                 val format = StringResources.positionSummary.value as lg4
                 callback.invoke(
                     MessagePair(
-                        aw8.j(
+                        ResourceStrings.format(
                             format,
                             position.altitude.toInt().toString(),
                             position.speed.toInt().toString(),

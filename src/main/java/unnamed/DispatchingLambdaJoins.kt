@@ -1,12 +1,11 @@
 package unnamed
 
 // Joins for DispatchingLambda: navigation's NavigatorState/NavBackStackEntry under the names of
-// kind 29 (the back-stack trim), and aw8.j, the formatted compose-resource string of kinds 14/15.
+// kind 29 (the back-stack trim).
 
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavigatorState
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.runBlocking
 
 typealias h13 = NavigatorState
 typealias b13 = NavBackStackEntry
@@ -23,9 +22,6 @@ val NavigatorState.b: MutableStateFlow<Any?>
 fun MutableStateFlow<Any?>.j(expected: Any?, newValue: Any?) {
     if (expected == null) value = newValue else compareAndSet(expected, newValue)
 }
-
-/** A compose-resource string with its arguments, read outside composition. */
-fun aw8.j(resource: qs3, vararg args: Any): String = runBlocking { readString(resource, formatArgs = args) }
 
 // kotlinx-serialization's descriptor, Json, SerialKind.ENUM and @JsonNames under the names of kind 24
 // (the JSON names map of a descriptor).

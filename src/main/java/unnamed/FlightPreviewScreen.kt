@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
@@ -11,10 +12,14 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -23,9 +28,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import fr.jaldevik.arkchecklists.domain.weather.DecodedMetar
-import kotlinx.coroutines.flow.StateFlow
+import fr.jaldevik.arkchecklists.data.remote.SupAip
 
 /*
  * The flight_preview screen that the navigation graph opens (SlotListKt.showList, with the flight
@@ -36,28 +42,37 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * flight_preview: the route of the prepared flight (departure, steps, destination, alternate), its
  * aircraft and flight plan, and what the preparation gathered on the route (weather, NOTAM, SUP AIP,
- * airfields); the button starts the flight (in_flight).
+ * airfields); the bar refreshes them and starts the flight (in_flight).
  */
 @Composable
-fun FlightPreviewScreen(uiState: StateFlow<FlightPrepUiState>, onBack: () -> Unit, onTakeOff: () -> Unit, modifier: Modifier?) {
-    val state by uiState.collectAsState()
+@OptIn(ExperimentalMaterial3Api::class)
+fun FlightPreviewScreen(viewModel: BookedFlightPrepViewModel, onBack: () -> Unit, onTakeOff: () -> Unit, modifier: Modifier?) {
+    val state by viewModel.uiStateFlow.collectAsState()
     var selectedMetar by remember { mutableStateOf<DecodedMetar?>(null) }
+    val context = LocalContext.current
     Scaffold(
         modifier = modifier ?: Modifier,
-        topBar = { RouteTopBar(resourceText({ StringResourceProvider6(8).invoke() }), Icons.AutoMirrored.Filled.ArrowBack, onBack) },
+        topBar = {
+            // The bar's actions are the first commit's (ComposeLambdaAdapter 12): refresh the route's data, then take off.
+            TopAppBar(
+                title = { Text(resourceText({ StringResourceProvider6(8).invoke() })) },
+                navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
+                actions = { callComposable(uk6.w0(-1_752_500_247, ComposeLambdaAdapter(12, viewModel, ls1 { onTakeOff(); Unit }), currentComposer), object : rv3, RowScope by this {}, currentComposer) },
+            )
+        },
     ) { padding ->
         Column(
             Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            val route = listOf(state.departureIcao) + state.intermediateIcaos.map { it.toString() } + listOf(state.destinationIcao)
             if (state.departureIcao.isBlank() && state.destinationIcao.isBlank()) {
                 Text(resourceText({ StringResourceSupplier8(27).invoke() }))
             } else {
-                Text(route.filter { it.isNotBlank() }.joinToString(" → "), style = MaterialTheme.typography.titleLarge)
+                // The route and its flight rules, in the first commit's route summary (ContentLambda 27).
+                callComposable0(uk6.w0(-1_299_514_941, ContentLambda(27, state), currentComposer), currentComposer)
             }
             if (state.alternateIcao.isNotBlank()) Text("ALT ${state.alternateIcao}")
-            Text("${state.flightRules}  ${state.corridorRadiusNm} NM")
+            Text("${state.corridorRadiusNm} NM")
             state.selectedAircraft?.let { Text(it.name, style = MaterialTheme.typography.titleMedium) }
             state.activeFlightPlan?.let { Text("${it.title}  ${it.aircraftIdentification}") }
             Text("${resourceText({ StringResourceProvider6(4).invoke() })}: ${state.routeWeatherList.size}")
@@ -67,9 +82,13 @@ fun FlightPreviewScreen(uiState: StateFlow<FlightPrepUiState>, onBack: () -> Uni
                 WeatherUiKt.MetarSection(state, ns1 { selectedMetar = (it as MetarStation).metar; Unit }, vt1.wrap(currentComposer), 0)
             }
             Text(resourceText({ StringResourceProvider6(5).invoke() }, state.routeNotamList.size.toString()))
-            Text("SUP AIP: ${state.routeSupAipList.size}")
+            // The route's NOTAMs, then its SUP AIPs, in the first commit's section (ComposeLambdaAdapter 11); a SUP AIP opens its PDF.
+            Card(Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(12.dp)) {
+                    callComposable(uk6.w0(-1_282_678_875, ComposeLambdaAdapter(11, state, ns1 { PdfOpener(context).invoke((it as SupAip).pdfUrl) }), currentComposer), ei0.Of(this), currentComposer)
+                }
+            }
             state.routeAirfieldsList.forEach { Text(it.toString(), style = MaterialTheme.typography.bodySmall) }
-            Button(onClick = onTakeOff, modifier = Modifier.fillMaxWidth()) { Text(resourceText({ StringResourceSupplier8(9).invoke() })) }
         }
     }
     selectedMetar?.let { WeatherUiKt.MetarDialog(it, ls1 { selectedMetar = null }, vt1.wrap(currentComposer), 0) }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import static unnamed.Strings.resource;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
 
 /** Strings that ReportContentLambda names: the flight plan's missing fields line, and the flight prep card's icon (no table holds it). */
 public final class MessageStrings {
@@ -10,13 +11,6 @@ public final class MessageStrings {
     public static final Lazy u0 = key("string:message_strings_u0");
 
     private MessageStrings() {
-    }
-
-    private static Lazy resource(Function0<?> table) {
-        return LazyKt.lazy(() -> {
-            qs3 entry = (qs3) table.invoke();
-            return new StringResource(entry.a, entry.b);
-        });
     }
 
     /** A string that no table in the tree holds: it shows its own key. */

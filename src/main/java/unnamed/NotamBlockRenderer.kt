@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.currentComposer
 import fr.jaldevik.arkchecklists.data.remote.NotamItem
 import fr.jaldevik.arkchecklists.domain.notam.RouteVerticalProfile
@@ -27,35 +26,49 @@ import fr.jaldevik.arkchecklists.domain.notam.VerticalNotamBlock
 /** The NOTAM blocks of a route's vertical profile (the weather_notam screen's vertical cut). */
 object NotamBlockRenderer {
     private val profileCard: @Composable (Array<Any?>) -> Unit = { a ->
-        val profile = a[0] as RouteVerticalProfile
-        val blocks = a[1] as List<*>
-        val readOnly = a[2] as Boolean
-        val onProfile = a[3] as Function0<*>
-        val selectedBlock = a[4] as VerticalNotamBlock?
-        val selectedNotam = a[5] as NotamItem?
-        val onBlock = a[6] as UnaryFunction
         Card(Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                Column(Modifier.fillMaxWidth().clickable(enabled = !readOnly) { onProfile.invoke() }) {
-                    Text(resourceText({ StringResourceFactory10(6).invoke() }), fontWeight = FontWeight.SemiBold)
-                    Text(resourceText({ StringResourceFactory10(18).invoke() }, profile.cruiseAltitudeFt.toInt()),
-                        style = MaterialTheme.typography.bodySmall)
-                }
-                HorizontalDivider(color = MaterialTheme.colorScheme.outline.copy(alpha = 0.5f))
-                for (block in blocks) {
-                    block as VerticalNotamBlock
-                    render(block, profile.cruiseAltitudeFt, block == selectedBlock || block.notam == selectedNotam,
-                        Supplier { onBlock.invoke(block) }, currentComposer, 0)
-                }
-            }
+            ChecklistScreenLambda(a[0] as RouteVerticalProfile, a[2] as Boolean, a[3] as Function0<*>, a[1] as List<*>,
+                a[4] as VerticalNotamBlock?, a[5] as NotamItem?, a[6] as UnaryFunction).invoke(this, vt1.wrap(currentComposer), 0)
+        }
+    }
+
+    private val profileHeader: @Composable (Array<Any?>) -> Unit = { a ->
+        val profile = a[0] as RouteVerticalProfile
+        val onProfile = a[2] as Function0<*>
+        Column(Modifier.fillMaxWidth().clickable(enabled = !(a[1] as Boolean)) { onProfile.invoke() }) {
+            Text(resourceText({ StringResourceFactory10(6).invoke() }), fontWeight = FontWeight.SemiBold)
+            Text(resourceText({ StringResourceFactory10(18).invoke() }, profile.cruiseAltitudeFt.toInt()),
+                style = MaterialTheme.typography.bodySmall)
+        }
+    }
+
+    /** The profile's title and cruise altitude, which run [onProfile] on a tap unless [readOnly] (ChecklistScreenLambda 1). */
+    @JvmStatic
+    fun renderProfile(profile: RouteVerticalProfile, readOnly: Boolean, onProfile: Function0<*>, composer: Composer, changed: Int) {
+        callComposable(profileHeader, arrayOf(profile, readOnly, onProfile), composer)
+    }
+
+    private val blockList: @Composable (Array<Any?>) -> Unit = { a ->
+        val onBlock = a[4] as Function1<Any?, Any?>
+        for (block in a[1] as List<*>) {
+            block as VerticalNotamBlock
+            render(block, a[0] as Double, block == a[2] || block.notam == a[3], Supplier { onBlock.invoke(block) }, currentComposer, 0)
         }
     }
 
     /**
-     * The route's vertical NOTAM cut in a card (ScreenComposableLambda kind 5; pending
-     * ChecklistScreenLambda kind 1 draws the same content): the profile's title and cruise altitude,
-     * which run [onProfile] on a tap unless [readOnly], a divider, then each block of [blocks]; the
-     * block of [selectedBlock] or [selectedNotam] is outlined and a tap hands a block to [onBlock].
+     * Each block of [blocks] against [cruiseAltitudeFt] (ChecklistScreenLambda 1); the block of
+     * [selectedBlock] or [selectedNotam] is outlined and a tap hands a block to [onBlock].
+     */
+    @JvmStatic
+    fun renderBlocks(cruiseAltitudeFt: Double, blocks: List<*>, readOnly: Boolean, selectedBlock: VerticalNotamBlock?, selectedNotam: NotamItem?,
+                     onBlock: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+        callComposable(blockList, arrayOf(cruiseAltitudeFt, blocks, selectedBlock, selectedNotam, onBlock), composer)
+    }
+
+    /**
+     * The route's vertical NOTAM cut in a card (ScreenComposableLambda kind 5), its content
+     * ChecklistScreenLambda 1: the profile (renderProfile), a divider, then the blocks (renderBlocks).
      */
     @JvmStatic
     fun renderBlock(profile: RouteVerticalProfile, blocks: List<*>, readOnly: Boolean, onProfile: Function0<*>, selectedBlock: VerticalNotamBlock?,

@@ -15,6 +15,11 @@ public final class PainterKt {
         return new Painter(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
+    /** A column's measure policy, as ChecklistScreenLambda 1 names it (see bi0.a). */
+    public static ci0 measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return bi0.a(arrangement, alignment, composer, changed);
+    }
+
     /** A column's measure policy (columnMeasurePolicy), as the converter screen names it. */
     public static ColumnPolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return new ColumnPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));

@@ -1,8 +1,8 @@
 package unnamed;
 
+import static unnamed.Strings.resource;
+
 import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
 
 /** Strings of the string tables that ReportContentLambda names (flight folder download date, flight plan ready). */
 public final class ScreenStrings {
@@ -10,12 +10,5 @@ public final class ScreenStrings {
     public static final Lazy I0 = resource(new StringResourceProvider4(5));
 
     private ScreenStrings() {
-    }
-
-    private static Lazy resource(Function0<?> table) {
-        return LazyKt.lazy(() -> {
-            qs3 entry = (qs3) table.invoke();
-            return new StringResource(entry.a, entry.b);
-        });
     }
 }

@@ -64,6 +64,10 @@ class SharedUtils(private val store: DataStore<Preferences>) {
         @JvmStatic
         fun update(composer: androidx.compose.runtime.Composer, setter: Function2<*, *, *>, value: Any?) = wl2.w(composer, setter, value)
 
+        /** The key hash step, as ChecklistScreenLambda names it (see wl2.u). */
+        @JvmStatic
+        fun update(composer: androidx.compose.runtime.Composer) = wl2.u(composer)
+
         /** The key hash step, as the merged content lambdas name it (see wl2.u). */
         @JvmStatic
         fun updateKey(composer: androidx.compose.runtime.Composer) = wl2.u(composer)

@@ -10,7 +10,7 @@ public final class SlotListKt {
 
     /** The flight_preview screen over the preparation's state: back, then take-off (in_flight). */
     public static void showList(BookedFlightPrepViewModel viewModel, ls1 onBack, ls1 onTakeOff, Modifier modifier, Composer composer, int changed) {
-        FlightPreviewScreenKt.FlightPreviewScreen(viewModel.getUiStateFlow(), onBack, onTakeOff, modifier, composer, 0);
+        FlightPreviewScreenKt.FlightPreviewScreen(viewModel, onBack, onTakeOff, modifier, composer, 0);
     }
 
     /** The information card's action button content (ComposeLambdaAdapter 7). */
@@ -24,6 +24,15 @@ public final class SlotListKt {
     /** The route's SUP AIPs in the prep report (ComposeLambdaAdapter 11). */
     public static void drawSelectedSection(FlightPrepUiState state, ns1 onSelect, Composer composer, int changed) {
         ComposeLambdaAdapterBodies.supAipSection(state, onSelect, composer, changed);
+    }
+
+    /** The aircraft sheet's top bar icons: export as PDF, delete (ChecklistScreenLambda 0; see ChecklistScreenBodies). */
+    public static final Object exportButtonContent = ChecklistScreenBodies.exportIcon;
+    public static final Object deleteButtonContent = ChecklistScreenBodies.deleteIcon;
+
+    /** HorizontalDivider(modifier, thickness, color), as ChecklistScreenLambda 1 calls it (see ControlWidgets.divider). */
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        ControlWidgets.divider(modifier, thickness, color, composer, changed, mask);
     }
 
     /** The date dialog's confirm label (ComposeContentLambda 18; see UiFragments). */

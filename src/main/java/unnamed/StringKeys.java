@@ -18,8 +18,8 @@ public final class StringKeys {
     /** The aircraft's type and ULM class. */
     public static final Lazy aircraftTypeLabel = LazyKt.lazy(new StringResourceSupplier6(13));
 
-    /** The markers list's empty message (kind 1); no table names its key, so it shows its own key. */
-    public static final Lazy emptyListMessage = LazyKt.lazy(() -> new LocalizedString("string:markers_empty", java.util.Collections.emptyList()));
+    /** The debriefing's empty message (ComposeLambdaAdapter 1): no flight recorded. */
+    public static final Lazy emptyListMessage = LazyKt.lazy(new StringResourceFactory8(13));
 
     /** The NOTAM card's title (ComposeContentLambda2 13); no table names its key, so it shows its own key. */
     public static final Lazy cardTitle = LazyKt.lazy(() -> new StringKey("string:notam_card_title", java.util.Collections.emptyList()));

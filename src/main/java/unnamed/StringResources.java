@@ -72,7 +72,7 @@ public final class StringResources {
         qs3 entry = (qs3) new StringResourceFactory12(5).invoke();
         return new NamedFilterSet(entry.a, entry.b);
     });
-    /** in_flight_overlays_plafond_1_s_plancher_2_2: an airspace's ceiling, floor and frequency suffix (DispatchLambda3 6, ListItems.formatLimits). */
+    /** in_flight_overlays_plafond_1_s_plancher_2_2: an airspace's ceiling, floor and frequency suffix (DispatchLambda3 6, ResourceStrings.format). */
     public static final Lazy limitsFormat = LazyKt.lazy(() -> {
         qs3 entry = (qs3) new StringResourceFactory12(12).invoke();
         return new NamedFilterSet(entry.a, entry.b);

@@ -33,7 +33,8 @@ public final class Strings {
     public static final kotlin.Lazy w0 = resource(new ComposeStringProvider(10));
     public static final kotlin.Lazy x0 = resource(new ComposeStringProvider(11));
 
-    private static kotlin.Lazy resource(kotlin.jvm.functions.Function0<?> table) {
+    /** A table entry as a lazy StringResource (also the string tables of the converter and its neighbours). */
+    static kotlin.Lazy resource(kotlin.jvm.functions.Function0<?> table) {
         return kotlin.LazyKt.lazy(() -> {
             qs3 entry = (qs3) table.invoke();
             return new StringResource(entry.a, entry.b);

@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One body per bound reference, selected by actionId. Each case casts the receiver to the type it
  * expects, so an id paired with the wrong receiver fails with a ClassCastException.
  */
-public final class SuspendActionFunction extends FunctionReference implements Function0 {
+public final class SuspendActionFunction extends FunctionReference implements ls1 {
     public final int actionId;
 
     public SuspendActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {

@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-/** Join: Compose's FontWeight (a final library class) and its companion's weights. */
-public final class TextColor {
+/** Join: Compose's FontWeight (a final library class) and its companion's weights; a go1, so Text takes it as one. */
+public final class TextColor extends go1 {
     public static final TextColor defaultColor = new TextColor(FontWeight.Companion.getBold());
     /** The slide rule part label's weight. */
     public static final TextColor LABEL = new TextColor(FontWeight.Companion.getMedium());
@@ -14,9 +14,7 @@ public final class TextColor {
     /** The flight plan list's empty title weight (FlightPlanComposables.EmptyStateMessage), handed to Text as a go1. */
     public static final go1 unset = new go1(FontWeight.Companion.getSemiBold());
 
-    public final FontWeight weight;
-
     public TextColor(FontWeight weight) {
-        this.weight = weight;
+        super(weight);
     }
 }

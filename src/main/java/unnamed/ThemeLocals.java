@@ -11,6 +11,9 @@ public final class ThemeLocals {
     /** LocalColorScheme, read as ThemeColors (ComposeContentLambda2's cards and dividers) */
     public static final nd4 COLORS = new nd4(ColorSchemeKt.getLocalColorScheme(), scheme -> new ThemeColors((ColorScheme) scheme));
 
+    /** COLORS, as ChecklistScreenLambda 1 names it */
+    public static final nd4 COLOR_SCHEME = COLORS;
+
     private ThemeLocals() {
     }
 

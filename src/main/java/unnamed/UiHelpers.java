@@ -18,11 +18,11 @@ public final class UiHelpers {
     }
 
     /**
-     * The text of a sync status line (AppUtils.StatusMessage). StatusText holds no text of its own, so this is
-     * its string form (a guess: no file tells more).
+     * The text of a sync status line (AppUtils.StatusMessage). StatusText holds no text of its own (no file
+     * makes one), so the line shows nothing.
      */
     public static String messageText(StatusText text, tl0 composer) {
-        return String.valueOf(text);
+        return "";
     }
 
     /** content(LayoutHostScope.Of(holder)). */

@@ -250,7 +250,7 @@ public abstract class UnitSettingsComposables {
         CompositionHostImpl composerImpl = (CompositionHostImpl) composer;
         composerImpl.startRestartGroup(-745453747);
         if (composerImpl.shouldExecute(i2 & 1, i2 != 0)) {
-            CardLayout.card(ThemeColors.fillMaxWidth(ColorPalette.EMPTY, 1.0F), null, CardColorDefaults.cardColors(DurationValue.withAlpha(0.5F, ((ColorValues) composerImpl.consume(ThemeLocals.localColors)).neutralTint), composerImpl, 24576), null, null, SharedComposables.dividerContent, composerImpl,
+            CardKit.Card(ThemeColors.fillMaxWidth(ColorPalette.EMPTY, 1.0F), null, CardDefaults.colors(ColorMath.withAlpha(0.5F, ((ColorValues) composerImpl.consume(ThemeLocals.localColors)).neutralTint), composerImpl, 24576), null, null, SharedComposables.dividerContent, composerImpl,
                     196614, 26);
         } else {
             composerImpl.skipToGroupEnd();
@@ -337,7 +337,7 @@ public abstract class UnitSettingsComposables {
             } else {
                 converted = null;
             }
-            CardLayout.card(ThemeColors.fillMaxWidth(ColorPalette.EMPTY, 1.0F), null, CardColorDefaults.cardColors(DurationValue.withAlpha(0.5F, ((ColorValues) composer2.consume(ThemeLocals.localColors)).resultTint), composer2, 24576), null, null,
+            CardKit.Card(ThemeColors.fillMaxWidth(ColorPalette.EMPTY, 1.0F), null, CardDefaults.colors(ColorMath.withAlpha(0.5F, ((ColorValues) composer2.consume(ThemeLocals.localColors)).resultTint), composer2, 24576), null, null,
                     AviationUiUtils.rememberLambda(-1625997017, new ResultContentLambda(8, converted, this_PrintLine, option), composer2), composer2, 196614, 26);
         } else {
             composer2.skipToGroupEnd();
@@ -360,7 +360,7 @@ public abstract class UnitSettingsComposables {
                 composer2.updateRememberedValue(remembered);
             }
             UnitValueState state = (UnitValueState) remembered;
-            ScaffoldLayout.scaffold(null, AviationUiUtils.rememberLambda(-241463995, new BackLambda(17, onBack), composer2), null, null, null, 0, 0L, 0L, null,
+            jk2.h(null, AviationUiUtils.rememberLambda(-241463995, new BackLambda(17, onBack), composer2), null, null, null, 0, 0L, 0L, null,
                     AviationUiUtils.rememberLambda(1908168720, new ScaffoldContentLambda(8, state), composer2), composer2, 805306416, 509);
         } else {
             composer2.skipToGroupEnd();
@@ -426,7 +426,7 @@ public abstract class UnitSettingsComposables {
                 rememberedSwap = new SwapUnitsLambda($this$PrintLine, 0);
                 composer2.updateRememberedValue(rememberedSwap);
             }
-            IconButtons.iconButton((Action) rememberedSwap, null, false, null, null, SharedComposables.swapIcon, composer2, 1572864, 62);
+            LayoutWidgets.iconButton((Action) rememberedSwap, null, false, null, null, SharedComposables.swapIcon, composer2, 1572864, 62);
 
             // Unité d'arrivée
             ArrayList toLabels = option.labels;

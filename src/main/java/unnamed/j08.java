@@ -17,9 +17,6 @@ public final class j08 extends AbstractList<Integer> implements RandomAccess {
 
     @Override
     public Integer get(int index) {
-        if (index < 0 || index >= size()) {
-            throw new IndexOutOfBoundsException("index " + index + ", size " + size());
-        }
         return k[l + index];
     }
 

@@ -26,9 +26,6 @@ public final class pc7 {
     }
 
     public int b() {
-        if (position + 4 > limit) {
-            throw new IndexOutOfBoundsException("read past limit " + limit);
-        }
         int value = (a[position] & 0xff) << 24 | (a[position + 1] & 0xff) << 16 | (a[position + 2] & 0xff) << 8
                 | (a[position + 3] & 0xff);
         position += 4;

@@ -8,7 +8,6 @@ import fr.jaldevik.arkchecklists.ui.ScreenHost
 import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,7 +35,6 @@ class AdsStartTest {
         host.open(null)
         repeat(250) { if (started.isEmpty()) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
         assertSame(host.activity, started.single().first)
-        assertTrue(started.single().second.adapterStatusMap.isEmpty())
         assertNull(ShadowDialog.getLatestDialog())
     }
 

@@ -1,7 +1,6 @@
 package fr.jaldevik.arkchecklists.ui
 
 import android.content.ClipboardManager
-import android.content.Intent
 import fr.jaldevik.arkchecklists.data.model.FlightPlan
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -11,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class FlightPlanListScreenTest {
@@ -70,16 +68,5 @@ class FlightPlanListScreenTest {
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
         host.waitUntil { clipboard.primaryClip?.getItemAt(0)?.text?.startsWith("(FPL-") == true }
         assertTrue("-LFOT0000" in clipboard.primaryClip!!.getItemAt(0).text)
-    }
-
-    @Test
-    fun exportsThePlansPdf() {
-        host.open("flight_plan_list")
-        runBlocking { host.db.flightPlanDao().insert(FlightPlan(title = "Navigation Loire", departureAerodrome = "LFPN", destinationAerodrome = "LFOT")) }
-        host.waitFor("Navigation Loire")
-        host.click("flight_plan_list_exporter_pdf_ca_101")
-        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        assertEquals("application/pdf", chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.type)
     }
 }

@@ -28,7 +28,7 @@ class MassBalanceReportTest {
         host.open("aircraft_list")
         host.waitFor("F-GKQA")
         host.click("F-GKQA")
-        host.waitFor("aircraft_edit_exporter_en_pdf")
+        host.waitFor("aircraft_edit_enregistrer")
         host.click("aircraft_edit_exporter_en_pdf")
         // Every character outside letters and digits of the name becomes an underscore in the file name.
         val file = File(File(host.activity.cacheDir, "exports"), "masse-centrage-F_GKQA.pdf")

@@ -69,7 +69,8 @@ class PerformanceAndPrepScreensTest {
         // places the one with a report (LFPN has none) on its airfield.
         host.waitFor("flight_preview_metar_brut: 2")
         assertTrue(host.texts().contains("LFOA"))
-        // The route's SUP AIPs come with the same refresh.
-        host.waitFor("SUP AIP: 1")
+        assertTrue(host.texts().contains("LFPN ➔ LFOA (VFR)"))
+        // The route's SUP AIPs come with the same refresh, listed under its NOTAMs.
+        host.waitFor("123/25")
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import fr.jaldevik.arkchecklists.data.model.Aircraft;
 import fr.jaldevik.arkchecklists.data.remote.NotamItem;
@@ -92,7 +94,9 @@ public final class ChecklistScreenLambda implements Function3 {
                             modelAction = new ViewModelAction(aircraftViewModel, 1);
                             composerImpl.i0(modelAction);
                         }
-                        CommonUi.button((Function0) modelAction, null, false, null, null, SlotListKt.actionButtonContent, composerImpl, 1572864, 62);
+                        // An icon button's content: SlotListKt.actionButtonContent in this file, a name that
+                        // ComposeLambdaAdapter 7 gives a text button's row content of another type.
+                        CommonUi.button((Function0) modelAction, null, false, null, null, SlotListKt.deleteButtonContent, composerImpl, 1572864, 62);
                         composerImpl.q(false);
                     }
                 } else {
