@@ -1,20 +1,21 @@
 package unnamed
 
 /**
- * The home screen's compose-resource strings (ComposeAdHelpers.HomeScreen and HeaderText). The table
- * that holds their keys and files is in no file: each shows its own key.
+ * The home screen's compose-resource strings (ComposeAdHelpers.HomeScreen and HeaderText). The first
+ * five tiles' and the header's home_* keys are entries of StringResourceSupplier12, matched by meaning
+ * (flight prep, cockpit, debriefing, pilot tools, E6B); the others are in no table: each shows its own key.
  */
 object HomeStrings {
-    @JvmField val firstTitle: Lazy<StringResource> = lazy { key("firstTitle") }
-    @JvmField val firstSubtitle: Lazy<StringResource> = lazy { key("firstSubtitle") }
-    @JvmField val secondTitle: Lazy<StringResource> = lazy { key("secondTitle") }
-    @JvmField val secondSubtitle: Lazy<StringResource> = lazy { key("secondSubtitle") }
-    @JvmField val thirdTitle: Lazy<StringResource> = lazy { key("thirdTitle") }
-    @JvmField val thirdSubtitle: Lazy<StringResource> = lazy { key("thirdSubtitle") }
-    @JvmField val fourthTitle: Lazy<StringResource> = lazy { key("fourthTitle") }
-    @JvmField val fourthSubtitle: Lazy<StringResource> = lazy { key("fourthSubtitle") }
+    @JvmField val firstTitle: Lazy<StringResource> = lazy { entry(17) }
+    @JvmField val firstSubtitle: Lazy<StringResource> = lazy { entry(9) }
+    @JvmField val secondTitle: Lazy<StringResource> = lazy { entry(18) }
+    @JvmField val secondSubtitle: Lazy<StringResource> = lazy { entry(10) }
+    @JvmField val thirdTitle: Lazy<StringResource> = lazy { entry(7) }
+    @JvmField val thirdSubtitle: Lazy<StringResource> = lazy { entry(8) }
+    @JvmField val fourthTitle: Lazy<StringResource> = lazy { entry(12) }
+    @JvmField val fourthSubtitle: Lazy<StringResource> = lazy { entry(14) }
     @JvmField val fifthTitle: Lazy<StringResource> = lazy { key("fifthTitle") }
-    @JvmField val fifthSubtitle: Lazy<StringResource> = lazy { key("fifthSubtitle") }
+    @JvmField val fifthSubtitle: Lazy<StringResource> = lazy { entry(3) }
     @JvmField val sixthTitle: Lazy<StringResource> = lazy { key("sixthTitle") }
     @JvmField val sixthSubtitle: Lazy<StringResource> = lazy { key("sixthSubtitle") }
     @JvmField val seventhTitle: Lazy<StringResource> = lazy { key("seventhTitle") }
@@ -28,7 +29,10 @@ object HomeStrings {
     @JvmField val tenthSubtitleWide: Lazy<StringResource> = lazy { key("tenthSubtitleWide") }
     @JvmField val tenthSubtitleCompact: Lazy<StringResource> = lazy { key("tenthSubtitleCompact") }
     @JvmField val eleventhSubtitle: Lazy<StringResource> = lazy { key("eleventhSubtitle") }
-    @JvmField val headerTitle: Lazy<StringResource> = lazy { key("headerTitle") }
+    @JvmField val headerTitle: Lazy<StringResource> = lazy { entry(5) }
 
     private fun key(name: String) = StringResource("string:$name", emptyList<Any>())
+
+    private fun entry(index: Int): StringResource =
+        (StringResourceSupplier12(index).invoke() as lg4).let { StringResource(it.a, it.b) }
 }

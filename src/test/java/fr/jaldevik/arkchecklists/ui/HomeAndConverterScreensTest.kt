@@ -14,10 +14,10 @@ class HomeAndConverterScreensTest {
 
     @Test
     fun homeShortcutsOpenTheirRoutes() {
-        // The home tiles' strings are in no table: each shows its own key.
+        // The strings' files are not shipped: each shows its own key.
         host.open("home")
-        host.waitFor("headerTitle")
-        host.click("fifthTitle")
+        host.waitFor("home_cycle_de_vol")
+        host.click("home_computer_asa_e6_b_carte")
         host.waitFor("time_distance_fuel_calculer_temps")
     }
 

@@ -56,13 +56,13 @@ class NavScreensTest {
         host.click("onboarding_sector_military_title")
         while (host.texts().none { it == "onboarding_btn_finish" }) host.click("onboarding_btn_next")
         host.click("onboarding_btn_finish")
-        host.waitFor("headerTitle")
+        host.waitFor("home_cycle_de_vol")
         @Suppress("UNCHECKED_CAST")
         val pilot = runBlocking { (GlobalContext.get().get<PilotRepository>().militaryFlow as kotlinx.coroutines.flow.Flow<PilotFormState>).first() }
         assertTrue(pilot.onboardingCompleted)
         // Launched again, the app opens on home.
         host.open(null)
-        host.waitFor("headerTitle")
+        host.waitFor("home_cycle_de_vol")
     }
 
     @Test
@@ -155,9 +155,11 @@ class NavScreensTest {
             GlobalContext.get().get<PilotRepository>().saveSelection(unnamed.PrepBooking("LFPN", "LFOA", listOf("LFFE"), 15, aircraftId, "VFR", planId, "LFOB", false))
         }
         go("flight_prep_previsualiser_la_carte", "flight_prep_sequence_de_preparation_du_vol")
-        host.waitFor("LFPN → LFFE → LFOA")
+        host.waitFor("LFPN ➔ LFFE ➔ LFOA (VFR)")
         assertTrue(host.texts().containsAll(listOf("ALT LFOB", "F-GKQA", "Navigation Loire  FGKQA")))
-        go("flight_prep_9_decoller_mode_navigation_vol", "ALT LFOB")
+        // The bar's forward button (its icon's description) takes off.
+        host.click("open")
+        host.waitUntil { host.texts().none { it == "ALT LFOB" } }
         host.waitFor("in_flight_checklists_urgence")
     }
 

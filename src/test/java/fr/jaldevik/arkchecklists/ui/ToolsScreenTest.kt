@@ -16,7 +16,7 @@ class ToolsScreenTest {
     @Test
     fun homeLeadsToTheToolsWhoseCardsOpenTheirTool() {
         host.open("home")
-        host.click("fourthTitle")
+        host.click("home_outils_pilote")
         host.waitFor("tools_outils_du_pilote")
         assertTrue(host.texts().contains("tools_carte_vfr_espace_aerien"))
         host.click("tools_meteo_notam")
