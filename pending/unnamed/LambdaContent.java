@@ -68,7 +68,7 @@ public final class LambdaContent implements ct1 {
                         // The callback is built and stored through i0 only when the value read
                         // back is `empty`; otherwise the stored one is reused.
                         if (onValueChange == empty) {
-                            onValueChange = new ValueAction(textState, 10);
+                            onValueChange = new StateAction(textState, 10);
                             impl.i0(onValueChange);
                         }
                         FormFields.numberField(value, (ns1) onValueChange, pq2.C((lg4) TypeDescriptors.keyYe28.getValue(), impl), "ft", null, impl, 3120, 16);
@@ -103,13 +103,13 @@ public final class LambdaContent implements ct1 {
                         SlideRuleTarget target = (SlideRuleTarget) targetState.getValue();
                         Object onPositionChange = impl.L();
                         if (onPositionChange == empty) {
-                            onPositionChange = new ValueAction(positionState, 25);
+                            onPositionChange = new StateAction(positionState, 25);
                             impl.i0(onPositionChange);
                         }
                         ns1 positionChange = (ns1) onPositionChange;
                         Object onTargetChange = impl.L();
                         if (onTargetChange == empty) {
-                            onTargetChange = new ValueAction(targetState, 26);
+                            onTargetChange = new StateAction(targetState, 26);
                             impl.i0(onTargetChange);
                         }
                         ShapeBuilder.slideRule(rowModifier, position, target, positionChange, (ns1) onTargetChange, options, floatState.g(), ((i73) valueState.getValue()).a, impl,
@@ -121,7 +121,7 @@ public final class LambdaContent implements ct1 {
                 }
             case 2:
                 {
-                    FolderActions actions = (FolderActions) first;
+                    FlightFolderPdfViewModel actions = (FlightFolderPdfViewModel) first;
                     bt1 onFolderAction = (bt1) second;
                     ed4 foldersState = (ed4) third;
                     ed4 flagState = (ed4) fourth;
@@ -138,7 +138,7 @@ public final class LambdaContent implements ct1 {
                     if (impl.O(forceFlag, shouldCompose)) {
                         SavedFlightFolders folders = (SavedFlightFolders) foldersState.getValue();
                         boolean flag = (Boolean) flagState.getValue();
-                        FolderListState listValue = (FolderListState) listState.getValue();
+                        UiMessage listValue = (UiMessage) listState.getValue();
                         boolean actionsChanged = impl.i(actions);
                         Object onClick = impl.L();
                         // onClick is also rebuilt when impl.i(actions) is true, so a changed
@@ -306,16 +306,16 @@ public final class LambdaContent implements ct1 {
                         wl2.w(impl, h38.t, hash);
                         wl2.u(impl);
                         wl2.w(impl, h38.q, materialized);
-                        FlowUtils.header(onHeader, impl, 0);
+                        FlowUtils.legHeader(onHeader, impl, 0);
                         // from is checked first, so a null from shows the placeholder even when to
                         // is set. from alone shows a single point, and both give the pair view.
                         if (from == null) {
                             impl.X(-9029732);
-                            FlowUtils.placeholder(impl, 0);
+                            FlowUtils.emptySurface(impl, 0);
                             impl.q(false);
                         } else if (to == null) {
                             impl.X(-9027861);
-                            FlowUtils.singlePoint(from, impl, 0);
+                            FlowUtils.waypointSurface(from, impl, 0);
                             impl.q(false);
                         } else {
                             impl.X(-9025616);
@@ -325,7 +325,7 @@ public final class LambdaContent implements ct1 {
                                 onValueChange = new DoubleStateLambda(25, doubleState);
                                 impl.i0(onValueChange);
                             }
-                            FlowUtils.pointPair(from, to, doubleValue, (ns1) onValueChange, onPairAction, impl, 3072);
+                            FlowUtils.legSummary(from, to, doubleValue, (ns1) onValueChange, onPairAction, impl, 3072);
                             impl.q(false);
                         }
                         impl.q(true);

@@ -11,6 +11,15 @@ public interface AdWebView {
     /** Where the ad's view is placed (ViewEventHandler). */
     PositionController getPositionController();
 
+    /** Called by MultiCaseFunction before it hands on a loaded ad, when the ad's configuration (lg7.M) asks for it. */
+    void B();
+
+    /** Called by MultiCaseFunction before it hands on a loaded ad. */
+    void t0();
+
+    /** Pauses the web view (MultiCaseFunction, once its ad is loaded). */
+    void onPause();
+
     /** Moves the ad's view. */
     interface PositionController {
         void setPosition(int left, int top);

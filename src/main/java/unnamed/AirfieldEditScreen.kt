@@ -9,15 +9,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Check
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -34,45 +27,29 @@ import fr.jaldevik.arkchecklists.data.model.Airfield
 import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
 
-/*
- * The airfield_edit/{airfieldId} screen in its plainest form, on AirfieldViewModel: the first
- * commit's own screen (FlightPlanComposables.FlightPlanViewModelHost) waits in pending/.
- */
-
 /**
- * airfield_edit/{airfieldId}: code, name, position and elevation of the airfield, its runways and
- * radios (added once it is stored), save and delete; both go back when done. 0 is a new airfield.
+ * airfield_edit/{airfieldId}: the AirfieldViewModel (Koin) that the first commit's airfield sheet
+ * (FlightPlanComposables.FlightPlanViewModelHost) shows, loading the route's airfield; 0 is a new airfield.
  */
 @Composable
-fun AirfieldEditScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: AirfieldViewModel = koinViewModel()) {
+fun routeAirfieldViewModel(): AirfieldViewModel {
+    val viewModel: AirfieldViewModel = koinViewModel()
     val airfieldId = routeLongArgument("airfieldId")
     LaunchedEffect(airfieldId) { if (airfieldId != 0L) viewModel.load(airfieldId) }
-    val airfield by viewModel.airfieldState.collectAsState()
-    val saved by viewModel.saveCompleteState.collectAsState()
-    LaunchedEffect(saved) { if (saved) onBack() }
-    Scaffold(
-        modifier = modifier ?: Modifier,
-        topBar = {
-            RouteTopBar(
-                if (airfield.id == 0L) resourceText({ StringResourceProvider8(14).invoke() }) else airfield.icao,
-                Icons.AutoMirrored.Filled.ArrowBack, onBack,
-            ) {
-                if (airfield.id != 0L) IconButton(onClick = { viewModel.delete() }) { Icon(Icons.Filled.Delete, "delete") }
-                IconButton(onClick = { viewModel.save() }) { Icon(Icons.Filled.Check, "save") }
-            }
-        },
-    ) { padding -> AirfieldDetailsPanel(padding, viewModel, onBack) }
+    return viewModel
 }
 
 /**
  * The airfield screen's body (FlightUiHelpers.AirfieldDetailsPanel, the first commit's
- * ComposeLambdaAdapter 3): the fields, then the runways and radios of a stored airfield.
+ * ComposeLambdaAdapter 3): the fields, then the runways and radios of a stored airfield; goes back once saved.
  */
 @Composable
 fun AirfieldDetailsPanel(padding: PaddingValues, viewModel: AirfieldViewModel, onBack: () -> Unit) {
     val airfield by viewModel.airfieldState.collectAsState()
     val runways by viewModel.runways.collectAsState()
     val radios by viewModel.radios.collectAsState()
+    val saved by viewModel.saveCompleteState.collectAsState()
+    LaunchedEffect(saved) { if (saved) onBack() }
     val scope = rememberCoroutineScope()
     var runwayName by remember { mutableStateOf("") }
     var frequency by remember { mutableStateOf("") }

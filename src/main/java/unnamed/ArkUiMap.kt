@@ -32,6 +32,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.core.content.FileProvider
 import androidx.lifecycle.viewModelScope
 import fr.jaldevik.arkchecklists.data.model.FlightPlan
 import kotlin.coroutines.Continuation
@@ -206,11 +207,12 @@ class MapEffect private constructor(
     }, continuation)
 }
 
-/** Opens a PDF chart (a file path or URI) in the installed viewer. */
+/** Opens a PDF chart (a file path or URI) in the installed viewer; a local file goes through the app's FileProvider. */
 class PdfOpener(private val context: Context) : ns1 {
     override fun invoke(uri: Any?): Any {
         val path = uri as String
-        val target = if (path.contains("://")) Uri.parse(path) else Uri.fromFile(java.io.File(path))
+        val target = if (path.contains("://")) Uri.parse(path)
+            else FileProvider.getUriForFile(context, context.packageName + ".fileprovider", java.io.File(path))
         context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(target, "application/pdf").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
         return Unit
     }

@@ -71,4 +71,9 @@ public final class CollectionUtils {
     public static String joinToString(byte[] bytes, String separator, String prefix, int mask) {
         return ArraysKt.joinToString(bytes, separator, prefix == null ? "" : prefix, "", -1, "...", null);
     }
+
+    /** kotlin's CharArray.contains. */
+    public static boolean contains(char[] chars, char c) {
+        return ArraysKt.contains(chars, c);
+    }
 }

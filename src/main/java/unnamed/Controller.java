@@ -29,6 +29,8 @@ public abstract class Controller {
     public UndoStack stack;
     public UnaryFunction callback;
     public int line;
+    /** The player session PollScheduler reports a stalled player to. */
+    public PlayerSession session;
 
     /** Applies the edit commands to the field's value, its composition finished first, and hands the result to callback. */
     public void show(java.util.List commands) {

@@ -5,6 +5,7 @@ import java.util.Collection;
 /** Factories of immutable lists ({@link Failure}). */
 public final class FailureList extends Failure {
     public static final ReadOnlyListIterator EMPTY_ITERATOR = new ReadOnlyListIterator(EMPTY, 0);
+    public static final ListIteratorBase emptyIterator = EMPTY_ITERATOR;
 
     private FailureList(Object[] items) {
         super(items);
@@ -13,6 +14,14 @@ public final class FailureList extends Failure {
     /** An immutable copy of the collection. */
     public static FailureList of(Collection items) {
         return new FailureList(items.toArray());
+    }
+
+    /** An immutable list of the first length elements of the array, which it takes over (Guava's asImmutableList). */
+    public static Failure wrapArray(int length, Object[] items) {
+        if (length == 0) {
+            return EMPTY;
+        }
+        return new Failure(length < items.length ? java.util.Arrays.copyOf(items, length) : items);
     }
 
     /** An immutable list of twelve elements followed by the others. */

@@ -15,4 +15,9 @@ public abstract class FormatUtils {
     public static String formatWithDecimalSeparator(String format, char decimalSeparator, Object... args) {
         return format(format, decimalSeparator, args);
     }
+
+    /** A whole number in lower-case hexadecimal (FormatFunction's %x). */
+    public static String toHexString(Number number) {
+        return Long.toHexString(number.longValue());
+    }
 }

@@ -53,4 +53,9 @@ public final class GeometryFactory {
     public static void renderPerformanceSummary(PerformanceViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         PerformanceOverview.summary(viewModel, composer, changed);
     }
+
+    /** Animatable(initialValue) of a Float (ThumbElement's size and offset animations). */
+    public static androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> of(float initialValue) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f);
+    }
 }

@@ -54,4 +54,9 @@ public final class JsonLinkResolver implements JsonElementSource {
     public MatchResult next() {
         return match.next();
     }
+
+    /** The group values as FormatFunction reads them (Parts). */
+    public Parts groupValues() {
+        return new Parts(match.getGroupValues());
+    }
 }

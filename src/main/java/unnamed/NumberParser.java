@@ -46,4 +46,18 @@ public abstract class NumberParser {
     public static String decodeText(byte[] bytes) {
         return StringsKt.decodeToString(bytes);
     }
+
+    /** kotlin String.toIntOrNull() and toIntOrNull(radix) as FormatFunction calls them. */
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    public static Integer toIntOrNullWithRadix(int radix, String text) {
+        return toIntOrNull(radix, text);
+    }
+
+    /** kotlin's repeat: the text n times. */
+    public static String repeat(int n, String text) {
+        return StringsKt.repeat(text, n);
+    }
 }

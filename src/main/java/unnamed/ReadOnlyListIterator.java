@@ -5,7 +5,7 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 /** A list iterator that reads a list and changes nothing. */
-public final class ReadOnlyListIterator implements ListIterator {
+public final class ReadOnlyListIterator implements ListIteratorBase {
     private final List list;
     private int position;
 

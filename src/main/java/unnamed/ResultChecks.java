@@ -4,6 +4,11 @@ package unnamed;
 public final class ResultChecks {
     private ResultChecks() {}
 
+    /** Rethrows the exception of a failed kotlin Result's unboxed value (Result.throwOnFailure). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static Throwable exceptionOf(Object result) {
         return result instanceof ResultFailure ? ((ResultFailure) result).exception : null;
     }

@@ -319,8 +319,8 @@ public final class ScreenContentLambda2 implements ComposableContent {
                     rememberedValue18 = new ScreenNavigator(actionHandler, 2);
                     composerImpl12.i0(rememberedValue18);
                 }
-                // The first commit's airfield sheet (FlightPlanComposables.FlightPlanViewModelHost) waits in pending/.
-                AirfieldEditScreenKt.AirfieldEditScreen((ls1) rememberedValue18, null, null, composerImpl12, 0, 4);
+                FlightPlanComposables.FlightPlanViewModelHost((ls1) rememberedValue18,
+                        AirfieldEditScreenKt.routeAirfieldViewModel(composerImpl12, 0), vt1.wrap(composerImpl12), 0);
                 return unit;
             case 12:
                 ContentScope contentScope13 = (ContentScope) obj;

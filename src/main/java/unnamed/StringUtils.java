@@ -97,4 +97,33 @@ public abstract class StringUtils {
     public static int lastIndexOf(String text, char c, int startIndex, int mask) {
         return StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex, false);
     }
+
+    /** kotlin's contains(char) (FormatFunction's flag and conversion tests). */
+    public static boolean contains(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    /** kotlin's startsWith(char) (FormatFunction's sign test). */
+    public static boolean startsWith(String text, char c) {
+        return StringsKt.startsWith(text, c, false);
+    }
+
+    /** kotlin's substringBefore(char) and substringAfter(char): the whole text when it holds no delimiter. */
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static String substringAfter(String text, char delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    /** kotlin's indexOf(char) with its default start and case arguments (mask), as lastIndexOf. */
+    public static int indexOf(String text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    /** kotlin's padEnd: the text, then padChar up to length. */
+    public static String padEnd(String text, int length, char padChar) {
+        return StringsKt.padEnd(text, length, padChar);
+    }
 }

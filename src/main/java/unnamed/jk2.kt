@@ -31,7 +31,8 @@ object jk2 {
             containerColor = containerColor,
             contentColor = a[7] as Color? ?: contentColorFor(containerColor),
             contentWindowInsets = a[8] as WindowInsets? ?: ScaffoldDefaults.contentWindowInsets,
-            content = { padding -> callComposable(a[9]!!, padding, currentComposer) },
+            // The decompiled content lambdas type the inner padding as pc3 / InnerPadding.
+            content = { padding -> callComposable(a[9]!!, remember(padding) { object : InnerPadding, PaddingValues by padding {} }, currentComposer) },
         )
     }
 

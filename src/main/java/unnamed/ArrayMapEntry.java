@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Entry view into ArrayBackedMap whose setValue also writes to the owner's values array.
+ * Entry view into StringArrayMap whose setValue also writes to the owner's values array.
  */
 public final class ArrayMapEntry implements Map.Entry<Object, Object>, MutableEntryMarker {
     public final String key;
-    public final ArrayBackedMap owner;
+    public final StringArrayMap owner;
     public Object value;
 
-    public ArrayMapEntry(ArrayBackedMap owner, String key, Object value) {
+    public ArrayMapEntry(StringArrayMap owner, String key, Object value) {
         this.owner = owner;
         this.key = key;
         this.value = value;
@@ -48,7 +48,7 @@ public final class ArrayMapEntry implements Map.Entry<Object, Object>, MutableEn
     public final Object setValue(Object newValue) {
         Object obj = this.value;
         this.value = newValue;
-        ArrayBackedMap map = this.owner;
+        StringArrayMap map = this.owner;
         // The index is looked up when writing. If the key is no longer in the owner, only this
         // entry changes.
         int index = map.indexOfKey(this.key);

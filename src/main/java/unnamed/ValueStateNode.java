@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueStateNode extends ObjectValue {
+public final class ValueStateNode extends TransitionStateBase {
 
     public final Pair2 valueHolder;
 

@@ -5,17 +5,17 @@ public final class ScopedObjectMap implements Clearable {
     public boolean active;
     public boolean isScope;
     public boolean isCleared;
-    public final WeakCache cache;
+    public final androidx.collection.MutableScatterMap cache;
 
     public ScopedObjectMap() {
         this.active = true;
-        this.cache = new WeakCache();
+        this.cache = new androidx.collection.MutableScatterMap();
     }
 
     public final void clear() {
-        WeakCache cache = this.cache;
+        androidx.collection.MutableScatterMap cache = this.cache;
         Object[] values = cache.values;
-        long[] control = cache.control;
+        long[] control = cache.metadata;
         int lastGroup = control.length - 2;
         // Walk every occupied slot of the hash table before clearing it.
         if (lastGroup >= 0) {

@@ -1,21 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class LayoutCache {
-    public final FontResolver layoutDirection;
+    public final hn1 layoutDirection;
     public final boolean includePadding;
     public final List placeholders;
-    public final StyleSpec paragraphStyle;
+    public final vp4 paragraphStyle;
     public final int maxLines;
     public final int minLines;
     public final GeoPoint text;
     public final int lineLimit;
-    public final DensityInfo density;
+    public final j01 density;
     public KeyTemplate cachedLayout;
-    public LayoutDirection lastKey;
+    public af2 lastKey;
 
-    public LayoutCache(GeoPoint text, StyleSpec style, boolean softWrap, DensityInfo density, FontResolver fontFamilyResolver, int i2) {
+    public LayoutCache(GeoPoint text, vp4 style, boolean softWrap, j01 density, hn1 fontFamilyResolver, int i2) {
 
 
         this.text = text;
@@ -29,7 +30,7 @@ public final class LayoutCache {
         this.placeholders = EmptyList.INSTANCE;
     }
 
-    public final void updateLayout(LayoutDirection layoutDirection) {
+    public final void updateLayout(af2 layoutDirection) {
 
         KeyTemplate old = this.cachedLayout;
         boolean updateNeeded = old == null || layoutDirection != this.lastKey || old.isStale();
@@ -38,7 +39,7 @@ public final class LayoutCache {
 
 
         this.lastKey = layoutDirection;
-        StyleSpec style = AppUtils.resolveTextStyle(this.paragraphStyle, layoutDirection);
+        vp4 style = AppUtils.resolveTextStyle(this.paragraphStyle, layoutDirection);
 
 
         this.cachedLayout = new KeyTemplate(this.text, style, this.placeholders, this.density, this.layoutDirection, this.includePadding);

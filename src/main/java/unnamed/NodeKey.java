@@ -26,17 +26,17 @@ final class NodeKey extends NodeElement {
     }
 
     @Override
-    public final ElementNode createNode() {
+    public final ElementNode create() {
         TargetElementNode node = new TargetElementNode();
         node.target = target;
         return node;
     }
 
     /**
-     * Expects a node made by createNode, since any other node type fails the cast.
+     * Expects a node made by create, since any other node type fails the cast.
      */
     @Override
-    public final void updateNode(ElementNode node) {
+    public final void update(ComponentHolder node) {
         ((TargetElementNode) node).target = target;
     }
 

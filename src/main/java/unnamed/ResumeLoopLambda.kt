@@ -1,24 +1,30 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package unnamed
 
-class ResumeLoopLambda(
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+internal class ResumeLoopLambda(
     @JvmField val scheduler: ChecklistScheduler,
     @JvmField val interval: Long,
-    continuation: Continuation
-) : SuspendLambda(1, continuation), UnaryFunction {
+    continuation: Continuation<*>?
+) : SuspendLambda(1, continuation as Continuation<Any?>?), UnaryFunction {
     @JvmField var label: Int = 0
 
-    override fun create(continuation: Continuation): Continuation {
+    override fun create(continuation: Continuation<*>): Continuation<Unit> {
         return ResumeLoopLambda(scheduler, interval, continuation)
     }
 
     override fun invoke(obj: Any?): Any? {
-        return (create(obj as Continuation) as ResumeLoopLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(obj as Continuation<*>) as ResumeLoopLambda).invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
     /**
      * Label 0 is the first entry and label 1 a resume after suspension; any other label fails.
      */
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(state: Result<Any?>): Any? {
+        val obj = state.value
         val label = this.label
         if (label != 0) {
             if (label != 1) {

@@ -27,7 +27,7 @@ public final class VideoSurfaceListener implements rh5 {
         if (surface != null) {
             // The timestamp is taken here, before posting, so it marks when the event happened
             // rather than when the handler runs.
-            fu7 dispatcher = renderer.M0;
+            VideoEventDispatcher dispatcher = renderer.M0;
             Handler handler = (Handler) dispatcher.k;
             if (handler != null) {
                 long elapsedRealtime = SystemClock.elapsedRealtime();

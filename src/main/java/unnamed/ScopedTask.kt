@@ -8,7 +8,7 @@ abstract class ScopedTask(
     val listener: suspend CoroutineScope.() -> Unit,
     var scope: ListenerHolder?,
 ) {
-    val queue = HuffmanTable(5)
+    val queue = ArrayDeque<Any?>(5)
 
     /** True while [runSuspend] is executing. */
     var running: Boolean = false

@@ -13,7 +13,7 @@ final class ThumbElement extends nx2 {
     }
 
     @Override
-    public final hx2 f() {
+    public final ComponentHolder create() {
         unnamed.ThumbNode node = new unnamed.ThumbNode();
         node.interactionSource = this.interactionSource;
         node.checked = this.checked;
@@ -24,7 +24,7 @@ final class ThumbElement extends nx2 {
     }
 
     @Override
-    public final void g(hx2 modifierNode) {
+    public final void update(ComponentHolder modifierNode) {
         unnamed.ThumbNode node = (unnamed.ThumbNode) modifierNode;
         node.interactionSource = this.interactionSource;
         boolean wasChecked = node.checked;

@@ -23,12 +23,12 @@ final class ShapeModifierElement extends nx2 {
     }
 
     @Override // unnamed.nx2
-    public final hx2 f() {
+    public final ComponentHolder create() {
         return new ShapeModifierNode(this.shape, this.mode);
     }
 
     @Override // unnamed.nx2
-    public final void g(hx2 node) {
+    public final void update(ComponentHolder node) {
         ShapeModifierNode shapeModifierNode = (ShapeModifierNode) node;
         // Mode is always copied without invalidating, so a mode-only change does not trigger
         // invalidation here.

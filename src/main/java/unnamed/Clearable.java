@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that can be emptied at once (ScopedObjectMap). */
+public interface Clearable {
+    void clear();
+}

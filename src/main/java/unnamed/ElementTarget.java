@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a NodeKey element points its TargetElementNode at (compared by identity; written for NodeKey). */
+public interface ElementTarget {
+}

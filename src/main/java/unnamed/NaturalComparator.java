@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/** Natural order of Comparable values (Guava's Ordering.natural()); SortedSnapshot sorts with it. Null elements throw. */
+public final class NaturalComparator implements Comparator<Object> {
+    @Override
+    @SuppressWarnings("unchecked")
+    public int compare(Object left, Object right) {
+        return ((Comparable<Object>) left).compareTo(right);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The callbacks a RequestFactory2 reports its requests to (held only; written for RequestFactory2). */
+public interface RequestCallbacks {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+// The consuming form of ScopedEventHandler (same job); used by ScopedActionSuspend.
+typealias ScopedEventConsumer = ScopedEventHandler

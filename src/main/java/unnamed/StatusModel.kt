@@ -1,0 +1,4 @@
+package unnamed
+
+// The model a status update advances (no member is read); used by StatusUpdateCoroutine.
+class StatusModel

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The identity a StoreNodeElement keys its StoreNode by (equality and hash only; written for StoreNodeElement). */
+public interface StoreIdentity {
+}
