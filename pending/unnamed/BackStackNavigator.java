@@ -23,7 +23,7 @@ public abstract class BackStackNavigator {
     }
 
     public void popAll(List entries, NavTransitionOptions navTransitionOptions) {
-        MappedSequence map = new MappedSequence(new ListSequence(0, entries), new PopActionLambda(28, this, navTransitionOptions), 1);
+        TransformSequence map = new TransformSequence(new ListSequence(0, entries), new PopActionLambda(28, this, navTransitionOptions), 1);
         NotNullPredicate notNullPredicate = new NotNullPredicate(27);
         FilteringSequence filteringSequence = new FilteringSequence(map, false, notNullPredicate);
         FilteringIterator filteringIterator = new FilteringIterator(filteringSequence);

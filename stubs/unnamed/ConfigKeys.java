@@ -12,6 +12,11 @@ public final class ConfigKeys {
     /** The session timeout of the activity tracker (ActivityTracking), in ms: none. */
     public static final zzba.Flag SESSION_TIMEOUT = () -> 0L;
 
+    /** The client values that ClientHolder builds its script-engine clients with: none set. */
+    public static final ConfigKey matchedClientValue = () -> "";
+    public static final ConfigKey alternateClientValue = () -> "";
+    public static final ConfigKey defaultClientValue = () -> "";
+
     private ConfigKeys() {
     }
 }

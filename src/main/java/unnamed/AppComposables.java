@@ -15,6 +15,9 @@ public final class AppComposables {
     }
 
     /** The clear button's icon (ContentLambda 17). */
+    /** The ads SDK's client value that ClientHolder reads (a stand-in flag, see FeatureFlags). */
+    public static final FeatureFlags.Flag adLoaderConfig = FeatureFlags.clientValue;
+
     public static final bt1 clearButtonContent = ContentLambdaBodies.clearButtonContent;
 
     /** A selected filter chip's leading check (ComposeLambdaAdapter 18). */

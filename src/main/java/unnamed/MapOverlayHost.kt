@@ -80,12 +80,13 @@ class MapCameraState(center: GeoPoint2, zoom: Double) : DataSource2 {
 @Composable
 fun rememberMapState(center: GeoPoint2, zoom: Double): DataSource2 = remember { MapCameraState(center, zoom) }
 
-/** The base map's tiles: OpenStreetMap for a type with no local file (the local .mbtiles charts have no reader: null). */
+/** The base map's tiles: OpenStreetMap for a type with no local file, else its .mbtiles chart (null until one is imported). */
 @Composable
 fun rememberBaseMapSource(type: BaseMapType): MapAttribution? {
     val client = koinInject<HttpClient>()
+    val directories = koinInject<AppDirectories>()
     return remember(client, type) {
-        if (type.mbtilesFilename != null) null
+        if (type.mbtilesFilename != null) WorkerSyncHelper.buildTileUrlMap(directories)[type]?.let { MbtilesTileSource(type.id, it) }
         else OnlineTileSource("osm", "OpenStreetMap", client, StationIndex(0)) { LambdaModuleInit(26).invoke(it) as String }
     }
 }

@@ -44,6 +44,7 @@ class FlightFolderScreenTest {
         host.waitUntil { shadowOf(host.activity.application).peekNextStartedActivity() != null }
         val opened = shadowOf(host.activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("content", opened.data!!.scheme)
         assertTrue(opened.data!!.path!!.endsWith("Manuel_de_vol.pdf"))
     }
 }

@@ -14,6 +14,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import androidx.compose.ui.geometry.Rect
+import androidx.core.content.FileProvider
 import fr.jaldevik.arkchecklists.MainActivity
 import fr.jaldevik.arkchecklists.stubserver.AndroidKeyStoreStandIn
 import fr.jaldevik.arkchecklists.stubserver.StubServer
@@ -60,6 +61,7 @@ class ScreenHost private constructor(private val ownKoin: Boolean, extra: Array<
     private var koin: Koin? = null
 
     init {
+        forgetFileProviderRoots()
         // The compose resources library takes its context from its provider (see ResourceStringsTest).
         RuntimeEnvironment.getApplication().contentResolver
             .acquireContentProviderClient("fr.jaldevik.arkchecklists.resources.AndroidContextProvider")!!.close()
@@ -101,7 +103,7 @@ class ScreenHost private constructor(private val ownKoin: Boolean, extra: Array<
     fun show(content: @Composable () -> Unit) {
         controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         // Compose keeps the first Koin it meets for the whole process: hand it this test's one.
-        activity.setContent { KoinContext(koin!!) { content() } }
+        activity.setContent { KoinContext(koin ?: GlobalContext.get()) { content() } }
         ShadowLooper.idleMainLooper()
     }
 
@@ -128,7 +130,12 @@ class ScreenHost private constructor(private val ownKoin: Boolean, extra: Array<
         stopKoin()
         ownDb?.close()
         stub?.close()
+        forgetFileProviderRoots()
     }
+
+    /** FileProvider keeps each authority's roots, absolute paths of the first test's data folder, for the whole process. */
+    private fun forgetFileProviderRoots() =
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
     private fun composeRoots(view: View): List<RootForTest> = when {
         view is RootForTest -> listOf(view)

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * A three-argument suspend lambda that runs a fling with the captured velocity and writes the
  * resulting number into output.
  */
-class FlingCoroutine(
+internal class FlingCoroutine(
     @JvmField val source: FlightEventsSource,
     @JvmField val output: FloatHolder,
     @JvmField val velocity: Float,

@@ -56,7 +56,7 @@ public final class EventTask implements Runnable {
             // The analytics event is always sent. Listeners are told only if this output is still
             // the player's current video output.
             if (player.videoOutput == output) {
-               ListenerRegistry listeners = player.listeners;
+               PlayerListenerSet listeners = player.listeners;
                listeners.queueEvent(26, PlayerEvents.RENDERED_FIRST_FRAME);
                listeners.flushEvents();
             }

@@ -1,0 +1,48 @@
+package unnamed
+
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+
+/** A child measured through its intrinsic size (Compose's DefaultIntrinsicMeasurable), as IntrinsicMeasurePolicy wraps each one. */
+class yx0(val measurable: ou2, val minMax: j92, val widthHeight: m92, val kind: Int) : Measurable {
+    override val parentData: Any?
+        get() = measurable.parentData
+
+    override fun minIntrinsicWidth(height: Int): Int = measurable.minIntrinsicWidth(height)
+
+    override fun maxIntrinsicWidth(height: Int): Int = measurable.maxIntrinsicWidth(height)
+
+    override fun minIntrinsicHeight(width: Int): Int = measurable.minIntrinsicHeight(width)
+
+    override fun maxIntrinsicHeight(width: Int): Int = measurable.maxIntrinsicHeight(width)
+
+    override fun measure(constraints: Constraints): Placeable {
+        if (widthHeight == m92.Width) {
+            val width = if (minMax == j92.Max) measurable.maxIntrinsicWidth(constraints.maxHeight)
+            else measurable.minIntrinsicWidth(constraints.maxHeight)
+            val height = if (constraints.hasBoundedHeight) constraints.maxHeight else Constraints.Infinity
+            return SizeOnlyPlaceable(width, height)
+        }
+        val height = if (minMax == j92.Max) measurable.maxIntrinsicHeight(constraints.maxWidth)
+        else measurable.minIntrinsicHeight(constraints.maxWidth)
+        val width = if (constraints.hasBoundedWidth) constraints.maxWidth else Constraints.Infinity
+        return SizeOnlyPlaceable(width, height)
+    }
+
+    /** A placeable that only carries the intrinsic size; it is never placed. */
+    private class SizeOnlyPlaceable(width: Int, height: Int) : Placeable() {
+        init {
+            measuredSize = IntSize(width, height)
+        }
+
+        override fun get(alignmentLine: AlignmentLine): Int = AlignmentLine.Unspecified
+
+        override fun placeAt(position: IntOffset, zIndex: Float, layerBlock: (GraphicsLayerScope.() -> Unit)?) {
+        }
+    }
+}
