@@ -50,6 +50,10 @@ object Urls {
 object Utilities {
     @JvmStatic
     fun newCall(client: HttpClient, request: HttpRequest): HttpCall = client.newCall(request)
+
+    /** Whether the pointer change went up in this event (changedToUp). */
+    @JvmStatic
+    fun isReleased(change: PointerChange): Boolean = !change.isConsumed && change.previousPressed && !change.pressed
 }
 
 fun resolvePath(dir: FilePath, name: String): FilePath = dir / name

@@ -25,6 +25,10 @@ object RememberKey {
     @JvmStatic
     fun materializeModifier(composer: Composer, modifier: Any?): UiModifier = UiModifier(composer.materialize(ix2.of(modifier)))
 
+    /** A coroutine scope over the given context (CoroutineScope(context)); SessionRunner's session key. */
+    @JvmStatic
+    fun create(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
+
     private val confirm = TextResource("string:common_ok", emptySet<Any>())
     private val dismiss = TextResource("string:common_cancel", emptySet<Any>())
     private val title = TextResource("string:checklist_sheet_title", emptySet<Any>())

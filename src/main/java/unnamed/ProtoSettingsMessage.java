@@ -33,9 +33,9 @@ public final class ProtoSettingsMessage extends fh8 {
         return unnamed.BinaryPayload.getDefaultInstance();
     }
 
-    public final unnamed.Kind getKind() {
-        unnamed.Kind kind = unnamed.Kind.forNumber(this.zzd);
-        return kind == null ? unnamed.Kind.UNSUPPORTED : kind;
+    public final unnamed.SettingsKind getKind() {
+        unnamed.SettingsKind kind = unnamed.SettingsKind.forNumber(this.zzd);
+        return kind == null ? unnamed.SettingsKind.UNSUPPORTED : kind;
     }
 
     public final List getSupportedList() {
@@ -70,7 +70,7 @@ public final class ProtoSettingsMessage extends fh8 {
         this.zzb = 2;
     }
 
-    public final void setKind(unnamed.Kind kind) {
+    public final void setKind(unnamed.SettingsKind kind) {
         this.zzd = kind.value;
         this.zza |= 1;
     }
