@@ -15,6 +15,11 @@ public final class c54 {
         return mo2.of(com.google.common.util.concurrent.Futures.immediateFuture(value));
     }
 
+    /** Guava's Futures.submit: runs the task on the executor (the ads SDK's settings request, MultiCaseAsyncFunction). */
+    public static m28 V(java.util.concurrent.Callable task, java.util.concurrent.Executor executor) {
+        return m28.of(com.google.common.util.concurrent.Futures.submit(task, executor));
+    }
+
     /**
      * navigation-compose's composable(route, arguments) { content }: adds a destination to the
      * graph. mask is the default-argument mask of the compiled call; a null list means none.
