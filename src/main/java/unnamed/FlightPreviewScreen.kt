@@ -69,7 +69,7 @@ fun FlightPreviewScreen(viewModel: BookedFlightPrepViewModel, onBack: () -> Unit
                 Text(resourceText({ StringResourceSupplier8(27).invoke() }))
             } else {
                 // The route and its flight rules, in the first commit's route summary (ContentLambda 27).
-                callComposable0(uk6.w0(-1_299_514_941, ContentLambda(27, state), currentComposer), currentComposer)
+                callComposable0(vt1.wrapBlock(ContentLambda(27, state)), currentComposer)
             }
             if (state.alternateIcao.isNotBlank()) Text("ALT ${state.alternateIcao}")
             Text("${state.corridorRadiusNm} NM")
