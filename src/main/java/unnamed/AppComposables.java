@@ -14,10 +14,10 @@ public final class AppComposables {
         return new TextValueSize((int) Math.ceil(paint.measureText(text)), (int) Math.ceil(metrics.descent - metrics.ascent), (int) Math.ceil(-metrics.ascent));
     }
 
-    /** The clear button's icon (ContentLambda 17). */
     /** The ads SDK's client value that ClientHolder reads (a stand-in flag, see FeatureFlags). */
     public static final FeatureFlags.Flag adLoaderConfig = FeatureFlags.clientValue;
 
+    /** The clear button's icon (ContentLambda 17). */
     public static final bt1 clearButtonContent = ContentLambdaBodies.clearButtonContent;
 
     /** A selected filter chip's leading check (ComposeLambdaAdapter 18). */

@@ -1,9 +1,7 @@
 package unnamed
 
-// Merged error helper: illegalState throws IllegalStateException; used by ResumeLoopLambda.
+// Merged error helper: illegalState throws IllegalStateException (CoroutineErrors.illegalState); used by ResumeLoopLambda.
 object Failures {
     @JvmStatic
-    fun illegalState(message: String) {
-        throw IllegalStateException(message)
-    }
+    fun illegalState(message: String) = CoroutineErrors.illegalState(message)
 }

@@ -85,8 +85,9 @@ fun rememberMapState(center: GeoPoint2, zoom: Double): DataSource2 = remember { 
 fun rememberBaseMapSource(type: BaseMapType): MapAttribution? {
     val client = koinInject<HttpClient>()
     val directories = koinInject<AppDirectories>()
-    return remember(client, type) {
-        if (type.mbtilesFilename != null) WorkerSyncHelper.buildTileUrlMap(directories)[type]?.let { MbtilesTileSource(type.id, it) }
+    val chart = type.mbtilesFilename?.let { WorkerSyncHelper.buildTileUrlMap(directories)[type] }
+    return remember(client, type, chart) {
+        if (type.mbtilesFilename != null) chart?.let { MbtilesTileSource(type.id, it) }
         else OnlineTileSource("osm", "OpenStreetMap", client, StationIndex(0)) { LambdaModuleInit(26).invoke(it) as String }
     }
 }

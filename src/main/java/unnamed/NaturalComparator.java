@@ -7,6 +7,6 @@ public final class NaturalComparator implements Comparator<Object> {
     @Override
     @SuppressWarnings("unchecked")
     public int compare(Object left, Object right) {
-        return ((Comparable<Object>) left).compareTo(right);
+        return Comparator.<Comparable<Object>>naturalOrder().compare((Comparable<Object>) left, (Comparable<Object>) right);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.changedToUp
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -53,7 +54,7 @@ object Utilities {
 
     /** Whether the pointer change went up in this event (changedToUp). */
     @JvmStatic
-    fun isReleased(change: PointerChange): Boolean = !change.isConsumed && change.previousPressed && !change.pressed
+    fun isReleased(change: PointerChange): Boolean = change.changedToUp()
 }
 
 fun resolvePath(dir: FilePath, name: String): FilePath = dir / name

@@ -103,7 +103,7 @@ class ScreenHost private constructor(private val ownKoin: Boolean, extra: Array<
     fun show(content: @Composable () -> Unit) {
         controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         // Compose keeps the first Koin it meets for the whole process: hand it this test's one.
-        activity.setContent { KoinContext(koin ?: GlobalContext.get()) { content() } }
+        activity.setContent { KoinContext(koin!!) { content() } }
         ShadowLooper.idleMainLooper()
     }
 
