@@ -2,8 +2,6 @@ package unnamed
 
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.TextUnitType
 
 /** Join: Compose's TextStyle (see vp4) as ComposeContentLambda2 types it. */
 class TextAppearance(style: TextStyle) : vp4(style) {
@@ -21,11 +19,11 @@ class TextAppearance(style: TextStyle) : vp4(style) {
             val base = style.style
             return TextAppearance(base.copy(
                 color = if (given(0)) androidx.compose.ui.graphics.Color(color.toULong()) else base.color,
-                fontSize = if (given(1)) unpack(fontSize) else base.fontSize,
+                fontSize = if (given(1)) unpackTextUnit(fontSize) else base.fontSize,
                 fontWeight = if (given(2)) (fontWeight as? go1)?.weight else base.fontWeight,
                 fontFamily = if (given(5)) (fontFamily as? ek4)?.family ?: fontFamily as FontFamily? else base.fontFamily,
-                letterSpacing = if (given(7)) unpack(letterSpacing) else base.letterSpacing,
-                lineHeight = if (given(17)) unpack(lineHeight) else base.lineHeight,
+                letterSpacing = if (given(7)) unpackTextUnit(letterSpacing) else base.letterSpacing,
+                lineHeight = if (given(17)) unpackTextUnit(lineHeight) else base.lineHeight,
             ))
         }
     }
@@ -35,11 +33,4 @@ class TextAppearance(style: TextStyle) : vp4(style) {
 class TextStyles(@JvmField val typography: androidx.compose.material3.Typography) {
     @JvmField val titleStyle = TextAppearance(typography.titleMedium)
     @JvmField val bodyStyle = TextAppearance(typography.bodyMedium)
-}
-
-/** A packed TextUnit (type in the high 32 bits: 1 sp, 2 em, 0 unspecified; the value's float bits below) as the TextUnit. */
-private fun unpack(packed: Long): TextUnit = when (packed ushr 32) {
-    1L -> TextUnit(Float.fromBits(packed.toInt()), TextUnitType.Sp)
-    2L -> TextUnit(Float.fromBits(packed.toInt()), TextUnitType.Em)
-    else -> TextUnit.Unspecified
 }

@@ -67,7 +67,7 @@ open class vp4(@JvmField val style: TextStyle) {
 }
 
 /** A packed TextUnit (type in the high 32 bits: 1 sp, 2 em, 0 unspecified; the value's float bits below) as the TextUnit. */
-private fun unpackTextUnit(packed: Long): androidx.compose.ui.unit.TextUnit = when (packed ushr 32) {
+internal fun unpackTextUnit(packed: Long): androidx.compose.ui.unit.TextUnit = when (packed ushr 32) {
     1L -> androidx.compose.ui.unit.TextUnit(Float.fromBits(packed.toInt()), androidx.compose.ui.unit.TextUnitType.Sp)
     2L -> androidx.compose.ui.unit.TextUnit(Float.fromBits(packed.toInt()), androidx.compose.ui.unit.TextUnitType.Em)
     else -> androidx.compose.ui.unit.TextUnit.Unspecified
