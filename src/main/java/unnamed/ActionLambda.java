@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The checklist sheet's dismiss button, a composable block by kind: 23 is a text button that runs
- * the action; 1 restarts AppUtils.CounterItem (the first-commit class of this name,
- * pending/unnamed/ActionLambda.java, whose kind 0 restarts GeometryFactory.render, which no file holds).
+ * the action; 1 restarts AppUtils.CounterItem and 0 GeometryFactory.render (the first commit's
+ * ActionLambda, merged here).
  */
 @SuppressWarnings("rawtypes")
 public final class ActionLambda implements bt1, ls1 {
@@ -11,7 +11,7 @@ public final class ActionLambda implements bt1, ls1 {
     public final Object action;
     /** Kind 25 (ComposeLambdaAdapter 7): the information card that the action receives. */
     public final Object captured;
-    /** Kind 1: the counter's label and count. */
+    /** Kinds 0 and 1: the text and its count (kind 1) or changed flags (kind 0). */
     public final String text;
     public final int value;
 
@@ -27,6 +27,14 @@ public final class ActionLambda implements bt1, ls1 {
         this.value = 0;
     }
 
+    public ActionLambda(String text, int value) {
+        kind = 0;
+        this.action = null;
+        this.captured = null;
+        this.text = text;
+        this.value = value;
+    }
+
     // The third argument only selects the second variant.
     public ActionLambda(String text, int value, int marker) {
         kind = 1;
@@ -38,6 +46,11 @@ public final class ActionLambda implements bt1, ls1 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
+        if (kind == 0) {
+            // value | 1 forces the low bit on. For example, 4 becomes 5 and 5 stays 5.
+            GeometryFactory.render(text, (tl0) composer, ui2.I(value | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 1) {
             AppUtils.CounterItem(text, value, (tl0) composer, ui2.I(1));
             return kotlin.Unit.INSTANCE;

@@ -3,6 +3,8 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import fr.jaldevik.arkchecklists.data.cloud.CloudLivePosition
+import fr.jaldevik.arkchecklists.data.cloud.CloudResult
 import fr.jaldevik.arkchecklists.data.cloud.LivePositionRepository
 import androidx.lifecycle.viewModelScope
 import fr.jaldevik.arkchecklists.data.model.Aircraft
@@ -17,7 +19,9 @@ import fr.jaldevik.arkchecklists.domain.DiversionCalculationMode
 import fr.jaldevik.arkchecklists.domain.TrackLookaheadSettings
 import fr.jaldevik.arkchecklists.domain.TrafficAlertSettings
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -66,6 +70,18 @@ class DiversionContext2(
         // navigation data is seeded, the shared pilots and the position sharing switch.
         for (block in intArrayOf(0, 1, 2, 3, 4, 5, 7, 8, 9, 10, 11, 15, 16)) {
             viewModelScope.launch(block = FlightSyncCoroutine(this, null, block) as suspend CoroutineScope.() -> Unit)
+        }
+        // While the other users' switch is on, the positions that other accounts share are
+        // fetched every 30 s and handed one by one to the tracker (SuspendTaskLambda 14), which
+        // block 15 reads back (written from its callers).
+        viewModelScope.launch {
+            val track = SuspendTaskLambda(positionTracker, null, 14) as suspend (CloudLivePosition) -> Unit
+            pilotRepository.routeFlow.collectLatest { show ->
+                while (show) {
+                    (livePositionRepository.fetchSharedPositions() as? CloudResult.Success)?.value?.forEach { track(it) }
+                    delay(30_000L)
+                }
+            }
         }
     }
 

@@ -54,6 +54,11 @@ public final class GeometryFactory {
         PerformanceOverview.summary(viewModel, composer, changed);
     }
 
+    /** A composable of one string (restarted by ActionLambda kind 0), in no file: written from its callers, a Text of it. */
+    public static void render(String text, tl0 composer, int changed) {
+        TextViews.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 131070);
+    }
+
     /** Animatable(initialValue) of a Float (ThumbElement's size and offset animations). */
     public static androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> of(float initialValue) {
         return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f);

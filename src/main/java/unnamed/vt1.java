@@ -205,6 +205,17 @@ public abstract class vt1 implements tl0 {
         useNode();
     }
 
+    /** currentStackTrace: the runtime's own (private) source-marker stack trace of this composition. */
+    public final java.util.List n() {
+        try {
+            java.lang.reflect.Method m = composer.getClass().getDeclaredMethod("currentStackTrace");
+            m.setAccessible(true);
+            return (java.util.List) m.invoke(composer);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public androidx.compose.runtime.Applier<?> getApplier() {
         return composer.getApplier();

@@ -5,6 +5,10 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
+import fr.jaldevik.arkchecklists.data.cloud.AirtoolsApiService
+import fr.jaldevik.arkchecklists.data.cloud.CloudAuthRepository
+import fr.jaldevik.arkchecklists.data.cloud.CloudLivePosition
+import fr.jaldevik.arkchecklists.data.cloud.CloudResult
 import fr.jaldevik.arkchecklists.data.local.AppDatabase
 import fr.jaldevik.arkchecklists.data.model.Aircraft
 import fr.jaldevik.arkchecklists.data.model.Airfield
@@ -12,6 +16,8 @@ import fr.jaldevik.arkchecklists.data.model.AirfieldRadio
 import fr.jaldevik.arkchecklists.data.model.Airspace
 import fr.jaldevik.arkchecklists.data.model.Flight
 import fr.jaldevik.arkchecklists.data.model.NotamCacheEntry
+import fr.jaldevik.arkchecklists.stubserver.AndroidKeyStoreStandIn
+import fr.jaldevik.arkchecklists.stubserver.StubServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -75,6 +81,36 @@ class InFlightSyncTest {
         // Closing the flight clears it from the state as the table changes.
         runBlocking { db.flightDao().update(state.currentFlight!!.copy(endTime = 2_000L)) }
         waitFor(vm) { it.currentFlight == null }
+    }
+
+    @Test
+    fun positionsSharedByAnotherAccountReachTheTracker() {
+        AndroidKeyStoreStandIn.install()
+        StubServer.start().use { stub ->
+            val api = koin.get<AirtoolsApiService>()
+            val auth = koin.get<CloudAuthRepository>()
+            try {
+                runBlocking {
+                    val alice = (api.register("alice@club.fr", "motdepasse") as CloudResult.Success).value
+                    auth.saveSession(alice.token, "alice@club.fr", null, alice.refreshToken, alice.expiresIn)
+                    val bob = (api.register("bob@club.fr", "motdepasse") as CloudResult.Success).value.token
+                    val org = stub.cloud.createOrg("Aéroclub", null)
+                    stub.cloud.addMember(org, "alice@club.fr", false)
+                    stub.cloud.addMember(org, "bob@club.fr", false)
+                    api.setPositionSharing(bob, org, true)
+                    api.pushPosition(bob, 48.75, 2.10, 1500.0, 5.0, 95.0, "F-GXYZ")
+                    // The in-flight switch that shows the other users' positions.
+                    pilots.setMilitary(true)
+                }
+                val vm = koin.get<DiversionContext2>()
+                waitFor(vm) { it.sharedPilotPositions.isNotEmpty() }
+                val seen = koin.get<PositionTracker>().positions.value.values.single() as CloudLivePosition
+                assertEquals("F-GXYZ", seen.callsign)
+                assertEquals(48.75, seen.latitude, 1e-9)
+            } finally {
+                runBlocking { pilots.setMilitary(false); auth.clear() }
+            }
+        }
     }
 
     @Test
