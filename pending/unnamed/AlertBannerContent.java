@@ -38,11 +38,11 @@ public final class AlertBannerContent implements bt1 {
                 if (!composerImpl.O(entriesValue & 1, (entriesValue & 3) != 2)) {
                     composerImpl.R();
                 } else {
-                    ix2 paddedModifier = ShapeBuilder.V(ThemeColors.c(ColorPalette.a, 1.0f), 12.0f, 6.0f);
-                    PainterHolder cachedPainterResults = PainterFactory.a(ComposeUtils.f, yw1.w, composerImpl, 54);
+                    ix2 paddedModifier = ShapeBuilder.V(ThemeColors.c(fx2.a, 1.0f), 12.0f, 6.0f);
+                    PainterHolder cachedPainterResults = PainterFactory.rowPolicy(ComposeUtils.rowArrangement, yw1.w, composerImpl, 54);
                     int hashIntForHashingForAssertions = Long.hashCode(composerImpl.T);
-                    MemoryHolder memory = composerImpl.m();
-                    ix2 m = ComposeUtils.K(composerImpl, paddedModifier);
+                    gf3 memory = composerImpl.m();
+                    ix2 m = up7.K(composerImpl, paddedModifier);
                     ee2 recomposeId = rf2.c0;
                     composerImpl.b0();
                     if (composerImpl.S) {
@@ -56,10 +56,10 @@ public final class AlertBannerContent implements bt1 {
                     SharedUtils.u(composerImpl);
                     SharedUtils.w(composerImpl, AppSupport.q, m);
                     FlexWeight flexWeight = new FlexWeight(1.0f, true);
-                    ci0 painter = PainterKt.a(new lw(2.0f, new CoroutineErrors(2)), yw1.y, composerImpl, 6);
+                    ci0 painter = PainterKt.measurePolicy(new lw(2.0f, new CoroutineErrors(2)), yw1.y, composerImpl, 6);
                     int hashIntForHashingForAssertions2 = Long.hashCode(composerImpl.T);
-                    MemoryHolder memory2 = composerImpl.m();
-                    ix2 m2 = ComposeUtils.K(composerImpl, flexWeight);
+                    gf3 memory2 = composerImpl.m();
+                    ix2 m2 = up7.K(composerImpl, flexWeight);
                     composerImpl.b0();
                     if (composerImpl.S) {
                         composerImpl.l(recomposeId);
@@ -68,16 +68,16 @@ public final class AlertBannerContent implements bt1 {
                     }
                     SharedUtils.w(composerImpl, AppSupport.s, painter);
                     SharedUtils.w(composerImpl, AppSupport.r, memory2);
-                    GraphicsLayerRestorer.v(hashIntForHashingForAssertions2, composerImpl, AppSupport.t, composerImpl);
+                    GraphicsLayerRestorer.applyHash(hashIntForHashingForAssertions2, composerImpl, AppSupport.t, composerImpl);
                     SharedUtils.w(composerImpl, AppSupport.q, m2);
                     composerImpl.X(668903401);
-                    for (TrackLookaheadAlert trackLookaheadAlert : (List<TrackLookaheadAlert>) ListsKt.W0(eventStatsValue, 2)) {
-                        String accountEnumValue = LocaleFactory.m("", trackLookaheadAlert.getBannerMessage());
-                        long partialEnumValue = ColorValues.e;
-                        TextComposable.b(accountEnumValue, null, partialEnumValue, SystemBarsController.u(12), TextColor.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0, 262058);
+                    for (TrackLookaheadAlert trackLookaheadAlert : (List<TrackLookaheadAlert>) CollectionOps.take(eventStatsValue, 2)) {
+                        String accountEnumValue = LocaleFactory.concat("", trackLookaheadAlert.getBannerMessage());
+                        long partialEnumValue = kh0.e;
+                        TextComposable.text(accountEnumValue, null, partialEnumValue, kj2.u(12), TextColor.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0, 262058);
                         if (!ug4.D0(trackLookaheadAlert.getDetails())) {
                             composerImpl.X(87094839);
-                            TextComposable.b(BuilderUtil.o(FormatUtils.a("", trackLookaheadAlert.getDistanceNm()), "", trackLookaheadAlert.getDetails()), null, FlightUiHelpers.s(4294898631L), SystemBarsController.t(10.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
+                            TextComposable.text(BuilderUtil.concat(FormatUtils.format("", trackLookaheadAlert.getDistanceNm()), "", trackLookaheadAlert.getDetails()), null, u72.s(4294898631L), kj2.t(10.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
                             composerImpl.q(false);
                         } else {
                             composerImpl.X(87357192);

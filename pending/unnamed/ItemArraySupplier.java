@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 public final class ItemArraySupplier implements Supplier {
 	public final int kind;
-	public final ItemSource source;
+	public final GeneratedDescriptor source;
 
-	public ItemArraySupplier(ItemSource source, int kind) {
+	public ItemArraySupplier(GeneratedDescriptor source, int kind) {
 		this.kind = kind;
 		this.source = source;
 	}
@@ -14,7 +14,7 @@ public final class ItemArraySupplier implements Supplier {
 	@Override
 	public final Object invoke() {
 		int kind = this.kind;
-		ItemSource source = this.source;
+		GeneratedDescriptor source = this.source;
 		switch (kind) {
 			case 0: {
 				ItemHolder holder = source.holder;
@@ -31,7 +31,7 @@ public final class ItemArraySupplier implements Supplier {
 				return ListFactory.wrap(arrayList);
 			}
 			default:
-				return LayoutResult.build(source, (Slot[]) source.lazySlots.getValue());
+				return DescriptorHash.build(source, (Slot[]) source.lazySlots.getValue());
 		}
 	}
 }

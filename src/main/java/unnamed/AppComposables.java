@@ -36,6 +36,11 @@ public final class AppComposables {
         ComposeContentBodies.texts(first, second, third, composer, changed);
     }
 
+    /** A card of a text with a close button (LambdaWrapper kind 1); its body is in RestartBodies.contentCard. */
+    public static void ContentCard(String text, UnaryFunction onClick, ls1 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        RestartBodies.contentCard(text, onClick, onClose, composer, changed);
+    }
+
     /** The map state's content (ComposeContentLambda 27; see ComposeContentBodies.mapStateContent). */
     @SuppressWarnings("unchecked")
     public static void stateContent(MapUiState state, UnaryFunction onEvent, UnaryFunction otherEvent, androidx.compose.runtime.Composer composer, int changed) {

@@ -13,6 +13,11 @@ public final class BitmapFactoryKt {
         return AndroidImageBitmap_androidKt.asImageBitmap(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
     }
 
+    /** kotlinx-serialization-json's verify(decoder): fails unless the decoder reads JSON (ListSerializer, MapSerializer). */
+    public static void checkDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.json.JsonElementSerializersKt.asJsonDecoder(decoder);
+    }
+
     /** Hands a lifecycle owner's events to onEvent while shown (ComposeContentLambda 0; see ComposeContentBodies.lifecycleEvents). */
     @SuppressWarnings("unchecked")
     public static void render(LifecycleOwnerHolder owner, UnaryFunction onEvent, NoArgFunction onDispose, androidx.compose.runtime.Composer composer, int changed) {

@@ -19,6 +19,11 @@ public final class BooleanUtils {
     private BooleanUtils() {
     }
 
+    /** A diversion's content (ParamLambda kind 0), in no file: written from its caller, the composable over a lone DiversionContext. */
+    public static void diversionContent(DiversionContext context, Composer composer, int changed) {
+        CommonUi.AirfieldDistanceInfo(context, (tl0) composer, changed);
+    }
+
     /**
      * The runtime's DisposableEffect(key, effect): effect runs when key is first composed or changes and
      * returns what runs on disposal, a DisposableEffectResult or a Runnable.

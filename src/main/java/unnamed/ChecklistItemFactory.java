@@ -37,6 +37,11 @@ public final class ChecklistItemFactory {
         return header(name);
     }
 
+    /** A navigation log's legs and totals (NavigationLogLambda); its body is in RestartBodies.navigationLog. */
+    public static void navigationLogContent(fr.jaldevik.arkchecklists.domain.NavigationLog log, androidx.compose.runtime.Composer composer, int changed) {
+        RestartBodies.navigationLog(log, composer, changed);
+    }
+
     /** Tink's FIPS check (merged here): kind 2 asks whether an algorithm that needs BoringCrypto may run. */
     public static boolean isFipsAvailable(int kind) {
         return com.google.crypto.tink.config.internal.TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_REQUIRES_BORINGCRYPTO.isCompatible();

@@ -316,4 +316,9 @@ public abstract class ChecklistScreens {
 		}
 		return aircraft;
 	}
+
+	/** The aircraft's name, or its fallback label (aircraftDisplayName), as ScreenContentLambda 1 names it. */
+	public static final String displayName(Aircraft aircraft, UiComposer $composer) {
+		return aircraftDisplayName(aircraft, $composer);
+	}
 }

@@ -15,6 +15,11 @@ public final class CommonHelpers {
         return factory;
     }
 
+    /** Ktor's parseUrl: the URL, or null where the text is none (over OkHttp's HttpUrl; Ktor is not in the build), as UrlSerializer calls it. */
+    public static okhttp3.HttpUrl parseUrl(String text) {
+        return okhttp3.HttpUrl.parse(text);
+    }
+
     /** prefix + first + middle + second + suffix, in a StringBuilder to append more to. */
     public static StringBuilder buildWithTwoInts(int first, int second, String prefix, String middle, String suffix) {
         return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);

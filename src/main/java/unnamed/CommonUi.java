@@ -305,7 +305,7 @@ public abstract class CommonUi implements StateHolder {
             }
             aw8.f(ThemeColors.c(ModifierCompanion.a, 1.0F), null, null, null, null,
                     AviationUiUtils.w0(2117041170,
-                            new d30(booking, startTime, endTime, subtitle, onBookingClick, onToggleSetReminderToggle, 0),
+                            new ScreenContentLambda(booking, startTime, endTime, subtitle, onBookingClick, onToggleSetReminderToggle, 0),
                             composerImpl), composerImpl, 196614, 30);
         } else {
             composerImpl.R();
@@ -910,6 +910,11 @@ public abstract class CommonUi implements StateHolder {
         if (updateScope != null) {
             updateScope.d = new x7(modifier, onClick, enabled, shape, colors, content, changed);
         }
+    }
+
+    /** A diversion's details (ParamLambda's default kind), in no file: written from its caller, AirfieldDistanceInfo of it. */
+    public static void diversionDetails(DiversionContext context, tl0 composer, int changed) {
+        AirfieldDistanceInfo(context, composer, changed);
     }
 
     public static final void AirfieldDistanceInfo(DiversionContext nearbyAirfield, tl0 composer, int changed) {

@@ -41,7 +41,6 @@ import fr.jaldevik.arkchecklists.data.cloud.CloudClubInstructor
 import fr.jaldevik.arkchecklists.data.model.AirfieldRadio
 import fr.jaldevik.arkchecklists.domain.BookingSlot
 import fr.jaldevik.arkchecklists.domain.EmptyBookingFleetReason
-import kotlinx.datetime.LocalDateTime
 
 /*
  * The composable lambdas that CommonUi's booking, airfield and section composables hand to their
@@ -68,11 +67,6 @@ private fun ButtonText(table: () -> Any?, onClick: () -> Unit, enabled: Boolean 
 
 private val cancelText: () -> Any? = { StringResourceProvider6(22).invoke() }
 private val bookText: () -> Any? = { StringResourceFactory(25).invoke() }
-
-/** A date and time as the bookings show them (dd/MM/yyyy HH:mm). */
-private fun slotText(time: rp2): String = time.dateTime.let { t: LocalDateTime ->
-    "%02d/%02d/%04d %02d:%02d".format(t.dayOfMonth, t.month.ordinal + 1, t.year, t.hour, t.minute)
-}
 
 /**
  * Merged lambdas around a back action: kind 23 is the aircraft selection screen's top bar
@@ -360,35 +354,14 @@ class v20(
             if (busy.value == true) item { Text(resourceText({ StringResourceFactory(16).invoke() })) }
             if (shown.isEmpty()) item { Text(resourceText({ StringResourceFactory(10).invoke() })) }
             items(shown, key = CloudBooking::id) { booking ->
-                CommonUi.BookingItem(booking, ls1 { viewModel.prepare(booking); onNavigate.invoke(); Unit }, ls1 { viewModel.cancel(booking); Unit }, vt1.wrap(currentComposer), 0)
+                // Supplier: the booking card (ScreenContentLambda 0) types its two actions so.
+                CommonUi.BookingItem(booking, Supplier { viewModel.prepare(booking); onNavigate.invoke(); Unit }, Supplier { viewModel.cancel(booking); Unit }, vt1.wrap(currentComposer), 0)
             }
             if ((fleet.value as List<*>).isEmpty()) item { Text(resourceText({ StringResourceFactory3(22).invoke() })) }
         }
     }
 
     override fun invoke(padding: Any?, composer: Composer, changed: Int) = run3(body, padding, composer, changed)
-}
-
-/** BookingItem's card: the aircraft, the slot, who flies, the club and notes, then prepare and cancel. */
-class d30(
-    private val booking: CloudBooking, private val start: rp2, private val end: rp2, private val subtitle: String, private val onPrepare: ls1,
-    private val onCancel: ls1, @Suppress("unused") private val kind: Int,
-) : Function3<Any?, Composer, Int, Unit> {
-    private val body: @Composable (Any?) -> Unit = {
-        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-            Text("${booking.registration} · ${booking.aircraftType}", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
-            Text("${slotText(start)} → ${slotText(end)}", style = MaterialTheme.typography.bodyMedium)
-            Text(subtitle, style = MaterialTheme.typography.bodySmall)
-            Text(booking.orgName, style = MaterialTheme.typography.bodySmall)
-            if (booking.notes.isNotBlank()) Text(booking.notes, style = MaterialTheme.typography.bodySmall)
-            Row {
-                ButtonText({ StringResourceSupplier3(10).invoke() }, { onPrepare.invoke() })
-                ButtonText(cancelText, { onCancel.invoke() })
-            }
-        }
-    }
-
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) = run3(body, scope, composer, changed)
 }
 
 /** The booking screen's button that opens the booking dialog, shown once the club's fleet is known (s7 kind 8). */

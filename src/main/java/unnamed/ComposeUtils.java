@@ -10,6 +10,9 @@ public final class ComposeUtils {
     public static final androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 
+    /** kotlinx-serialization's EMPTY_SERIALIZER_ARRAY, as ItemArraySupplier kind 0 returns it. */
+    public static final Item[] EMPTY_ITEMS = new Item[0];
+
     private ComposeUtils() {
     }
 

@@ -54,7 +54,7 @@ fun DebriefingScreen(onBack: () -> Unit, onJournal: () -> Unit, modifier: Modifi
     ) { padding ->
         val recorded = flights ?: return@Scaffold
         val items = remember(recorded) { b03(mutableStateOf<Any?>(recorded)) }
-        callComposable(uk6.w0(-7_544_991, ComposeLambdaAdapter(1, marker, items), currentComposer), object : pc3, PaddingValues by padding {}, currentComposer)
+        callComposable(vt1.wrapBlock(ComposeLambdaAdapter(1, marker, items)), object : pc3, PaddingValues by padding {}, currentComposer)
     }
 }
 

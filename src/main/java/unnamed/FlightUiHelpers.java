@@ -68,4 +68,13 @@ public final class FlightUiHelpers {
     public static void AirfieldDetailsPanel(pc3 padding, AirfieldViewModel viewModel, ls1 onBack, androidx.compose.runtime.Composer composer, int changed) {
         AirfieldEditScreenKt.AirfieldDetailsPanel(padding, viewModel, onBack, composer, changed);
     }
+
+    /** The booking card's prepare and cancel button contents (ScreenContentLambda 0; see ScreenContentTexts). */
+    public static final Object primaryContent = ScreenContentTexts.prepare;
+    public static final Object secondaryContent = ScreenContentTexts.cancel;
+
+    /** kotlin Char.isWhitespace() (StringIndentKt's indent count). */
+    public static boolean isWhitespaceOrSpace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

@@ -89,4 +89,9 @@ public final class GraphicsLayerRestorer {
     public static String appendAndBuild(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** A layout node's key hash set through its setter, as ScreenContentLambda names it (see CompositeKeyHelper). */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer target) {
+        tq0.v(hash, composer, setter, target);
+    }
 }

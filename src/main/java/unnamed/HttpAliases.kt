@@ -26,4 +26,8 @@ object oq2 {
     /** Compose's DrawScope.drawOutline(outline, brush) */
     @JvmStatic
     fun q(scope: y51, outline: aq2, brush: androidx.compose.ui.graphics.Brush) = scope.drawOutline(outline.outline, brush)
+
+    /** kotlin's Int.until(to): the range from..to-1 (FlowUtils.placeItems). */
+    @JvmStatic
+    fun C(from: Int, to: Int): k82 = k82(from, to - 1)
 }

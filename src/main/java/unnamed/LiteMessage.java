@@ -15,6 +15,12 @@ public abstract class LiteMessage extends ku1 {
         return null;
     }
 
+    /** The message's own dynamicMethod (its MessageInfo as written, not the runtime's), as eu1 calls it. */
+    @Override
+    public Object d(int method) {
+        return dynamicMethod(method);
+    }
+
     @Override
     protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         Object result = dynamicMethod(method.ordinal() + 1);

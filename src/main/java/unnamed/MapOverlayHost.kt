@@ -97,6 +97,17 @@ suspend fun MapAttribution.loadImage(tile: TileCoordinate): ImageBitmap? =
     loadTile(tile)?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }?.asImageBitmap()
 
 object MapOverlayHost {
+    /**
+     * The first commit's map of items (ComposableInvoker restarts it), whose body is in no file:
+     * written from its caller, this host's map of the items, taps and long presses to the two
+     * callbacks (the zoom-like float and the tile cache are not read: no file shows their use).
+     */
+    @JvmStatic
+    @Composable
+    fun render(state: DataSource2, enabled: Boolean, @Suppress("UNUSED_PARAMETER") scale: Float, @Suppress("UNUSED_PARAMETER") cache: Any?, items: List<*>, onTap: ns1, onLongPress: ns1) {
+        show(state, null, Modifier, items, enabled, null, null, { onTap.invoke(it) }, { onLongPress.invoke(it) })
+    }
+
     @JvmStatic
     @Composable
     fun show(

@@ -93,4 +93,22 @@ public abstract class MathUtils {
     public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
         return lu2.E(composer);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) as ScreenContentLambda 0 names it (see Buttons.button). */
+    public static void primaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content) as ScreenContentLambda 0 names it (see textButton). */
+    public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, mask);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content) as ScreenContentLambda 2 names it (see filledButton). */
+    public static void wideButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        filledButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask);
+    }
 }

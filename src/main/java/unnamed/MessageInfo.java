@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.glance.appwidget.protobuf.MessageLite;
 
-/** A message's schema as its BUILD_MESSAGE_INFO case gives it; ProtoMessageBase hands it to protobuf's newMessageInfo. */
-public class MessageInfo {
+/** A message's schema as its BUILD_MESSAGE_INFO case gives it; ProtoMessageBase hands it to protobuf's newMessageInfo; eu1 hands it on as cp3. */
+public class MessageInfo implements cp3 {
     public final MessageLite defaultInstance;
     public final String info;
     public final Object[] objects;

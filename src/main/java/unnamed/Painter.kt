@@ -3,4 +3,4 @@ package unnamed
 import androidx.compose.ui.layout.MeasurePolicy
 
 /** Join: a layout's MeasurePolicy under the name the decompiled composables give it. */
-class Painter(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy
+open class Painter(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy

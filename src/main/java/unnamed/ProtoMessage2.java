@@ -18,4 +18,15 @@ public final class ProtoMessage2 {
     public static void render(String label, Selection2 date, UnaryFunction onSelect, androidx.compose.runtime.Composer composer, int changed) {
         ComposeContentBodies.dateField(label, date, onSelect, composer, changed);
     }
+
+    /** The pilot profiles' title (ScreenContentLambda 2; see ProfileListHeader). */
+    public static void header(androidx.compose.runtime.Composer composer, int changed) {
+        ScreenContentPiecesKt.ProfileListHeader(composer, 0);
+    }
+
+    /** One pilot profile's row with its select, edit and delete actions (ScreenContentLambda 2; see ProfileRow). */
+    public static void profileRow(fr.jaldevik.arkchecklists.domain.PilotProfile profile, boolean selected, boolean canDelete, Supplier onSelect,
+            Supplier onEdit, Supplier onDelete, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenContentPiecesKt.ProfileRow(profile, selected, canDelete, onSelect, onEdit, onDelete, composer, 0);
+    }
 }

@@ -21,4 +21,9 @@ public final class SequenceUtils {
     public static java.util.List toList(Sequence sequence) {
         return SequencesKt.toList(sequence);
     }
+
+    /** Sequence.joinToString(separator) (StringIndentKt's indentLines). */
+    public static String joinToString(Sequence sequence, String separator) {
+        return SequencesKt.joinToString(sequence, separator, "", "", -1, "...", null);
+    }
 }

@@ -18,4 +18,9 @@ public final class StringMatcher {
     public static String replaceChar(String text, char oldChar, char newChar) {
         return text.replace(oldChar, newChar);
     }
+
+    /** kotlin String.startsWith(prefix, startIndex, ignoreCase) (StringIndentKt's trimMargin). */
+    public static boolean startsWith(String text, int startIndex, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, startIndex, ignoreCase);
+    }
 }

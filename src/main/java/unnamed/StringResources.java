@@ -77,4 +77,10 @@ public final class StringResources {
         qs3 entry = (qs3) new StringResourceFactory12(12).invoke();
         return new NamedFilterSet(entry.a, entry.b);
     });
+
+    /** The aircraft field's text when no aircraft is chosen (ScreenContentLambda 1): flight_prep_aucun_avion_choisi, matched by meaning. */
+    public static final Lazy emptyAircraftLabel = LazyKt.lazy(() -> {
+        qs3 resource = (qs3) new StringResourceSupplier8(10).invoke();
+        return new NamedFilterSet(resource.a, resource.b);
+    });
 }

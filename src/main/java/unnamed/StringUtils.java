@@ -126,4 +126,14 @@ public abstract class StringUtils {
     public static String padEnd(String text, int length, char padChar) {
         return StringsKt.padEnd(text, length, padChar);
     }
+
+    /** kotlin CharSequence.lines(), as StringIndentKt names it. */
+    public static java.util.List<String> splitLines(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+
+    /** kotlin String.drop(n), as StringIndentKt names it. */
+    public static String dropChars(int n, String text) {
+        return StringsKt.drop(text, n);
+    }
 }

@@ -26,4 +26,20 @@ public final class TextFieldKt {
     public static String resolve(lg4 resource, Composer composer) {
         return pq2.C(resource, composer);
     }
+
+    /** A month's short name in the default locale (ScreenContentLambda 0). */
+    public static String monthName(kotlinx.datetime.Month month) {
+        return java.time.Month.of(month.ordinal() + 1).getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault());
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+     * leadingIcon, trailingIcon, ...) as ScreenContentLambda 1 calls it: the value, its change, the
+     * modifier, the read-only flag, the label and the trailing icon are used, the rest are the defaults.
+     */
+    public static void textField(String value, UnaryFunction onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
+            boolean isError, int minLines, int maxLines, Object keyboardOptions, Object keyboardActions, Composer composer, int changed, int changed1, int mask) {
+        ScreenContentPiecesKt.AircraftTextField(value, onValueChange, modifier, (mask & 8) != 0 || enabled, readOnly, label, trailingIcon, composer, 0);
+    }
 }

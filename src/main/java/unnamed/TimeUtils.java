@@ -116,4 +116,9 @@ public final class TimeUtils {
     public static kotlinx.datetime.LocalDate h(kotlinx.datetime.LocalDate date, long days) {
         return plusDays(date, days);
     }
+
+    /** A time of day as HH:mm (ScreenContentLambda 0's booking times). */
+    public static String formatTime(LocalTime time) {
+        return String.format(java.util.Locale.ROOT, "%02d:%02d", time.getHour(), time.getMinute());
+    }
 }

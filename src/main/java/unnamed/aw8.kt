@@ -20,7 +20,8 @@ object aw8 {
             modifier = a[0] as Modifier,
             shape = a[1] as Shape? ?: CardDefaults.shape,
             colors = (a[2] as x80?)?.colors ?: CardDefaults.cardColors(),
-            elevation = a[3] as CardElevation? ?: CardDefaults.cardElevation(),
+            elevation = (a[3] as? CardElevationValue)?.let { CardDefaults.cardElevation(defaultElevation = it.defaultElevation.dp) }
+                ?: a[3] as CardElevation? ?: CardDefaults.cardElevation(),
             border = (a[4] as? c40)?.stroke ?: a[4] as BorderStroke?,
             content = { callComposable(a[5]!!, this, currentComposer) },
         )

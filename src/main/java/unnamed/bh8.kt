@@ -40,4 +40,8 @@ object bh8 {
     @Suppress("UNCHECKED_CAST")
     fun d(containerColor: Long, composer: Composer, changed: Int): x80 =
         x80(callComposable(cardColors, containerColor, composer) as CardColors)
+
+    /** CardDefaults.cardElevation(defaultElevation) (see unnamed.CardDefaults.elevation); aw8.f makes it a CardElevation. */
+    @JvmStatic
+    fun e(mask: Int, defaultElevation: Float): CardElevationValue = unnamed.CardDefaults.elevation(mask, defaultElevation)
 }

@@ -49,4 +49,10 @@ object bm7 {
     /** The ULM and civil sector cards' icon: a square. */
     @JvmStatic
     fun o(): h22 = lightAircraftIcon
+
+    private val darkTheme: @Composable () -> Boolean = { androidx.compose.foundation.isSystemInDarkTheme() }
+
+    /** isSystemInDarkTheme() (FlowUtils.themedContainer). */
+    @JvmStatic
+    fun r(composer: Composer): Boolean = callComposable0(darkTheme, composer) as Boolean
 }

@@ -48,4 +48,9 @@ public final class eh0 {
     public static void n0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** requireOwner(): the owner that node's layout node is attached to (FlowUtils.keysFor). */
+    public static Object l0(hx2 node) {
+        return java.util.Objects.requireNonNull(node.y, "This node does not have an owner.");
+    }
 }

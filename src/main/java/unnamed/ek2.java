@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged restart lambdas: kind 2 re-runs AppUiUtils.LabeledText with the same arguments.
+ * Merged restart lambdas: kind 2 re-runs AppUiUtils.LabeledText, kind 12 FlowUtils.cruiseCard, with the same arguments.
  * The runtime hands the restart lambda the wrapped composer (see RestartScope).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -26,6 +26,9 @@ public final class ek2 implements Function2 {
         switch (this.kind) {
             case 2:
                 AppUiUtils.LabeledText((String) a, (String) b, composer, flags);
+                break;
+            case 12:
+                FlowUtils.cruiseCard((fr.jaldevik.arkchecklists.domain.notam.RouteVerticalProfile) a, (ns1) b, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

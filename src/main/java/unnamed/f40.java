@@ -38,4 +38,11 @@ public final class f40 {
     public static void a(Object key, ns1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
+
+    /** The bounds check of a read of byteCount bytes at offset from size (FlowUtils.readBytes). */
+    public static void q(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new IndexOutOfBoundsException("offset (" + offset + ") and byteCount (" + byteCount + ") are not within the range [0.." + size + ")");
+        }
+    }
 }

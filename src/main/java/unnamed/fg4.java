@@ -43,4 +43,32 @@ public final class fg4 {
 
     /** onboarding_equipage_de_mission_nosa_mirage */
     public static final Lazy<lg4> T0 = LazyKt.lazy(() -> (lg4) new SwitchValueProvider(7).invoke());
+
+    // The map's measuring tool (FlowUtils.legHeader, distanceBearingRow, flightTimeRow and their lambdas), in key order.
+    /** map_measure_and_compass_controls_1_s_km */
+    public static final Lazy<lg4> i = LazyKt.lazy(() -> (lg4) new ComposeStringProvider(26).invoke());
+    /** map_measure_and_compass_controls_1_s_min_2_s */
+    public static final Lazy<lg4> j = LazyKt.lazy(() -> (lg4) new SwitchValueProvider(8).invoke());
+    /** map_measure_and_compass_controls_1_sh_2_smin */
+    public static final Lazy<lg4> k = LazyKt.lazy(() -> (lg4) new StringResourceSupplier(13).invoke());
+    /** map_measure_and_compass_controls_cap_direct */
+    public static final Lazy<lg4> l = LazyKt.lazy(() -> (lg4) new StringResourceSupplier(24).invoke());
+    /** map_measure_and_compass_controls_nouvelle_mesure */
+    public static final Lazy<lg4> m = LazyKt.lazy(() -> (lg4) new StringResourceProvider(5).invoke());
+    /** map_measure_and_compass_controls_outil_de_mesure_aeronautiqu */
+    public static final Lazy<lg4> n = LazyKt.lazy(() -> (lg4) new StringResourceProvider(16).invoke());
+    /** map_measure_and_compass_controls_point_a_fixe_1_s */
+    public static final Lazy<lg4> o = LazyKt.lazy(() -> (lg4) new StringResourceProvider(27).invoke());
+    /** map_measure_and_compass_controls_reciproque */
+    public static final Lazy<lg4> p = LazyKt.lazy(() -> (lg4) new ComposeStringProvider(8).invoke());
+    /** map_measure_and_compass_controls_retour_b_a */
+    public static final Lazy<lg4> q = LazyKt.lazy(() -> (lg4) new ComposeStringProvider(19).invoke());
+    /** map_measure_and_compass_controls_route_a_b */
+    public static final Lazy<lg4> r = LazyKt.lazy(() -> (lg4) new SwitchValueProvider(0).invoke());
+    /** map_measure_and_compass_controls_temps_estime_ete_1_s */
+    public static final Lazy<lg4> s = LazyKt.lazy(() -> (lg4) new StringResourceSupplier(3).invoke());
+    /** map_measure_and_compass_controls_touchez_la_carte_pour_place */
+    public static final Lazy<lg4> t = LazyKt.lazy(() -> (lg4) new StringResourceSupplier(4).invoke());
+    /** map_measure_and_compass_controls_touchez_la_carte_pour_place_2 */
+    public static final Lazy<lg4> u = LazyKt.lazy(() -> (lg4) new StringResourceSupplier(5).invoke());
 }

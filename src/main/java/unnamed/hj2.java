@@ -11,4 +11,13 @@ public interface hj2 {
     int e();
 
     int i();
+
+    /** The packed offset of the placeable at index (x high, y low half). */
+    long g(int index);
+
+    /** Marks the item as one that does not scroll with the others (a sticky item). */
+    void j();
+
+    /** Places the item at mainAxisOffset in a layout of layoutWidth by layoutHeight. */
+    void f(int mainAxisOffset, int layoutWidth, int layoutHeight);
 }

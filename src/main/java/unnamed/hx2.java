@@ -15,4 +15,7 @@ public class hx2 implements sz0 {
     public hx2 o;
     public t43 r;
     public boolean x;
+
+    /** The observer scope of a node that observes reads (FlowUtils.keysFor sets it on first use). */
+    public g73 q;
 }

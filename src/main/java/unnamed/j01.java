@@ -9,4 +9,9 @@ public final class j01 {
     public j01(Density density) {
         this.density = density;
     }
+
+    /** Density.density */
+    public float a() {
+        return density.getDensity();
+    }
 }

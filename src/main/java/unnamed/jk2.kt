@@ -121,4 +121,13 @@ object jk2 {
         callComposable(lazyList, arrayOf(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled,
             overscrollEffect, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content), composer)
     }
+
+    /** Appends a URL's encoded path, then "?" and its query parameters (FlowUtils.appendQuery). */
+    @JvmStatic
+    fun m(builder: StringBuilder, encodedPath: String, parameters: tx5, trailingQuery: Boolean) {
+        if (encodedPath.isNotBlank() && !encodedPath.startsWith("/")) builder.append('/')
+        builder.append(encodedPath)
+        if (parameters.entries.isNotEmpty() || trailingQuery) builder.append('?')
+        parameters.entries.joinTo(builder, "&") { (name, value) -> if (value.isEmpty()) name else "$name=$value" }
+    }
 }

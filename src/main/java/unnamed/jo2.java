@@ -9,4 +9,14 @@ public abstract class jo2 {
     public static double s(double rad) {
         return Math.toDegrees(rad);
     }
+
+    private static h22 measureIcon;
+
+    /** The measuring tool's icon (FlowUtils.legHeader): a placeholder ruler, built on first use. */
+    public static h22 k() {
+        if (measureIcon == null) {
+            measureIcon = pn2.solidIcon("Placeholder.Measure", 2f, 9f, 22f, 9f, 22f, 15f, 2f, 15f);
+        }
+        return measureIcon;
+    }
 }

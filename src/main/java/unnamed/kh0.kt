@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.Color
  */
 class kh0(@JvmField val a: Long) {
     companion object {
+        /** Color.DarkGray */
+        @JvmField val c: Long = Color.DarkGray.value.toLong()
+
         /** Color's stability flag of the Compose compiler (stable). */
         @JvmField val j: Int = 0
 

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged restart lambdas: kind 21 re-runs AppUiUtils.PilotCategorySection, kind 22 AppUiUtils.CommandRolesSection, with the same arguments.
+ * Merged restart lambdas: kind 21 re-runs AppUiUtils.PilotCategorySection, kind 22 AppUiUtils.CommandRolesSection, kind 14
+ * FlowUtils.distanceBearingRow, with the same arguments.
  * The runtime hands the restart lambda the wrapped composer (see RestartScope).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -29,6 +30,9 @@ public final class lh1 implements Function2 {
                 break;
             case 22:
                 AppUiUtils.CommandRolesSection((fr.jaldevik.arkchecklists.domain.OperationalGroup) a, (ns1) b, composer, flags);
+                break;
+            case 14:
+                FlowUtils.distanceBearingRow((GeoPoint2) a, (GeoPoint2) b, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

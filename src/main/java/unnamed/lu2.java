@@ -54,4 +54,10 @@ public final class lu2 {
             Object content, Composer composer, int changed, int mask) {
         Buttons.filledTonalButton(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer, changed, mask);
     }
+
+    /** material3's TextButton(onClick, modifier, enabled, shape, colors, border, content) (see p; FlowUtils.saveButtonRow). */
+    public static void r(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Composer composer, int changed, int mask) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, null, border, null, content, composer, changed, mask);
+    }
 }

@@ -13,4 +13,19 @@ public class o80 extends CancellableContinuationImpl {
     public final boolean E() {
         return resetStateReusable();
     }
+
+    /** initCancellability (ResetDelayJob). */
+    public final void w() {
+        initCancellability();
+    }
+
+    /** invokeOnCancellation (ResetDelayJob). */
+    public final void y(kotlin.jvm.functions.Function1 handler) {
+        invokeOnCancellation(handler);
+    }
+
+    /** getResult: COROUTINE_SUSPENDED while waiting (ResetDelayJob). */
+    public final Object t() {
+        return getResult();
+    }
 }

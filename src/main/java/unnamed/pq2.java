@@ -27,4 +27,10 @@ public final class pq2 {
     public static String D(lg4 resource, Object[] args, androidx.compose.runtime.Composer composer) {
         return ResourceStringsKt.stringOf(resource, args, composer, 0);
     }
+
+    /** AppText.NotamCard(notam, modifier, expanded, onClick), its defaults by mask (FlowUtils.notamSection). */
+    public static void c(fr.jaldevik.arkchecklists.data.remote.NotamItem notam, Object modifier, boolean expanded, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        AppText.NotamCard(notam, modifier, expanded, onClick, composer, changed, mask);
+    }
 }

@@ -12,4 +12,7 @@ public abstract class qi extends ViewGroup implements fc3 {
     public abstract Object getFocusOwner();
 
     public abstract uh getAutofillManager_2();
+
+    /** The owner's snapshot observer (FlowUtils.keysFor). */
+    public abstract hc3 getSnapshotObserver();
 }

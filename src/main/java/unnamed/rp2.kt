@@ -6,7 +6,11 @@ import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
 /** Join: kotlinx-datetime's LocalDateTime (a final class) as the decompiled booking code types it. */
-class rp2(@JvmField val dateTime: LocalDateTime) {
+class rp2(@JvmField val dateTime: LocalDateTime) : DateTimeValue {
+    override fun getDate(): DateValue = DateValue(dateTime.date)
+
+    override fun getTime(): kotlinx.datetime.LocalTime = dateTime.time
+
     override fun toString(): String = dateTime.toString()
 
     companion object {

@@ -30,4 +30,19 @@ public abstract class ug4 {
     public static String K0(String prefix, String text) {
         return StringsKt.removePrefix(text, prefix);
     }
+
+    /** CharSequence.endsWith(char) */
+    public static boolean v0(CharSequence text, char c) {
+        return text.length() > 0 && text.charAt(text.length() - 1) == c;
+    }
+
+    /** String.padStart(length, padChar) */
+    public static String I0(String text, int length, char padChar) {
+        return kotlin.text.StringsKt.padStart(text, length, padChar);
+    }
+
+    /** CharSequence.startsWith(char) */
+    public static boolean P0(String text, char c) {
+        return text.length() > 0 && text.charAt(0) == c;
+    }
 }

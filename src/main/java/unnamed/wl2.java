@@ -27,4 +27,9 @@ public final class wl2 {
     public static String E(String template, Object... args) {
         return com.google.common.base.Strings.lenientFormat(template, args);
     }
+
+    /** kotlin's throwOnFailure: rethrows the exception a coroutine was resumed with (ResetDelayJob). */
+    public static void x(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

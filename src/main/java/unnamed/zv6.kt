@@ -37,4 +37,13 @@ object zv6 {
     ) {
         callComposable(column, arrayOf(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, content), composer)
     }
+
+    /** kotlin's Continuation.intercepted(): the continuation wrapped by its context's dispatcher (ResetDelayJob). */
+    @JvmStatic
+    fun I(continuation: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =
+        continuation.context[kotlin.coroutines.ContinuationInterceptor]?.interceptContinuation(continuation) ?: continuation
+
+    /** A lazy item's main-axis size (FlowUtils.placeItems): the same sum as WeatherUiKt.measureSpan. */
+    @JvmStatic
+    fun K(item: hj2, vertical: Boolean): Int = WeatherUiKt.measureSpan(item, vertical)
 }

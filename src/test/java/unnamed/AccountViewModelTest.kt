@@ -176,6 +176,21 @@ class AccountViewModelTest {
     }
 
     @Test
+    fun refreshingTheSubscriptionReadsItFromTheServer() {
+        val session = (await { api.register("p@club.fr", "motdepasse") } as CloudResult.Success).value
+        stub.cloud.setSubscription("p@club.fr", "pro", true, 2_000_000_000L)
+        val vm = accountViewModel()
+        await { auth.saveSession(session.token, "p@club.fr", null, session.refreshToken, session.expiresIn) }
+        // The sign-in's own fetch finds it active; once ended on the server, only the refresh tells.
+        awaitMain { vm.loading.value }
+        stub.cloud.setSubscription("p@club.fr", "pro", false, 2_000_000_000L)
+        var completed = false
+        vm.refreshSubscription { completed = true }
+        awaitMain { completed }
+        assertFalse(vm.loading.value)
+    }
+
+    @Test
     fun purchaseWithoutBillingServicePostsAMessageAndStaysUnpaid() {
         val vm = accountViewModel()
         val billing = vm.purchaseEventSink as BillingManager

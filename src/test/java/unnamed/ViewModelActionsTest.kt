@@ -2,10 +2,13 @@ package unnamed
 
 import fr.jaldevik.arkchecklists.data.local.AppDatabase
 import fr.jaldevik.arkchecklists.data.model.Aircraft
+import fr.jaldevik.arkchecklists.data.model.Airfield
+import fr.jaldevik.arkchecklists.data.model.AirfieldRwy
 import fr.jaldevik.arkchecklists.stubserver.StubServer
 import java.io.ByteArrayOutputStream
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -100,6 +103,36 @@ class ViewModelActionsTest {
             }
         }
         return bytes.toByteArray()
+    }
+
+    @Test
+    fun performanceIsComputedForThePreparedRouteAndItsWeather() {
+        val db = koin.get<AppDatabase>()
+        val pilots = koin.get<PilotRepository>()
+        val saved = runBlocking { pilots.settingsFlow.first() }
+        StubServer.start().use { stub ->
+            stub.weather.reports["LFPN"] = "METAR LFPN 011200Z 24010KT CAVOK 18/09 Q1015"
+            try {
+                runBlocking {
+                    val lfpn = db.airfieldDao().insertAirfield(Airfield(name = "Toussus", icao = "LFPN", latitude = "48.75", longitude = "2.11", elevation = "538"))
+                    db.airfieldDao().insertRunway(AirfieldRwy(airfieldId = lfpn, name = "07/25", length = "1100"))
+                    db.airfieldDao().insertAirfield(Airfield(name = "Bourges", icao = "LFLD", latitude = "47.06", longitude = "2.37"))
+                    val aircraftId = db.aircraftDao().upsert(Aircraft(name = "DR400", weightMax = 1000.0, syncId = "p"))
+                    pilots.saveSelection(saved.copy(departureIcao = "lfpn", destinationIcao = "LFLD", aircraftId = aircraftId))
+                }
+                val vm = koin.get<PerformanceViewModel>()
+                awaitMain(500) { vm.uiState.value.landingPerformance != null && vm.uiState.value.routeDistanceNm != 50.0 }
+                val state = vm.uiState.value
+                assertEquals("Toussus", state.departureName)
+                // The westerly wind picks runway 25 of the airfield's two ends.
+                assertEquals("25", state.selectedDepartureRunway.designator)
+                assertEquals(1000.0, state.takeoffWeightKg, 0.0)
+                assertEquals(true, state.takeoffPerformance != null && state.climbCruiseFuelSummary != null)
+                assertEquals(102.0, state.routeDistanceNm, 1.0)
+            } finally {
+                runBlocking { pilots.saveSelection(saved) }
+            }
+        }
     }
 
     @Test

@@ -41,13 +41,14 @@ class BookingsScreenTest {
         host.type(3, "tour de piste")
         host.click("bookings_reserver")
         host.waitFor("bookings_view_model_reservation_enregistree")
-        host.waitFor("12/06/2030 09:00 → 12/06/2030 10:30")
+        // The first commit's booking card (ScreenContentLambda 0): the day and start time, then the end time and the club.
+        host.waitFor("09:0010:30Aéroclub")
         // Preparing the booked flight hands the booking to the flight preparation and opens it.
         host.click("bookings_preparer_le_vol")
         host.waitFor("flight_prep_sequence_de_preparation_du_vol")
         assertEquals("F-GXYZ", GlobalContext.get().get<BookedFlightPrepRequests>().pending.value?.registration)
         host.open("bookings")
-        host.waitFor("12/06/2030 09:00 → 12/06/2030 10:30")
+        host.waitFor("09:0010:30Aéroclub")
         host.click("form_fields_annuler")
         host.waitFor("bookings_view_model_reservation_annulee")
         host.waitFor("bookings_aucune_reservation_a_venir")

@@ -2,6 +2,7 @@ package fr.jaldevik.arkchecklists.ui
 
 import android.content.ClipboardManager
 import fr.jaldevik.arkchecklists.data.model.FlightPlan
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -66,7 +67,23 @@ class FlightPlanListScreenTest {
         host.waitFor("Navigation Loire")
         host.click("flight_plan_list_depot_sofia_briefing")
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
-        host.waitUntil { clipboard.primaryClip?.getItemAt(0)?.text?.startsWith("(FPL-") == true }
-        assertTrue("-LFOT0000" in clipboard.primaryClip!!.getItemAt(0).text)
+        host.waitUntil { clipboard.primaryClip != null }
+        // The clip is the message that the plan's AFTN dialog shows.
+        host.click("flight_plan_list_voir_copier_message_aftn")
+        host.waitFor("(FPL-")
+        assertEquals(host.texts().first { it.startsWith("(FPL-") }, clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun exportsThePlansPdf() {
+        host.open("flight_plan_list")
+        runBlocking { host.db.flightPlanDao().insert(FlightPlan(title = "Navigation Loire", aircraftIdentification = "F-GKQA", departureAerodrome = "LFPN", destinationAerodrome = "LFOT")) }
+        host.waitFor("Navigation Loire")
+        host.click("flight_plan_list_exporter_pdf_ca_101")
+        val file = File(File(host.activity.cacheDir, "exports"), "plan-de-vol-F-GKQA-LFPN-LFOT.pdf")
+        host.waitUntil { file.exists() }
+        val text = String(file.readBytes(), Charsets.ISO_8859_1)
+        assertTrue(text.startsWith("%PDF"))
+        assertTrue("(F-GKQA) Tj" in text)
     }
 }

@@ -42,6 +42,7 @@ class FlightPlanScreensTest {
         host.type(2, "DR40")
         host.type(3, "lfpn")
         host.type(4, "1030")
+        host.type(8, "dct chw dct")
         host.type(9, "LFAT")
         host.type(10, "0115")
         host.click("from_to_valider")
@@ -51,7 +52,8 @@ class FlightPlanScreensTest {
         host.click("flight_plan_edit_enregistrer_le_plan_de_vol")
         host.waitFor("LFPN → LFAT")
         val saved = runBlocking { host.db.flightPlanDao().getById(1) }!!
-        assertEquals(listOf("F-GKQA", "N0110", "LFPN", "READY"), listOf(saved.aircraftIdentification, saved.cruisingSpeed, saved.departureAerodrome, saved.status))
+        assertEquals(listOf("F-GKQA", "N0110", "LFPN", "DCT CHW DCT", "0400", "READY"),
+            listOf(saved.aircraftIdentification, saved.cruisingSpeed, saved.departureAerodrome, saved.route, saved.endurance, saved.status))
     }
 
     @Test

@@ -53,7 +53,7 @@ class PerformanceAndPrepScreensTest {
     }
 
     @Test
-    fun previewShowsTheRoutesMetars() {
+    fun previewShowsTheRoutesMetarsAndNotams() {
         host.open("flight_prep")
         runBlocking {
             host.db.airfieldDao().insertAll(listOf(
@@ -62,7 +62,8 @@ class PerformanceAndPrepScreensTest {
             ))
             host.stub!!.weather.reports["LFOA"] = "METAR LFOA 011200Z 24010KT CAVOK 18/09 Q1015"
             host.stub!!.weather.addSupAip("LFOA", WeatherData.SupAip("123/25", "Travaux", "01/06/2025", "30/09/2025"))
-            GlobalContext.get().get<PilotRepository>().saveSelection(PrepBooking("LFPN", "LFOA", emptyList(), 15, null, "VFR", null, "", false))
+            host.stub!!.weather.addNotam("LFOA", WeatherData.Notam("A", 1234, 25, "aire_mouvement", "RWY 06/24 CLSD", "2501010000", "2512312359"))
+            GlobalContext.get().get<PilotRepository>().saveSelection(PrepBooking("LFPN", "LFOA", emptyList(), 15, null, "VFR", null, "LFOT", false))
         }
         host.click("flight_prep_previsualiser_la_carte")
         // One METAR a route airfield, fetched once the preparation has read its route; the section
@@ -70,7 +71,9 @@ class PerformanceAndPrepScreensTest {
         host.waitFor("flight_preview_metar_brut: 2")
         assertTrue(host.texts().contains("LFOA"))
         assertTrue(host.texts().contains("LFPN ➔ LFOA (VFR)"))
-        // The route's SUP AIPs come with the same refresh, listed under its NOTAMs.
+        assertTrue(host.texts().contains("ALT LFOT"))
+        // The route's NOTAMs and SUP AIPs come with the same refresh, the SUP AIPs listed under the NOTAMs.
+        host.waitFor("RWY 06/24 CLSD")
         host.waitFor("123/25")
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UrlSerializer implements Serializer {
+public final class UrlSerializer implements ValueSerializer {
 
     public static final UrlSerializer INSTANCE = new UrlSerializer();
 

@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     Modifier modifierB = dropdownScope.anchor(ThemeColors.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F));
                     Object objL = composerImpl2.rememberedValue();
                     if (objL == ComposerDefaults.empty) {
-                        objL = new FlightDaoDispatcher(27);
+                        objL = new IgnoredTextChange();
                         composerImpl2.updateRememberedValue(objL);
                     }
                     LazyState expanded = (LazyState) this.primaryAction;

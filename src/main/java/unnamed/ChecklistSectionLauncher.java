@@ -21,7 +21,7 @@ public final class ChecklistSectionLauncher implements TwoArgFunction {
 	public final Object invoke(Object composerArg, Object changedArg) {
 		// The items and modifier captured at construction are passed again on every restart.
 		int mode = this.mode;
-		UnitValue unit = UnitValue.instance;
+		UnitValue unit = UnitValue.INSTANCE;
 		UiModifier modifier = this.modifier;
 		List items = this.items;
 		UiComposer $composer = (UiComposer) composerArg;

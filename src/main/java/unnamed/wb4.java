@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Join: kotlinx-io's Source as FlowUtils.readBytes reads it (l: its buffer, w: request, d: require); written from its callers. */
+public final class wb4 {
+    public final kotlinx.io.Source source;
+
+    public wb4(kotlinx.io.Source source) {
+        this.source = source;
+    }
+
+    public s50 l() {
+        return new s50(source.getBuffer());
+    }
+
+    public boolean w(long byteCount) {
+        return source.request(byteCount);
+    }
+
+    public void d(long byteCount) {
+        source.require(byteCount);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlinx.io.files.PathsJvmKt;
+
+/** Join: kotlinx-io's path helpers (FlowUtils.resolvePath): a is the system path separator, a(text) builds a Path. */
+public final class we3 {
+    public static final char a = PathsJvmKt.SystemPathSeparator;
+
+    private we3() {
+    }
+
+    public static ae3 a(String path) {
+        return new ae3(PathsJvmKt.Path(path));
+    }
+}
