@@ -4,7 +4,7 @@ package unnamed;
  * Sink that writes through to the owner's buffered sink and, once closed,
  * detaches its timeout and sets the owner's state to 3.
  */
-public final class ClosableSink implements DataSink {
+public final class ClosableSink implements TimedSink {
 
     public boolean closed;
 

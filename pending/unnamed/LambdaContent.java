@@ -215,7 +215,7 @@ public final class LambdaContent implements ct1 {
                         // zero times.
                         if (entries.isEmpty()) {
                             impl.X(446028577);
-                            EmptyState.message(pq2.C((lg4) ListStrings.emptyMessage.getValue(), impl), impl, 0);
+                            EmptyMessage.message(pq2.C((lg4) ListStrings.emptyMessage.getValue(), impl), impl, 0);
                             impl.q(false);
                         } else {
                             impl.X(446134287);
@@ -255,8 +255,8 @@ public final class LambdaContent implements ct1 {
                 {
                     ns1 onAircraftChange = (ns1) second;
                     ed4 uiState = (b03) first;
-                    ContentController controller = (ContentController) third;
-                    ContentModel model = (ContentModel) fourth;
+                    RouteViewModel controller = (RouteViewModel) third;
+                    UnaryFunction model = (UnaryFunction) fourth;
                     ns1 onAction = (ns1) fifth;
                     pc3 itemScope = (pc3) scope;
                     tl0 tl = (tl0) composer;
@@ -340,7 +340,7 @@ public final class LambdaContent implements ct1 {
     /**
      * Stores onAircraftChange in second and uiState in first, matching the casts in case 5.
      */
-    public LambdaContent(ns1 onAircraftChange, b03 uiState, ContentController controller, ContentModel model, ns1 onAction) {
+    public LambdaContent(ns1 onAircraftChange, b03 uiState, RouteViewModel controller, UnaryFunction model, ns1 onAction) {
         variant = 5;
         this.second = onAircraftChange;
         this.first = uiState;

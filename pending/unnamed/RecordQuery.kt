@@ -241,9 +241,9 @@ class RecordQuery(
                 _stmt.close()
             }
         }
-            // argument is passed first and p1 must be the ApiRequest. Nothing here catches an
+            // argument is passed first and p1 must be the HTTP response. Nothing here catches an
             // exception thrown by the parse.
-            4 -> {return AirtoolsApiService.parseVerifySubscriptionResponse(argument,p1 as ApiRequest)}
+            4 -> {return AirtoolsApiService.parseVerifySubscriptionResponse(argument,p1 as HttpResponse)}
             5 -> {return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.A(p1 as SupportSQLiteDatabase,argument)}
             6 -> {
             // Mode 6 differs from modes 9 and 13 in two ways: it passes 1 rather than 0 to h34.i,

@@ -41,6 +41,11 @@ public final class AppComposables {
         RestartBodies.contentCard(text, onClick, onClose, composer, changed);
     }
 
+    /** A text, a flag that onFlag toggles and an action (ActionInvoker kind 0), in no file: RestartBodies.flagActions. */
+    public static void SettingsDrawerContent(String text, UnaryFunction paintFactory, Supplier action, boolean useCache, androidx.compose.runtime.Composer composer, int changed) {
+        RestartBodies.flagActions(text, useCache, paintFactory, new String[]{"action"}, new kotlin.jvm.functions.Function0[]{action}, null, composer, 0);
+    }
+
     /** The map state's content (ComposeContentLambda 27; see ComposeContentBodies.mapStateContent). */
     @SuppressWarnings("unchecked")
     public static void stateContent(MapUiState state, UnaryFunction onEvent, UnaryFunction otherEvent, androidx.compose.runtime.Composer composer, int changed) {

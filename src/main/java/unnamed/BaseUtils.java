@@ -12,6 +12,11 @@ public class BaseUtils {
         this.kind = kind;
     }
 
+    /** Compose's observeReads: runs block, observing what it reads for the node (ExpandableSlide). */
+    public static <T extends androidx.compose.ui.Modifier.Node & androidx.compose.ui.node.ObserverModifierNode> void observe(T node, kotlin.jvm.functions.Function0<kotlin.Unit> block) {
+        androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(node, block);
+    }
+
     /** savedstate's putStringList: the list under the key, as a string array list. */
     public static void putStringList(Bundle bundle, String key, ArrayList list) {
         bundle.putStringArrayList(key, list);

@@ -44,7 +44,8 @@ object ComposeLambdaAdapterBodies {
 
     /**
      * BaseUtils.profileClickable: the vertical profile's plot (MultiLambda's profile drawing); a tap
-     * hands the NOTAM whose block spans the tapped distance to onSelect.
+     * hands the block that spans the tapped distance to onSelect (its caller, FlowUtils.cruiseCard through
+     * ComposeLambdaAdapter 23, keeps it as the selected VerticalNotamBlock: vo1).
      */
     @JvmStatic
     @Composable
@@ -57,7 +58,7 @@ object ComposeLambdaAdapterBodies {
             detectTapGestures { tap ->
                 val geometry = plotted[0] ?: return@detectTapGestures
                 profile.notamBlocks.firstOrNull { tap.x in geometry.distanceToX(it.startDistanceNm)..geometry.distanceToX(it.endDistanceNm) }
-                    ?.let { onSelect.invoke(it.notam) }
+                    ?.let { onSelect.invoke(it) }
             }
         }) {
             val scope = y51.of(this)

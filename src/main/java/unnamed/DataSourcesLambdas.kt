@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -42,8 +40,7 @@ private fun SourceCard(source: SourceInfo, onSourceSelected: ns1) = MapSourceCat
 private fun SourcesLegend() = MapSourceCatalog.drawLegend(vt1.wrap(currentComposer), 0)
 
 /**
- * Merged lambdas; kind 7 is a data source card's body: details, description, provider and its link; kind 23
- * FlowUtils.cruiseCard's content (see cruise);
+ * Merged lambdas; kind 7 is a data source card's body: details, description, provider and its link;
  * kind 1 Lists.ListSelection's scaffold content: the view model's message (second, a State).
  */
 class fb(private val kind: Int, private val first: Any?, private val second: Any?) : Function3<Any?, Composer, Int, Unit> {
@@ -65,21 +62,8 @@ class fb(private val kind: Int, private val first: Any?, private val second: Any
         }
     }
 
-    /** Kind 23: FlowUtils.cruiseCard's content: the profile's header, then its canvas (a tap hands the block to second). */
-    private val cruise: @Composable () -> Unit = {
-        val profile = first as fr.jaldevik.arkchecklists.domain.notam.RouteVerticalProfile
-        Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            FlowUtils.cruiseHeader(profile, vt1.wrap(currentComposer), 0)
-            FlowUtils.profileCanvas(profile, ix2(Modifier.fillMaxWidth().height(180.dp)), second as ns1, vt1.wrap(currentComposer), 0)
-        }
-    }
-
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
-        when (kind) {
-            1 -> callComposable(message, scope, composer)
-            23 -> run(cruise, composer, changed)
-            else -> run(content, composer, changed)
-        }
+        if (kind == 1) callComposable(message, scope, composer) else run(content, composer, changed)
     }
 }
 

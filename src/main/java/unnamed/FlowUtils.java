@@ -467,7 +467,7 @@ public abstract class FlowUtils {
         // This is false only when bit 0 is clear and the profile field reads unchanged (2).
         if (composerImplI.O(dirty & 1, (dirty & 3) != 2)) {
             aw8.f(x74.c(fx2.a, 1.0F), bv3.a(10.0F), bh8.d(u72.s(4294898418L), composerImplI, 24582), null, null,
-                    uk6.w0(-1263034927, new a7(27, profile), composerImplI), composerImplI, 196614, 24);
+                    uk6.w0(-1263034927, new ReportContentLambda(27, profile), composerImplI), composerImplI, 196614, 24);
         } else {
             composerImplI.R();
         }
@@ -1011,7 +1011,7 @@ public abstract class FlowUtils {
             boolean drawInvalid = composerImplI.g(scopeState) | routeChanged;
             Object onDraw = composerImplI.L();
             if (drawInvalid || onDraw == empty) {
-                onDraw = new t73(29, route, scopeState);
+                onDraw = new MultiLambda(29, route, scopeState);
                 composerImplI.i0(onDraw);
             }
             up7.a(0, composerImplI, (ns1) onDraw, pointerModifier);
@@ -1038,7 +1038,7 @@ public abstract class FlowUtils {
         }
         if (composerImplI.O(dirty & 1, (dirty & 0x13) != 18)) {
             aw8.f(x74.c(fx2.a, 1.0F), bv3.a(14.0F), bh8.d(u72.s(4279179050L), composerImplI, 24582), bh8.e(62, 3.0F), null,
-                    uk6.w0(1593460907, new fb(23, routeVerticalProfile, showNotamDetail), composerImplI), composerImplI, 196614, 16);
+                    uk6.w0(1593460907, new ComposeLambdaAdapter(23, routeVerticalProfile, showNotamDetail), composerImplI), composerImplI, 196614, 16);
         } else {
             composerImplI.R();
         }

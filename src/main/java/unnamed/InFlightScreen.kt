@@ -33,7 +33,6 @@ import fr.jaldevik.arkchecklists.data.local.AppDatabase
 import fr.jaldevik.arkchecklists.domain.CachedAirfield
 import fr.jaldevik.arkchecklists.domain.GeoUtils
 import fr.jaldevik.arkchecklists.domain.GnssFix
-import fr.jaldevik.arkchecklists.domain.TrackLookaheadAlert
 import fr.jaldevik.arkchecklists.domain.TrafficProximityKt
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
@@ -72,6 +71,8 @@ fun InFlightScreen(onBack: () -> Unit, onChecklists: (Long?) -> Unit, modifier: 
     val receiver = koinInject<TrafficPacketReceiver>()
     var udpTraffic by remember { mutableStateOf<Map<String, TrafficTarget>>(emptyMap()) }
     val viewModel = koinViewModel<DiversionContext2>()
+    // The alert banner's button dismisses the alerts shown (SuspendActionFunction 21).
+    val dismissAlerts = remember(viewModel) { SuspendActionFunction(0, viewModel, DiversionContext2::class.java, "dismissLookaheadAlerts", "dismissLookaheadAlerts()V", 0, 21) }
     val state by viewModel.uiState.collectAsState()
     val trafficSettings = state.trafficAlertSettings
     val position = state.userPosition
@@ -130,7 +131,8 @@ fun InFlightScreen(onBack: () -> Unit, onChecklists: (Long?) -> Unit, modifier: 
                 nextWaypoint(route, fix)?.let {
                     Value("→ ${it.airfield.icao}", "%.1f NM  %03.0f°".format(GeoUtils.distanceNm(fix.lat, fix.lng, it.lat, it.lon), GeoUtils.bearingDeg(fix.lat, fix.lng, it.lat, it.lon)))
                 }
-                state.lookaheadAlerts.forEach { Text((it as TrackLookaheadAlert).bannerMessage) }
+                // The first commit's alert banner (ju4.c): the first two alerts ahead and the button that dismisses them.
+                if (state.lookaheadAlerts.isNotEmpty()) ju4.c(state.lookaheadAlerts, dismissAlerts)
                 TrafficProximityKt.detectProximityAlerts(GnssFix(fix.lat, fix.lng, fix.altitudeFt), traffic + udpTraffic.values, trafficSettings).forEach {
                     Text("${it.target.id}  %.1f NM  %03d°  %+d ft".format(it.distanceNm, it.bearingDeg, it.relativeAltitudeFt))
                 }

@@ -43,4 +43,14 @@ public final class PaintFactory {
     public static void render(UnaryFunction onEvent, Object modifier, UnaryFunction otherEvent, androidx.compose.runtime.Composer composer, int changed) {
         ComposeContentBodies.paintBox(onEvent, modifier, otherEvent, composer, changed);
     }
+
+    /** A flag and two actions (ScopedActionInvoker kind 0), in no file: RestartBodies.flagActions. */
+    public static void render(boolean flag, Supplier block, Supplier action, androidx.compose.runtime.Composer composer, int changed) {
+        RestartBodies.flagActions(null, flag, null, new String[]{"block", "action"}, new kotlin.jvm.functions.Function0[]{block, action}, null, composer, 0);
+    }
+
+    /** A text, a flag and two actions (ActionInvoker kinds 1 and 2), in no file: RestartBodies.flagActions. */
+    public static void createPaint(String text, boolean isDrawing, Supplier action, Supplier secondAction, androidx.compose.runtime.Composer composer, int changed) {
+        RestartBodies.flagActions(text, isDrawing, null, new String[]{"action", "secondAction"}, new kotlin.jvm.functions.Function0[]{action, secondAction}, null, composer, 0);
+    }
 }

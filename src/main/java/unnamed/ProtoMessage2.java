@@ -29,4 +29,9 @@ public final class ProtoMessage2 {
             Supplier onEdit, Supplier onDelete, androidx.compose.runtime.Composer composer, int changed) {
         ScreenContentPiecesKt.ProfileRow(profile, selected, canDelete, onSelect, onEdit, onDelete, composer, 0);
     }
+
+    /** A flag and two actions (ScopedActionInvoker kind 1), in no file: RestartBodies.flagActions. */
+    public static void render(boolean flag, Supplier block, Supplier action, androidx.compose.runtime.Composer composer, int changed) {
+        RestartBodies.flagActions(null, flag, null, new String[]{"block", "action"}, new kotlin.jvm.functions.Function0[]{block, action}, null, composer, 0);
+    }
 }

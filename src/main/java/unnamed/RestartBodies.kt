@@ -7,10 +7,12 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Card
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -25,9 +27,10 @@ import java.util.Locale
 
 /**
  * The bodies of composables that the first commit's small restart lambdas (LambdaWrapper,
- * LambdaAdapter, NavigationLogLambda) recompose and that no file held, written from their callers
- * in their plainest form; the merged Java helpers (AppComposables, FlightPlanComposables2,
- * ChecklistItemFactory) forward to them.
+ * LambdaAdapter, NavigationLogLambda, ActionInvoker, ScopedActionInvoker) recompose and that no file
+ * held, written from their callers in their plainest form; the merged Java helpers (AppComposables,
+ * FlightPlanComposables2, ChecklistItemFactory, PaintFactory, ProtoMessage2, SlotListKt,
+ * ModifierHelper) forward to them.
  */
 object RestartBodies {
     /** AppComposables.ContentCard(text, onClick, onClose): a card of the text that hands it to onClick, with a close button. */
@@ -80,6 +83,22 @@ object RestartBodies {
                 "${String.format(Locale.ROOT, "%.1f", log.totalDistanceNm)} NM · ${log.totalEteMinutes ?: "—"} min" +
                     " · ${log.totalFuelLiters?.let { String.format(Locale.ROOT, "%.1f", it) } ?: "—"} L"
             )
+        }
+    }
+
+    /**
+     * The composables over a flag and actions (ActionInvoker, ScopedActionInvoker): in a row with the
+     * modifier, the text if any, the flag as a check box (onFlag, when given, gets the ticked value)
+     * and one text button per action. No file holds the buttons' words, so each shows the name that
+     * its first-commit caller gives the action.
+     */
+    @JvmStatic
+    @Composable
+    fun flagActions(text: String?, flag: Boolean, onFlag: Function1<Any?, Any?>?, names: Array<String>, actions: Array<Function0<*>>, modifier: Any?) {
+        Row(ix2.of(modifier), verticalAlignment = Alignment.CenterVertically) {
+            if (text != null) Text(text, Modifier.weight(1f))
+            Checkbox(checked = flag, onCheckedChange = onFlag?.let { { ticked: Boolean -> it.invoke(ticked); Unit } })
+            names.forEachIndexed { i, name -> TextButton(onClick = { actions[i].invoke() }) { Text(name) } }
         }
     }
 }

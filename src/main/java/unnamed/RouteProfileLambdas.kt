@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -15,14 +14,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.ui.text.drawText
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import fr.jaldevik.arkchecklists.data.remote.NotamItem
@@ -161,19 +156,11 @@ class yl(
         FlowUtils.verticalProfileSection(profile, modifier, notamItem, onShowNotamDetail, composer as tl0, flags(this.changed), defaults)
 }
 
-/** The conflicts card's content (kind 27, FlowUtils.conflictsCard): the alert and the number of conflicting NOTAMs. */
-class a7(private val kind: Int, private val profile: RouteVerticalProfile) : Function3<Any?, Composer, Int, Unit> {
-    private val content: @Composable () -> Unit = {
-        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(pq2.C(re4.f.value, currentComposer), color = Color(0xFFB71C1C), fontWeight = FontWeight.Bold)
-            Text(pq2.D(re4.e.value, arrayOf(profile.activeConflictsCount), currentComposer), color = Color(0xFFB71C1C))
-        }
-    }
-
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) = runContent(content, composer)
-}
-
-/** The measuring card's content (kind 6, FlowUtils.legEditorCard): its header (secondaryAction) and the A to B summary at the remembered speed. */
+/**
+ * The measuring card's content (kind 6, FlowUtils.legEditorCard): its header (secondaryAction) and the A to B summary at
+ * the remembered speed. It is LambdaContent's default case under another name (same five captures); FlowUtils can point
+ * at LambdaContent once that file compiles (it waits in pending/).
+ */
 class gg(
     private val secondaryAction: ls1, private val from: GeoPoint2, private val to: GeoPoint2, private val primaryAction: ls1,
     private val speedState: hd3, private val kind: Int,
@@ -201,61 +188,18 @@ object ax0 {
     @JvmField val q = tj0(newMeasure, false, -1589674619)
 }
 
-/** The distance along the route (NM) at x of a canvas width wide: the profile is drawn over the route's whole length. */
-private fun distanceAt(profile: RouteVerticalProfile, x: Float, width: Float): Double =
-    if (width <= 0f) 0.0 else x / width * profile.totalDistanceNm
-
-/** Pointer handler of FlowUtils.profileCanvas (kind 2): a tap hands onTap the NOTAM block under it, or null. */
-class mq0(private val kind: Int, private val route: RouteVerticalProfile, private val onTap: ns1) : PointerInputEventHandler {
-    override suspend fun PointerInputScope.invoke() {
-        detectTapGestures { offset ->
-            val distance = distanceAt(route, offset.x, size.width.toFloat())
-            onTap.invoke(route.notamBlocks.firstOrNull { distance >= it.startDistanceNm && distance <= it.endDistanceNm })
-        }
-    }
-}
 
 /**
- * Merged draw lambdas; kind 29 draws FlowUtils.profileCanvas's route profile: the ground, the NOTAM blocks
- * (red where they cross the flight path) with their references, and the flight's altitude line.
+ * Pointer handler of FlowUtils.profileCanvas (kind 2): a tap hands onTap the NOTAM block under it, placed as MultiLambda 29
+ * draws the profile (ProfileGeometry).
  */
-class t73(private val kind: Int, private val first: Any?, private val second: Any?) : ns1 {
-    override fun invoke(scope: Any?): Any? {
-        val draw = scope as y51
-        val profile = first as RouteVerticalProfile
-        val measurer = (second as jp4).measurer
-        val width = draw.size.width
-        val height = draw.size.height
-        val total = if (profile.totalDistanceNm > 0) profile.totalDistanceNm else 1.0
-        val groundTop = profile.groundElevationProfile.maxOfOrNull { it.second } ?: 0.0
-        val top = maxOf(profile.cruiseAltitudeFt * 1.5, groundTop + 1000.0, 1000.0)
-        fun x(distance: Double) = (distance / total * width).toFloat().coerceIn(0f, width)
-        fun y(altitude: Double) = (height - altitude / top * height).toFloat().coerceIn(0f, height)
-        fun line(points: List<Pair<Double, Double>>, color: Color, fill: Boolean) {
-            if (points.isEmpty()) return
-            val path = Path()
-            path.moveTo(x(points[0].first), y(points[0].second))
-            for (p in points.drop(1)) path.lineTo(x(p.first), y(p.second))
-            if (fill) {
-                path.lineTo(x(points.last().first), height)
-                path.lineTo(x(points[0].first), height)
-                path.close()
-                draw.drawPath(path, color)
-            } else {
-                draw.drawPath(path, color, style = Stroke(width = 2.dp.toPx(draw)))
-            }
+class mq0(private val kind: Int, private val route: RouteVerticalProfile, private val onTap: ns1) : PointerInputEventHandler {
+    override suspend fun PointerInputScope.invoke() {
+        detectTapGestures { tap ->
+            val geometry = ProfileGeometry(route, size.width.toFloat(), size.height.toFloat(), this)
+            route.notamBlocks.firstOrNull { tap.x in geometry.distanceToX(it.startDistanceNm)..geometry.distanceToX(it.endDistanceNm) }
+                ?.let { onTap.invoke(it) }
         }
-        line(profile.groundElevationProfile, Color(0xFF8D6E63), true)
-        for (block in profile.notamBlocks) {
-            val left = x(block.startDistanceNm)
-            val topY = y(block.upperAltitudeFt)
-            val color = if (block.hasFlightConflict) Color(0x99E53935) else Color(0x66FB8C00)
-            draw.drawRect(color, Offset(left, topY), Size(maxOf(x(block.endDistanceNm) - left, 1f), maxOf(y(block.lowerAltitudeFt) - topY, 1f)))
-            draw.drawText(measurer, block.notam.reference, Offset(left, topY))
-        }
-        line(profile.flightAltitudeProfile, Color(0xFF1E88E5), false)
-        return Unit
     }
 }
 
-private fun androidx.compose.ui.unit.Dp.toPx(draw: y51): Float = value * draw.density

@@ -13,17 +13,23 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Menu
-import androidx.compose.material3.Card
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.RadioButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.viewModelScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -32,7 +38,9 @@ import androidx.compose.ui.unit.dp
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.UserMessagingPlatform
 import fr.jaldevik.arkchecklists.domain.BaseMapType
+import fr.jaldevik.arkchecklists.domain.PilotProfile
 import fr.jaldevik.arkchecklists.domain.TrafficAlertSettings
+import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
 
 /*
@@ -60,7 +68,48 @@ private fun SwitchRow(title: () -> Any?, description: () -> Any?, checked: Boole
 }
 
 /**
- * settings: the pilot profiles with the active one to choose, the default base map, the online
+ * A pilot profile's sheet, whose first-commit form is in no file: its name and licence number, saved
+ * through the profile view model's ProfileSaver (as DispatchLambda3 13 saves it: a new profile, or
+ * an edit of the active one, is the active profile after).
+ */
+@Composable
+private fun ProfileDialog(profile: PilotProfile, stored: Boolean, activeId: String?, onClose: () -> Unit, viewModel: ProfileViewModel = koinViewModel()) {
+    var name by remember { mutableStateOf(profile.name) }
+    var licence by remember { mutableStateOf(profile.licenceOrBrevetNumber) }
+    AlertDialog(
+        onDismissRequest = onClose,
+        title = { Text(resourceText(if (stored) settingsText(24) else { { StringResourceFactory7(14).invoke() } })) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedTextField(name, { name = it }, label = { Text(resourceText({ StringResourceFactory7(2).invoke() })) }, singleLine = true)
+                OutlinedTextField(licence, { licence = it }, label = { Text(resourceText({ StringResourceSource2(6).invoke() })) }, singleLine = true)
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = {
+                val saved = profile.copy(name = name, licenceOrBrevetNumber = licence)
+                viewModel.viewModelScope.launch { ProfileSaver(viewModel, saved, !stored || profile.id == activeId, null).invoke(this) }
+                onClose()
+            }) { Text(resourceText(if (stored) settingsText(24) else { { StringResourceFactory5(23).invoke() } })) }
+        },
+        dismissButton = { TextButton(onClick = onClose) { Text(resourceText({ StringResourceProvider6(22).invoke() })) } },
+    )
+}
+
+/** The delete confirmation of a pilot profile (settings_voulez_vous_vraiment_supprimer_le). */
+@Composable
+private fun DeleteProfileDialog(onConfirm: () -> Unit, onClose: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onClose,
+        title = { Text(resourceText({ StringResourceSource2(25).invoke() })) },
+        text = { Text(resourceText({ StringResourceFactory7(3).invoke() })) },
+        confirmButton = { TextButton(onClick = onConfirm) { Text(resourceText({ StringResourceSource2(25).invoke() })) } },
+        dismissButton = { TextButton(onClick = onClose) { Text(resourceText({ StringResourceProvider6(22).invoke() })) } },
+    )
+}
+
+/**
+ * settings: the pilot profiles (the active one to choose, each to edit or delete, a new one to add), the default base map, the online
  * traffic and other users' switches with the alert thresholds, and the privacy choices where the
  * consent platform requires them; the menu opens the drawer.
  */
@@ -72,25 +121,21 @@ fun SettingsScreen(onOpenDrawer: () -> Unit, viewModel: SettingsViewModel = koin
     val onlineTraffic by viewModel.onlineTraffic.collectAsState()
     val otherUsers by viewModel.showOtherUsers.collectAsState()
     val alerts by viewModel.trafficAlerts.collectAsState()
+    var editing by remember { mutableStateOf<PilotProfile?>(null) }
+    var deleting by remember { mutableStateOf<PilotProfile?>(null) }
+    editing?.let { profile -> ProfileDialog(profile, profiles.any { it.id == profile.id }, active?.id, { editing = null }) }
+    deleting?.let { profile -> DeleteProfileDialog({ viewModel.deleteProfile(profile); deleting = null }, { deleting = null }) }
     Scaffold(topBar = { RouteTopBar(resourceText({ StringResourceFactory9(4).invoke() }), Icons.Filled.Menu, onOpenDrawer) }) { padding ->
         Column(
             Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),
         ) {
-            SectionTitle(settingsText(21))
-            Text(resourceText({ StringResourceFactory7(22).invoke() }), style = MaterialTheme.typography.bodySmall)
-            profiles.forEach { profile ->
-                Card(Modifier.fillMaxWidth().clickable { viewModel.selectProfile(profile) }) {
-                    Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                        RadioButton(selected = profile.id == active?.id, onClick = { viewModel.selectProfile(profile) })
-                        Column {
-                            Text(profile.name, style = MaterialTheme.typography.titleMedium)
-                            if (profile.licenceOrBrevetNumber.isNotBlank()) Text(profile.licenceOrBrevetNumber, style = MaterialTheme.typography.bodySmall)
-                            if (profile.fleet.isNotEmpty()) Text(profile.fleet.joinToString(", "), style = MaterialTheme.typography.bodySmall)
-                        }
-                    }
-                }
-            }
+            // The first commit's pilot profile list (ScreenContentLambda 2): header, a row per profile, the add button.
+            ScreenContentLambda(
+                profiles, Supplier { editing = PilotProfile(); Unit }, active?.id,
+                UnaryFunction { viewModel.selectProfile(it as PilotProfile); Unit }, UnaryFunction { editing = it as PilotProfile; Unit },
+                UnaryFunction { deleting = it as PilotProfile; Unit },
+            ).invoke(null, vt1.wrap(currentComposer), 0)
             Text(resourceText(settingsText(12)), style = MaterialTheme.typography.bodySmall)
 
             SectionTitle(settingsText(7))

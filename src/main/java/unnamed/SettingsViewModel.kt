@@ -38,6 +38,15 @@ class SettingsViewModel(val repository: PilotRepository) : ViewModel() {
         viewModelScope.launch { repository.saveLocally(AccountProfiles(profiles.value, profile.id, System.currentTimeMillis())) }
     }
 
+    /** Removes [profile] from the stored set; when it was the active one, no profile is marked active (the list shows the first). */
+    fun deleteProfile(profile: PilotProfile) {
+        viewModelScope.launch {
+            val stored = repository.sync()
+            val active = stored.activeProfileId.takeIf { it != profile.id }
+            repository.saveLocally(AccountProfiles(stored.profiles.filter { it.id != profile.id }, active, System.currentTimeMillis()))
+        }
+    }
+
     fun setBaseMapType(type: BaseMapType) {
         viewModelScope.launch { repository.setMapType(type) }
     }

@@ -42,4 +42,10 @@ public final class SlotListKt {
     public static void render(String title, java.util.List items, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         ComposeContentBodies.slotList(title, items, modifier, composer, changed);
     }
+
+    /** A flag and three actions (ActionInvoker kind 3), in no file: RestartBodies.flagActions. */
+    public static void slotList(boolean enabled, Supplier primary, Supplier secondary, Supplier tertiary, Composer composer, int changed) {
+        RestartBodies.flagActions(null, enabled, null, new String[]{"primary", "secondary", "tertiary"},
+                new kotlin.jvm.functions.Function0[]{primary, secondary, tertiary}, null, composer, 0);
+    }
 }

@@ -9,6 +9,9 @@ public final class f40 {
     private f40() {
     }
 
+    /** The lookahead alert banner's button label (AlertBannerContent kind 1): its string is in no file, so the app's OK label. */
+    public static final tj0 D = UiFragments.OK_LABEL;
+
     /** LaunchedEffect(key) { block }: runs block in the composition's scope, again when key changes. */
     public static void k(Composer composer, Function2 block, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);

@@ -15,4 +15,9 @@ public final class w24 implements j34 {
     public w24(SemanticsConfig config) {
         this.k = new vz2(config);
     }
+
+    @Override
+    public void c(i34 key, Object value) {
+        k.config.values.put(key.key, value);
+    }
 }

@@ -11,4 +11,9 @@ public final class wp {
         this.l = text;
         this.m = spanStyles;
     }
+
+    /** Plain text, with no span styles. */
+    public wp(String text) {
+        this(text, null);
+    }
 }

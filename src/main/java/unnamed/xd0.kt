@@ -25,10 +25,10 @@ object xd0 {
         FilterChip(
             selected = a[0] as Boolean,
             onClick = { (a[1] as ls1).invoke() },
-            label = { callComposable(a[2]!!, null, currentComposer) },
+            label = { callComposable0(a[2]!!, currentComposer) },
             modifier = a[3] as Modifier,
             enabled = a[4] as Boolean,
-            leadingIcon = (a[5] as Any?)?.let { icon -> { callComposable(icon, null, currentComposer) } },
+            leadingIcon = (a[5] as Any?)?.let { icon -> { callComposable0(icon, currentComposer) } },
         )
     }
 

@@ -112,6 +112,7 @@ class ViewModelActionsTest {
         val saved = runBlocking { pilots.settingsFlow.first() }
         StubServer.start().use { stub ->
             stub.weather.reports["LFPN"] = "METAR LFPN 011200Z 24010KT CAVOK 18/09 Q1015"
+            stub.weather.reports["LFLD"] = "METAR LFLD 011200Z 24010KT CAVOK 18/09 Q1015"
             try {
                 runBlocking {
                     val lfpn = db.airfieldDao().insertAirfield(Airfield(name = "Toussus", icao = "LFPN", latitude = "48.75", longitude = "2.11", elevation = "538"))
@@ -121,9 +122,9 @@ class ViewModelActionsTest {
                     pilots.saveSelection(saved.copy(departureIcao = "lfpn", destinationIcao = "LFLD", aircraftId = aircraftId))
                 }
                 val vm = koin.get<PerformanceViewModel>()
-                awaitMain(500) { vm.uiState.value.landingPerformance != null && vm.uiState.value.routeDistanceNm != 50.0 }
+                awaitMain(500) { vm.uiState.value.landingPerformance != null }
                 val state = vm.uiState.value
-                assertEquals("Toussus", state.departureName)
+                assertEquals("Toussus" to "Bourges", state.departureName to state.destinationName)
                 // The westerly wind picks runway 25 of the airfield's two ends.
                 assertEquals("25", state.selectedDepartureRunway.designator)
                 assertEquals(1000.0, state.takeoffWeightKg, 0.0)

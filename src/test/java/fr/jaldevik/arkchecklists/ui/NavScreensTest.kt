@@ -113,6 +113,9 @@ class NavScreensTest {
         host.waitUntil { host.texts().any { it.startsWith("AFR12") && "NM" in it } }
         // Eastbound at 120 kt, the restricted zone 3.6 NM ahead is announced.
         host.waitUntil { host.texts().any { it.startsWith("Dans 2 min") && "R 45" in it } }
+        // The banner's button dismisses it, and the dismissed zone is not announced again.
+        host.click("OK")
+        host.waitUntil { host.texts().none { "R 45" in it } }
         // Without a chosen aircraft the emergency checklists start from the choice of aircraft.
         go("in_flight_checklists_urgence", "in_flight_checklists_urgence")
         host.waitFor("Robin DR400-140B")

@@ -35,4 +35,28 @@ class SettingsScreenTest {
         host.waitUntil { runBlocking { pilots.profileStore.first() } != null }
         assertEquals("Aviation Civile", runBlocking { pilots.sync() }.profiles.single().name)
     }
+
+    @Test
+    fun addsAPilotProfileThenDeletesIt() {
+        host.open("settings")
+        val pilots = GlobalContext.get().get<PilotRepository>()
+        host.waitFor("settings_ajouter_un_nouveau_profil_navigant")
+        host.click("settings_ajouter_un_nouveau_profil_navigant")
+        host.waitFor("settings_nouveau_profil_navigant")
+        host.type(0, "Vol Montagne")
+        host.type(1, "FR.FCL.123")
+        // The dialog's confirm button (shown above the list's add button of the same text).
+        host.click("settings_ajouter_un_nouveau_profil_navigant")
+        host.waitUntil { runBlocking { pilots.sync() }.profiles.any { it.name == "Vol Montagne" } }
+        val added = runBlocking { pilots.sync() }.profiles.single { it.name == "Vol Montagne" }
+        assertEquals("FR.FCL.123", added.licenceOrBrevetNumber)
+        // A new profile is the active one.
+        host.waitUntil { runBlocking { pilots.sync() }.activeProfileId == added.id }
+        host.waitFor("Vol Montagne")
+        // Its row is the last: its delete action asks first, then removes it.
+        host.click("settings_supprimer_le_profil")
+        host.waitFor("settings_voulez_vous_vraiment_supprimer_le")
+        host.click("settings_supprimer_le_profil")
+        host.waitUntil { runBlocking { pilots.sync() }.profiles.none { it.name == "Vol Montagne" } }
+    }
 }

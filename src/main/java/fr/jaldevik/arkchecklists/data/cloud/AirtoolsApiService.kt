@@ -6,6 +6,7 @@ import kotlinx.coroutines.withContext
 import unnamed.ByteArrayRequestBody
 import unnamed.HttpClient
 import unnamed.HttpRequest
+import unnamed.HttpResponse
 import unnamed.JsonArrayWrapper
 import unnamed.JsonNull
 import unnamed.JsonObject
@@ -90,16 +91,7 @@ class AirtoolsApiService(
         jsonCall(accessToken, RequestSpec("$baseUrl/api/account", "DELETE"), ::parseMessage)
 
     suspend fun fetchSubscription(email: String): CloudResult<CloudSubscriptionStatus> =
-        jsonCall(null, RequestSpec("$baseUrl/api/subscription?email=" + java.net.URLEncoder.encode(email, "UTF-8"))) {
-            val json = JsonObject(it)
-            CloudSubscriptionStatus(
-                plan = json.optString("plan", ""),
-                expiresAt = json.optLong("expiresAt"),
-                active = json.optBoolean("active"),
-                trialDaysLeft = json.optLong("trialDaysLeft"),
-                flightsystemDiscountEligible = json.optBoolean("flightsystemDiscountEligible"),
-            )
-        }
+        jsonCall(null, RequestSpec("$baseUrl/api/subscription?email=" + java.net.URLEncoder.encode(email, "UTF-8")), ::parseSubscription)
 
     suspend fun push(accessToken: String, payload: JsonObjectWrapper): CloudResult<JsonObjectWrapper> =
         jsonCall(accessToken, RequestSpec("$baseUrl/api/sync/push", "POST", jsonBody(payload))) { JsonObjectWrapper(it) }
@@ -173,6 +165,27 @@ class AirtoolsApiService(
     }
 
     companion object {
+        /**
+         * RecordQuery 4: the answer to a verify-subscription call for [email], read as the
+         * subscription's status (written from its caller; no line of the app sends that call).
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun parseVerifySubscriptionResponse(email: String, response: HttpResponse): CloudResult<CloudSubscriptionStatus> =
+            if (!response.isSuccessful) CloudResult.Failure(AirtoolsApiServiceKt.syncErrorMessage(response.code))
+            else CloudResult.Success(parseSubscription(response.body.string()))
+
+        private fun parseSubscription(text: String): CloudSubscriptionStatus {
+            val json = JsonObject(text)
+            return CloudSubscriptionStatus(
+                plan = json.optString("plan", ""),
+                expiresAt = json.optLong("expiresAt"),
+                active = json.optBoolean("active"),
+                trialDaysLeft = json.optLong("trialDaysLeft"),
+                flightsystemDiscountEligible = json.optBoolean("flightsystemDiscountEligible"),
+            )
+        }
+
         /** The live-traffic request around a point, for a session's token (jsonCall sends it as the bearer; DispatchLambda3 0). */
         @JvmStatic
         fun buildLiveTrafficRequest(latitude: Double?, longitude: Double?, radiusKm: Double?, service: AirtoolsApiService, accessToken: String): RequestSpec {

@@ -9,7 +9,7 @@ public abstract class SchemaCodec extends ArrayCodecBase {
         this.schema = schemaC;
     }
 
-    public abstract ArrayBuilder newBuilder();
+    public abstract ElementArrayBuilder newBuilder();
 
     @Override
     public final Object parse(InputDecoder codedInput) {
@@ -29,19 +29,19 @@ public abstract class SchemaCodec extends ArrayCodecBase {
 
     @Override
     public final int getSerializedSize(Object message) {
-        ArrayBuilder messageTyped = (ArrayBuilder) message;
+        ElementArrayBuilder messageTyped = (ElementArrayBuilder) message;
         return messageTyped.position();
     }
 
     @Override
     public final Object getFieldValue(Object message) {
-        ArrayBuilder messageTyped = (ArrayBuilder) message;
+        ElementArrayBuilder messageTyped = (ElementArrayBuilder) message;
         return messageTyped.build();
     }
 
     @Override
     public final void rejectSet(int fieldNumber, Object message, Object value) {
-        ArrayBuilder messageTyped = (ArrayBuilder) message;
+        ElementArrayBuilder messageTyped = (ElementArrayBuilder) message;
         throw new IllegalStateException(
                 "This method lead to boxing and must not be used, use Builder.append instead");
     }

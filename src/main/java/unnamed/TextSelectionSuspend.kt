@@ -48,7 +48,7 @@ internal suspend fun TextClassifier.suggestSelectionSuspend(
  */
 internal suspend fun ScrollFlingScope.flingSuspend(
     controller: ScrollController,
-    velocityRef: PackedValueRef,
+    velocityRef: VelocityRef,
     available: PackedVector,
 ) {
     val scope = ScrollScopeAdapter(2, controller, this)

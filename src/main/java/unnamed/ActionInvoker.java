@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -65,7 +66,7 @@ public final class ActionInvoker implements Function2 {
                 UnaryFunction function = (UnaryFunction) third;
                 Supplier action = (Supplier) second;
                 Composer composer = (Composer) composerArg;
-                int changed = ComposeUtils.changed(1);
+                int changed = ComposeUtils.updateChangedFlags(1);
                 AppComposables.SettingsDrawerContent(text, function, action, this.flag, composer, changed);
                 return unit;
             }
@@ -74,7 +75,7 @@ public final class ActionInvoker implements Function2 {
                 Supplier action = (Supplier) second;
                 Supplier secondAction = (Supplier) third;
                 Composer composer = (Composer) composerArg;
-                int changed = ComposeUtils.changed(1);
+                int changed = ComposeUtils.updateChangedFlags(1);
                 PaintFactory.createPaint(text, this.flag, action, secondAction, composer, changed);
                 return unit;
             }
@@ -100,7 +101,7 @@ public final class ActionInvoker implements Function2 {
                 Supplier secondary = (Supplier) first;
                 Supplier tertiary = (Supplier) third;
                 Composer composer = (Composer) composerArg;
-                int changed = ComposeUtils.changed(1);
+                int changed = ComposeUtils.updateChangedFlags(1);
                 SlotListKt.slotList(this.flag, primary, secondary, tertiary, composer, changed);
                 return unit;
             }
@@ -109,7 +110,7 @@ public final class ActionInvoker implements Function2 {
                 Supplier secondary = (Supplier) first;
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) composerArg;
-                int changed = ComposeUtils.changed(1);
+                int changed = ComposeUtils.updateChangedFlags(1);
                 ModifierHelper.apply(this.flag, primary, secondary, modifier, composer, changed);
                 return unit;
             }
@@ -118,7 +119,7 @@ public final class ActionInvoker implements Function2 {
                 String subtitle = (String) second;
                 UnaryFunction onCheckedChange = (UnaryFunction) third;
                 Composer composer = (Composer) composerArg;
-                int changed = ComposeUtils.changed(1);
+                int changed = ComposeUtils.updateChangedFlags(1);
                 AppUiUtils.SwitchItem(title, subtitle, this.flag, onCheckedChange, composer, changed);
                 return unit;
             }

@@ -38,7 +38,7 @@ public final class AlertBannerContent implements bt1 {
                 if (!composerImpl.O(entriesValue & 1, (entriesValue & 3) != 2)) {
                     composerImpl.R();
                 } else {
-                    ix2 paddedModifier = ShapeBuilder.V(ThemeColors.c(fx2.a, 1.0f), 12.0f, 6.0f);
+                    ix2 paddedModifier = kc5.V(ThemeColors.c(fx2.a, 1.0f), 12.0f, 6.0f);
                     PainterHolder cachedPainterResults = PainterFactory.rowPolicy(ComposeUtils.rowArrangement, yw1.w, composerImpl, 54);
                     int hashIntForHashingForAssertions = Long.hashCode(composerImpl.T);
                     gf3 memory = composerImpl.m();

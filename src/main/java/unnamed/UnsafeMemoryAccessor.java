@@ -10,8 +10,8 @@ public final class UnsafeMemoryAccessor extends MemoryAccessor {
     public final int mode;
 
     public UnsafeMemoryAccessor(final Unsafe unsafe, final int mode) {
-        this.mode = mode;
         super(unsafe);
+        this.mode = mode;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerId
+
 class FlowBuilder(
     val mode: Int,
     val source: Any?
@@ -41,7 +43,7 @@ class FlowBuilder(
                     }
                     // Returns only once every pointer is up, resetting pointerId to -1.
                     if (pressed.isEmpty()) {
-                        tracker.pointerId = -1L
+                        tracker.pointerId = PointerId(-1L)
                         return Unit
                     }
                 }
