@@ -2,15 +2,15 @@ package unnamed;
 
 public final class ContentRenderer implements bt1 {
   public final int kind;
-  public final GeoPoint target;
+  public final GeoPoint2 target;
 
-  public ContentRenderer(GeoPoint target) {
+  public ContentRenderer(GeoPoint2 target) {
     this.kind = 0;
     this.target = target;
   }
 
   // The second constructor always selects the label variant.
-  public ContentRenderer(GeoPoint target, int variant) {
+  public ContentRenderer(GeoPoint2 target, int variant) {
     this.kind = 1;
     this.target = target;
   }
@@ -19,7 +19,7 @@ public final class ContentRenderer implements bt1 {
   public final Object invoke(Object composer, Object flags) {
     int kind = this.kind;
     oy4 unit = oy4.a;
-    GeoPoint value = this.target;
+    GeoPoint2 value = this.target;
     switch (kind) {
       case 0: {
         tl0 tl = (tl0)composer;

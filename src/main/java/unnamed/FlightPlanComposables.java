@@ -36,6 +36,13 @@ public abstract class FlightPlanComposables {
      * Shared by every empty result of toObjectArray; a zero-length array has no slots to write.
      */
     public static final Object[] EMPTY_ARRAY = new Object[0];
+
+    /** compose-ui-text's TextPaint.setAlpha(Float): a given alpha, clamped to 0..1, as the paint's 0..255 alpha (StyledTextPaint). */
+    public static void setPaintAlpha(android.text.TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255));
+        }
+    }
     public static final ComposableBlock contentSlot = new ComposableBlock(new ImageSlotLambda(0), false, 127448943);
     public static final ComposableBlock secondaryContentSlot = new ComposableBlock(new IconSlotLambda(5), false, 1904177278);
     public static final ComposableBlock tertiaryContentSlot = new ComposableBlock(new TextSlotLambda(3), false, -1992469776);

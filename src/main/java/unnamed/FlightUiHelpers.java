@@ -13,6 +13,11 @@ public final class FlightUiHelpers {
     private FlightUiHelpers() {
     }
 
+    /** A packed Compose colour as an ARGB int (Color.toArgb). */
+    public static int toColorInt(long color) {
+        return ColorConverter.toColorInt(color);
+    }
+
     /**
      * Launches block in scope. Bit 0 of defaultMask means no context was given (the scope's own is
      * used), bit 1 the default start.
@@ -76,5 +81,11 @@ public final class FlightUiHelpers {
     /** kotlin Char.isWhitespace() (StringIndentKt's indent count). */
     public static boolean isWhitespaceOrSpace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** LambdaContent 5's row: its content in the scaffold padding (LambdaContentBodies.flightTimeRow). */
+    public static void FlightTimeRow(pc3 padding, Long configuredAircraftId, ns1 onAircraftChange, tj0 content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        LambdaContentBodies.flightTimeRow(padding, content, composer);
     }
 }

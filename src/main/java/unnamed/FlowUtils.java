@@ -517,7 +517,7 @@ public abstract class FlowUtils {
             hd3 speedState = (hd3) remembered;
             aw8.f(kc5.U(x74.c(modifier, 1.0F), 12.0F), bv3.a(16.0F), bh8.d(u72.s(4111406890L), composerImplI, 24582), bh8.e(62, 8.0F),
                     j40.f(1.5F, kh0.b(0.8F, u72.s(4294286859L))),
-                    uk6.w0(-1662297009, new gg(secondaryAction, from, to, primaryAction, speedState, 6), composerImplI), composerImplI, 221184, 0);
+                    uk6.w0(-1662297009, new LambdaContent(secondaryAction, from, to, primaryAction, speedState, 6), composerImplI), composerImplI, 221184, 0);
         } else {
             composerImplI.R();
         }

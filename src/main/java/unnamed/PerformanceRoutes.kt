@@ -103,7 +103,7 @@ private fun RunwaySection(title: String, compute: (WeatherCondition, RunwayCondi
     OutlinedTextField(length, { length = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text(resourceText({ StringResourceProvider7(25).invoke() }, "")) })
     val lengthM = length.toDoubleOrNull() ?: return
     val elevationFt = elevation.toDoubleOrNull() ?: 0.0
-    val weather = if (metar.isBlank()) WeatherCondition(elevationFt) else AircraftPerformanceComputer.parseMetarForPerformance(metar, elevationFt)
+    val weather = AircraftPerformanceComputer.parseMetarForPerformance(metar, elevationFt) ?: WeatherCondition(elevationFt)
     val result = compute(weather, RunwayCondition(qfu.ifBlank { "01" }, (qfu.toIntOrNull() ?: 1) * 10 % 360, lengthM))
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(16.dp)) {

@@ -156,25 +156,6 @@ class yl(
         FlowUtils.verticalProfileSection(profile, modifier, notamItem, onShowNotamDetail, composer as tl0, flags(this.changed), defaults)
 }
 
-/**
- * The measuring card's content (kind 6, FlowUtils.legEditorCard): its header (secondaryAction) and the A to B summary at
- * the remembered speed. It is LambdaContent's default case under another name (same five captures); FlowUtils can point
- * at LambdaContent once that file compiles (it waits in pending/).
- */
-class gg(
-    private val secondaryAction: ls1, private val from: GeoPoint2, private val to: GeoPoint2, private val primaryAction: ls1,
-    private val speedState: hd3, private val kind: Int,
-) : Function3<Any?, Composer, Int, Unit> {
-    private val content: @Composable () -> Unit = {
-        Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            FlowUtils.legHeader(secondaryAction, vt1.wrap(currentComposer), 0)
-            FlowUtils.legSummary(from, to, speedState.doubleValue, DoubleStateLambda(25, speedState), primaryAction, vt1.wrap(currentComposer), 0)
-        }
-    }
-
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) = runContent(content, composer)
-}
-
 /** The measuring tool's constant lambdas: o the header's close icon, p the empty surface's hint (place point A), q the new measurement button's label. */
 object ax0 {
     private val closeIcon: @Composable () -> Unit = { Icon(Icons.Filled.Close, null) }

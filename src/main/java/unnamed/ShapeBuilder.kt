@@ -62,4 +62,12 @@ object ShapeBuilder {
     /** modifier.padding(all), in dp (ComposeSlotLambda kind 4). */
     @JvmStatic
     fun padding(modifier: Any?, all: Float): UiModifier = UiModifier(ix2.of(modifier).padding(all.dp))
+
+    /** LambdaContent 1's slide rule: the dial at the zoom and offset handed in (LambdaContentBodies.slideRule); options are read by no known body. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun slideRule(modifier: Any?, position: fr.jaldevik.arkchecklists.domain.SlideRulePosition, target: fr.jaldevik.arkchecklists.domain.SlideRuleTarget,
+                  onPositionChange: ns1, onTargetChange: ns1, options: SlideRuleOptions, zoom: Float, offset: Long, composer: Composer, changed: Int) {
+        LambdaContentBodies.slideRule(modifier, position, target, onPositionChange, onTargetChange, zoom, offset, composer)
+    }
 }

@@ -8,6 +8,11 @@ public final class StateSaver {
     private StateSaver() {
     }
 
+    /** derivedStateOf(calculation), as StyledTextPaint's lazy shader. */
+    public static LazyValue lazyOf(kotlin.jvm.functions.Function0 calculation) {
+        return new LazyValue(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    }
+
     /** kotlinx's Job(): a new active job with no parent. */
     public static CompletableJob newJob() {
         return JobKt.Job(null);

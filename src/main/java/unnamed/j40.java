@@ -31,4 +31,9 @@ public final class j40 {
     public static Class B(kotlin.reflect.KClass kclass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass);
     }
+
+    /** animation-core's DecayAnimationSpec<Float>.calculateTargetValue (SpringAnimation). */
+    public static float v(androidx.compose.animation.core.DecayAnimationSpec spec, float initialValue, float initialVelocity) {
+        return androidx.compose.animation.core.DecayAnimationSpecKt.calculateTargetValue(spec, initialValue, initialVelocity);
+    }
 }

@@ -32,4 +32,9 @@ public abstract class kj2 {
     public static void w(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type.");
     }
+
+    /** animation-core's AnimationState.animateDecay(spec, sequentialAnimation, block) with its continuation (SpringAnimation). */
+    public static Object h(androidx.compose.animation.core.AnimationState state, androidx.compose.animation.core.DecayAnimationSpec spec, boolean sequentialAnimation, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.animation.core.SuspendAnimationKt.animateDecay(state, spec, sequentialAnimation, block, continuation);
+    }
 }

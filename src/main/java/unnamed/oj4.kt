@@ -11,7 +11,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 abstract class oj4(@JvmField val arity: Int, @JvmField val completion: Continuation<*>?) : Continuation<Any?> {
     abstract fun invokeSuspend(result: Any?): Any?
 
-    abstract fun create(value: Any?, completion: Continuation<*>): Continuation<*>
+    open fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     override val context: CoroutineContext
         get() = completion!!.context

@@ -23,4 +23,9 @@ public abstract class p92 {
     public static long m(int nativeKeyCode) {
         return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
     }
+
+    /** The anchored state's animateTo(velocity, scope, anchors, target, spec) with its continuation (SpringAnimation; body in SpringAnimationJoins.kt). */
+    public static Object A(kh owner, float velocity, androidx.compose.foundation.gestures.AnchoredDragScope scope, androidx.compose.foundation.gestures.DraggableAnchors anchors, Object target, androidx.compose.animation.core.AnimationSpec spec, kotlin.coroutines.Continuation continuation) {
+        return SpringAnimationJoinsKt.animateToAnchor(owner, velocity, scope, anchors, target, spec, continuation);
+    }
 }

@@ -33,4 +33,16 @@ public final class pq2 {
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         AppText.NotamCard(notam, modifier, expanded, onClick, composer, changed, mask);
     }
+
+    /**
+     * material3's OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+     * leadingIcon, trailingIcon, prefix, suffix, supportingText, singleLine, ...) as LambdaContent 3 calls it; the
+     * slots it leaves out (and enabled, textStyle) keep their defaults (LambdaContentBodies.outlinedTextField).
+     */
+    public static void j(String value, ns1 onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean singleLine,
+            int maxLines, int minLines, Object visualTransformation, Object interactionSource, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int mask) {
+        LambdaContentBodies.outlinedTextField(value, onValueChange, modifier, readOnly, label, trailingIcon, singleLine, composer);
+    }
 }

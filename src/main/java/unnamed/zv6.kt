@@ -46,4 +46,8 @@ object zv6 {
     /** A lazy item's main-axis size (FlowUtils.placeItems): the same sum as WeatherUiKt.measureSpan. */
     @JvmStatic
     fun K(item: hj2, vertical: Boolean): Int = WeatherUiKt.measureSpan(item, vertical)
+
+    /** animation-core's AnimationState(initialValue, initialVelocity), the other arguments defaulted (SpringAnimation). */
+    @JvmStatic
+    fun a(value: Float, velocity: Float, mask: Int) = androidx.compose.animation.core.AnimationState(value, velocity)
 }

@@ -135,6 +135,6 @@ object AircraftPerformanceComputer {
         aircraft?.weightMax?.takeIf { it > 0.0 },
     )
 
-    fun parseMetarForPerformance(metar: String, elevationFt: Double = 0.0): WeatherCondition =
+    fun parseMetarForPerformance(metar: String, elevationFt: Double = 0.0): WeatherCondition? =
         parseMetarForPerformanceImpl(metar, elevationFt)
 }

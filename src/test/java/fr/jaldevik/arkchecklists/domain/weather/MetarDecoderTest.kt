@@ -57,7 +57,7 @@ class MetarDecoderTest {
 
     @Test
     fun metarForPerformanceReadsWindTemperatureAndQnh() {
-        val w = AircraftPerformanceComputer.parseMetarForPerformance("LFRS 121530Z 27012G22KT 9999 M03/M08 Q0998", 90.0)
+        val w = AircraftPerformanceComputer.parseMetarForPerformance("LFRS 121530Z 27012G22KT 9999 M03/M08 Q0998", 90.0)!!
         assertEquals(90.0, w.elevationFt, 0.0)
         assertEquals(270.0, w.windDirDeg, 0.0)
         assertEquals(12.0, w.windSpeedKt, 0.0)

@@ -11,7 +11,7 @@ public final class StyledTextPaint extends TextPaint {
     public LazyValue lazyShader;
     public PaintBrush shader;
     public DrawStyleSpec stroke;
-    public ColorValues color;
+    public ColorValue color;
     public Span shadow;
     public int cachedColorInt;
 
@@ -70,9 +70,9 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void setColor2(long color) {
-        if (this.color == null ? true : !ColorValues.sameValue(this.color.value, color)) {
+        if (this.color == null ? true : !ColorValue.sameValue(this.color.value, color)) {
             if (color != 16) {
-                this.color = new ColorValues(color);
+                this.color = new ColorValue(color);
 
                 setColor(FlightUiHelpers.toColorInt(color));
                 this.lazyShader = null;
