@@ -20,7 +20,7 @@ class CoroutineStage(
             0 -> {
                 val holder = context as WidgetHolder
                 // Cancel the previous run and wait for it to finish before starting a new one
-                val previous = holder.value as Task?
+                val previous = holder.value as LatestJob?
                 if (previous != null) {
                     previous.cancel(ChildCancellation())
                     previous.join()
@@ -37,7 +37,7 @@ class CoroutineStage(
             }
             1 -> {
                 val enabled = value as Boolean
-                val presenter = flowState as Presenter
+                val presenter = flowState as SourcePresenter
                 (context as DelegatingState).setValue(
                     if (enabled) {
                         (((collector as MutableState<*>).value) as Function2<Any?, Any?, Boolean>)
@@ -55,8 +55,8 @@ class CoroutineStage(
                 // Each start event is added and its matching end or cancel removes the start. The
                 // list therefore holds only unfinished interactions.
                 when (interaction) {
-                    is ZoomInAction -> list.add(interaction)
-                    is ZoomOutAction -> list.remove(interaction.start)
+                    is HoverEnter -> list.add(interaction)
+                    is HoverExit -> list.remove(interaction.start)
                     is FlightEventQuery -> list.add(interaction)
                     is FlightEventQueryEnd -> list.remove(interaction.start)
                     is PressAction -> list.add(interaction)
@@ -69,7 +69,7 @@ class CoroutineStage(
                 CoroutineFactory.launch(
                     flowState as CoroutineScope,
                     null,
-                    FlightCoroutine(collector as AnimationTarget, latest, null, 13),
+                    FlightCoroutine(collector as ElevationAnimatable, latest, null, 13),
                     3
                 )
             }
@@ -95,7 +95,7 @@ class CoroutineStage(
                 // only update the existing holder.
                 val existing = holder.value as SharedChannel?
                 if (existing != null) {
-                    (existing as MutableStateHolder2).update(value)
+                    (existing as StateChannel).update(value)
                 } else {
                     val scope = flowState as CoroutineScope
                     val sink: ResultSink = collector as ResultSinkImpl
@@ -108,7 +108,7 @@ class CoroutineStage(
                 }
             }
             else -> {
-                TextFieldKt.runUndispatched(context as CoroutineContext, value, flowState, collector as LayerEffect)
+                UndispatchedRunner.runUndispatched(context as CoroutineContext, value, flowState, collector as EmitBlock)
             }
         }
     }
@@ -120,6 +120,6 @@ class CoroutineStage(
         5,
         context,
         MapMarkerDrawer.threadElements(context),
-        LayerEffect(collector, null, 22)
+        EmitBlock(collector, null, 22)
     )
 }

@@ -6,6 +6,7 @@ import fr.jaldevik.arkchecklists.data.remote.AirfieldEaipService
 import fr.jaldevik.arkchecklists.data.remote.FlightDataApiService
 import fr.jaldevik.arkchecklists.data.remote.WeatherNotamService
 import fr.jaldevik.arkchecklists.domain.RouteAirfield
+import fr.jaldevik.arkchecklists.domain.resolveRouteAirfields
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -74,33 +75,36 @@ class AirfieldRepository(
     }
 
     /**
-     * Fetches one METAR a route airfield (departure, steps, destination) into routeWeatherList;
-     * isLoadingWeather stays true meanwhile, and a finished fetch marks the weather briefing done.
+     * Lists the route's airfields (departure, steps, transits within the corridor, arrival and
+     * alternate: resolveRouteAirfields) in routeAirfieldsList and fetches one METAR each into
+     * routeWeatherList; isLoadingWeather stays true meanwhile, and a finished fetch marks the
+     * weather briefing done.
      * The route's NOTAMs and SUP AIPs go alongside into routeNotamList and routeSupAipList.
      */
     fun fetchRouteWeather() {
         val state = airfieldState.value
-        val codes = (listOf(state.departureIcao) + state.intermediateIcaos.map { it.toString() } + state.destinationIcao)
-            .map { it.trim().uppercase() }.filter { it.isNotBlank() }.distinct()
+        val codes = resolveRouteAirfields(state.departureIcao, state.intermediateIcaos.map { it.toString() }, state.destinationIcao,
+            state.corridorRadiusNm.toDouble(), state.availableAirfields.filterIsInstance<Airfield>(), state.isLocalFlight, state.alternateIcao)
         if (codes.isEmpty()) return
+        airfieldState.update { FlightPrepUiState.copy(it, null, null, null, null, null, null, null, 0, null, false, null, null, null, null, codes, null, false, false, false, null, null, false, false, 0x1FFFFFF and 0x4000.inv()) }
         // Each list shows its loading flag while its own job runs; a failure keeps the list it had.
-        fun <T> fetchAlong(existing: Job?, store: AirfieldState.(List<*>, Boolean) -> AirfieldState, shown: AirfieldState.() -> List<*>, fetch: suspend (String) -> List<T>): Job {
+        fun <T> fetchAlong(existing: Job?, store: AirfieldState.(List<*>, Boolean) -> AirfieldState, shown: AirfieldState.() -> List<*>, fetch: suspend (RouteAirfield) -> List<T>): Job {
             var items = emptyList<T>()
             airfieldState.update { it.store(it.shown(), true) }
             return launchJob(existing, codes, { current, _ -> current.store(items, false) }, { route, _ ->
                 items = route.flatMap { fetch(it) }
             }, { current, _, _ -> current.store(current.shown(), false) })
         }
-        fetchJob = fetchAlong(fetchJob, AirfieldState::withWeather, { routeWeatherList }) { code ->
-            val fetched = RouteAirfieldFetch(1, this)(RouteAirfield(code, resolveAirfieldName(code)), code) as AirfieldFetchFailure
+        fetchJob = fetchAlong(fetchJob, AirfieldState::withWeather, { routeWeatherList }) { airfield ->
+            val fetched = RouteAirfieldFetch(1, this)(airfield, resolveAirfieldName(airfield.icao)) as AirfieldFetchFailure
             listOf(MetarReport(fetched.icao, fetched.metar.toString()))
         }
         // Each airfield's NOTAMs are classified for its runway count and position (AirfieldRouteLoader).
-        refreshJob = fetchAlong(refreshJob, AirfieldState::withNotams, { routeNotamList }) { code ->
-            AirfieldRouteLoader(this).load(RouteAirfield(code, resolveAirfieldName(code)), code).weather
+        refreshJob = fetchAlong(refreshJob, AirfieldState::withNotams, { routeNotamList }) { airfield ->
+            AirfieldRouteLoader(this).load(airfield, airfield.icao).weather
         }
-        loadJob = fetchAlong(loadJob, AirfieldState::withSupAips, { routeSupAipList }) { code ->
-            (RouteAirfieldFetch(0, this)(RouteAirfield(code, resolveAirfieldName(code)), code) as AirfieldFetchSuccess).aips
+        loadJob = fetchAlong(loadJob, AirfieldState::withSupAips, { routeSupAipList }) { airfield ->
+            (RouteAirfieldFetch(0, this)(airfield, resolveAirfieldName(airfield.icao)) as AirfieldFetchSuccess).aips
         }
     }
 

@@ -6,4 +6,13 @@ package unnamed;
  */
 public final class DragState2 {
     public boolean dragging;
+
+    /** The same flag as CoroutineStage mode 3 names it (dropWhile's "matched"). */
+    public boolean getEmitting() {
+        return dragging;
+    }
+
+    public void setEmitting(boolean emitting) {
+        dragging = emitting;
+    }
 }

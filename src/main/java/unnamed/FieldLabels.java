@@ -16,4 +16,7 @@ public final class FieldLabels {
 
     private FieldLabels() {
     }
+
+    /** The wind speed field's label (WeatherChartAxes): the wind calculator's entry (WindStrings). */
+    public static final Lazy windSpeedLabel = LazyKt.lazy(() -> WindStrings.INSTANCE.getWindSpeed());
 }

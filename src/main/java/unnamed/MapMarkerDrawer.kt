@@ -13,4 +13,9 @@ object MapMarkerDrawer {
     /** modifier.padding(all dp) */
     @JvmStatic
     fun withUniformPadding(modifier: Any?, all: Float): ix2 = ix2(ix2.of(modifier).padding(all.dp))
+
+    /** The count of thread-context elements in a context (kotlinx's threadContextElements; CoroutineStage). */
+    @JvmStatic
+    fun threadElements(context: kotlin.coroutines.CoroutineContext): Any =
+        context.fold(0) { count, element -> if (element is kotlinx.coroutines.ThreadContextElement<*>) count + 1 else count }
 }

@@ -41,4 +41,8 @@ object RememberKey {
 
     /** The checklist sheet's title. */
     @JvmField val dialogTitle: @Composable () -> Unit = { Text(stringOf(title)) }
+
+    /** The Job of a coroutine context (CoroutineStage). */
+    @JvmStatic
+    fun jobOf(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.Job? = context[kotlinx.coroutines.Job]
 }

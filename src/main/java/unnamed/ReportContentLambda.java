@@ -33,7 +33,7 @@ import java.util.Set;
  * Shared body of several composable and callback lambdas: {@code selector} picks the body,
  * {@code captured} holds the value the lambda closed over.
  */
-public final class ReportContentLambda implements ComposeFunction3, Function2 {
+public final class ReportContentLambda implements ComposeFunction3, Function2, kotlin.jvm.internal.FunctionBase {
     public final int selector;
     public final Object captured;
     /** The restart form's lazy item scope and changed flags (see the four-argument constructor). */
@@ -58,6 +58,15 @@ public final class ReportContentLambda implements ComposeFunction3, Function2 {
         this.captured = state;
         this.scope = scope;
         this.changed = changed;
+    }
+
+    /**
+     * The arity that the Compose runtime checks before it calls a composable lambda (vt1.WrappedBlock reads it):
+     * the restart form takes (composer, changed), the content forms (scope, composer, changed).
+     */
+    @Override
+    public int getArity() {
+        return scope != null ? 2 : 3;
     }
 
     /** The restart form: UnitValueRow again, with the changed flags the runtime expects. */

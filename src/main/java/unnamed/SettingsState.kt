@@ -21,4 +21,9 @@ object SettingsState {
     @JvmField
     val appLabel: Lazy<NamedFilterSet> = lazy { NamedFilterSet("string:appLabel", emptyList<Any>()) }
     val runwayWindResultTitle: lg4 by lazy { StringResourceFactory10(28).invoke() as lg4 }
+    /** The wind direction and heading fields' labels (WeatherChartAxes): the wind calculator's entries (WindStrings). */
+    @JvmField
+    val windDirectionLabel: Lazy<lg4> = lazy { WindStrings.windDirection }
+    @JvmField
+    val headingLabel: Lazy<lg4> = lazy { WindStrings.trueHeading }
 }

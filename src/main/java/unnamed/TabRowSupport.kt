@@ -47,10 +47,17 @@ object TabMetrics {
 class ZoomLevel(@JvmField val value: Float) : Comparable<ZoomLevel> {
     override fun compareTo(other: ZoomLevel): Int = value.compareTo(other.value)
 
+    /** The raw value, as ZoomAnimationAction names it. */
+    val level: Float get() = value
+
     companion object {
         /** Dp's equals on two raw values (Unspecified, NaN, equals itself). */
         @JvmStatic
         fun b(first: Float, second: Float): Boolean = Dp(first) == Dp(second)
+
+        /** The same, as ZoomAnimationAction names it. */
+        @JvmStatic
+        fun matches(first: Float, second: Float): Boolean = b(first, second)
     }
 }
 

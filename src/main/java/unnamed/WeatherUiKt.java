@@ -2138,4 +2138,9 @@ public abstract class WeatherUiKt {
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         LazyRowJoin.lazyRow(horizontalArrangement, content, composer);
     }
+
+    /** animation-core's AnimationState(value, velocity), the other arguments defaulted: a settled fling (AnimatedFloatState). */
+    public static AnimationProgress animationStateOf(float value, float velocity, int mask) {
+        return new AnimationProgress(androidx.compose.animation.core.AnimationStateKt.AnimationState(value, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false));
+    }
 }

@@ -23,7 +23,8 @@ object aw8 {
             elevation = (a[3] as? CardElevationValue)?.let { CardDefaults.cardElevation(defaultElevation = it.defaultElevation.dp) }
                 ?: a[3] as CardElevation? ?: CardDefaults.cardElevation(),
             border = (a[4] as? c40)?.stroke ?: a[4] as BorderStroke?,
-            content = { callComposable(a[5]!!, this, currentComposer) },
+            // The decompiled card contents type their column scope as ei0 (ComposeLambdaAdapter 23) or ColumnScope.
+            content = { callComposable(a[5]!!, ei0.Of(this), currentComposer) },
         )
     }
 

@@ -9,6 +9,11 @@ public final class lu2 {
     private lu2() {
     }
 
+    /** foundation's awaitEachGesture: runs block for each gesture of the pointer input scope (PointerInputHandler2). */
+    public static Object u(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope, block, continuation);
+    }
+
     private static final kotlin.Lazy<lg4> sourcesTitle = kotlin.LazyKt.lazy(() -> (lg4) new StringResourceSupplier4(27).invoke());
 
     /** The map's data-sources sheet title (AppUtils.BottomSheet, a composable singleton): data_sources_sources_des_donnees. */

@@ -66,9 +66,10 @@ class PerformanceAndPrepScreensTest {
             GlobalContext.get().get<PilotRepository>().saveSelection(PrepBooking("LFPN", "LFOA", emptyList(), 15, null, "VFR", null, "LFOT", false))
         }
         host.click("flight_prep_previsualiser_la_carte")
-        // One METAR a route airfield, fetched once the preparation has read its route; the section
-        // places the one with a report (LFPN has none) on its airfield.
-        host.waitFor("flight_preview_metar_brut: 2")
+        // One METAR a route airfield (departure, arrival and the alternate LFOT: resolveRouteAirfields),
+        // fetched once the preparation has read its route; the section places the one with a report
+        // (LFPN has none) on its airfield.
+        host.waitFor("flight_preview_metar_brut: 3")
         assertTrue(host.texts().contains("LFOA"))
         assertTrue(host.texts().contains("LFPN ➔ LFOA (VFR)"))
         assertTrue(host.texts().contains("ALT LFOT"))

@@ -1,6 +1,7 @@
 package fr.jaldevik.arkchecklists.ui
 
 import fr.jaldevik.arkchecklists.domain.BaseMapType
+import fr.jaldevik.arkchecklists.domain.PilotProfile
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -47,16 +48,18 @@ class SettingsScreenTest {
         host.type(1, "FR.FCL.123")
         // The dialog's confirm button (shown above the list's add button of the same text).
         host.click("settings_ajouter_un_nouveau_profil_navigant")
-        host.waitUntil { runBlocking { pilots.sync() }.profiles.any { it.name == "Vol Montagne" } }
-        val added = runBlocking { pilots.sync() }.profiles.single { it.name == "Vol Montagne" }
+        // Read through the flows: sync() edits the preferences while the view model's save may still run.
+        fun stored() = runBlocking { pilots.pilotFlow.first() as List<*> }.map { it as PilotProfile }
+        host.waitUntil { stored().any { it.name == "Vol Montagne" } }
+        val added = stored().single { it.name == "Vol Montagne" }
         assertEquals("FR.FCL.123", added.licenceOrBrevetNumber)
         // A new profile is the active one.
-        host.waitUntil { runBlocking { pilots.sync() }.activeProfileId == added.id }
+        host.waitUntil { runBlocking { pilots.profileStore.first() } == added.id }
         host.waitFor("Vol Montagne")
         // Its row is the last: its delete action asks first, then removes it.
         host.click("settings_supprimer_le_profil")
         host.waitFor("settings_voulez_vous_vraiment_supprimer_le")
         host.click("settings_supprimer_le_profil")
-        host.waitUntil { runBlocking { pilots.sync() }.profiles.none { it.name == "Vol Montagne" } }
+        host.waitUntil { stored().none { it.name == "Vol Montagne" } }
     }
 }

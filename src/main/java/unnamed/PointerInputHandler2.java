@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class PointerInputHandler2 implements PointerInputEventHandler {
     public final boolean enabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 
 /**
@@ -105,8 +106,8 @@ public final class WeatherChartAxes implements ComposeFunction3 {
                 if (composerImpl.O(flags & 1, shouldCompose)) {
                     // Both rows are built from variants 0 and 1 on the same chartState, so the
                     // four fields share one state.
-                    InputFields.fieldRow(AviationUiUtils.composableLambda(1642189223, new WeatherChartAxes(chartState, 0), composerImpl), composerImpl, 6);
-                    InputFields.fieldRow(AviationUiUtils.composableLambda(-797690914, new WeatherChartAxes(chartState, 1), composerImpl), composerImpl, 6);
+                    InputFields.fieldRow(AviationUiUtils.w0(1642189223, new WeatherChartAxes(chartState, 0), composerImpl), composerImpl, 6);
+                    InputFields.fieldRow(AviationUiUtils.w0(-797690914, new WeatherChartAxes(chartState, 1), composerImpl), composerImpl, 6);
                 } else {
                     composerImpl.R();
                 }

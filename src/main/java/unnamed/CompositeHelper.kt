@@ -5,7 +5,7 @@ import android.content.Context
 import android.graphics.Typeface
 import android.os.SystemClock
 
-import androidx.glance.appwidget.UnmanagedSessionReceiver
+import unnamed.UnmanagedSessionReceiver
 
 import java.io.EOFException
 import java.util.ArrayList
@@ -17,7 +17,7 @@ import java.util.HashSet
 /**
  * kind selects the toString text and the clock used by time().
  */
-class CompositeHelper(val kind: Int) : TimeSource, SettingsProvider, TypefaceFactory, OffsetTranslator, StartPolicy, IconSource, ExtrasKey, SlotMarker, IndexedSink, Resettable {
+class CompositeHelper(val kind: Int) : TimeSource, SettingsProvider, TypefaceFactory, OffsetTranslator, StartPolicy, IconResSource, ExtrasKey, SlotMarker, IndexedSink, Resettable {
     companion object {
         // Reads the 15-bit field at position i of a packed value
         @JvmStatic

@@ -25,11 +25,11 @@ class AnimatedFloatState(
     override fun hashCode(): Int = ((animationSpec.hashCode() * 31 + spring.hashCode()) * 31 + valueHolder.hashCode())
 
     override suspend fun fling(scope: FlingScope, velocity: Float): Float {
-        return animateWithSpec(scope, velocity, CommonUi.noOpCallback)
+        return animateWithSpec(scope, velocity, FlingSupport.noOpCallback)
     }
 
     suspend fun animateAndReset(scope: FlingScope, offset: Float, onRemaining: (Any?) -> Any?): HoldResult {
-        val result = CommonUi.runWithContext(defaultDispatcher, FlingBlock(this, offset, onRemaining, scope, null)) as HoldResult
+        val result = FlingSupport.runWithContext(defaultDispatcher, FlingBlock(this, offset, onRemaining, scope, null)) as HoldResult
         // The callback is told 0 remains once the animation ends, so the caller never keeps a
         // stale leftover.
         onRemaining.invoke(0.0f)
@@ -65,7 +65,7 @@ class AnimatedFloatState(
                 val decay = state.spring
                 // Decay alone when it can cover the offset, otherwise the snap spec
                 val approach = if (Math.abs(DecayMath.targetValue(decay, 0.0f, velocity)) >= Math.abs(offset)) {
-                    ClearCallable(7, decay)
+                    DecayApproach(7, decay)
                 } else {
                     SpecApproach(15, state.animationSpec)
                 }
