@@ -50,7 +50,7 @@ public final class DeferredBuilder implements Supplier {
         String upperCase;
         switch (this.kind) {
             case 0:
-                MapBoundsHolder mapBounds = (MapBoundsHolder) this.firstArg;
+                BadgeContext mapBounds = (BadgeContext) this.firstArg;
 
                 String value = (String) this.secondArg;
                 String icaoCode = (String) this.thirdArg;
@@ -104,7 +104,7 @@ public final class DeferredBuilder implements Supplier {
                 configObj.color = -1;
                 configObj.textSize = exactScale * 10.0f;
                 configObj.bold = true;
-                TextAlign alignMode = TextAlign.CENTER;
+                ComposeAlign alignMode = ComposeAlign.CENTER;
                 configObj.align = alignMode;
 
                 PaintParams configAux = new PaintParams();
@@ -120,12 +120,12 @@ public final class DeferredBuilder implements Supplier {
                 config3.align = alignMode;
 
                 // The text width is packed into the upper 32 bits of the measured size
-                TextStyle metricMain = AppComposables.createTextStyle(mapBounds, standoffTxt, configObj);
+                TextValueSize metricMain = AppComposables.createTextStyle(mapBounds, standoffTxt, configObj);
                 long packedSize = metricMain.size;
                 float boxW = (int) (packedSize >> 32);
 
                 if (!StringUtils.isNullOrBlank(freqTxt)) {
-                    TextStyle metricAux = AppComposables.createTextStyle(mapBounds, freqTxt, configAux);
+                    TextValueSize metricAux = AppComposables.createTextStyle(mapBounds, freqTxt, configAux);
                     float tField = (int) (metricAux.size >> 32);
                     if (tField > boxW) boxW = tField;
                 }
@@ -134,7 +134,7 @@ public final class DeferredBuilder implements Supplier {
                 // never measured.
                 float exactW = boxW;
                 if (!StringUtils.isNullOrBlank(appTxt)) {
-                    TextStyle metric3 = AppComposables.createTextStyle(mapBounds, appTxt, config3);
+                    TextValueSize metric3 = AppComposables.createTextStyle(mapBounds, appTxt, config3);
                     float tWidth3 = (int) (metric3.size >> 32);
                     if (tWidth3 > exactW) exactW = tWidth3;
                 }
@@ -167,7 +167,7 @@ public final class DeferredBuilder implements Supplier {
                 int safeW = Math.max(finalW, 1);
                 int safeH = Math.max(finalH, 1);
 
-                ValueHolder3 bitmapHolder = new ValueHolder3(BitmapFactoryKt.createBitmap(safeW, safeH, 0, 28));
+                BitmapWrapper bitmapHolder = new BitmapWrapper(BitmapFactoryKt.createBitmap(safeW, safeH, 0, 28));
 
                 BadgeRenderer canvasWrapper = new BadgeRenderer(bitmapHolder, mapBounds);
 
@@ -232,7 +232,7 @@ public final class DeferredBuilder implements Supplier {
                 return bitmapHolder;
             case 1:
                 StateWrapper selectedAc = (MutableState) this.firstArg;
-                FlightRecorder syncRunner = (FlightRecorder) this.secondArg;
+                BookingRecorder syncRunner = (BookingRecorder) this.secondArg;
                 StateWrapper regTxt = (MutableState) this.thirdArg;
                 StateWrapper typeTxt = (MutableState) this.fourthArg;
                 StateWrapper pilotTxt = (MutableState) this.fifthArg;
@@ -263,7 +263,7 @@ public final class DeferredBuilder implements Supplier {
                 Supplier paramList = (Supplier) this.seventhArg;
                 // Passes the stored arguments on in the same order that the kind 2 constructor
                 // took them.
-                return GetViewModelKt.a(kClassRef, supplierValueSource, keyStr, ownerSupplier, qual, currentScope, paramList);
+                return KoinViewModels.a(kClassRef, supplierValueSource, keyStr, ownerSupplier, qual, currentScope, paramList);
             default:
                 Supplier ownerSupplier_ = (Supplier) this.firstArg;
                 Supplier supplier1 = (Supplier) this.thirdArg;
@@ -272,7 +272,7 @@ public final class DeferredBuilder implements Supplier {
                 String key = (String) this.secondArg;
                 Qualifier qualifier = (Qualifier) this.sixthArg;
                 Supplier supplier = (Supplier) this.seventhArg;
-                return ViewModelLazyKt.c(ownerSupplier_, supplier1, extrasSupplier, viewModelClass, key, qualifier, supplier);
+                return KoinViewModels.c(ownerSupplier_, supplier1, extrasSupplier, viewModelClass, key, qualifier, supplier);
         }
     }
 

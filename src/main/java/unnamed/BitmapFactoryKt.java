@@ -23,4 +23,9 @@ public final class BitmapFactoryKt {
     public static void render(LifecycleOwnerHolder owner, UnaryFunction onEvent, NoArgFunction onDispose, androidx.compose.runtime.Composer composer, int changed) {
         ComposeContentBodies.lifecycleEvents(owner, onEvent, onDispose, composer, changed);
     }
+
+    /** The same factory, as DeferredBuilder kind 0 names it. */
+    public static ImageBitmap createBitmap(int width, int height, int config, int defaultMask) {
+        return create(width, height, config, defaultMask);
+    }
 }

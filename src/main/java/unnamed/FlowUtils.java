@@ -1624,4 +1624,9 @@ public abstract class FlowUtils {
         // returns normally.
         throw (T) thrown;
     }
+
+    /** A map point's label (ContentRenderer kind 1), in no file: written from its caller, RestartBodies.pointLabel. */
+    public static void labelText(GeoPoint2 point, tl0 composer, int changed) {
+        RestartBodies.pointLabel(point, composer, changed);
+    }
 }

@@ -68,6 +68,13 @@ object RestartBodies {
         )
     }
 
+    /** FlowUtils.labelText(point): the point's latitude and longitude. */
+    @JvmStatic
+    @Composable
+    fun pointLabel(point: GeoPoint2) {
+        Text(String.format(Locale.ROOT, "%.5f, %.5f", point.latitude, point.longitude))
+    }
+
     /** ChecklistItemFactory.navigationLogContent(log): one line per leg, then the log's totals. */
     @JvmStatic
     @Composable

@@ -7,6 +7,9 @@ import kotlin.LazyKt;
 public final class StringResources {
     /** A compose-resource string whose key is in no file: it shows this placeholder key (ComposeSlotLambda kind 7). */
     public static final Lazy badgeLabel = LazyKt.lazy(() -> new NamedFilterSet("string:badgeLabel", java.util.Collections.emptyList()));
+    /** A map point's coordinates and caption (ContentRenderer kind 0): their keys are in no file, so each shows its placeholder key. */
+    public static final Lazy coordinatesText = LazyKt.lazy(() -> new NamedFilterSet("string:coordinatesText", java.util.Collections.emptyList()));
+    public static final Lazy captionText = LazyKt.lazy(() -> new NamedFilterSet("string:captionText", java.util.Collections.emptyList()));
     public static final Lazy layerTma = LazyKt.lazy(new StringResourceFactory12(20));
     public static final Lazy layerCtr = LazyKt.lazy(new StringResourceFactory12(11));
     public static final Lazy layerRestricted = LazyKt.lazy(new StringResourceProvider10(8));

@@ -136,4 +136,9 @@ public abstract class StringUtils {
     public static String dropChars(int n, String text) {
         return StringsKt.drop(text, n);
     }
+
+    /** The text without its leading and trailing whitespace (DeferredBuilder kind 0). */
+    public static CharSequence trimmed(String text) {
+        return trim(text);
+    }
 }

@@ -2143,4 +2143,15 @@ public abstract class WeatherUiKt {
     public static AnimationProgress animationStateOf(float value, float velocity, int mask) {
         return new AnimationProgress(androidx.compose.animation.core.AnimationStateKt.AnimationState(value, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false));
     }
+
+    /** An airspace badge's frequency line (DeferredBuilder kind 0): its two frequencies, the blank ones left out, joined by " / ". */
+    public static String formatPair(String first, String second) {
+        StringBuilder line = new StringBuilder();
+        for (String frequency : new String[]{first, second}) {
+            if (!StringUtils.isNullOrBlank(frequency)) {
+                line.append(line.length() == 0 ? "" : " / ").append(frequency.trim());
+            }
+        }
+        return line.toString();
+    }
 }
