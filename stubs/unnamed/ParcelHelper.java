@@ -20,6 +20,21 @@ public final class ParcelHelper {
         ParcelWriter.writeInterface(data, value);
     }
 
+    /** A typed object as createTypedObject reads it back (DispatchRunnable kind 3). */
+    public static void writeParcelable(Parcel data, Parcelable value) {
+        if (value == null) {
+            data.writeInt(0);
+        } else {
+            data.writeInt(1);
+            value.writeToParcel(data, 0);
+        }
+    }
+
+    /** A callback is written as its binder (DispatchRunnable kind 3). */
+    public static void writeCallback(Parcel data, IInterface callback) {
+        writeInterface(data, callback);
+    }
+
     public static void finishRead(Parcel data) {
         ParcelHelpers.enforceNoDataAvail(data);
     }

@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class FlightPlanListScreenTest {
@@ -68,6 +69,8 @@ class FlightPlanListScreenTest {
         host.click("flight_plan_list_depot_sofia_briefing")
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
         host.waitUntil { clipboard.primaryClip != null }
+        // Then the SOFIA briefing page opens.
+        assertEquals("https://sofia-briefing.aviation-civile.gouv.fr", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString())
         // The clip is the message that the plan's AFTN dialog shows.
         host.click("flight_plan_list_voir_copier_message_aftn")
         host.waitFor("(FPL-")

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 public final class CanvasTextStyle {
     public final long color;
     public final long fontSize;
     public final TextAnchor anchor;
     public final boolean bold;
-    public final FontSpec fontFamily;
+    public final FontFamily fontFamily;
 
     public CanvasTextStyle(long color, long fontSize, TextAnchor anchor, int mask) {
         this(color, fontSize, (mask & 4) != 0 ? TextAnchor.LEFT : anchor, (mask & 8) == 0, null);
     }
 
-    public CanvasTextStyle(long color, long fontSize, TextAnchor anchor, boolean bold, ResolvedFontSpec fontFamily) {
+    public CanvasTextStyle(long color, long fontSize, TextAnchor anchor, boolean bold, FontFamily fontFamily) {
         anchor.getClass();
         this.color = color;
         this.fontSize = fontSize;
@@ -37,14 +39,14 @@ public final class CanvasTextStyle {
         int seed = ColorValues.hashSeed;
         int hash = Long.hashCode(this.color) * 31;
         UnitType[] types = TimePoint.TYPES;
-        hash = LocaleFactory.hashLong(hash, 31, this.fontSize);
+        hash = LocaleFactory.hashLongField(hash, 31, this.fontSize);
         hash = LocaleFactory.hashBoolean((this.anchor.hashCode() + hash) * 31, 31, this.bold);
         return hash + (this.fontFamily != null ? this.fontFamily.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        return BuilderUtil.startBuilder("CanvasTextStyle(color=", ColorValues.describe(this.color), ", fontSize=", TimePoint.describe(this.fontSize), ", anchor=").append(this.anchor)
+        return BuilderUtil.buildMessage("CanvasTextStyle(color=", ColorValues.describe(this.color), ", fontSize=", TimePoint.describe(this.fontSize), ", anchor=").append(this.anchor)
                 .append(", bold=").append(this.bold).append(", fontFamily=").append(this.fontFamily).append(")").toString();
     }
 }

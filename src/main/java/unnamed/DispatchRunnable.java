@@ -102,7 +102,7 @@ public final class DispatchRunnable implements Runnable {
                             bundle.putString("appId", appId.trim());
                         }
                         DisplayModeCallbackStub wrapper = new DisplayModeCallbackStub(client, callback);
-                        ServiceProxy serviceProxy = (OverlayServiceProxy) service;
+                        OverlayServiceProxy serviceProxy = (OverlayServiceProxy) service;
                         Parcel data = serviceProxy.obtainRequestParcel();
                         // Parcel values are read back in write order, so the bundle must be
                         // written before the callback wrapper.
