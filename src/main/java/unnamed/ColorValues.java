@@ -41,4 +41,17 @@ public final class ColorValues {
     public static long fromArgb(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** Color's hash seed that CanvasTextStyle.hashCode loads (unused by its result). */
+    public static final int hashSeed = 0;
+
+    /** Color.equals on two packed values. */
+    public static boolean equal(long first, long second) {
+        return kh0.c(first, second);
+    }
+
+    /** Color.toString of a packed value. */
+    public static String describe(long color) {
+        return kh0.i(color);
+    }
 }

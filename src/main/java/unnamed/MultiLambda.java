@@ -526,7 +526,7 @@ public final class MultiLambda implements ns1 {
                         double step = maxAltitude > 12000.0 ? 4000.0 : 2000.0;
 
                         // Altitude grid lines with their labels.
-                        LabelStyle axisStyle = new LabelStyle(ProfileColors.labelColor, kj2.u(9), right, 24);
+                        CanvasTextStyle axisStyle = new CanvasTextStyle(ProfileColors.labelColor, kj2.u(9), right, 24);
                         for (double altitude = 0.0; altitude <= maxAltitude; altitude += step) {
                             float lineY = geometry.altitudeToY(altitude);
                             long gridColor = u72.s(4281549141L);
@@ -563,8 +563,8 @@ public final class MultiLambda implements ns1 {
                         }
 
                         // Waypoint markers.
-                        LabelStyle waypointStyle = new LabelStyle(kh0.e, kj2.u(9), TextAnchor.CENTER, 16);
-                        LabelStyle distanceStyle = new LabelStyle(ProfileColors.labelColor, kj2.u(9), right, 24);
+                        CanvasTextStyle waypointStyle = new CanvasTextStyle(kh0.e, kj2.u(9), TextAnchor.CENTER, 16);
+                        CanvasTextStyle distanceStyle = new CanvasTextStyle(ProfileColors.labelColor, kj2.u(9), right, 24);
                         // Each marker is a dashed line spanning the full plot height. Its name is
                         // drawn 15dp below the plot and its distance 25dp below.
                         for (WaypointMarker marker : profile.getWaypointMarkers()) {
@@ -675,7 +675,7 @@ public final class MultiLambda implements ns1 {
                             LabelPainter.drawLabel(scope, textMeasurer,
                                     m93.n(block.getHasFlightConflict() ? "\u26a0\ufe0f " : "", reference, " ",
                                     ug4.V0(18, block.getNotam().getImpactSummary())), scope.g0(4.0F) + left,
-                                    scope.g0(11.0F) + top, new LabelStyle(kh0.e, kj2.t(8.5), null, 20));
+                                    scope.g0(11.0F) + top, new CanvasTextStyle(kh0.e, kj2.t(8.5), null, 20));
                         }
 
                         // Planned flight altitude line.

@@ -4,6 +4,7 @@ import android.graphics.Paint;
 
 /** The horizontal anchor of badge text at its x position (ComposeAlign's constants). */
 public interface TextAnchor {
+    ComposeAlign LEFT = ComposeAlign.LEFT;
     ComposeAlign CENTER = ComposeAlign.CENTER;
     ComposeAlign RIGHT = ComposeAlign.RIGHT;
 
