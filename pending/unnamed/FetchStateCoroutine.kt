@@ -1,35 +1,41 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class FetchStateCoroutine(
-    @JvmField val holder: ZoomController,
+    @JvmField val holder: AnimationHolder,
     @JvmField val input: Any?,
     @JvmField val request: FetchRequest,
     @JvmField val timeoutMillis: Long,
-    completion: Continuation?,
-) : SuspendLambda(1, completion), Function1 {
+    completion: Continuation<Any?>?,
+) : SuspendLambda(1, completion), Function1<Any?, Any?> {
     @JvmField var state: FetchState? = null
-    @JvmField var boundFlag: ChangeFlag? = null
+    @JvmField var boundFlag: BoundFlag? = null
     @JvmField var stage: Int = 0
 
-    override fun create(completion: Continuation?): Continuation {
-        return FetchStateCoroutine(holder, input, request, timeoutMillis, completion)
+    override fun create(completion: Continuation<*>): Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST")
+        return FetchStateCoroutine(holder, input, request, timeoutMillis, completion as Continuation<Any?>)
     }
 
     override fun invoke(completion: Any?): Any? {
-        return (create(completion as Continuation?) as FetchStateCoroutine).invokeSuspend(Unit)
+        return (create(completion as Continuation<*>) as FetchStateCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     /**
      * Stage 0 starts the run. Stage 1 resumes after animate suspended, and builds the outcome from
      * the saved state and flag.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        // ZoomController.finishRun(holder) runs when the run completes and when it is cancelled.
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        // AnimationHolder.finishRun(holder) runs when the run completes and when it is cancelled.
         val request = this.request
         val holder = this.holder
-        val flag: ChangeFlag
+        val flag: BoundFlag
         val fetchState: FetchState
         if (this.stage != 0) {
             if (this.stage != 1) {
@@ -41,7 +47,7 @@ class FetchStateCoroutine(
             try {
                 ResultUtils.throwOnFailure(result)
             } catch (t: CancellationException) {
-                ZoomController.finishRun(holder)
+                AnimationHolder.finishRun(holder)
                 throw t
             }
         } else {
@@ -63,11 +69,11 @@ class FetchStateCoroutine(
                 fetchState = FetchState(
                     fetchStateResult2.converter, boundsState, vector, lastFrameTime, Long.MIN_VALUE, running
                 )
-                flag = ChangeFlag()
+                flag = BoundFlag()
                 val loadWindow = timeoutMillis
                 // The same flag goes to the change callback and is read after the run to pick the
                 // reason.
-                val changeLambda = MultiLambda2(4, holder, fetchState, flag)
+                val changeLambda = BoundClamp(4, holder, fetchState, flag)
                 // State, flag and stage are saved before animate is called, because a suspended
                 // call resumes in the stage 1 branch with only these fields to go on.
                 this.state = fetchState
@@ -75,7 +81,7 @@ class FetchStateCoroutine(
                 this.stage = 1
                 outcome = StateFlowSupport.animate(fetchState, request, loadWindow, changeLambda, this)
             } catch (t: CancellationException) {
-                ZoomController.finishRun(holder)
+                AnimationHolder.finishRun(holder)
                 throw t
             }
             if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
@@ -85,10 +91,10 @@ class FetchStateCoroutine(
             // Finished.
             val boundReason =
                 if (flag.reached) BoundReason.BoundReached else BoundReason.Finished
-            ZoomController.finishRun(holder)
+            AnimationHolder.finishRun(holder)
             return FetchOutcome(fetchState, boundReason)
         } catch (t: CancellationException) {
-            ZoomController.finishRun(holder)
+            AnimationHolder.finishRun(holder)
             throw t
         }
     }

@@ -17,6 +17,14 @@ public final class ConfigKeys {
     public static final ConfigKey alternateClientValue = () -> "";
     public static final ConfigKey defaultClientValue = () -> "";
 
+    /** ControllerAction kind 2's signal cache switch (off) and signal source (none). */
+    public static final ConfigKey signalCacheEnabled = () -> Boolean.FALSE;
+    public static final ConfigKey signalSourceValue = () -> "";
+
+    /** Loads the flags for the context: no server sets one here, so each keeps its default. */
+    public static void init(android.content.Context context) {
+    }
+
     private ConfigKeys() {
     }
 }

@@ -29,4 +29,9 @@ public final class ResultUtils {
     public static void flush(androidx.compose.runtime.Composer composer) {
         wl2.u(composer);
     }
+
+    /** The same check, as FetchStateCoroutine names it. */
+    public static void throwOnFailure(Object result) {
+        throwIfFailure(result);
+    }
 }

@@ -15,6 +15,11 @@ public final class c54 {
         return mo2.of(com.google.common.util.concurrent.Futures.immediateFuture(value));
     }
 
+    /** Guava's Futures.transform: the future's value passed through the function (ControllerAction kind 1). */
+    public static mo2 h0(com.google.common.util.concurrent.ListenableFuture input, com.google.common.base.Function function, java.util.concurrent.Executor executor) {
+        return mo2.of(com.google.common.util.concurrent.Futures.transform(input, function, executor));
+    }
+
     /** Guava's Futures.submit: runs the task on the executor (the ads SDK's settings request, MultiCaseAsyncFunction). */
     public static m28 V(java.util.concurrent.Callable task, java.util.concurrent.Executor executor) {
         return m28.of(com.google.common.util.concurrent.Futures.submit(task, executor));

@@ -4,6 +4,13 @@ package unnamed;
 public class h72 {
     public final float a, b, c, d;
 
+    /** The empty rectangle (ControllerAction.ceilDivideRect). */
+    public static final h72 e = new h72(0, 0, 0, 0);
+
+    public static h72 b(int a, int b, int c, int d) {
+        return new h72(a, b, c, d);
+    }
+
     public h72(float a, float b, float c, float d) {
         this.a = a;
         this.b = b;

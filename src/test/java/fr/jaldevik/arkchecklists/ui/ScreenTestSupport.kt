@@ -118,6 +118,10 @@ class ScreenHost private constructor(private val ownKoin: Boolean, extra: Array<
         }
         repeat(5) { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS) }
         GlobalContext.getOrNull()?.let { koin ->
+            // The app's profile sync (ArkChekListsApp) outlives the test and syncs on each change of the
+            // session's store: end the session first, or the clear below starts a sync that writes the
+            // pilot's profile into the next test's preferences.
+            runBlocking { koin.getOrNull<CloudAuthRepository>()?.clear() }
             // DataStore keeps one instance per file name for the whole test process: leave the
             // app's preferences (settings, session, pilot) empty for the next test.
             koin.getOrNull<DataStoreBundle>()?.run {

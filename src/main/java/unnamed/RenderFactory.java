@@ -9,7 +9,7 @@ import java.util.Map;
  * kind records which constructor ran. The two constructors take the same providers, but in
  * different parameter orders.
  */
-public final class RenderFactory implements ValueSupplier {
+public final class RenderFactory implements ObjectFactory {
 	public final int kind;
 	public final InstanceProvider contextProvider;
 	public final ValueProvider configProvider;
