@@ -9,7 +9,7 @@ import com.google.android.gms.ads.internal.zzt;
  * Supplies a value chosen by adFormat: 0 and 1 build an ad loader through createLoader, while 2
  * and every other value build a ReportRequest.
  */
-public final class AdLoaderFactory implements ValueSupplier {
+public final class AdLoaderFactory implements ObjectSource {
     public final ContextSource contextSource;
     public final ValueProvider requestSource;
     public final ValueProvider configSource;

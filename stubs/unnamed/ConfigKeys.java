@@ -25,6 +25,12 @@ public final class ConfigKeys {
     public static void init(android.content.Context context) {
     }
 
+    /** AdLoaderFactory's app-open and rewarded loading: limits 0 (off), settings switches off. */
+    public static final zzba.Flag APP_OPEN_FLAG = () -> Boolean.FALSE;
+    public static final zzba.Flag SKIP_FLAG = () -> Boolean.FALSE;
+    public static final zzba.Flag APP_OPEN_LIMIT = () -> 0;
+    public static final zzba.Flag REWARDED_LIMIT = () -> 0;
+
     private ConfigKeys() {
     }
 }

@@ -46,14 +46,23 @@ public final class ActionLambda implements bt1, ls1 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        if (kind == 0) {
-            // value | 1 forces the low bit on. For example, 4 becomes 5 and 5 stays 5.
-            GeometryFactory.render(text, (tl0) composer, ui2.I(value | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-        if (kind == 1) {
-            AppUtils.CounterItem(text, value, (tl0) composer, ui2.I(1));
-            return kotlin.Unit.INSTANCE;
+        int variant = this.kind;
+        oy4 unit = oy4.a;
+        int value = this.value;
+        String text = this.text;
+        tl0 tl = (tl0) composer;
+        switch (variant) {
+            case 0:
+                {
+                    // value | 1 forces the low bit on. For example, 4 becomes 5 and 5 stays 5.
+                    GeometryFactory.render(text, tl, ui2.I(value | 1));
+                    return unit;
+                }
+            case 1:
+                {
+                    AppUtils.CounterItem(text, value, tl, ui2.I(1));
+                    return unit;
+                }
         }
         UiComposerImpl impl = (UiComposerImpl) composer;
         int changed = (Integer) changedFlags;

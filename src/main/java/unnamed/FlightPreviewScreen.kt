@@ -68,8 +68,7 @@ fun FlightPreviewScreen(viewModel: BookedFlightPrepViewModel, onBack: () -> Unit
             if (state.departureIcao.isBlank() && state.destinationIcao.isBlank()) {
                 Text(resourceText({ StringResourceSupplier8(27).invoke() }))
             } else {
-                // The route and its flight rules, in the first commit's route summary (ContentLambda 27).
-                callComposable0(vt1.wrapBlock(ContentLambda(27, state)), currentComposer)
+                RouteSummary(state)
             }
             if (state.alternateIcao.isNotBlank()) Text("ALT ${state.alternateIcao}")
             Text("${state.corridorRadiusNm} NM")
@@ -91,5 +90,20 @@ fun FlightPreviewScreen(viewModel: BookedFlightPrepViewModel, onBack: () -> Unit
             state.routeAirfieldsList.forEach { Text(it.toString(), style = MaterialTheme.typography.bodySmall) }
         }
     }
-    selectedMetar?.let { WeatherUiKt.MetarDialog(it, ls1 { selectedMetar = null }, vt1.wrap(currentComposer), 0) }
+    selectedMetar?.let { MetarDialog(it) { selectedMetar = null } }
+}
+
+// The Java composables below emit their nodes straight into the caller's group: called from a branch, they go
+// through a composable function of their own so that the branch gets its group (else the slot table misaligns
+// when the branch turns on).
+
+/** The route and its flight rules, in the first commit's route summary (ContentLambda 27). */
+@Composable
+private fun RouteSummary(state: FlightPrepUiState) {
+    callComposable0(vt1.wrapBlock(ContentLambda(27, state)), currentComposer)
+}
+
+@Composable
+private fun MetarDialog(metar: DecodedMetar, onClose: () -> Unit) {
+    WeatherUiKt.MetarDialog(metar, ls1 { onClose(); Unit }, vt1.wrap(currentComposer), 0)
 }

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -19,7 +18,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import fr.jaldevik.arkchecklists.domain.SlideRulePosition
 import fr.jaldevik.arkchecklists.domain.SlideRuleTarget
@@ -33,17 +31,9 @@ object FormFields {
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) { callComposable0(content, currentComposer) }
     }
 
-    @Suppress("UNCHECKED_CAST")
+    /** The number field is InputFields.labeledField, at the full width. */
     private val numberField: @Composable (Array<Any?>) -> Unit = { a ->
-        OutlinedTextField(
-            value = a[0] as String,
-            onValueChange = { (a[1] as ns1).invoke(it) },
-            modifier = Modifier.fillMaxWidth(),
-            label = { Text(a[2] as String) },
-            suffix = { Text(a[3] as String) },
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
-            singleLine = true,
-        )
+        InputFields.labeledField(a[0] as String, UnaryFunction { (a[1] as ns1).invoke(it) }, a[2] as String, a[3] as String, Modifier.fillMaxWidth())
     }
 
     @JvmStatic

@@ -28,17 +28,14 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import java.util.Locale
-import kotlin.math.atan2
 import kotlin.math.cos
 import kotlin.math.floor
 import kotlin.math.log10
 import kotlin.math.pow
-import kotlin.math.sin
-import kotlin.math.sqrt
 
 /*
  * The VFR map screen's controls, which no file holds (MapScreenKt calls them through
- * ProtoAndroidUtils.MapSettingsScreen, ShapeBuilder.ScaleBar, SetsKt.OverlayToggle/OverlayPanel,
+ * ProtoAndroidUtils.MapSettingsScreen, ShapeBuilder.ScaleBar, SetsKt.OverlayToggle,
  * WorkerSyncHelper.SelectedPointPopup and MarkerRenderer.render). Their texts have no string file:
  * each shows its key.
  */
@@ -46,18 +43,6 @@ import kotlin.math.sqrt
 /** The camera's metres per screen pixel at its centre (the scale bar's input). */
 fun metersPerPixel(viewport: MapViewport): Float =
     (2 * Math.PI * 6378137.0 * cos(Math.toRadians(viewport.center.latitude)) / viewport.worldSize * viewport.pixelRatio).toFloat()
-
-/** The great-circle distance in metres and the initial true bearing in degrees from a to b. */
-fun distanceAndBearing(a: GeoPoint2, b: GeoPoint2): Pair<Double, Double> {
-    val lat1 = Math.toRadians(a.latitude)
-    val lat2 = Math.toRadians(b.latitude)
-    val dLat = lat2 - lat1
-    val dLon = Math.toRadians(b.longitude - a.longitude)
-    val h = sin(dLat / 2).pow(2) + cos(lat1) * cos(lat2) * sin(dLon / 2).pow(2)
-    val distance = 2 * 6371008.8 * atan2(sqrt(h), sqrt(1 - h))
-    val bearing = (Math.toDegrees(atan2(sin(dLon) * cos(lat2), cos(lat1) * sin(lat2) - sin(lat1) * cos(lat2) * cos(dLon))) + 360) % 360
-    return distance to bearing
-}
 
 private fun coordinates(point: GeoPoint2) = String.format(Locale.ROOT, "%.5f, %.5f", point.latitude, point.longitude)
 
@@ -114,27 +99,6 @@ fun MeasureToggle(active: Boolean, onToggle: Supplier, modifier: Any?) {
         containerColor = if (active) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.surface,
         contentColor = if (active) MaterialTheme.colorScheme.onPrimary else MaterialTheme.colorScheme.onSurface,
     ) { Text("map_measure", fontSize = 11.sp, modifier = Modifier.padding(4.dp)) }
-}
-
-/** While measuring: the distance (NM and km) and true bearing between the two points, with clear and close. */
-@Composable
-@NonSkippableComposable
-fun MeasurePanel(active: Boolean, first: GeoPoint2?, second: GeoPoint2?, onClear: Supplier, onClose: Supplier, modifier: Any?) {
-    if (!active) return
-    Card(ix2.of(modifier).padding(12.dp)) {
-        Column(Modifier.padding(8.dp)) {
-            if (first != null && second != null) {
-                val (meters, bearing) = distanceAndBearing(first, second)
-                Text(String.format(Locale.ROOT, "%.1f NM · %.1f km · %03.0f°", meters / 1852.0, meters / 1000.0, bearing))
-            } else {
-                Text(if (first == null) "map_measure_first_point" else "map_measure_second_point")
-            }
-            Row {
-                TextButton(onClick = { onClear.invoke() }) { Text("map_measure_clear") }
-                TextButton(onClick = { onClose.invoke() }) { Text("map_measure_close") }
-            }
-        }
-    }
 }
 
 /** The long-pressed position's popup: its coordinates, a placemark there, measuring from there, or close. */

@@ -45,9 +45,9 @@ class h35(private val profile: RouteVerticalProfile, private val changed: Int, p
         else FlowUtils.cruiseHeader(profile, composer as tl0, flags(this.changed))
 }
 
-/** Restart lambda of FlowUtils.legEditorCard. */
+/** Restart lambda of FlowUtils.legEditorCard (its points are null until placed). */
 class pt2(
-    private val from: GeoPoint2, private val to: GeoPoint2, private val speed: Double, private val primaryAction: ls1,
+    private val from: GeoPoint2?, private val to: GeoPoint2?, private val speed: Double, private val primaryAction: ls1,
     private val secondaryAction: ls1, private val modifier: ix2, private val changed: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) =

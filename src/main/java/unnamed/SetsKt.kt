@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonSkippableComposable
+import androidx.compose.runtime.currentComposer
 
 /** The VFR map's measuring tool controls (MapScreenKt.composeMapContent): its button and its panel. */
 object SetsKt {
@@ -19,5 +20,9 @@ object SetsKt {
     fun OverlayPanel(
         @Suppress("UNUSED_PARAMETER") state: MapUiState, @Suppress("UNUSED_PARAMETER") callbacks: ImportService,
         active: Boolean, first: GeoPoint2?, second: GeoPoint2?, onClear: Supplier, onClose: Supplier, modifier: Any?,
-    ) = MeasurePanel(active, first, second, onClear, onClose, modifier)
+    ) {
+        // While measuring, the first commit's panel: "new measurement" clears the points, its close button ends measuring.
+        // It offers the speeds and holds the chosen one itself; none is handed in (0 starts it at its own 30 kt floor).
+        if (active) FlowUtils.legEditorCard(first, second, 0.0, onClear, onClose, modifier as? ix2 ?: ix2(ix2.of(modifier)), vt1.wrap(currentComposer), 0)
+    }
 }

@@ -8,4 +8,9 @@ public interface ValueProvider extends Function0<Object> {
     default Object create() {
         return invoke();
     }
+
+    /** The same call under the name that AdLoaderFactory uses. */
+    default Object get() {
+        return invoke();
+    }
 }

@@ -72,7 +72,8 @@ class PerformanceAndPrepScreensTest {
         host.waitFor("flight_preview_metar_brut: 3")
         assertTrue(host.texts().contains("LFOA"))
         assertTrue(host.texts().contains("LFPN ➔ LFOA (VFR)"))
-        assertTrue(host.texts().contains("ALT LFOT"))
+        // The route's airfields list the alternate as the diversion.
+        assertTrue(host.texts().any { "LFOT" in it && "Déroutement" in it })
         // The route's NOTAMs and SUP AIPs come with the same refresh, the SUP AIPs listed under the NOTAMs.
         host.waitFor("RWY 06/24 CLSD")
         host.waitFor("123/25")

@@ -29,5 +29,12 @@ public final class zzt {
         public void d(String tag, Throwable error) {
             Log.w(tag, error);
         }
+
+        /** The store of fetched app settings (AdLoaderFactory): none here. */
+        public unnamed.AppSettingsStore g() {
+            return SETTINGS;
+        }
+
+        private static final unnamed.AppSettingsStore SETTINGS = new unnamed.AppSettingsStore();
     }
 }

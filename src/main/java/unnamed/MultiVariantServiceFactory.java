@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * One factory builds three task variants, chosen by caseIndex. Field names do not match every
  * variant's roles, so each case casts the providers in its own way.
  */
-public final class MultiVariantServiceFactory implements ValueSupplier {
+public final class MultiVariantServiceFactory implements ObjectProvider {
     public final int caseIndex;
     public final SharedProvider contextProvider;
     public final ObjectProvider versionInfoProvider;

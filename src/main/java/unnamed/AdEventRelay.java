@@ -109,7 +109,7 @@ public class AdEventRelay extends AdEventListenerBase {
 
     @Override
     public final void onAdFailedWithError(zze adError) {
-        zze ex = ComposeAdHelpers.buildAdError(8, adError);
+        zze ex = ComposeAdHelpers.adErrorForInternalCode(8, adError);
         errorSink.zzc(ex);
     }
 
