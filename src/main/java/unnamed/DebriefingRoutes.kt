@@ -54,8 +54,14 @@ fun DebriefingScreen(onBack: () -> Unit, onJournal: () -> Unit, modifier: Modifi
     ) { padding ->
         val recorded = flights ?: return@Scaffold
         val items = remember(recorded) { b03(mutableStateOf<Any?>(recorded)) }
-        callComposable(vt1.wrapBlock(ComposeLambdaAdapter(1, marker, items)), object : pc3, PaddingValues by padding {}, currentComposer)
+        DebriefingBody(marker, items, padding)
     }
+}
+
+/** The first commit's debriefing body (ComposeLambdaAdapter 1), in a composable of its own: its slots get their group. */
+@Composable
+private fun DebriefingBody(marker: MapMarker, items: b03, padding: PaddingValues) {
+    callComposable(vt1.wrapBlock(ComposeLambdaAdapter(1, marker, items)), object : pc3, PaddingValues by padding {}, currentComposer)
 }
 
 /** The summary of the recorded flights: how many, and their total time (MarkerCallback's first item). */
