@@ -63,7 +63,7 @@ public final class DeferredBuilder implements Supplier {
                 // Forces a NullPointerException for a null approachInfo before any measuring or
                 // drawing.
                 approachInfo.getClass();
-                float exactScale = mapBounds.scale;
+                float exactScale = mapBounds.density;
                 // The callsign is appended in brackets only when it is not blank.
                 String standoffTxt = StringUtils.truncate(22, value).concat(!StringUtils.isNullOrBlank(callsign) ? TableSchemaUtil.joinParts(" [", callsign, "]") : "");
                 String freqTxt = WeatherUiKt.formatPair(controlFreq, atisFreq);

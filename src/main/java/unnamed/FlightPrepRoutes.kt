@@ -21,12 +21,15 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import fr.jaldevik.arkchecklists.data.local.AppDatabase
 import fr.jaldevik.arkchecklists.data.model.Aircraft
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 
 /*
@@ -54,8 +57,11 @@ fun FlightPrepScreen(
     modifier: Modifier?,
 ) {
     val database = koinInject<AppDatabase>()
+    val pilots = koinInject<PilotRepository>()
+    val scope = rememberCoroutineScope()
     var fleet by remember { mutableStateOf<List<Aircraft>>(emptyList()) }
-    var aircraftId by rememberSaveable { mutableStateOf<Long?>(null) }
+    // The chosen aircraft is the saved preparation's, which the preview and the other steps read.
+    val aircraftId = pilots.settingsFlow.collectAsState(null).value?.aircraftId
     LaunchedEffect(Unit) { fleet = database.aircraftDao().getAll() }
     Scaffold(
         modifier = modifier ?: Modifier,
@@ -70,7 +76,7 @@ fun FlightPrepScreen(
             if (aircraftId == null) Text(resourceText({ StringResourceSupplier8(10).invoke() }))
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 fleet.forEach { aircraft ->
-                    FilterChip(selected = aircraftId == aircraft.id, onClick = { aircraftId = aircraft.id }, label = { Text(aircraft.name) })
+                    FilterChip(selected = aircraftId == aircraft.id, onClick = { scope.launch { pilots.saveSelection(pilots.settingsFlow.first().copy(aircraftId = aircraft.id)) } }, label = { Text(aircraft.name) })
                 }
             }
             StepButton(resourceText({ StringResourceSupplier8(0).invoke() }), onRoute)

@@ -4,6 +4,7 @@ import fr.jaldevik.arkchecklists.data.model.Aircraft
 import fr.jaldevik.arkchecklists.data.model.Airfield
 import fr.jaldevik.arkchecklists.data.model.Checklist
 import fr.jaldevik.arkchecklists.stubserver.WeatherData
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -48,6 +49,8 @@ class PerformanceAndPrepScreensTest {
         host.waitFor("DR400")
         assertTrue(host.texts().contains("flight_prep_preparation_de_vol"))
         host.click("DR400")
+        // The choice is saved in the preparation that the other steps and the preview read.
+        host.waitUntil { runBlocking { GlobalContext.get().get<PilotRepository>().settingsFlow.first() }.aircraftId != null }
         host.click("flight_prep_checklist_1_s")
         host.waitFor("Avant vol")
     }
