@@ -14,7 +14,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 
 /**
- * The input rows of WeatherChartAxes, whose file is in no file: written from its caller, a labelled
+ * The input rows of WeatherChartAxes, which no file holds: written from their caller, a labelled
  * number field with its unit, and a full-width row whose content sizes its fields by weight.
  */
 object InputFields {

@@ -189,8 +189,11 @@ class ScreenHost private constructor(private val ownKoin: Boolean, extra: Array<
 
     /** Clicks the innermost clickable node whose own or children's text contains text (the first such node if [first]). */
     fun click(text: String, first: Boolean = false) {
-        val matches = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        fun matches() = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
             .filter { n -> nodes(n).any { text in textOf(it) || it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { d -> text in d } } }
+        // The node may come with the next frame (a previous click's recomposition).
+        runCatching { waitUntil { matches().isNotEmpty() } }
+        val matches = matches()
         val node = (if (first) matches.firstOrNull() else matches.lastOrNull())
             ?: throw AssertionError("no clickable \"$text\" in ${texts()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
