@@ -1,5 +1,6 @@
 package unnamed
 
+import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
@@ -27,6 +28,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import fr.jaldevik.arkchecklists.data.local.AppDatabase
 import fr.jaldevik.arkchecklists.data.model.Aircraft
@@ -34,6 +38,7 @@ import fr.jaldevik.arkchecklists.data.model.FlightPlan
 import fr.jaldevik.arkchecklists.domain.FlightPlanFormatter
 import fr.jaldevik.arkchecklists.domain.FlightPlanValidationResult
 import fr.jaldevik.arkchecklists.domain.computeFuelPlan
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 
@@ -54,7 +59,8 @@ private fun hhmm(minutes: Double): String = "%02d%02d".format(minutes.toInt() / 
 
 /**
  * The ICAO form of one flight plan (0 is a new one): its aircraft taken from the fleet, the form's
- * boxes, the ICAO checks with the telegraphic message of a valid plan, and saving it.
+ * boxes, the ICAO checks with the telegraphic message of a valid plan, saving it, its PDF export
+ * (the first commit's DispatchLambda3 kind 2) and copying its AFTN message.
  */
 @Composable
 fun FlightPlanEditScreen(flightPlanId: Long, onBack: () -> Unit, modifier: Modifier?) {
@@ -64,6 +70,12 @@ fun FlightPlanEditScreen(flightPlanId: Long, onBack: () -> Unit, modifier: Modif
     var plan by remember { mutableStateOf<FlightPlan?>(if (flightPlanId == 0L) FlightPlan() else null) }
     var fleet by remember { mutableStateOf<List<Aircraft>>(emptyList()) }
     var validation by remember { mutableStateOf<FlightPlanValidationResult?>(null) }
+    val export = koinInject<ExportCallback>()
+    val clipboard = LocalClipboardManager.current
+    val context = LocalContext.current
+    val exportLabel = resourceText({ StringResourceProvider3(12).invoke() })
+    val copied = resourceText({ StringResourceProvider3(20).invoke() })
+    var exportError by remember { mutableStateOf<String?>(null) }
     LaunchedEffect(flightPlanId) {
         fleet = database.aircraftDao().getAll()
         if (flightPlanId != 0L) plan = store.dao.getById(flightPlanId) ?: FlightPlan()
@@ -124,6 +136,17 @@ fun FlightPlanEditScreen(flightPlanId: Long, onBack: () -> Unit, modifier: Modif
                     }
                 }) { Text(resourceText({ StringResourceProvider5(27).invoke() })) }
             }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedButton(onClick = {
+                    val onError = fpUnary { exportError = (it as Throwable).message ?: it.toString() }
+                    DispatchLambda3(export, exportLabel, object : TaskScope, CoroutineScope by scope {}, onError, 2).invoke(current)
+                }) { Text(exportLabel) }
+                OutlinedButton(onClick = {
+                    clipboard.setText(AnnotatedString(FlightPlanFormatter.formatTelegraphicFpl(current)))
+                    Toast.makeText(context, copied, Toast.LENGTH_SHORT).show()
+                }) { Text(resourceText({ StringResourceProvider3(21).invoke() })) }
+            }
+            exportError?.let { Text(resourceText({ StringResourceSupplier8(8).invoke() }, it), color = MaterialTheme.colorScheme.error) }
             validation?.let { ValidationCard(current, it) }
         }
     }

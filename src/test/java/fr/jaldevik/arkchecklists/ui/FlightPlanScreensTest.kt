@@ -1,7 +1,10 @@
 package fr.jaldevik.arkchecklists.ui
 
+import android.content.ClipboardManager
 import fr.jaldevik.arkchecklists.data.model.Aircraft
 import fr.jaldevik.arkchecklists.data.model.FlightPlan
+import fr.jaldevik.arkchecklists.domain.FlightPlanFormatter
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -9,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
 /** The flight plan form (flight_plan_edit/{flightPlanId}), opened from the flight plan list. */
@@ -68,5 +72,23 @@ class FlightPlanScreensTest {
         host.waitFor("flight_plan_list_plans_de_vol")
         host.waitFor("Navigation Loire")
         assertEquals("Navigation Loire", runBlocking { host.db.flightPlanDao().getById(id) }!!.title)
+    }
+
+    @Test
+    fun formExportsThePdfAndCopiesTheAftnMessage() {
+        host.open("flight_plan_list")
+        val plan = FlightPlan(title = "Navigation Loire", aircraftIdentification = "F-GKQA", departureAerodrome = "LFPN", destinationAerodrome = "LFOT")
+        val id = runBlocking { host.db.flightPlanDao().insert(plan) }
+        host.waitFor("Navigation Loire")
+        openForm("Navigation Loire")
+        host.click("flight_plan_edit_export_pdf")
+        val file = File(File(host.activity.cacheDir, "exports"), "plan-de-vol-F-GKQA-LFPN-LFOT.pdf")
+        host.waitUntil { file.exists() }
+        val text = String(file.readBytes(), Charsets.ISO_8859_1)
+        assertTrue(text.startsWith("%PDF") && "(F-GKQA) Tj" in text)
+        host.click("flight_plan_edit_copier_aftn")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
+        host.waitUntil { clipboard.primaryClip != null }
+        assertEquals(FlightPlanFormatter.formatTelegraphicFpl(plan.copy(id = id)), clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 }
