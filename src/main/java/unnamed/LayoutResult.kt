@@ -11,7 +11,13 @@ object LayoutResult {
     fun render(presenter: MessagePresenter, modifier: Any?, snackbar: FlightAction) {
         Box(ix2.of(modifier)) {
             val message = presenter.stateFlow.value
-            if (message != null) snackbar.invoke(message, currentComposer, 0)
+            if (message != null) Snackbar(snackbar, message)
         }
+    }
+
+    /** The given snackbar in a composable of its own: the branch keeps its group whatever the snackbar remembers. */
+    @Composable
+    private fun Snackbar(snackbar: FlightAction, message: Any) {
+        snackbar.invoke(message, currentComposer, 0)
     }
 }
