@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.room.util.SQLiteStatementUtil
 import androidx.sqlite.SQLiteConnection
 
 import fr.jaldevik.arkchecklists.data.model.FlightPlan
@@ -50,7 +49,7 @@ class RoomQueryFunction(@JvmField val text: String, @JvmField val mode: Int) : U
         // Only the first matching row is read. The result is null when none exists.
         17 -> { val c = o as SQLiteConnection; val _stmt = c.prepare("SELECT * FROM NotamCacheMeta WHERE icao = ?"); try { _stmt.bindText(1, text); val _columnIndexOfIcao = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "icao"); val _columnIndexOfFetchedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fetchedAt"); val _result: NotamCacheMeta?; if (_stmt.step()) { val _tmpIcao: String; _tmpIcao = _stmt.getText(_columnIndexOfIcao); val _tmpFetchedAt: Long; _tmpFetchedAt = _stmt.getLong(_columnIndexOfFetchedAt); _result = NotamCacheMeta(icao = _tmpIcao, fetchedAt = _tmpFetchedAt) } else { _result = null }; _result } finally { _stmt.close() } }
         18 -> ObjectUtils.areEqual((o as PilotProfile).id, text)
-        19 -> StringSearch.contains((o as ChartLine).key as String, text, true)
+        19 -> StringSearch.contains((o as ChartLine<*, *>).key as String, text, true)
         20 -> { BundleUtils.setDescription(o as Bundle3, text); Unit }
         // Merges a string part with text. A non-blank part gets text prefixed to it.
         21 -> {

@@ -71,12 +71,12 @@ public final class InputCallbacks implements UnaryFunction {
                     double doubleValue = (Double) input;
                     // Unlike the other cases, this one skips dispatch and replaces the holder's
                     // value directly.
-                    MutableStateHolder2 holder = model.aircraft;
+                    MutableStateHolder2 holder = model.aircraftState;
                     Aircraft value = (Aircraft) holder.getValue();
                     // The current aircraft must be non-null. getClass() throws before the holder
                     // is updated.
                     value.getClass();
-                    holder.updateValue(FuelLoadKt.withFuelOnBoardLiters(value, doubleValue));
+                    holder.setValue(FuelLoadKt.withFuelOnBoardLiters(value, doubleValue));
                     break;
                 }
             case 7:

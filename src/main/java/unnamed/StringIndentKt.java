@@ -10,7 +10,7 @@ public abstract class StringIndentKt extends BaseStringIndent {
      * Applies the indent transform to every line and joins the lines with "\n".
      */
     public static String indentLines(String input, String indent) {
-        return SequenceUtils.joinToString(new TransformSequence(new LinesSource(3, input), new RoomQueryFunction(indent, 21), 1), "\n");
+        return SequenceUtils.joinToString(new TransformSequence(new LinesSource(3, input), new IndentLinePrefix(indent), 1), "\n");
     }
 
     /**
