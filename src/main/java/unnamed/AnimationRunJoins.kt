@@ -1,73 +1,69 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
 
 package unnamed
 
+import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.Animation
+import androidx.compose.animation.core.AnimationEndReason
+import androidx.compose.animation.core.AnimationResult
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.copy
+import androidx.compose.animation.core.updateState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.withFrameNanos
+import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
- * The names that FetchStateCoroutine (a copy of animation-core's Animatable.runAnimation block)
- * uses and that no file holds, written from it in their plainest working form: an animated value
- * with its state, the animation it runs to its target, the frame loop and the run's outcome.
+ * FetchStateCoroutine is animation-core's Animatable.runAnimation block: its names joined to
+ * animation-core's own types and functions. Animatable's target, running flag and endAnimation are
+ * private there, so they are reached by reflection.
  */
 
-/** An animation velocity, as FetchStateCoroutine names it. */
+typealias AnyAnimatable = Animatable<Any?, AnimationVector>
+typealias FetchState = AnimationState<Any?, AnimationVector>
+typealias FetchRequest = Animation<Any?, AnimationVector>
+typealias FetchOutcome = AnimationResult<Any?, AnimationVector>
+typealias BoundReason = AnimationEndReason
 typealias ValueVector = AnimationVector
 
-/** A converter's value-to-vector function, as FetchStateCoroutine names it. */
 val <T, V : AnimationVector> TwoWayConverter<T, V>.toVector: (T) -> V get() = convertToVector
 
-/** A snapshot state read and written through getValue and setValue, as FetchStateCoroutine calls them. */
-class ValueCell(initial: Any?) {
-    private val state: MutableState<Any?> = mutableStateOf(initial)
+val AnyAnimatable.currentState: FetchState get() = internalState
+val AnyAnimatable.converter: TwoWayConverter<Any?, AnimationVector> get() = typeConverter
+val AnyAnimatable.target: MutableState<Any?> get() = privateState("targetValue\$delegate")
+val AnyAnimatable.running: MutableState<Boolean> get() = privateState("isRunning\$delegate")
 
-    fun getValue(): Any? = state.value
+@Suppress("UNCHECKED_CAST")
+private fun <T> AnyAnimatable.privateState(field: String): MutableState<T> =
+    Animatable::class.java.getDeclaredField(field).apply { isAccessible = true }.get(this) as MutableState<T>
 
-    fun setValue(value: Any?) {
-        state.value = value
+val FetchState.converter: TwoWayConverter<Any?, AnimationVector> get() = typeConverter
+val FetchState.valueState: State<Any?> get() = this
+var FetchState.vector: ValueVector
+    get() = velocityVector
+    set(value) { velocityVector = value }
+val FetchState.lastFrameTime: Long get() = lastFrameTimeNanos
+val FetchState.running: Boolean get() = isRunning
+
+val FetchRequest.target: Any? get() = targetValue
+
+/** State's and MutableState's getter and setter in the call form FetchStateCoroutine writes. */
+fun <T> State<T>.getValue(): T = value
+fun <T> MutableState<T>.setValue(value: T) {
+    this.value = value
+}
+
+object AnimationHolder {
+    /** Animatable.endAnimation: the velocity is zero and nothing runs. */
+    @JvmStatic
+    fun finishRun(holder: AnyAnimatable) {
+        Animatable::class.java.getDeclaredMethod("endAnimation").apply { isAccessible = true }.invoke(holder)
     }
-}
-
-/** The state of a running animation: its value, velocity, last frame time, end time and whether it runs. */
-class FetchState(
-    @JvmField val converter: TwoWayConverter<Any?, AnimationVector>,
-    value: Any?,
-    @JvmField var vector: ValueVector,
-    @JvmField var lastFrameTime: Long,
-    @JvmField var finishedTime: Long,
-    running: Boolean,
-) {
-    @JvmField val valueState = ValueCell(value)
-    @JvmField var running: Boolean = running
-}
-
-/** The animated value that FetchStateCoroutine runs (the Animatable): its state, converter, target and running flag. */
-class AnimationHolder(@JvmField val converter: TwoWayConverter<Any?, AnimationVector>, initialValue: Any?) {
-    @JvmField val currentState = FetchState(converter, initialValue, converter.convertToVector(initialValue).also { VectorUtils.reset(it) }, Long.MIN_VALUE, Long.MIN_VALUE, false)
-    @JvmField val target = ValueCell(initialValue)
-    @JvmField val running = ValueCell(false)
-
-    companion object {
-        /** The run's end, finished or cancelled: the velocity is zero and nothing runs. */
-        @JvmStatic
-        fun finishRun(holder: AnimationHolder) {
-            VectorUtils.reset(holder.currentState.vector)
-            holder.currentState.lastFrameTime = Long.MIN_VALUE
-            holder.currentState.running = false
-            holder.running.setValue(false)
-        }
-    }
-}
-
-/** What FetchStateCoroutine runs: the animation, to its target. */
-class FetchRequest(@JvmField val animation: Animation<Any?, AnimationVector>) {
-    val target: Any? get() = animation.targetValue
 }
 
 /** Whether the run stopped at a bound (its per-frame block sets it). */
@@ -76,64 +72,47 @@ class BoundFlag {
 }
 
 /**
- * The per-frame block of a run: the holder's state follows the run's. The holder has no bounds here,
- * so the run is never stopped at one.
+ * The per-frame block of a run (MultiLambda2 kind 4): the holder's state follows the run's; a value
+ * outside the holder's bounds is clamped in both states, the animation is cancelled and the flag set.
  */
-class BoundClamp(@Suppress("unused") private val kind: Int, private val holder: AnimationHolder, private val state: FetchState, @Suppress("unused") private val flag: BoundFlag) :
-    (FetchState) -> Unit {
-    override fun invoke(frame: FetchState) {
-        holder.currentState.valueState.setValue(frame.valueState.getValue())
-        holder.currentState.vector = frame.vector
-        holder.currentState.lastFrameTime = frame.lastFrameTime
-        holder.currentState.finishedTime = frame.finishedTime
-        holder.currentState.running = frame.running && state.running
+class BoundClamp(@Suppress("unused") private val kind: Int, private val holder: AnyAnimatable, private val state: FetchState, private val flag: BoundFlag) :
+    (AnimationScope<Any?, AnimationVector>) -> Unit {
+    override fun invoke(scope: AnimationScope<Any?, AnimationVector>) {
+        scope.updateState(holder.internalState)
+        val clamped = clampToBounds(scope.value)
+        if (clamped != scope.value) {
+            holder.internalState.value = clamped
+            state.value = clamped
+            scope.cancelAnimation()
+            flag.reached = true
+        }
+    }
+
+    private fun clampToBounds(value: Any?): Any? {
+        val lower = holder.lowerBound?.let(holder.typeConverter.convertToVector)
+        val upper = holder.upperBound?.let(holder.typeConverter.convertToVector)
+        val vector = holder.typeConverter.convertToVector(value)
+        var clamped = false
+        for (i in 0 until vector.size) {
+            val min = lower?.get(i) ?: Float.NEGATIVE_INFINITY
+            val max = upper?.get(i) ?: Float.POSITIVE_INFINITY
+            if (vector[i] < min || vector[i] > max) {
+                vector[i] = vector[i].coerceIn(min, max)
+                clamped = true
+            }
+        }
+        return if (clamped) holder.typeConverter.convertFromVector(vector) else value
     }
 }
 
-/** Why a run ended. */
-enum class BoundReason { BoundReached, Finished }
-
-/** A run's end state and why it ended. */
-class FetchOutcome(@JvmField val endState: FetchState, @JvmField val endReason: BoundReason)
-
 object VectorUtils {
-    /** A copy of the vector. */
     @JvmStatic
-    fun copy(vector: ValueVector): ValueVector = vector.newVector().also { copy -> for (i in 0 until vector.size) copy[i] = vector[i] }
-
-    /** Sets every component to zero. */
-    @JvmStatic
-    fun reset(vector: ValueVector) = vector.reset()
+    fun copy(vector: ValueVector): ValueVector = vector.copy()
 }
 
 object StateFlowSupport {
-    /**
-     * Runs [request]'s animation on [state] frame by frame from [startTime] (or the first frame when it
-     * is Long.MIN_VALUE), handing the state to [block] after each frame, until it is finished or
-     * stopped; as a suspend call made with its continuation.
-     */
+    /** animation-core's AnimationState.animate, as a suspend call made with its continuation. */
     @JvmStatic
-    fun animate(state: FetchState, request: FetchRequest, startTime: Long, block: (FetchState) -> Unit, continuation: Continuation<Any?>): Any? {
-        val run: suspend () -> Any? = { runFrames(state, request, startTime, block) }
-        return run.startCoroutineUninterceptedOrReturn(continuation)
-    }
-
-    private suspend fun runFrames(state: FetchState, request: FetchRequest, startTime: Long, block: (FetchState) -> Unit) {
-        val animation = request.animation
-        val start = if (startTime == Long.MIN_VALUE) withFrameNanos { it } else startTime
-        state.running = true
-        while (state.running) {
-            withFrameNanos { now ->
-                val playTime = now - start
-                state.valueState.setValue(animation.getValueFromNanos(playTime))
-                state.vector = animation.getVelocityVectorFromNanos(playTime)
-                state.lastFrameTime = now
-                if (animation.isFinishedFromNanos(playTime)) {
-                    state.finishedTime = now
-                    state.running = false
-                }
-                block(state)
-            }
-        }
-    }
+    fun animate(state: FetchState, request: FetchRequest, startTime: Long, block: (AnimationScope<Any?, AnimationVector>) -> Unit, continuation: Continuation<Any?>): Any? =
+        suspend { state.animate(request, startTime, block) }.startCoroutineUninterceptedOrReturn(continuation)
 }

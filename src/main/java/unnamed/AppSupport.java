@@ -155,4 +155,9 @@ public final class AppSupport {
     private static Set<String> columnNames(db database, String table) {
         return TableInfo.read(database.connection, table).columns.keySet();
     }
+
+    /** columnMeasurePolicy(arrangement, alignment), as AircraftFormContent names it. */
+    public static PainterSpec createPainter(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new PainterSpec(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    }
 }

@@ -377,7 +377,7 @@ public abstract class CommonUi implements StateHolder {
             LazyState selectionState;
             rv7.a(onClubAircraftSelect, AviationUiUtils.w0(456958031, new x20(dateSelectionType, selectionState = state, dateState, startTimeState, endTimeState, endDateState, textState), composerImpl), null,
                     AviationUiUtils.w0(883512529, new d(26, onClubAircraftSelect), composerImpl), null, CoroutineLauncher.p,
-                    AviationUiUtils.w0(-624139372, new y20(availableClubAircraft, onDateChange, label, clubAircraftAvailability, selectionState, endDateState, dateState, startTimeState, endTimeState, textState), composerImpl), null, 0L, 0L, 0L, 0L,
+                    AviationUiUtils.w0(-624139372, new AircraftFormContent(availableClubAircraft, onDateChange, label, clubAircraftAvailability, selectionState, endDateState, dateState, startTimeState, endTimeState, textState), composerImpl), null, 0L, 0L, 0L, 0L,
                     null, composerImpl, 1772598, 16276);
         } else {
             composerImpl.R();

@@ -51,6 +51,10 @@ public final class ComposeUtils {
     }
 
     /** The same materialization, under the name the merged content lambdas give it. */
+    public static UiModifier rememberModifier(Composer composer, Object modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
     public static UiModifier materializeModifier(Composer composer, Object modifier) {
         return materialize(composer, modifier);
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class FetchStateCoroutine(
-    @JvmField val holder: AnimationHolder,
+    @JvmField val holder: AnyAnimatable,
     @JvmField val input: Any?,
     @JvmField val request: FetchRequest,
     @JvmField val timeoutMillis: Long,

@@ -10,6 +10,12 @@ import kotlinx.coroutines.Job;
 
 /** Merged helpers: each static member does its own job. */
 public final class FlightUiHelpers {
+    /** AircraftFormContent's text field labels (see FormFieldLabels). */
+    public static final Object nameFieldLabel = FormFieldLabels.date;
+    public static final Object weightFieldLabel = FormFieldLabels.start;
+    public static final Object emptyWeightFieldLabel = FormFieldLabels.end;
+    public static final Object notesFieldLabel = FormFieldLabels.notes;
+
     private FlightUiHelpers() {
     }
 

@@ -91,6 +91,11 @@ public final class GraphicsLayerRestorer {
     }
 
     /** A layout node's key hash set through its setter, as ScreenContentLambda names it (see CompositeKeyHelper). */
+    public static void setCompositeHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer target) {
+        tq0.v(hash, composer, setter, target);
+    }
+
+    /** A layout node's key hash set through its setter, as AircraftFormContent names it. */
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer target) {
         tq0.v(hash, composer, setter, target);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged small callbacks; kind picks the body. Kind 7: home after onboarding drops onboarding; the four-argument form toggles a filter chip. */
-public final class ItemCallback implements ns1, ls1 {
+public final class ItemCallback implements ns1, ls1, UnaryFunction {
     public final int kind;
     /** The filter chips' click (ComposeLambdaAdapter 18): the chips' selection, the label's state, the label. */
     public final ChipState chipState;
@@ -34,6 +34,11 @@ public final class ItemCallback implements ns1, ls1 {
 
     @Override
     public Object invoke(Object arg) {
+        if (kind == 17) {
+            // AircraftFormContent's aircraft picker item: registration and type.
+            fr.jaldevik.arkchecklists.data.cloud.CloudClubAircraft aircraft = (fr.jaldevik.arkchecklists.data.cloud.CloudClubAircraft) arg;
+            return aircraft.getRegistration() + " \u00b7 " + aircraft.getAircraftType();
+        }
         if (kind == 26) {
             // The checklist's read-out (DispatchLambda2 8): an unchecked item by its name.
             return ((fr.jaldevik.arkchecklists.data.model.ItemChecklist) arg).getName();

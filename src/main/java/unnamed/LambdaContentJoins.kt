@@ -46,6 +46,19 @@ object FormFields {
     fun numberField(value: String, onValueChange: ns1, label: String, unit: String, modifier: Any?, composer: Composer, changed: Int, mask: Int) {
         callComposable(numberField, arrayOf<Any?>(value, onValueChange, label, unit), composer)
     }
+
+    /** AircraftFormContent's text field (TextFieldKt.textField). */
+    @JvmStatic
+    fun textInput(value: String, onValueChange: UnaryFunction, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+        label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?, supportingText: Any?,
+        singleLine: Boolean, minLines: Int, maxLines: Int, keyboardOptions: Any?, keyboardActions: Any?,
+        composer: Composer, changed: Int, changed1: Int, mask: Int) =
+        TextFieldKt.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+            prefix, suffix, supportingText, singleLine, minLines, maxLines, keyboardOptions, keyboardActions, composer, changed, changed1, mask)
+
+    /** AircraftFormContent's string of a compose-resource entry (TextFieldKt.resolve). */
+    @JvmStatic
+    fun getString(resource: NamedFilterSet, composer: Composer): String = TextFieldKt.resolve(resource, composer)
 }
 
 /** A form section's content (LambdaContent 0, kinds 0 and 1): its fields are in no file, so it shows the values of its two states. */

@@ -24,6 +24,12 @@ public final class NodeSetters {
     public static final NodeSetter KEY_HASH = new NodeSetter(setKeyHash);
     public static final NodeSetter MODIFIER = new NodeSetter(setModifier);
 
+    /** The four setters, as AircraftFormContent names them. */
+    public static final SetterKey painterKey = new SetterKey(setLayout);
+    public static final SetterKey contentColorKey = new SetterKey(setLocals);
+    public static final SetterKey compositeKeyHashKey = new SetterKey(setKeyHash);
+    public static final SetterKey modifierKey = new SetterKey(setModifier);
+
     private NodeSetters() {
     }
 }

@@ -19,6 +19,11 @@ public final class PainterFactory {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
 
+    /** rowMeasurePolicy(arrangement, alignment), as AircraftFormContent names it. */
+    public static PainterHolder createPainter(Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
+
     /** rowMeasurePolicy(arrangement, alignment), as the converter screen names it. */
     public static PainterHolder rowPolicy(Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
         return new PainterHolder(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));

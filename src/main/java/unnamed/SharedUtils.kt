@@ -84,6 +84,10 @@ class SharedUtils(private val store: DataStore<Preferences>) {
         @JvmStatic
         fun updateRememberedValue(composer: androidx.compose.runtime.Composer, setter: Function2<*, *, *>, value: Any?) = wl2.w(composer, setter, value)
 
+        /** The key hash step, as AircraftFormContent names it (see wl2.u). */
+        @JvmStatic
+        fun finishHashUpdate(composer: androidx.compose.runtime.Composer) = wl2.u(composer)
+
         /** The key hash step, as the merged slot lambdas name it (see wl2.u). */
         @JvmStatic
         fun provideLocalScope(composer: androidx.compose.runtime.Composer) = wl2.u(composer)

@@ -18,6 +18,8 @@ public final class Strings {
     public static final kotlin.Lazy<lg4> bookingFailed = message(new StringResourceSupplier3(23));
 
     /** A checklist entry's delete confirmation, chapter (header item) or item: its name is the argument (ContentLambda 12). */
+    /** AircraftFormContent's aircraft picker title with no aircraft chosen: no table entry names it, so it shows its key. */
+    public static final kotlin.Lazy<NamedFilterSet> labelState = kotlin.LazyKt.lazy(() -> new NamedFilterSet("labelState", java.util.Collections.emptyList()));
     public static final kotlin.Lazy headerItem = kotlin.LazyKt.lazy(new StringResourceFactory3(5));
     public static final kotlin.Lazy checklistItem = kotlin.LazyKt.lazy(new StringResourceFactory3(3));
 

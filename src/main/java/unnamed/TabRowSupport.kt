@@ -36,6 +36,10 @@ object ConstraintMath {
 object Checks {
     @JvmStatic
     fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** fail, as AircraftFormContent names it. */
+    @JvmStatic
+    fun requireFailed(message: String): Nothing = fail(message)
 }
 
 /** material3's tab metrics (dp): the padding on each side of a tab's text. */

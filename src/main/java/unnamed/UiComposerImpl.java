@@ -5,4 +5,9 @@ public class UiComposerImpl extends ComposerImpl {
     public UiComposerImpl(androidx.compose.runtime.Composer composer) {
         super(composer);
     }
+
+    /** shouldExecute, as AircraftFormContent names it. */
+    public final boolean shouldEmit(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
 }

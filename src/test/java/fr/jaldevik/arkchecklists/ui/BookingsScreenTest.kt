@@ -33,6 +33,9 @@ class BookingsScreenTest {
         // The booking form opens from the screen's button once the club's fleet is known.
         host.waitFor("bookings_choisir_l_appareil")
         host.click("bookings_choisir_l_appareil")
+        // The form's aircraft picker (AircraftFormContent) opens its menu from its title.
+        host.waitFor("labelState")
+        host.click("labelState")
         host.waitFor("F-GXYZ · DR400")
         host.click("F-GXYZ · DR400")
         host.type(0, "12/06/2030")

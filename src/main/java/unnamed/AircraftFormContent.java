@@ -52,7 +52,7 @@ public final class AircraftFormContent implements TwoArgFunction {
             ColorPalette colorPalette = ColorPalette.INSTANCE;
             UiModifier rememberModifier = ComposeUtils.rememberModifier(composerImpl, colorPalette);
             NodeDefaults.companion.getClass();
-            composerImpl.startDefaults();
+            composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
             NodeConstructor nodeConstructor = UiNode.CONSTRUCTOR;
             // A new node is created while inserting. Otherwise the existing node at this position
@@ -126,7 +126,7 @@ public final class AircraftFormContent implements TwoArgFunction {
             UnaryFunction unaryFunction3 = (UnaryFunction) rememberedValue3;
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == obj3) {
-                rememberedValue4 = new ValueAction(lazyState2, 13);
+                rememberedValue4 = new FieldStateAction(lazyState2, 13);
                 composerImpl.updateRemembered(rememberedValue4);
             }
             CommonUi.ClubAircraftToggleRow(3072, composerImpl, unaryFunction3, (UnaryFunction) rememberedValue4, line2, arrayList);
@@ -134,7 +134,7 @@ public final class AircraftFormContent implements TwoArgFunction {
             String str = (String) lazyState3.getValue();
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (rememberedValue5 == obj3) {
-                rememberedValue5 = new ValueAction(lazyState3, 14);
+                rememberedValue5 = new FieldStateAction(lazyState3, 14);
                 composerImpl.updateRemembered(rememberedValue5);
             }
             UnaryFunction unaryFunction4 = (UnaryFunction) rememberedValue5;
@@ -143,7 +143,7 @@ public final class AircraftFormContent implements TwoArgFunction {
             int compositeKeyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
             ColorState contentColor2 = composerImpl.currentContentColor();
             UiModifier rememberModifier2 = ComposeUtils.rememberModifier(composerImpl, colorPalette);
-            composerImpl.startDefaults();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
@@ -164,7 +164,7 @@ public final class AircraftFormContent implements TwoArgFunction {
             FlexWeight flexWeight = new FlexWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (rememberedValue6 == obj3) {
-                rememberedValue6 = new ValueAction(lazyState4, 15);
+                rememberedValue6 = new FieldStateAction(lazyState4, 15);
                 composerImpl.updateRemembered(rememberedValue6);
             }
             FormFields.textInput(str2, (UnaryFunction) rememberedValue6, flexWeight, false, false, null, FlightUiHelpers.weightFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composerImpl, 1572912, 12582912, 8257464);
@@ -176,7 +176,7 @@ public final class AircraftFormContent implements TwoArgFunction {
             FlexWeight flexWeight2 = new FlexWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             Object rememberedValue7 = composerImpl.rememberedValue();
             if (rememberedValue7 == obj3) {
-                rememberedValue7 = new ValueAction(lazyState5, 16);
+                rememberedValue7 = new FieldStateAction(lazyState5, 16);
                 composerImpl.updateRemembered(rememberedValue7);
             }
             FormFields.textInput(str3, (UnaryFunction) rememberedValue7, flexWeight2, false, false, null, FlightUiHelpers.emptyWeightFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composerImpl, 1572912, 12582912, 8257464);
@@ -186,7 +186,7 @@ public final class AircraftFormContent implements TwoArgFunction {
             String str4 = (String) lazyState6.getValue();
             Object rememberedValue8 = composerImpl.rememberedValue();
             if (rememberedValue8 == obj3) {
-                rememberedValue8 = new ValueAction(lazyState6, 17);
+                rememberedValue8 = new FieldStateAction(lazyState6, 17);
                 composerImpl.updateRemembered(rememberedValue8);
             }
             FormFields.textInput(str4, (UnaryFunction) rememberedValue8, null, false, false, null, FlightUiHelpers.notesFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composerImpl, 1572912, 12582912, 8257468);
