@@ -89,8 +89,8 @@ public final class AircraftFormContent implements TwoArgFunction {
             }
             composerImpl.endGroup(false);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object obj3 = ComposerCache.EMPTY;
-            // EMPTY marks a slot that has not been remembered yet, so the callback is created once
+            Object obj3 = ComposerCache.empty;
+            // The empty marker shows a slot that has not been remembered yet, so the callback is created once
             // and then kept.
             if (rememberedValue == obj3) {
                 rememberedValue = new ItemCallback(17);

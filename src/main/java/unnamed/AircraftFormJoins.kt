@@ -24,8 +24,8 @@ object ListOps {
 }
 
 /**
- * The labels of AircraftFormContent's four text fields (the booking form: date, start, end, notes, as
- * y20 reads them); written from their callers. A label whose table entry no file names shows its key.
+ * The labels of AircraftFormContent's four text fields (the booking form: date, start, end, notes);
+ * written from their callers. A label whose table entry no file names shows its key.
  */
 object FormFieldLabels {
     @JvmField val date: @Composable () -> Unit = { Text(resourceText({ StringResourceProvider2(4).invoke() })) }
@@ -36,7 +36,7 @@ object FormFieldLabels {
 
 /**
  * AircraftFormContent's aircraft choice (kind 1): the chosen aircraft is kept, the instructor
- * cleared, and onSelect told (as y20 does); written from its callers.
+ * cleared, and onSelect told; written from its callers.
  */
 class ClickAction(private val onSelect: UnaryFunction, private val aircraft: LazyState<*>, private val instructor: LazyState<*>,
     @Suppress("unused") private val kind: Int) : UnaryFunction {

@@ -25,7 +25,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -238,55 +237,6 @@ class x20(
 
     override fun invoke(composer: Composer, changed: Int) = run2(content, composer, changed)
 }
-
-/**
- * The booking dialog's form: the club's aircraft to choose (choosing one loads its club's
- * instructors), the instructor or none (label), the date, the start and end times and the notes.
- * The first commit's body of this form is AircraftFormContent (same captures, still in pending/):
- * ClubAircraftSection's call goes to it once it compiles.
- */
-class y20(
-    private val fleet: List<*>, private val onSelect: UnaryFunction, private val noInstructor: String, private val instructors: List<*>,
-    private val aircraft: LazyState<*>, private val instructor: LazyState<*>, private val date: LazyState<*>, private val start: LazyState<*>,
-    private val end: LazyState<*>, private val notes: LazyState<*>,
-) : Function2<Composer, Int, Unit> {
-    @Suppress("UNCHECKED_CAST")
-    private val content: @Composable () -> Unit = {
-        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                fleet.forEach { plane ->
-                    plane as CloudClubAircraft
-                    FilterChip(selected = aircraft.value == plane, enabled = !plane.grounded, label = { Text("${plane.registration} · ${plane.aircraftType}") }, onClick = {
-                        (aircraft as LazyState<Any?>).value = plane
-                        (instructor as LazyState<Any?>).value = null
-                        onSelect.invoke(plane)
-                    })
-                }
-            }
-            if (aircraft.value != null) {
-                FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    FilterChip(selected = instructor.value == null, label = { Text(noInstructor) }, onClick = { (instructor as LazyState<Any?>).value = null })
-                    instructors.forEach { teacher ->
-                        teacher as CloudClubInstructor
-                        FilterChip(selected = instructor.value == teacher, label = { Text(teacher.email) }, onClick = { (instructor as LazyState<Any?>).value = teacher })
-                    }
-                }
-            }
-            Field(date, resourceText({ StringResourceProvider2(4).invoke() }))
-            Field(start, resourceText({ StringResourceProvider2(16).invoke() }))
-            Field(end, "→")
-            Field(notes, null)
-        }
-    }
-
-    override fun invoke(composer: Composer, changed: Int) = run2(content, composer, changed)
-}
-
-@Suppress("UNCHECKED_CAST")
-@Composable
-private fun Field(state: LazyState<*>, label: String?) =
-    OutlinedTextField(state.value as String, { (state as LazyState<Any?>).value = it }, Modifier.fillMaxWidth(), singleLine = true,
-        label = label?.let { { Text(it) } })
 
 /** What the booking dialog's confirm button hands on: the aircraft, the slot as typed, the instructor and the notes. */
 fun interface SubmitCallback {

@@ -16,7 +16,7 @@ import fr.jaldevik.arkchecklists.data.model.FlightPlan
 class RecordQuery(
     val argument: String,
     val mode: Int
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, UnaryFunction {
 
     /**
      * The type p1 must have depends on mode: a connection for the query modes, a model object for

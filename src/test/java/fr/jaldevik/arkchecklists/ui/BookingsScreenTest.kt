@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
 
 @RunWith(RobolectricTestRunner::class)
 class BookingsScreenTest {
@@ -35,6 +36,8 @@ class BookingsScreenTest {
         host.click("bookings_choisir_l_appareil")
         // The form's aircraft picker (AircraftFormContent) opens its menu from its title.
         host.waitFor("labelState")
+        // An open menu asks for a frame after each frame: frames then wait for the clock to move.
+        ShadowChoreographer.setPaused(true)
         host.click("labelState")
         host.waitFor("F-GXYZ · DR400")
         host.click("F-GXYZ · DR400")

@@ -147,9 +147,16 @@ class ScreenHost private constructor(private val ownKoin: Boolean, extra: Array<
         else -> emptyList()
     }
 
-    /** The activity's content, then the dialogs shown over it. */
+    /** The popups (menus) shown: windows that Compose adds to the window manager itself. */
+    private fun popups(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+        return views.filterIsInstance<View>().filter { it.javaClass.simpleName == "PopupLayout" }
+    }
+
+    /** The activity's content, then the dialogs and popups shown over it. */
     private fun roots(): List<SemanticsNode> =
-        (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })
+        (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView } + popups())
             .flatMap(::composeRoots).map {
                 // A navigation recomposes without a layout pass until the next frame is drawn.
                 it.measureAndLayoutForTest()
