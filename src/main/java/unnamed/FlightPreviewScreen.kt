@@ -30,6 +30,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import fr.jaldevik.arkchecklists.domain.RouteAirfield
 import fr.jaldevik.arkchecklists.domain.weather.DecodedMetar
 import fr.jaldevik.arkchecklists.data.remote.SupAip
 
@@ -87,7 +88,7 @@ fun FlightPreviewScreen(viewModel: BookedFlightPrepViewModel, onBack: () -> Unit
                     callComposable(uk6.w0(-1_282_678_875, ComposeLambdaAdapter(11, state, ns1 { PdfOpener(context).invoke((it as SupAip).pdfUrl) }), currentComposer), ei0.Of(this), currentComposer)
                 }
             }
-            state.routeAirfieldsList.forEach { Text(it.toString(), style = MaterialTheme.typography.bodySmall) }
+            state.routeAirfieldsList.forEach { (it as RouteAirfield).let { a -> Text("${a.icao} · ${a.role}", style = MaterialTheme.typography.bodySmall) } }
         }
     }
     selectedMetar?.let { MetarDialog(it) { selectedMetar = null } }

@@ -65,4 +65,17 @@ class AirfieldViewModelTest {
         assertNull(runBlocking { db.airfieldDao().getById(id) })
     }
 
+    @Test
+    fun deleteRadioKeepsTheOtherRadios() {
+        val id = runBlocking { db.airfieldDao().insertAirfield(Airfield(name = "Pontoise", icao = "LFPT")) }
+        runBlocking {
+            db.airfieldDao().insertRadio(AirfieldRadio(airfieldId = id, frequency = "118.8"))
+            db.airfieldDao().insertRadio(AirfieldRadio(airfieldId = id, frequency = "121.5"))
+        }
+        vm.load(id)
+        awaitMain { vm.radios.value.size == 2 }
+        vm.deleteRadio(vm.radios.value.first { it.frequency == "118.8" })
+        awaitMain { runBlocking { db.airfieldDao().getRadiosOnce(id) }.size == 1 }
+        assertEquals("121.5", runBlocking { db.airfieldDao().getRadiosOnce(id) }.single().frequency)
+    }
 }

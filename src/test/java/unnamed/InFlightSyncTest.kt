@@ -114,6 +114,19 @@ class InFlightSyncTest {
     }
 
     @Test
+    fun alertSwitchStoresTheTrafficAlertSettings() {
+        val before = runBlocking { pilots.trafficFlow.first() }
+        val vm = koin.get<DiversionContext2>()
+        waitFor(vm) { it.trafficAlertSettings == before }
+        try {
+            vm.updateSettings(ToggleUpdate(!before.enabled, 1))
+            waitFor(vm) { runBlocking { pilots.trafficFlow.first() } == before.copy(enabled = !before.enabled) }
+        } finally {
+            runBlocking { pilots.saveAlertSettings(before) }
+        }
+    }
+
+    @Test
     fun alertJobTracksThePositionAndRanksDiversions() {
         runBlocking { db.airfieldDao().insertAirfield(Airfield(name = "Toussus", icao = "LFPN", latitude = "48.75", longitude = "2.11")) }
         val app = RuntimeEnvironment.getApplication()

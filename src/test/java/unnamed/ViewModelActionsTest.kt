@@ -137,6 +137,17 @@ class ViewModelActionsTest {
     }
 
     @Test
+    fun settingsSwitchShowsTheOtherUsersInFlight() {
+        val pilots = koin.get<PilotRepository>()
+        koin.get<SettingsViewModel>().setShowOtherUsers(true)
+        try {
+            awaitMain { runBlocking { pilots.routeFlow.first() } }
+        } finally {
+            runBlocking { pilots.setMilitary(false) }
+        }
+    }
+
+    @Test
     fun mapSyncBringsTheServersAiracCycle() {
         StubServer.start().use {
             val vm = koin.get<ImportService>()
