@@ -1,14 +1,10 @@
-// Stand-in for Google's User Messaging Platform (consent) SDK, which no registry serves.
-// There is never a form to show: show() reports a dismissal with no error.
+// Stand-in for Google's User Messaging Platform (consent) SDK, which no registry serves:
+// the form's dismissal listener (UserMessagingPlatform.loadAndShowConsentFormIfRequired calls it).
 package com.google.android.ump;
-
-import android.app.Activity;
 
 public interface ConsentForm {
 
     interface OnConsentFormDismissedListener {
         void onConsentFormDismissed(FormError formError);
     }
-
-    void show(Activity activity, OnConsentFormDismissedListener onDismissed);
 }

@@ -7,14 +7,6 @@ import android.content.Context;
 
 public final class UserMessagingPlatform {
 
-    public interface OnConsentFormLoadSuccessListener {
-        void onConsentFormLoadSuccess(ConsentForm consentForm);
-    }
-
-    public interface OnConsentFormLoadFailureListener {
-        void onConsentFormLoadFailure(FormError formError);
-    }
-
     private static final ConsentInformation INFORMATION = new NotRequired();
 
     private UserMessagingPlatform() {
@@ -22,11 +14,6 @@ public final class UserMessagingPlatform {
 
     public static ConsentInformation getConsentInformation(Context context) {
         return INFORMATION;
-    }
-
-    public static void loadConsentForm(Context context, OnConsentFormLoadSuccessListener onSuccess,
-            OnConsentFormLoadFailureListener onFailure) {
-        onFailure.onConsentFormLoadFailure(new FormError(3, "No consent form is available."));
     }
 
     public static void loadAndShowConsentFormIfRequired(Activity activity,
@@ -44,11 +31,6 @@ public final class UserMessagingPlatform {
         public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters parameters,
                 OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
             onSuccess.onConsentInfoUpdateSuccess();
-        }
-
-        @Override
-        public int getConsentStatus() {
-            return ConsentStatus.NOT_REQUIRED;
         }
 
         @Override
