@@ -2,8 +2,9 @@ package unnamed
 
 /**
  * The home screen's compose-resource strings (ComposeAdHelpers.HomeScreen and HeaderText). The first
- * five tiles' and the header's home_* keys are entries of StringResourceSupplier12, matched by meaning
- * (flight prep, cockpit, debriefing, pilot tools, E6B); the others are in no table: each shows its own key.
+ * four tiles', the fifth's subtitle and the header's home_* keys are entries of StringResourceSupplier12,
+ * matched by meaning (flight prep, cockpit, debriefing, pilot tools, E6B); the others are in no table:
+ * each shows its own key.
  */
 object HomeStrings {
     @JvmField val firstTitle: Lazy<StringResource> = lazy { entry(17) }

@@ -41,7 +41,8 @@ class BookingsScreenTest {
         host.click("labelState")
         host.waitFor("F-GXYZ · DR400")
         host.click("F-GXYZ · DR400")
-        host.type(0, "12/06/2030")
+        // A day of next year, so that the slot stays ahead of the clock.
+        host.type(0, "12/06/${java.time.LocalDate.now().year + 1}")
         host.type(1, "09:00")
         host.type(2, "10:30")
         host.type(3, "tour de piste")

@@ -1,8 +1,6 @@
 package fr.jaldevik.arkchecklists.ui
 
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -20,21 +18,14 @@ import fr.jaldevik.arkchecklists.stubserver.AndroidKeyStoreStandIn
 import fr.jaldevik.arkchecklists.stubserver.StubServer
 import org.koin.core.context.GlobalContext
 import android.view.ViewGroup
-import androidx.room.Room
 import fr.jaldevik.arkchecklists.data.local.AppDatabase
 import java.util.concurrent.TimeUnit
-import org.koin.compose.KoinContext
-import org.koin.core.Koin
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.core.module.Module
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import unnamed.FlightPlanStore
 import fr.jaldevik.arkchecklists.data.cloud.AirtoolsApiService
 import fr.jaldevik.arkchecklists.data.cloud.CloudAuthRepository
 import fr.jaldevik.arkchecklists.data.cloud.CloudResult
@@ -46,29 +37,19 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * The started app (ArkChekListsApp and MainActivity, with its Koin graph and database) opened on a
- * route as the start_route extra opens it, or a screen shown in a plain activity over a fresh
- * database that Koin hands out; and its semantics tree read back.
+ * route as the start_route extra opens it; and its semantics tree read back.
  */
-class ScreenHost private constructor(private val ownKoin: Boolean, extra: Array<out Module>) {
-    constructor(vararg extra: Module) : this(true, extra)
-
-    private val ownDb: AppDatabase? =
-        if (ownKoin) Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "atc_database").build() else null
-    /** The database: the app's own (from its Koin graph) once opened, else this host's. */
-    val db: AppDatabase get() = ownDb ?: GlobalContext.get().get()
+class ScreenHost private constructor() {
+    /** The database: the app's own, from its Koin graph. */
+    val db: AppDatabase get() = GlobalContext.get().get()
     private lateinit var controller: ActivityController<out ComponentActivity>
     val activity: ComponentActivity get() = controller.get()
-    private var koin: Koin? = null
 
     init {
         forgetFileProviderRoots()
         // The compose resources library takes its context from its provider (see ResourceStringsTest).
         RuntimeEnvironment.getApplication().contentResolver
             .acquireContentProviderClient("fr.jaldevik.arkchecklists.resources.AndroidContextProvider")!!.close()
-        if (ownKoin) koin = startKoin { modules(module {
-            single { ownDb!! }
-            single { FlightPlanStore(ownDb!!.flightPlanDao()) }
-        }, *extra) }.koin
     }
 
     /** The stand-in server of the outside services that open() started. */
@@ -97,14 +78,7 @@ class ScreenHost private constructor(private val ownKoin: Boolean, extra: Array<
 
     companion object {
         /** A host for the started app: ArkChekListsApp has started its Koin graph. */
-        fun app() = ScreenHost(false, emptyArray())
-    }
-
-    fun show(content: @Composable () -> Unit) {
-        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        // Compose keeps the first Koin it meets for the whole process: hand it this test's one.
-        activity.setContent { KoinContext(koin!!) { content() } }
-        ShadowLooper.idleMainLooper()
+        fun app() = ScreenHost()
     }
 
     fun close() {
@@ -129,10 +103,9 @@ class ScreenHost private constructor(private val ownKoin: Boolean, extra: Array<
                     for (store in listOf(settings, tracks, authConfig, apiConfig, RuntimeEnvironment.getApplication().pilotDataStore)) store.edit { it.clear() }
                 }
             }
-            if (!ownKoin) koin.getOrNull<AppDatabase>()?.close()
+            koin.getOrNull<AppDatabase>()?.close()
         }
         stopKoin()
-        ownDb?.close()
         stub?.close()
         forgetFileProviderRoots()
     }
