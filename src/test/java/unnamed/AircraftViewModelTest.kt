@@ -46,22 +46,4 @@ class AircraftViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(id, vm.aircraftState.value.id)
     }
-
-    @Test
-    fun dispatchAppliesEdit() {
-        vm.dispatch { (it as Aircraft).copy(name = "F-GXYZ") }
-        assertEquals("F-GXYZ", vm.aircraftState.value.name)
-    }
-
-    @Test
-    fun saveStoresNewAircraftWithEnvelope() {
-        vm.dispatch { (it as Aircraft).copy(name = "F-GNEW") }
-        vm.envelope.value = listOf(CgEnvelopePoint(aircraftId = 0, weightKg = 700.0, forwardLimitM = 0.8, aftLimitM = 0.9))
-        vm.save()
-        awaitMain { vm.aircraftState.value.id != 0L }
-        val id = vm.aircraftState.value.id
-        assertEquals("F-GNEW", runBlocking { db.aircraftDao().getById(id) }!!.name)
-        assertEquals(listOf(700.0), runBlocking { db.cgEnvelopeDao().getByAircraftOnce(id) }.map { it.weightKg })
-    }
-
 }

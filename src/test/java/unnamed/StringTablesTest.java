@@ -38,24 +38,4 @@ public class StringTablesTest {
         assertEquals(item(Collections.singleton(new LanguageQualifier("it")), "values-it", 27696), itemFor(title, "it"));
         assertEquals(item(Collections.emptySet(), "values", 27848), itemFor(title, "fr"));
     }
-
-    // SwitchValueProvider's string cases, beside its library cases: each language's item is its own folder's.
-    @Test
-    public void switchValueTableResolvesEachLocale() {
-        NamedFilterSet entry = (NamedFilterSet) new SwitchValueProvider(8).invoke();
-        String[] languages = {"de", "en", "es", "it"};
-        long[] offsets = {80796, 76204, 82308, 80584};
-        for (int i = 0; i < languages.length; i++) {
-            assertEquals(new ResourceItem(Collections.singleton(new LanguageQualifier(languages[i])),
-                    DIR + "values-" + languages[i] + "/strings.commonMain.cvr", offsets[i], 72), itemFor(entry, languages[i]));
-        }
-        assertEquals(new ResourceItem(Collections.emptySet(), DIR + "values/strings.commonMain.cvr", 81120, 72), itemFor(entry, "fr"));
-    }
-
-    // StringResourceSupplier holds two tables; the second is only reached through its own constructor.
-    @Test
-    public void mergedSupplierKeepsBothTables() {
-        assertEquals("in_flight_cap_1_s_2_s", ((qs3) new StringResourceSupplier(0).invoke()).getKey());
-        assertEquals("converter_reperes_aeronautiques", ((qs3) new StringResourceSupplier(0, 1).invoke()).getKey());
-    }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import fr.jaldevik.arkchecklists.data.local.AppDatabase
@@ -23,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The repositories and view models of the flight plan, airfield and SUP AIP screens, on a real database. */
@@ -110,6 +108,4 @@ class ViewModelJobsTest {
         assertEquals(fresh.fetchedAt, cached.fetchedAt)
         assertEquals(listOf(aip), cached.aips)
     }
-
-    /** Runs the main looper until [done] holds, for Room's background queries to reach the view model. */
 }

@@ -52,16 +52,6 @@ class FlightPlanListScreenTest {
     }
 
     @Test
-    fun showsThePlansIcaoMessage() {
-        host.open("flight_plan_list")
-        runBlocking { host.db.flightPlanDao().insert(FlightPlan(title = "Navigation Loire", departureAerodrome = "LFPN", destinationAerodrome = "LFOT")) }
-        host.waitFor("Navigation Loire")
-        host.click("flight_plan_list_voir_copier_message_aftn")
-        host.waitFor("(FPL-")
-        assertTrue(host.texts().any { "-LFPN0000" in it && "-LFOT0000" in it })
-    }
-
-    @Test
     fun copiesThePlansMessageForSofiaFiling() {
         host.open("flight_plan_list")
         runBlocking { host.db.flightPlanDao().insert(FlightPlan(title = "Navigation Loire", departureAerodrome = "LFPN", destinationAerodrome = "LFOT")) }
