@@ -33,6 +33,10 @@ class AppStartTest {
         host.open(route)
         // The first screen waits for the pilot's preferences, read on another thread.
         host.waitUntil { host.texts().isNotEmpty() }
+        // Then the database's first answers: the picture is taken once the texts stay the same for 10 frames.
+        var shown = host.texts()
+        var same = 0
+        host.waitUntil { host.texts().let { now -> if (now == shown) same++ else { shown = now; same = 0 } }; same >= 10 }
         capture(host.activity.findViewById<View>(android.R.id.content)!!, File(System.getProperty("screenshot") ?: "target/screenshots/start.png"))
         assertTrue(RuntimeEnvironment.getApplication() is ArkChekListsApp)
         // A fresh install opens on onboarding (the screens' tests open each route).
