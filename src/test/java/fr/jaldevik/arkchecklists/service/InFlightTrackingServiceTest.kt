@@ -1,13 +1,11 @@
 package fr.jaldevik.arkchecklists.service
 
 import android.Manifest
-import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
-import androidx.room.Room
 import fr.jaldevik.arkchecklists.data.local.AppDatabase
 import fr.jaldevik.arkchecklists.data.model.Flight
 import fr.jaldevik.arkchecklists.domain.TrackSampler
@@ -17,39 +15,24 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import unnamed.FlightData
-import unnamed.LocationFinder
 import unnamed.TrackRecordingCollector
 
+/** The service over the Koin graph that ArkChekListsApp starts: its database, DAOs and location finder. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class InFlightTrackingServiceTest {
+    private val db: AppDatabase = GlobalContext.get().get()
 
     @After
     fun tearDown() {
+        db.close()
         stopKoin()
-    }
-
-    private fun startWithFlightDatabase(app: Application): AppDatabase {
-        val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build()
-        startKoin {
-            androidContext(app)
-            modules(module {
-                single { LocationFinder(app) }
-                single { db.flightDao() }
-                single { db.trackPointDao() }
-            })
-        }
-        return db
     }
 
     @Test
@@ -58,7 +41,6 @@ class InFlightTrackingServiceTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val locationManager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        val db = startWithFlightDatabase(app)
         val flightId = runBlocking { db.flightDao().insert(Flight(startTime = System.currentTimeMillis())) }
 
         val service = Robolectric.buildService(InFlightTrackingService::class.java).create().startCommand(0, 1).get()
@@ -98,8 +80,6 @@ class InFlightTrackingServiceTest {
 
     @Test
     fun skipsStaleFixesAndFixesWithinFiveSecondsOfTheLastPoint() {
-        val app = RuntimeEnvironment.getApplication()
-        val db = startWithFlightDatabase(app)
         val flightId = runBlocking { db.flightDao().insert(Flight(startTime = System.currentTimeMillis())) }
         val service = Robolectric.buildService(InFlightTrackingService::class.java).create().get()
         val collector = TrackRecordingCollector(5, service, TrackSampler())
