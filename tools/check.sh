@@ -14,7 +14,7 @@ OUT=${OUT:-/tmp/check-out}
 M=~/.m2/repository
 KJARS=$M/org/jetbrains/kotlin/kotlin-compiler-embeddable/2.2.21/kotlin-compiler-embeddable-2.2.21.jar:$M/org/jetbrains/kotlin/kotlin-stdlib/2.2.21/kotlin-stdlib-2.2.21.jar:$M/org/jetbrains/kotlin/kotlin-script-runtime/2.2.21/kotlin-script-runtime-2.2.21.jar:$M/org/jetbrains/kotlin/kotlin-reflect/1.6.10/kotlin-reflect-1.6.10.jar:$M/org/jetbrains/kotlin/kotlin-daemon-embeddable/2.2.21/kotlin-daemon-embeddable-2.2.21.jar:$M/org/jetbrains/intellij/deps/trove4j/1.0.20200330/trove4j-1.0.20200330.jar:$M/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.8.0/kotlinx-coroutines-core-jvm-1.8.0.jar:$M/org/jetbrains/annotations/13.0/annotations-13.0.jar
 PLUGIN=$M/org/jetbrains/kotlin/kotlin-compose-compiler-plugin-embeddable/2.2.21/kotlin-compose-compiler-plugin-embeddable-2.2.21.jar
-CP=$(cat "$DEV/cp.txt"):$DEV/deps-classes
+CP=$DEV/deps-classes:$(cat "$DEV/cp.txt")
 rm -rf "$OUT"; mkdir -p "$OUT/kt" "$OUT/java"
 SRCS=("$ROOT/src/main/java" "${R_DIR:-$DEV/build/generated-sources/r}")
 [ -d "$ROOT/stubs" ] && SRCS+=("$ROOT/stubs")

@@ -160,4 +160,13 @@ public final class AppSupport {
     public static PainterSpec createPainter(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new PainterSpec(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
+
+    /**
+     * material3's OutlinedTextFieldDefaults.Container(enabled, isError, interactionSource, modifier, colors, shape,
+     * focusedBorderThickness, unfocusedBorderThickness), as the merged first-commit AppSupport's RenderCardToggle is
+     * (ComposeInvoker restarts it with its defaults already applied).
+     */
+    public void RenderCardToggle(boolean z, boolean z2, bz2 slideCallback, ix2 modifier, fn4 colorScheme, w54 shapeSpec, float f, float f2, tl0 composer, int i, int i2) {
+        OutlinedFieldContainer.container(z, z2, slideCallback, modifier, colorScheme, shapeSpec, f, f2, composer);
+    }
 }

@@ -14,8 +14,8 @@ public final class MapCollectionView extends e1 {
     public final int viewType;
 
     public MapCollectionView(vs2 map, int viewType) {
-        this.viewType = viewType;
         super(0);
+        this.viewType = viewType;
         this.map = map;
     }
 
@@ -40,8 +40,8 @@ public final class MapCollectionView extends e1 {
 
     @Override // unnamed.e1
     public final int c() {
-        // Size comes from the map's s field, not from iterating.
-        return this.map.s;
+        // Size comes from the map's size, not from iterating.
+        return this.map.size();
     }
 
     @Override // unnamed.e1
@@ -81,7 +81,7 @@ public final class MapCollectionView extends e1 {
                     map.c();
                     int entryIndex = map.g(entry.getKey());
                     if (entryIndex >= 0) {
-                        Object[] values = map.l;
+                        Object[] values = map.l();
                         // An entry is removed only when its key is present and the stored value
                         // also matches by p92.J.
                         if (p92.J(values[entryIndex], entry.getValue())) {
@@ -134,7 +134,7 @@ public final class MapCollectionView extends e1 {
                     Map.Entry entry = (Map.Entry) obj;
                     int entryIndex = map.g(entry.getKey());
                     if (entryIndex >= 0) {
-                        Object[] values = map.l;
+                        Object[] values = map.l();
                         return p92.J(values[entryIndex], entry.getValue());
                     }
                 }

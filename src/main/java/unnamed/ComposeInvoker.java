@@ -4,16 +4,16 @@ public final class ComposeInvoker implements bt1 {
     public final AppSupport $textStyle;
     public final boolean $singleLine;
     public final boolean $enabled;
-    public final SlideCallback $interactionSource;
+    public final bz2 $interactionSource;
     public final ix2 $colors;
-    public final ContentColors $shape;
-    public final ShapeSpec $border;
+    public final fn4 $shape;
+    public final w54 $border;
     public final float $minWidth;
     public final float $minHeight;
     public final int $$changed;
     public final int $$default;
 
-    public ComposeInvoker(AppSupport textStyle, boolean singleLine, boolean enabled, SlideCallback interactionSource, ix2 colors, ContentColors shape, ShapeSpec border, float minWidth, float minHeight, int $changed, int $default) {
+    public ComposeInvoker(AppSupport textStyle, boolean singleLine, boolean enabled, bz2 interactionSource, ix2 colors, fn4 shape, w54 border, float minWidth, float minHeight, int $changed, int $default) {
         this.$textStyle = textStyle;
         this.$singleLine = singleLine;
         this.$enabled = enabled;

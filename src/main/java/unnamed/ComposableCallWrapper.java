@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
 public final class ComposableCallWrapper implements Function2 {
     public final ComposableCallTarget target;
     public final ScopeState scope;
