@@ -25,10 +25,15 @@ public final class CmacSerializeFunction {
     private CmacSerializeFunction() {
     }
 
-    /** A registry holding the served Tink's AES-CMAC converters only. */
-    static MutableSerializationRegistry registry() throws GeneralSecurityException {
-        MutableSerializationRegistry registry = new MutableSerializationRegistry();
-        com.google.crypto.tink.mac.internal.AesCmacProtoSerialization.register(registry);
+    private static MutableSerializationRegistry registry;
+
+    /** A registry holding the served Tink's AES-CMAC converters only, made on first use. */
+    static synchronized MutableSerializationRegistry registry() throws GeneralSecurityException {
+        if (registry == null) {
+            MutableSerializationRegistry converters = new MutableSerializationRegistry();
+            com.google.crypto.tink.mac.internal.AesCmacProtoSerialization.register(converters);
+            registry = converters;
+        }
         return registry;
     }
 }

@@ -31,7 +31,7 @@ public final class ComposeInvoker implements bt1 {
     public final Object invoke(Object composerArg, Object changedArg) {
         tl0 composer = (tl0) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = UpdateChangedFlags.update(this.$$changed | 1);
+        int changed = ChangedFlags.update(this.$$changed | 1);
         this.$textStyle.RenderCardToggle(this.$singleLine, this.$enabled, this.$interactionSource, this.$colors, this.$shape, this.$border, this.$minWidth, this.$minHeight, composer, changed, this.$$default);
         return oy4.a;
     }
