@@ -13,17 +13,21 @@ import org.jetbrains.compose.resources.rememberResourceEnvironment
  * The one place that reads the strings of the app's compose-resource tables (qs3 and its names:
  * NamedFilterSet, lg4, StringResource, ...). The real library picks the item of the environment's
  * locale and reads it from its .cvr file; a string whose file is missing, or that no table holds
- * (no items), shows its own key.
+ * (no items), shows its own key, followed by its arguments.
  */
 suspend fun readString(
     resource: qs3,
     environment: ResourceEnvironment = getSystemResourceEnvironment(),
     vararg formatArgs: Any,
-): String = if (resource.b.isEmpty()) resource.key else try {
+): String = if (resource.b.isEmpty()) keyWith(resource.key, formatArgs) else try {
     getString(environment, resource.resource, *formatArgs)
 } catch (e: MissingResourceException) {
-    resource.key
+    keyWith(resource.key, formatArgs)
 }
+
+/** A string shown by its key keeps its arguments after it, so that computed values stay readable. */
+private fun keyWith(key: String, formatArgs: Array<out Any>): String =
+    if (formatArgs.isEmpty()) key else key + ": " + formatArgs.joinToString(", ")
 
 /** The composable form of readString, for screens: read once per resource, locale and arguments. */
 @Composable

@@ -24,6 +24,8 @@ class ResourceStringsTest {
             .acquireContentProviderClient("fr.jaldevik.arkchecklists.resources.AndroidContextProvider")!!.close()
         val title = TypeDescriptors.altimetryTitle.value as lg4
         assertEquals("altimetry_airspeed_altimetrie_atmosphere", runBlocking { readString(title) })
+        // Its arguments show after it.
+        assertEquals("altimetry_airspeed_altimetrie_atmosphere: 75, kt", runBlocking { readString(title, formatArgs = arrayOf(75, "kt")) })
 
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         var shown = ""
