@@ -70,18 +70,23 @@ fun AircraftEditRoute(onBack: () -> Unit, modifier: Modifier?) {
 fun AircraftEditScreen(aircraftId: Long, onBack: () -> Unit, modifier: Modifier?) {
     val database = koinInject<AppDatabase>()
     val scope = rememberCoroutineScope()
-    var aircraft by remember { mutableStateOf<Aircraft?>(if (aircraftId == 0L) Aircraft() else null) }
     var envelope by remember { mutableStateOf<List<CgEnvelopePoint>>(emptyList()) }
-    // The top bar's delete runs through the view model (ViewModelAction 1); once done, the sheet goes back.
+    // The aircraft is the view model's state: loaded with its fuel reconciled (FlightDataSuspendLambda 0), the
+    // litres on board set with their mass (InputCallbacks 6). The top bar's delete runs through it too
+    // (ViewModelAction 1); once done, the sheet goes back.
     val viewModel = koinViewModel<AircraftViewModel>()
+    var loaded by remember { mutableStateOf(aircraftId == 0L) }
+    val state by viewModel.aircraftState.collectAsState()
+    val aircraft = state.takeIf { loaded }
     val deleted by viewModel.deleted.collectAsState()
     if (deleted) LaunchedEffect(Unit) { onBack() }
     val exportCallback = koinInject<ExportCallback>()
     val shareTitle = resourceText({ StringResourceFactory2(22).invoke() })
     LaunchedEffect(aircraftId) {
         if (aircraftId != 0L) {
-            aircraft = (database.aircraftDao().findById(aircraftId) ?: Aircraft()).also { viewModel.aircraftState.value = it }
+            FlightDataSuspendLambda(0, aircraftId, viewModel).invoke()
             envelope = database.cgEnvelopeDao().getByAircraftOnce(aircraftId).sortedBy { it.weightKg }
+            loaded = true
         }
     }
     val title = if (aircraftId == 0L) resourceText({ StringResourceFactory2(21).invoke() }) else aircraft?.name.orEmpty()
@@ -98,7 +103,7 @@ fun AircraftEditScreen(aircraftId: Long, onBack: () -> Unit, modifier: Modifier?
         },
     ) { padding ->
         val current = aircraft ?: return@Scaffold
-        val update: (Aircraft) -> Unit = { aircraft = it }
+        val update: (Aircraft) -> Unit = { viewModel.aircraftState.value = it }
         Column(
             Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -116,7 +121,7 @@ fun AircraftEditScreen(aircraftId: Long, onBack: () -> Unit, modifier: Modifier?
             NumberField(resourceText({ StringResourceSupplier2(0).invoke() }), current.armLuggageFront) { update(current.copy(armLuggageFront = it)) }
             NumberField(resourceText({ StringResourceSupplier2(1).invoke() }), current.armFuel) { update(current.copy(armFuel = it)) }
             NumberField(resourceText({ StringResourceSupplier2(6).invoke() }), current.fuelCapacity) { update(current.copy(fuelCapacity = it)) }
-            NumberField(resourceText({ StringResourceSupplier2(10).invoke() }), current.fuelOnBoard) { update(current.copy(fuelOnBoard = it)) }
+            NumberField(resourceText({ StringResourceSupplier2(10).invoke() }), current.fuelOnBoard) { InputCallbacks(viewModel, 6).invoke(it) }
             NumberField(resourceText({ StringResourceSupplier2(21).invoke() }), current.fuelConso) { update(current.copy(fuelConso = it)) }
             NumberField(resourceText({ StringResourceFactory4(1).invoke() }), current.fuelReserve) { update(current.copy(fuelReserve = it)) }
             NumberField(resourceText({ StringResourceFactory4(10).invoke() }), current.trueAirSpeed.toDouble()) { update(current.copy(trueAirSpeed = it.toInt())) }
@@ -156,7 +161,7 @@ private fun EnvelopeEditor(points: List<CgEnvelopePoint>, aircraftId: Long, onCh
     NumberField(resourceText({ StringResourceFactory2(18).invoke() }), aft) { aft = it }
     TextButton(onClick = {
         onChange((points + CgEnvelopePoint(aircraftId = aircraftId, weightKg = weight, forwardLimitM = forward, aftLimitM = aft)).sortedBy { it.weightKg })
-    }, enabled = weight > 0) { Text(resourceText({ StringResourceSupplier9(11).invoke() })) }
+    }, enabled = weight > 0) { Text(resourceText({ ResourceProvider2(23).invoke() })) }
 }
 
 /** Total mass and moment, and whether mass and centre of gravity stand within the limits. */
