@@ -71,7 +71,8 @@ internal fun readChecklistItems(sheet: ImportedSheet): List<ItemChecklist> =
 @Composable
 private fun ImportLayout(
     title: String, lines: List<String>, pickLabel: String, viewModel: SheetImportViewModel<*>, importLabel: @Composable (Int) -> String,
-    itemName: (Any?) -> String, message: (SheetImportState) -> String?, onBack: () -> Unit, modifier: Modifier?, onPick: () -> Unit,
+    itemName: (Any?) -> String, message: (SheetImportState) -> String?, onBack: () -> Unit, modifier: Modifier?,
+    itemNotes: @Composable (Any?) -> Unit = {}, onPick: () -> Unit,
 ) {
     val state by viewModel.stateHolder.collectAsState()
     Scaffold(
@@ -90,6 +91,7 @@ private fun ImportLayout(
                         Checkbox(position in selection.selected, { viewModel.toggleSheet(position) })
                         Text(itemName(item))
                     }
+                    itemNotes(item)
                 }
                 Button(onClick = viewModel::confirmImport, enabled = selection.selected.isNotEmpty(), modifier = Modifier.fillMaxWidth()) {
                     Text(importLabel(selection.selected.size))
@@ -128,6 +130,12 @@ fun AircraftImportScreen(onBack: () -> Unit, modifier: Modifier?) {
             }
         },
         onBack, modifier,
+        { item ->
+            // The rows that the sheet's import left aside: invalid envelope points, and the other rows (unknown or non-numeric fields).
+            val (points, rows) = (item as AircraftImportResult).warnings.partition { it.startsWith("Point d'enveloppe invalide") }
+            if (rows.isNotEmpty()) Text(resourceText({ StringResourceFactory4(15).invoke() }, rows.size) + "\n" + rows.joinToString("\n"))
+            if (points.isNotEmpty()) Text(resourceText({ StringResourceFactory4(16).invoke() }, points.size) + "\n" + points.joinToString("\n"))
+        },
     ) { launcher.launch(importTypes) }
 }
 
