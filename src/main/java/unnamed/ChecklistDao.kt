@@ -12,6 +12,7 @@ interface ChecklistDao {
     suspend fun getItemsOnce(checklistId: Long): List<ItemChecklist>
     suspend fun insertItems(items: List<ItemChecklist>)
     suspend fun deleteItemsFor(checklistId: Long)
+    suspend fun deleteItem(item: ItemChecklist)
     suspend fun deleteAllItems()
     suspend fun deleteAll()
 }

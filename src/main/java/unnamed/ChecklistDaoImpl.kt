@@ -65,6 +65,14 @@ class ChecklistDaoImpl(@JvmField val database: RoomDatabase) : ChecklistDao {
         }
     }
 
+    override suspend fun deleteItem(item: ItemChecklist) = performSuspending(database, false, true) { connection ->
+        connection.prepare("DELETE FROM ItemChecklist WHERE id = ?").use {
+            it.bindLong(1, item.id)
+            it.step()
+            Unit
+        }
+    }
+
     override suspend fun deleteAllItems() = performSuspending(database, false, true) {
         it.execSQL("DELETE FROM ItemChecklist")
     }

@@ -26,6 +26,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -39,6 +40,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.ui.unit.dp
 import fr.jaldevik.arkchecklists.data.local.AppDatabase
@@ -47,11 +49,14 @@ import fr.jaldevik.arkchecklists.data.model.Checklist
 import fr.jaldevik.arkchecklists.data.model.ItemChecklist
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
 
 /*
  * The checklist screens that the navigation graph opens (checklist_aircraft_select,
  * checklist_list/{aircraftId}, checklist_detail/{checklistId}) and that no file of the app held:
- * written from their callers, on the app's database.
+ * written from their callers, on the app's database; a new checklist, an edited item and a deleted one
+ * go through the first commit's dialog callbacks (ChecklistEditCallback, DispatchLambda2 6) on the
+ * checklist view model (ChecklistOwner).
  */
 
 /** A string of the app's resource tables, given by the table entry that builds it. */
@@ -103,7 +108,10 @@ fun ChecklistListScreen(aircraftId: Long, onBack: () -> Unit, onOpen: (Long) -> 
     var checklists by remember { mutableStateOf<List<Checklist>>(emptyList()) }
     var version by remember { mutableIntStateOf(0) }
     var creating by remember { mutableStateOf(false) }
-    LaunchedEffect(aircraftId, version) { checklists = dao.getAll().filter { it.aircraftId == aircraftId } }
+    val owner = koinViewModel<ChecklistOwner>()
+    owner.aircraftId = aircraftId
+    val changes by owner.changes.collectAsState()
+    LaunchedEffect(aircraftId, version, changes) { checklists = dao.getAll().filter { it.aircraftId == aircraftId } }
     val newLabel = resourceText({ StringResourceProvider2(22).invoke() })
     Scaffold(
         modifier = modifier ?: Modifier,
@@ -133,12 +141,8 @@ fun ChecklistListScreen(aircraftId: Long, onBack: () -> Unit, onOpen: (Long) -> 
         }
     }
     if (creating) {
-        NameValueDialog(newLabel, withValue = false, onDismiss = { creating = false }) { name, _ ->
-            creating = false
-            scope.launch {
-                dao.upsert(Checklist(aircraftId = aircraftId, name = name, syncId = newSyncId(), updatedAt = currentTimeMillis()))
-                version++
-            }
+        NameValueDialog(newLabel, withValue = false, onDismiss = { creating = false }) { name, value ->
+            ChecklistEditCallback(owner, NewChecklistDialog(false), { creating = false }, 0).invoke(name, value)
         }
     }
 }
@@ -157,7 +161,11 @@ fun ChecklistDetailScreen(checklistId: Long, onBack: () -> Unit, modifier: Modif
     var version by remember { mutableIntStateOf(0) }
     var adding by remember { mutableStateOf(false) }
     var addingChapter by remember { mutableStateOf(false) }
-    LaunchedEffect(checklistId, version) {
+    var editing by remember { mutableStateOf<ItemChecklist?>(null) }
+    var deleting by remember { mutableStateOf<DialogAction?>(null) }
+    val owner = koinViewModel<ChecklistOwner>()
+    val changes by owner.changes.collectAsState()
+    LaunchedEffect(checklistId, version, changes) {
         checklist = dao.getAll().firstOrNull { it.id == checklistId }
         items = dao.getItemsOnce(checklistId).sortedBy { it.order }
     }
@@ -194,7 +202,10 @@ fun ChecklistDetailScreen(checklistId: Long, onBack: () -> Unit, modifier: Modif
             }
             items(items, key = { it.id }) { item ->
                 if (item.isHeader) {
-                    Text(item.name, Modifier.padding(top = 12.dp), style = MaterialTheme.typography.titleMedium)
+                    Row(Modifier.fillMaxWidth().padding(top = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+                        Text(item.name, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                        ItemActions(item, { editing = item }, { deleting = ConfirmDeleteAction(item) })
+                    }
                 } else {
                     Row(
                         Modifier.fillMaxWidth().clickable { save(item.copy(isChecked = !item.isChecked)) },
@@ -203,6 +214,7 @@ fun ChecklistDetailScreen(checklistId: Long, onBack: () -> Unit, modifier: Modif
                         Checkbox(checked = item.isChecked, onCheckedChange = { save(item.copy(isChecked = it)) })
                         Text(item.name, Modifier.weight(1f))
                         Text(item.value)
+                        ItemActions(item, { editing = item }, { deleting = ConfirmDeleteAction(item) })
                     }
                 }
             }
@@ -220,13 +232,45 @@ fun ChecklistDetailScreen(checklistId: Long, onBack: () -> Unit, modifier: Modif
             save(ItemChecklist(checklistId = checklistId, order = (items.maxOfOrNull { it.order } ?: -1) + 1, name = name, isHeader = true))
         }
     }
+    editing?.let { item ->
+        val title = if (item.isHeader) resourceText({ StringResourceFactory(29).invoke() }) else resourceText({ StringResourceFactory(27).invoke() })
+        NameValueDialog(title, withValue = !item.isHeader, onDismiss = { editing = null }, initialName = item.name, initialValue = item.value) { name, value ->
+            ChecklistEditCallback(owner, EditItemDialog(item), { editing = null }, 1).invoke(name, value)
+        }
+    }
+    (deleting as? ConfirmDeleteAction)?.let { action ->
+        AlertDialog(
+            onDismissRequest = { deleting = null },
+            text = {
+                val item = action.item
+                Text(if (item.isHeader) resourceText({ StringResourceFactory3(5).invoke() }, item.name) else resourceText({ StringResourceFactory3(3).invoke() }, item.name))
+            },
+            confirmButton = {
+                TextButton(onClick = { DispatchLambda2(6, owner, action, object : Supplier { override fun invoke(): Any? { deleting = null; return Unit } }).invoke() }) {
+                    Text(resourceText({ StringResourceFactory3(2).invoke() }))
+                }
+            },
+            dismissButton = { TextButton(onClick = { deleting = null }) { Text(resourceText({ StringResourceProvider6(22).invoke() })) } },
+        )
+    }
+}
+
+/** An item's or a chapter's edit and delete buttons. */
+@Composable
+private fun ItemActions(item: ItemChecklist, onEdit: () -> Unit, onDelete: () -> Unit) {
+    IconButton(onClick = onEdit) {
+        Icon(Icons.Filled.Edit, if (item.isHeader) resourceText({ StringResourceFactory(29).invoke() }) else resourceText({ StringResourceFactory(27).invoke() }))
+    }
+    IconButton(onClick = onDelete) {
+        Icon(Icons.Filled.Delete, if (item.isHeader) resourceText({ StringResourceFactory3(4).invoke() }) else resourceText({ StringResourceFactory3(2).invoke() }))
+    }
 }
 
 /** A dialog asking for a name, and a value when withValue; confirms only with a name. */
 @Composable
-private fun NameValueDialog(title: String, withValue: Boolean, onDismiss: () -> Unit, onConfirm: (String, String) -> Unit) {
-    var name by remember { mutableStateOf("") }
-    var value by remember { mutableStateOf("") }
+private fun NameValueDialog(title: String, withValue: Boolean, onDismiss: () -> Unit, initialName: String = "", initialValue: String = "", onConfirm: (String, String) -> Unit) {
+    var name by remember { mutableStateOf(initialName) }
+    var value by remember { mutableStateOf(initialValue) }
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(title) },

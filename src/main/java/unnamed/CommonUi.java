@@ -1436,4 +1436,10 @@ public abstract class CommonUi implements StateHolder {
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         j40.k(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
+
+    /** FlightUiHelpers.startCoroutineDefault as the checklist dialogs' callbacks call it, with a suspend lambda of the scope as block. */
+    @SuppressWarnings("rawtypes")
+    public static kotlinx.coroutines.Job startCoroutineDefault(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int defaultMask) {
+        return FlightUiHelpers.startCoroutineDefault(scope, context, (kotlin.jvm.functions.Function2) block, defaultMask);
+    }
 }

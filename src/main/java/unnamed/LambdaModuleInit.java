@@ -267,6 +267,9 @@ public final class LambdaModuleInit implements ComposeFunction {
                     // The aircraft list's view model (Lists.StringChipsRow).
                     FactoryInstanceFactory aircraftListFactory = LocaleFactory.createFactory(new BeanDefinition(companion3.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ha.class), null, new ModuleFactoryArg(12), kind3, emptyList3), module6);
                     new KoinDefinition<>(module6, aircraftListFactory);
+                    // The checklist screens' view model (ChecklistRoutes).
+                    FactoryInstanceFactory checklistOwnerFactory = LocaleFactory.createFactory(new BeanDefinition(companion3.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChecklistOwner.class), null, new ModuleFactoryArg(13), kind3, emptyList3), module6);
+                    new KoinDefinition<>(module6, checklistOwnerFactory);
                     ModuleFactoryArg moduleFactoryArg6 = new ModuleFactoryArg(5);
                     StringQualifier rootScopeQualifier93 = companion3.getRootScopeQualifier();
                     FactoryInstanceFactory createFactory4 = LocaleFactory.createFactory(new BeanDefinition(rootScopeQualifier93, Reflection.getOrCreateKotlinClass(FlightViewModel.class), null, moduleFactoryArg6, kind3, emptyList3), module6);

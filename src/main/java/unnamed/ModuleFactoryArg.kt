@@ -22,6 +22,7 @@ class ModuleFactoryArg(private val kind: Int) : (Scope, ParametersHolder) -> Any
             10 -> WeatherViewModel(get())
             11 -> AirspaceViewModel(get())
             12 -> ha(get(), get())
+            13 -> ChecklistOwner(get())
             27 -> AircraftRepository(get(), get(), get())
             28 -> CloudSyncRepository(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
             29 -> AccountProfilesSyncRepository(get(), get(), get())

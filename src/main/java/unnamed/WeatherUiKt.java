@@ -2154,4 +2154,9 @@ public abstract class WeatherUiKt {
         }
         return line.toString();
     }
+
+    /** The view model's own coroutine scope (viewModelScope), where the checklist dialogs' callbacks launch their jobs. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return ViewModelScopes.scopeOf(viewModel);
+    }
 }

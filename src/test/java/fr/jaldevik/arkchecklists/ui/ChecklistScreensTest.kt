@@ -102,4 +102,46 @@ class ChecklistScreensTest {
         host.waitFor("Moteur")
         assertTrue(runBlocking { checklists.getItemsOnce(id) }.single { it.name == "Moteur" }.isHeader)
     }
+
+    @Test
+    fun detailEditsAndDeletesAnItemAndAChapter() {
+        val checklists = host.db.checklistDao()
+        val id = runBlocking {
+            val id = checklists.upsert(Checklist(aircraftId = aircraft("F-GKQA", "a"), name = "Avant vol", syncId = "c1"))
+            checklists.insertItems(
+                listOf(
+                    ItemChecklist(checklistId = id, order = 0, name = "Cabine", isHeader = true),
+                    ItemChecklist(checklistId = id, order = 1, name = "Frein de parc", value = "Serré"),
+                )
+            )
+            id
+        }
+        fun stored() = runBlocking { checklists.getItemsOnce(id) }.map { Triple(it.order, it.name, it.value) }
+        host.open("checklist_detail/$id")
+        host.waitFor("Serré")
+        host.click("checklist_detail_modifier_l_item")
+        host.waitFor("checklist_detail_modifier_l_item")
+        host.type(0, "Frein")
+        host.type(1, "Tiré")
+        host.click("from_to_valider")
+        host.waitUntil { stored() == listOf(Triple(0, "Cabine", ""), Triple(1, "Frein", "Tiré")) }
+        host.click("checklist_detail_modifier_le_chapitre")
+        host.waitFor("checklist_detail_modifier_le_chapitre")
+        host.type(0, "Poste")
+        host.click("from_to_valider")
+        host.waitUntil { stored() == listOf(Triple(0, "Poste", ""), Triple(1, "Frein", "Tiré")) }
+        host.waitFor("Poste")
+
+        // Each delete asks first, naming the item or the chapter (the item's button is the last one).
+        host.click("checklist_detail_supprimer")
+        host.waitFor("checklist_detail_supprimer_l_item_1_s: Frein")
+        host.click("checklist_detail_supprimer")
+        host.waitUntil { stored() == listOf(Triple(0, "Poste", "")) }
+        host.waitUntil { host.texts().none { it == "Tiré" } }
+        host.click("checklist_detail_supprimer_le_chapitre")
+        host.waitFor("checklist_detail_supprimer_le_chapitre_1_s: Poste")
+        host.click("checklist_detail_supprimer")
+        host.waitUntil { stored().isEmpty() }
+        host.waitUntil { host.texts().none { it == "Poste" } }
+    }
 }
