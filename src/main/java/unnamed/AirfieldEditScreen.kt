@@ -21,7 +21,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import fr.jaldevik.arkchecklists.data.model.Airfield
 import kotlinx.coroutines.launch
@@ -54,6 +59,12 @@ fun AirfieldDetailsPanel(padding: PaddingValues, viewModel: AirfieldViewModel, o
     var runwayName by remember { mutableStateOf("") }
     var frequency by remember { mutableStateOf("") }
     val update: (Airfield) -> Unit = { viewModel.airfieldState.value = it }
+    val context = LocalContext.current
+    val dial = remember(context) {
+        object : UnaryFunction {
+            override fun invoke(phone: Any?): Any? = context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
+        }
+    }
     run {
         Column(
             Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
@@ -77,7 +88,13 @@ fun AirfieldDetailsPanel(padding: PaddingValues, viewModel: AirfieldViewModel, o
                 }) { Text(resourceText({ StringResourceFactory(0).invoke() })) }
             }
             Text(resourceText({ StringResourceProvider8(6).invoke() }), style = MaterialTheme.typography.titleMedium)
-            radios.forEach { Text("${it.type}  ${it.frequency}") }
+            // Each radio's row ends with the first commit's call and delete buttons (ComposeContentLambda 3).
+            radios.forEach { radio ->
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("${radio.type}  ${radio.frequency}", Modifier.weight(1f))
+                    ComposeContentLambda(3, radio, dial, viewModel).invoke(vt1.wrap(currentComposer), 0)
+                }
+            }
             Row {
                 OutlinedTextField(frequency, { frequency = it }, Modifier.weight(1f), singleLine = true,
                     label = { Text(resourceText({ StringResourceFactory(13).invoke() })) })

@@ -47,6 +47,13 @@ class PilotRepository(val dataSource: SharedUtils) {
     fun newStore(): Flow<Preferences> =
         PreferencesStore(dataSource.data, StoreMapper(3, null), 1)
 
+    /**
+     * A blank name gets a default. With military true and organization "Nord", it becomes
+     * "Militaire (Nord)"; otherwise it becomes "Aviation Civile". (addPilot, and the profile sheet of settings.)
+     */
+    fun profileName(rawName: String, military: Boolean, organization: String): String =
+        if (rawName.isBlank()) if (military) "Militaire ($organization)" else "Aviation Civile" else rawName
+
     suspend fun addPilot(
         rawName: String,
         lastName: String,
@@ -63,9 +70,7 @@ class PilotRepository(val dataSource: SharedUtils) {
         medical: Selection2,
         version: Int
     ) {
-        // A blank name gets a default. With military true and organization "Nord", it becomes
-        // "Militaire (Nord)"; otherwise it becomes "Aviation Civile".
-        val name = if (rawName.isBlank()) if (military) "Militaire ($organization)" else "Aviation Civile" else rawName
+        val name = profileName(rawName, military, organization)
         // The profile holds the defaulted name and address, but PilotProfileSync also receives the
         // raw address and the other raw arguments.
         dataSource.editPreferences(

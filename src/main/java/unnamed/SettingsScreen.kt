@@ -87,7 +87,9 @@ private fun ProfileDialog(profile: PilotProfile, stored: Boolean, activeId: Stri
         },
         confirmButton = {
             TextButton(onClick = {
-                val saved = profile.copy(name = name, licenceOrBrevetNumber = licence)
+                // A blank name gets the default that the onboarding's save (PilotRepository.addPilot) gives it.
+                val military = profile.sector == "MILITARY"
+                val saved = profile.copy(name = viewModel.repository.profileName(name, military, profile.militaryBranch), licenceOrBrevetNumber = licence)
                 viewModel.viewModelScope.launch { ProfileSaver(viewModel, saved, !stored || profile.id == activeId, null).invoke(this) }
                 onClose()
             }) { Text(resourceText(if (stored) settingsText(24) else { { StringResourceFactory5(23).invoke() } })) }

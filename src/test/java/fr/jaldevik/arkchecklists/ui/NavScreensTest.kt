@@ -8,6 +8,7 @@ import android.location.LocationManager
 import android.net.Uri
 import fr.jaldevik.arkchecklists.data.model.Aircraft
 import fr.jaldevik.arkchecklists.data.model.Airfield
+import fr.jaldevik.arkchecklists.data.model.AirfieldRadio
 import fr.jaldevik.arkchecklists.data.model.Airspace
 import fr.jaldevik.arkchecklists.data.model.FlightPlan
 import java.io.File
@@ -77,6 +78,22 @@ class NavScreensTest {
     }
 
     @Test
+    fun airfieldSheetDeletesARadio() {
+        val id = runBlocking {
+            val id = host.db.airfieldDao().insertAirfield(Airfield(name = "Toussus", icao = "LFPN", latitude = "48.75", longitude = "2.11"))
+            host.db.airfieldDao().insertRadio(AirfieldRadio(airfieldId = id, frequency = "119.300", type = "TWR"))
+            host.db.airfieldDao().insertRadio(AirfieldRadio(airfieldId = id, frequency = "120.000", type = "ATIS"))
+            id
+        }
+        host.open("airfield_edit/$id")
+        host.waitFor("ATIS  120.000")
+        // The last radio's delete button.
+        host.click("delete")
+        host.waitUntil { host.texts().none { "ATIS" in it } }
+        assertEquals(listOf("TWR"), runBlocking { host.db.airfieldDao().getRadiosOnce(id) }.map { it.type })
+    }
+
+    @Test
     fun inFlightShowsTheFixAndTheNearestAirfield() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -125,9 +142,11 @@ class NavScreensTest {
     fun importsAnAircraftAndAChecklistFromCsvFiles() {
         host.open("aircraft_import")
         host.click("aircraft_import_choisir_un_fichier")
-        pickCsv("F-GABC.csv", "Type;Nom;Valeur;\nchamp;Masse à vide;650;\nchamp;Masse max;1000;\nenveloppe;700;0.2;0.5\nchamp;Inconnu;1;\n")
-        // The read sheet is ticked; the import saves it.
+        pickCsv("F-GABC.csv", "Type;Nom;Valeur;\nchamp;Masse à vide;650;\nchamp;Masse max;1000;\nenveloppe;700;0.2;0.5\nchamp;Inconnu;1;\nenveloppe;x;0.2;0.5\n")
+        // The read sheet is ticked, with the rows it left aside; the import saves it.
         host.waitFor("aircraft_import_importer_1_s_selectionne_s")
+        host.waitFor("aircraft_import_1_s_ligne_s_ignoree: 1\nInconnu")
+        host.waitFor("aircraft_import_1_s_point_s_d: 1\nPoint d'enveloppe invalide")
         host.click("aircraft_import_importer_1_s_selectionne_s")
         host.waitFor("aircraft_import_import_termine")
         val aircraft = runBlocking { host.db.aircraftDao().getAll() }.single { it.name == "F-GABC" }

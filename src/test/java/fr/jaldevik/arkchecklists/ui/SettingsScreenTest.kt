@@ -62,4 +62,17 @@ class SettingsScreenTest {
         host.click("settings_supprimer_le_profil")
         host.waitUntil { stored().none { it.name == "Vol Montagne" } }
     }
+
+    @Test
+    fun aBlankNamedProfileGetsTheDefaultName() {
+        host.open("settings")
+        val pilots = GlobalContext.get().get<PilotRepository>()
+        host.click("settings_ajouter_un_nouveau_profil_navigant")
+        host.waitFor("settings_nouveau_profil_navigant")
+        host.type(0, " ")
+        host.type(1, "FR.FCL.456")
+        host.click("settings_ajouter_un_nouveau_profil_navigant")
+        host.waitUntil { runBlocking { pilots.pilotFlow.first() as List<*> }.map { it as PilotProfile }.any { it.licenceOrBrevetNumber == "FR.FCL.456" } }
+        assertEquals("Aviation Civile", runBlocking { pilots.pilotFlow.first() as List<*> }.map { it as PilotProfile }.single { it.licenceOrBrevetNumber == "FR.FCL.456" }.name)
+    }
 }
