@@ -35,8 +35,10 @@ class SeededNavDataTest {
         host.open("in_flight")
         host.waitFor("LFOB - Beauvais")
         assertEquals(5, runBlocking { host.db.airfieldDao().getAll() }.size)
-        // The map's airspaces.
+        // The map's airspaces, navaids and points.
         assertEquals(listOf("CTR BEAUVAIS", "CTR ROUEN"), runBlocking { host.db.airspaceDao().getAllAirspaces() }.map { it.designator })
+        assertEquals(listOf("ABB", "BVS", "PON"), runBlocking { host.db.radioNavAidDao().getAllNavaids() }.map { it.ident })
+        assertEquals(3, runBlocking { host.db.significantPointDao().getAllPoints() }.size)
         host.open("airfield_list")
         host.waitFor("LFAQ")
     }
