@@ -106,7 +106,7 @@ public final class AircraftFormContent implements TwoArgFunction {
                 rememberedValue2 = new ClickAction(unaryFunction2, lazyState, lazyState2, 1);
                 composerImpl.updateRemembered(rememberedValue2);
             }
-            CommonUi.ClubAircraftToggleRow(384, composerImpl, unaryFunction, (UnaryFunction) rememberedValue2, label, this.options);
+            CommonUi.ClubAircraftToggleRow(3072, composerImpl, (UnaryFunction) rememberedValue2, unaryFunction, label, this.options);
             CloudInstructor cloudInstructor = (CloudInstructor) lazyState2.getValue();
             String defaultEmail = this.defaultEmail;
             String line2;
@@ -129,7 +129,7 @@ public final class AircraftFormContent implements TwoArgFunction {
                 rememberedValue4 = new FieldStateAction(lazyState2, 13);
                 composerImpl.updateRemembered(rememberedValue4);
             }
-            CommonUi.ClubAircraftToggleRow(3072, composerImpl, unaryFunction3, (UnaryFunction) rememberedValue4, line2, arrayList);
+            CommonUi.ClubAircraftToggleRow(384, composerImpl, (UnaryFunction) rememberedValue4, unaryFunction3, line2, arrayList);
             LazyState lazyState3 = this.nameState;
             String str = (String) lazyState3.getValue();
             Object rememberedValue5 = composerImpl.rememberedValue();

@@ -245,12 +245,15 @@ fun interface SubmitCallback {
 
 /**
  * The aircraft selection screen's submit: a valid slot is booked through the view model and the
- * dialog closes; an invalid one leaves the dialog open.
+ * dialog closes; an invalid one leaves the dialog open and shows the view model's message for it.
  */
 class w20(private val viewModel: BookedFlightViewModel, private val dialogVisible: LazyState<*>) : SubmitCallback {
     @Suppress("UNCHECKED_CAST")
     override fun submit(aircraft: CloudClubAircraft, date: String, start: String, end: String, instructor: CloudClubInstructor?, notes: String) {
-        val slot = BookingSlot.parse(date, start, end) ?: return
+        val slot = BookingSlot.parse(date, start, end) ?: run {
+            viewModel.messageState.value = UiMessage(Strings.bookingInvalidSlot.value)
+            return
+        }
         viewModel.book(aircraft, slot, instructor?.userId, notes)
         (dialogVisible as LazyState<Any?>).value = false
     }

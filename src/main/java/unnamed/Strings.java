@@ -16,6 +16,7 @@ public final class Strings {
     public static final kotlin.Lazy<lg4> bookingConfirmed = message(new StringResourceSupplier3(1));
     public static final kotlin.Lazy<lg4> bookingConfirmedWithNotes = message(new StringResourceSupplier3(12));
     public static final kotlin.Lazy<lg4> bookingFailed = message(new StringResourceSupplier3(23));
+    public static final kotlin.Lazy<lg4> bookingInvalidSlot = message(new StringResourceProvider2(9));
 
     /** A checklist entry's delete confirmation, chapter (header item) or item: its name is the argument (ContentLambda 12). */
     /** AircraftFormContent's aircraft picker title with no aircraft chosen: no table entry names it, so it shows its key. */

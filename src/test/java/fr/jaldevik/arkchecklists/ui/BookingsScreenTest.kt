@@ -28,6 +28,7 @@ class BookingsScreenTest {
         val org = stub.cloud.createOrg("Aéroclub", null)
         stub.cloud.addMember(org, "p@club.fr", false)
         stub.cloud.addAircraft(org, "F-GXYZ", "DR400", false)
+        stub.cloud.addAircraft(org, "F-HABC", "C152", false)
         // The signed-in pilot opens the bookings from the drawer.
         host.click("bookings")
         host.waitFor("bookings_aucune_reservation_a_venir")
@@ -39,13 +40,18 @@ class BookingsScreenTest {
         // An open menu asks for a frame after each frame: frames then wait for the clock to move.
         ShadowChoreographer.setPaused(true)
         host.click("labelState")
-        host.waitFor("F-GXYZ · DR400")
+        // The menu lists each aircraft by name; the one picked (here the first) is the one booked.
+        host.waitFor("F-HABC · C152")
         host.click("F-GXYZ · DR400")
         // A day of next year, so that the slot stays ahead of the clock.
         host.type(0, "12/06/${java.time.LocalDate.now().year + 1}")
-        host.type(1, "09:00")
+        host.type(1, "25:70")
         host.type(2, "10:30")
         host.type(3, "tour de piste")
+        // An unreadable time shows its message and books nothing: the form stays open.
+        host.click("bookings_reserver")
+        host.waitFor("bookings_view_model_date_jj_mm_aaaa_et")
+        host.type(1, "09:00")
         host.click("bookings_reserver")
         host.waitFor("bookings_view_model_reservation_enregistree")
         // The first commit's booking card (ScreenContentLambda 0): the day and start time, then the end time and the club.
