@@ -52,8 +52,8 @@ class StateContentLambda(private val state: ScreenState, private val rowState: S
 /** The fuel calculator's inputs: usable fuel, fuel flow, flight time and reserve. */
 class FuelContentLambda(private val state: FuelState, private val kind: Int) : E6BContent() {
     override val content: @Composable () -> Unit = {
-        E6BInput(state, state.firstInput, 2, ThemeValues.usableFuelLabel, "")
-        E6BInput(state, state.secondInput, 3, ThemeValues.fuelFlowLabel, "/h")
+        E6BInput(state, state.secondInput, 3, ThemeValues.usableFuelLabel, "")
+        E6BInput(state, state.firstInput, 2, ThemeValues.fuelFlowLabel, "/h")
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             E6BInput(state, state.thirdInput, 4, ThemeValues.hoursLabel, "h", Modifier.weight(0.5f))
             E6BInput(state, state.fourthInput, 5, ThemeValues.minutesShortLabel, "min", Modifier.weight(0.5f))

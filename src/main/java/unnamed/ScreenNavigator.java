@@ -67,13 +67,13 @@ public final class ScreenNavigator implements ls1 {
         this.navigator.d();
         return oy4.a;
       case 18:
-        y13.c(this.navigator, "");
+        y13.c(this.navigator, "e6b");
         return oy4.a;
       case 19:
         y13.c(this.navigator, "data_sources");
         return oy4.a;
       case 20:
-        y13.c(this.navigator, "");
+        y13.c(this.navigator, "vfr_map");
         return oy4.a;
       case 21:
         y13.c(this.navigator, "flight_plan_list");

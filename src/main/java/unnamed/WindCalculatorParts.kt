@@ -130,8 +130,8 @@ fun WindTriangleDiagram(fields: FieldStates, result: E6BComputer.WindTriangleRes
 @Composable
 fun UnknownWindInputs(fields: UnknownWindFields) {
     WindInput(fields.knownStart, WindStrings.heldHeading, "°")
-    WindInput(fields.knownEnd, WindStrings.trackMade, "°")
-    WindInput(fields.measuredD, WindStrings.trueAirspeed, "kt")
+    WindInput(fields.knownEnd, WindStrings.trueAirspeed, "kt")
+    WindInput(fields.measuredD, WindStrings.trackMade, "°")
     WindInput(fields.measuredB, WindStrings.groundSpeed, "kt")
 }
 

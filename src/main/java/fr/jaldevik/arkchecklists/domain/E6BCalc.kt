@@ -274,7 +274,7 @@ internal fun computeUnknownWindImpl(
 
     // Below 0.1 kt the wind is reported as direction 0; otherwise a north result is reported as
     // 360, never 0.
-    val windFrom = normalizeAngleDeg(toDegrees(atan2(-windE, -windN)))
+    val windFrom = normalizeAngleDeg(toDegrees(atan2(windE, windN)))
     val dirInt = mathRoundToInt(windFrom).let { if (it == 0) 360 else it }
     return E6BComputer.UnknownWindResult(dirInt, speed)
 }

@@ -133,8 +133,8 @@ object E6BComputer {
     fun computeHeadingAndGroundSpeed(trueCourseDeg: Double, tasKt: Double, windFromDeg: Double, windSpeedKt: Double): WindTriangleResult =
         computeHeadingAndGroundSpeedImpl(trueCourseDeg, tasKt, windFromDeg, windSpeedKt)
 
-    fun computeUnknownWind(trueHeadingDeg: Double, trueTrackDeg: Double, tasKt: Double, groundSpeedKt: Double): UnknownWindResult =
-        computeUnknownWindImpl(trueHeadingDeg, trueTrackDeg, tasKt, groundSpeedKt)
+    fun computeUnknownWind(trueHeadingDeg: Double, tasKt: Double, trueTrackDeg: Double, groundSpeedKt: Double): UnknownWindResult =
+        computeUnknownWindImpl(trueHeadingDeg, tasKt, trueTrackDeg, groundSpeedKt)
 
     fun computeTurn(bankAngleDeg: Double, tasKt: Double): TurnResult =
         computeTurnImpl(bankAngleDeg, tasKt)

@@ -35,6 +35,26 @@ class E6BScreenTest {
     }
 
     @Test
+    fun fuelBalanceReadsEachFieldAsLabelled() {
+        host.open("e6b")
+        // Below the time inputs: usable fuel, fuel flow, hours, minutes, reserve.
+        listOf("120", "30", "2", "30", "45").forEachIndexed { field, value -> host.type(2 + field, value) }
+        host.waitUntil { listOf("time_distance_fuel_consommation_vol", "75.0") in host.texts().windowed(2) }
+        assertTrue(listOf("time_distance_fuel_autonomie_totale", "4 h 00 min") in host.texts().windowed(2))
+    }
+
+    @Test
+    fun unknownWindReadsEachFieldAsLabelled() {
+        host.open("e6b")
+        host.click("e6_b_triangle_des_vents")
+        host.click("wind_triangle_vent_inconnu")
+        // Heading held, true airspeed, track made good, ground speed.
+        listOf("101.5", "100", "090", "98").forEachIndexed { field, value -> host.type(field, value) }
+        host.waitFor("180°")
+        assertTrue(host.texts().toString(), "20 kt" in host.texts())
+    }
+
+    @Test
     fun draggingTheSlideRuleDiscChangesTheValuesReadUnderTheCursor() {
         host.open("e6b")
         host.click("e6_b_regle_circulaire")
