@@ -4,6 +4,7 @@ import fr.jaldevik.arkchecklists.data.model.Flight
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,6 +35,7 @@ class ChronoJournalScreensTest {
         runBlocking { host.db.flightDao().insert(Flight(startTime = 0L, endTime = 90 * 60000L, observation = "LFPN-LFPN")) }
         host.click("flight_journal")
         host.waitFor("LFPN-LFPN")
+        assertTrue("flight_journal_duree_1_s_min: 90" in host.texts())
         host.click("flight_journal_supprimer_le_vol")
         host.waitFor("flight_journal_aucun_vol_enregistre_pour_l")
         assertEquals(emptyList<Flight>(), runBlocking { host.db.flightDao().getAll() })

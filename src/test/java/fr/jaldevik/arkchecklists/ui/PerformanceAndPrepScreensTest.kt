@@ -3,6 +3,9 @@ package fr.jaldevik.arkchecklists.ui
 import fr.jaldevik.arkchecklists.data.model.Aircraft
 import fr.jaldevik.arkchecklists.data.model.Airfield
 import fr.jaldevik.arkchecklists.data.model.Checklist
+import fr.jaldevik.arkchecklists.domain.AircraftPerformanceComputer
+import fr.jaldevik.arkchecklists.domain.RunwayCondition
+import fr.jaldevik.arkchecklists.domain.WeatherCondition
 import fr.jaldevik.arkchecklists.stubserver.WeatherData
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -35,6 +38,11 @@ class PerformanceAndPrepScreensTest {
         host.type(3, "09")
         host.type(4, "2500")
         host.waitFor("aircraft_performance_performances_conformes")
+        // The take-off distance for those inputs, of the aircraft selected first.
+        val selected = runBlocking { host.db.aircraftDao().getAll() }.first()
+        val profile = AircraftPerformanceComputer.getProfileForAircraft(selected.name, selected)
+        val takeoff = AircraftPerformanceComputer.computeTakeoffPerformance(profile, profile.mtowKg, WeatherCondition(300.0), RunwayCondition("09", 90, 2500.0))
+        assertTrue(host.texts().toString(), "aircraft_performance_passage_15m_50ft_1_s: %.0f m".format(takeoff.factoredTod50ftMeters) in host.texts())
         host.type(4, "150")
         host.waitFor("aircraft_performance_danger_piste_trop_courte")
     }

@@ -35,6 +35,7 @@ class WeatherNotamScreenTest {
         host.click("weather_notam_consulter")
         // The first commit's METAR rows: the decoded temperature, then the raw report.
         host.waitFor("T°: 18°C")
+        assertTrue(listOf("flight_preview_vent_1_s_a_2: 240°, 10", "flight_preview_visibilite_1_s: flight_preview_10_km_cavok").all { row -> host.texts().any { row in it } })
         host.waitFor("METAR LFPN 011200Z 24010KT CAVOK 18/09 Q1015")
         host.waitFor("A1234/25")
         host.waitFor("weather_notam_coupe_verticale")
