@@ -11,26 +11,24 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import fr.jaldevik.arkchecklists.data.local.AppDatabase
+import androidx.lifecycle.viewModelScope
 import fr.jaldevik.arkchecklists.data.model.Aircraft
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
 
 /*
  * The flight preparation sequence that the navigation graph opens (flight_prep) and that no file
@@ -56,13 +54,12 @@ fun FlightPrepScreen(
     onTakeOff: () -> Unit,
     modifier: Modifier?,
 ) {
-    val database = koinInject<AppDatabase>()
-    val pilots = koinInject<PilotRepository>()
-    val scope = rememberCoroutineScope()
-    var fleet by remember { mutableStateOf<List<Aircraft>>(emptyList()) }
-    // The chosen aircraft is the saved preparation's, which the preview and the other steps read.
-    val aircraftId = pilots.settingsFlow.collectAsState(null).value?.aircraftId
-    LaunchedEffect(Unit) { fleet = database.aircraftDao().getAll() }
+    // The preparation's view model, kept in flight_prep's back-stack entry, where the preview finds it.
+    val viewModel = koinViewModel<BookedFlightPrepViewModel>()
+    val state by viewModel.uiStateFlow.collectAsState()
+    @Suppress("UNCHECKED_CAST") val fleet = state.availableAircraft as List<Aircraft>
+    val aircraftId = state.selectedAircraft?.id
+    val openFromTo = { viewModel.uiState.update { it.with(showFromToModal = true) } }
     Scaffold(
         modifier = modifier ?: Modifier,
         topBar = { RouteTopBar(resourceText({ StringResourceProvider6(20).invoke() }), Icons.AutoMirrored.Filled.ArrowBack, onBack) },
@@ -72,14 +69,20 @@ fun FlightPrepScreen(
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             Text(resourceText({ StringResourceSupplier8(21).invoke() }), style = MaterialTheme.typography.titleMedium)
+            // The preparation's route and aircraft, in the first commit's summary card (ReportContentLambda 14), whose
+            // edit icon opens the From/To form as step 1 does.
+            Card({ openFromTo() }, Modifier.fillMaxWidth()) {
+                callComposable(uk6.w0(1_040_093_943, ReportContentLambda(14, state), currentComposer), ei0.Of(this), currentComposer)
+            }
             Text(resourceText({ StringResourceSupplier8(12).invoke() }))
-            if (aircraftId == null) Text(resourceText({ StringResourceSupplier8(10).invoke() }))
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 fleet.forEach { aircraft ->
-                    FilterChip(selected = aircraftId == aircraft.id, onClick = { scope.launch { pilots.saveSelection(pilots.settingsFlow.first().copy(aircraftId = aircraft.id)) } }, label = { Text(aircraft.name) })
+                    FilterChip(selected = aircraftId == aircraft.id, onClick = { viewModel.chooseAircraft(aircraft) }, label = { Text(aircraft.name) })
                 }
             }
-            StepButton(resourceText({ StringResourceSupplier8(0).invoke() }), onRoute)
+            // onRoute (ScreenNavigator kind 7) navigates to the empty route, as the first commit writes it: step 1
+            // opens the From/To form instead.
+            StepButton(resourceText({ StringResourceSupplier8(0).invoke() }), openFromTo)
             StepButton(resourceText({ StringResourceSupplier8(4).invoke() })) { onAircraft(aircraftId) }
             StepButton(resourceText({ StringResourceSupplier8(5).invoke() }), onWeather)
             StepButton(resourceText({ StringResourceSupplier8(6).invoke() }), onWeather)
@@ -90,6 +93,38 @@ fun FlightPrepScreen(
             StepButton(resourceText({ StringResourceSupplier11(1).invoke() }), onPreview)
             Button(onClick = onTakeOff, modifier = Modifier.fillMaxWidth()) { Text(resourceText({ StringResourceSupplier8(9).invoke() })) }
         }
+    }
+    if (state.showFromToModal) {
+        FromToForm(state, { viewModel.uiState.update { it.with(showFromToModal = false) } }, RouteFormListener(viewModel::saveRoute))
+    }
+}
+
+/** The aircraft chosen on flight_prep: in the preparation's state and its saved selection. */
+private fun BookedFlightPrepViewModel.chooseAircraft(aircraft: Aircraft) {
+    uiState.update { it.with(selectedAircraft = aircraft) }
+    viewModelScope.launch { repository.saveSelection(repository.settingsFlow.first().copy(aircraftId = aircraft.id)) }
+}
+
+/** The From/To form's route: in the preparation's state and its saved selection; the route's data is fetched again. */
+private fun BookedFlightPrepViewModel.saveRoute(
+    departure: String, destination: String, steps: List<String>, aircraft: Aircraft, flightRules: String,
+    corridorRadiusNm: Int, isLocalFlight: Boolean, alternate: String,
+) {
+    uiState.update {
+        it.with(
+            departureIcao = departure, destinationIcao = destination, intermediateIcaos = steps, selectedAircraft = aircraft,
+            flightRules = flightRules, corridorRadiusNm = corridorRadiusNm, isLocalFlight = isLocalFlight,
+            alternateIcao = alternate, showFromToModal = false,
+        )
+    }
+    refreshFlightData()
+    viewModelScope.launch {
+        repository.saveSelection(
+            repository.settingsFlow.first().copy(
+                departureIcao = departure, destinationIcao = destination, intermediateIcaos = steps, corridorRadiusNm = corridorRadiusNm,
+                aircraftId = aircraft.id, flightRules = flightRules, alternateIcao = alternate, isLocalFlight = isLocalFlight,
+            ),
+        )
     }
 }
 

@@ -63,7 +63,8 @@ fun PrepInitTask(viewModel: BookedFlightPrepViewModel, completion: Any?, kind: I
     }
 }
 
-private fun FlightPrepUiState.with(
+/** A copy of the state with the given fields changed (the flight_prep screen and its From/To form use it too). */
+internal fun FlightPrepUiState.with(
     pilotProfile: PilotProfile? = this.pilotProfile,
     availableAircraft: List<Aircraft> = this.availableAircraft as List<Aircraft>,
     selectedAircraft: Aircraft? = this.selectedAircraft,
@@ -77,6 +78,7 @@ private fun FlightPrepUiState.with(
     alternateIcao: String = this.alternateIcao,
     activeFlightPlan: FlightPlan? = this.activeFlightPlan,
     availableFlightPlans: List<*> = this.availableFlightPlans,
+    showFromToModal: Boolean = this.showFromToModal,
 ): FlightPrepUiState = FlightPrepUiState(
     pilotProfile, availableAircraft, selectedAircraft, availableAirfields, departureIcao, destinationIcao,
     intermediateIcaos, corridorRadiusNm, flightRules, isLocalFlight, alternateIcao, routeWeatherList, routeNotamList,

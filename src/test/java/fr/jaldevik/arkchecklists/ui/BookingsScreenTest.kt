@@ -1,15 +1,13 @@
 package fr.jaldevik.arkchecklists.ui
 
 import fr.jaldevik.arkchecklists.data.cloud.AirtoolsApiService
-import fr.jaldevik.arkchecklists.data.cloud.BookedFlightPrepRequests
 import fr.jaldevik.arkchecklists.data.cloud.CloudAuthRepository
 import fr.jaldevik.arkchecklists.data.cloud.CloudResult
+import fr.jaldevik.arkchecklists.data.model.Aircraft
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -50,10 +48,10 @@ class BookingsScreenTest {
         host.waitFor("bookings_view_model_reservation_enregistree")
         // The first commit's booking card (ScreenContentLambda 0): the day and start time, then the end time and the club.
         host.waitFor("09:0010:30Aéroclub")
-        // Preparing the booked flight hands the booking to the flight preparation and opens it.
+        // Preparing the booked flight hands the booking to the flight preparation, which opens on the booked aircraft.
+        runBlocking { host.db.aircraftDao().upsert(Aircraft(name = "F-GXYZ", syncId = "a")) }
         host.click("bookings_preparer_le_vol")
-        host.waitFor("flight_prep_sequence_de_preparation_du_vol")
-        assertEquals("F-GXYZ", GlobalContext.get().get<BookedFlightPrepRequests>().pending.value?.registration)
+        host.waitUntil { host.selected("F-GXYZ") }
         host.open("bookings")
         host.waitFor("09:0010:30Aéroclub")
         host.click("form_fields_annuler")

@@ -7,6 +7,7 @@ import fr.jaldevik.arkchecklists.stubserver.WeatherData
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +15,6 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import unnamed.PilotRepository
-import unnamed.PrepBooking
 
 /** The performance computation, and the flight preparation steps, in the started app. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,30 +55,63 @@ class PerformanceAndPrepScreensTest {
         host.waitFor("Avant vol")
     }
 
+    private fun prep() = runBlocking { GlobalContext.get().get<PilotRepository>().settingsFlow.first() }
+
     @Test
-    fun previewShowsTheRoutesMetarsAndNotams() {
-        host.open("flight_prep")
+    fun fromToRouteShowsOnThePreviewWithItsWeatherAndNotams() {
         runBlocking {
+            host.db.aircraftDao().upsert(Aircraft(name = "DR400", syncId = "a"))
             host.db.airfieldDao().insertAll(listOf(
-                Airfield(id = 1, icao = "LFPN", latitude = "48.75", longitude = "2.11"),
-                Airfield(id = 2, icao = "LFOA", latitude = "47.05", longitude = "2.37"),
+                Airfield(id = 1, icao = "LFOB", latitude = "49.45", longitude = "2.11"),
+                Airfield(id = 2, icao = "LFOP", latitude = "49.38", longitude = "1.17"),
+                Airfield(id = 3, icao = "LFOI", latitude = "50.14", longitude = "1.83"),
+                Airfield(id = 4, icao = "LFAT", latitude = "50.52", longitude = "1.62"),
             ))
-            host.stub!!.weather.reports["LFOA"] = "METAR LFOA 011200Z 24010KT CAVOK 18/09 Q1015"
-            host.stub!!.weather.addSupAip("LFOA", WeatherData.SupAip("123/25", "Travaux", "01/06/2025", "30/09/2025"))
-            host.stub!!.weather.addNotam("LFOA", WeatherData.Notam("A", 1234, 25, "aire_mouvement", "RWY 06/24 CLSD", "2501010000", "2512312359"))
-            GlobalContext.get().get<PilotRepository>().saveSelection(PrepBooking("LFPN", "LFOA", emptyList(), 15, null, "VFR", null, "LFOT", false))
         }
+        host.open("flight_prep")
+        host.stub!!.weather.reports["LFOI"] = "METAR LFOI 011200Z 24010KT CAVOK 18/09 Q1015"
+        host.stub!!.weather.addSupAip("LFOI", WeatherData.SupAip("123/25", "Travaux", "01/06/2025", "30/09/2025"))
+        host.stub!!.weather.addNotam("LFOI", WeatherData.Notam("A", 1234, 25, "aire_mouvement", "RWY 02/20 CLSD", "2501010000", "2512312359"))
+        host.click("flight_prep_1_from_to")
+        host.waitFor("from_to_configuration_du_vol")
+        host.type(0, "lfob")
+        host.click("from_to_ajouter_un_terrain_intermediaire")
+        host.type(1, "LFZZ")
+        host.type(2, "LFOI")
+        host.type(3, "LFAT")
+        host.click("DR400")
+        // An unknown aerodrome is refused: the form stays and nothing is saved.
+        host.click("from_to_valider")
+        assertTrue(host.texts().contains("from_to_configuration_du_vol"))
+        assertEquals("", prep().departureIcao)
+        host.type(1, "LFOP")
+        host.click("from_to_valider")
+        host.waitUntil { prep().destinationIcao == "LFOI" && "from_to_configuration_du_vol" !in host.texts() }
+        host.waitFor("LFOB → LFOI")
         host.click("flight_prep_previsualiser_la_carte")
-        // One METAR a route airfield (departure, arrival and the alternate LFOT: resolveRouteAirfields),
-        // fetched once the preparation has read its route; the section places the one with a report
-        // (LFPN has none) on its airfield.
-        host.waitFor("flight_preview_metar_brut: 3")
-        assertTrue(host.texts().contains("LFOA"))
-        assertTrue(host.texts().contains("LFPN ➔ LFOA (VFR)"))
-        // The route's airfields list the alternate as the diversion.
-        assertTrue(host.texts().any { "LFOT" in it && "Déroutement" in it })
-        // The route's NOTAMs and SUP AIPs come with the same refresh, the SUP AIPs listed under the NOTAMs.
-        host.waitFor("RWY 06/24 CLSD")
+        host.waitFor("LFOB ➔ LFOP ➔ LFOI (VFR)")
+        // One METAR a route airfield, the stage and the alternate included.
+        host.waitFor("flight_preview_metar_brut: 4")
+        assertTrue(host.texts().any { "LFAT" in it && "Déroutement" in it })
+        host.waitFor("RWY 02/20 CLSD")
         host.waitFor("123/25")
+    }
+
+    @Test
+    fun aircraftChosenLaterShowsOnThePreview() {
+        runBlocking {
+            host.db.aircraftDao().upsert(Aircraft(name = "DR400", syncId = "a"))
+            host.db.aircraftDao().upsert(Aircraft(name = "C172", syncId = "b"))
+        }
+        host.open("flight_prep")
+        host.waitFor("C172")
+        host.click("DR400")
+        host.click("flight_prep_previsualiser_la_carte")
+        host.waitUntil { host.texts().let { "DR400" in it && "flight_prep_preparation_de_vol" !in it } }
+        host.activity.onBackPressedDispatcher.onBackPressed()
+        host.waitFor("flight_prep_preparation_de_vol")
+        host.click("C172")
+        host.click("flight_prep_previsualiser_la_carte")
+        host.waitUntil { host.texts().let { "C172" in it && "DR400" !in it } }
     }
 }
