@@ -151,12 +151,13 @@ class NavScreensTest {
 
     @Test
     fun previewShowsThePreparedRouteAndTakesOff() {
-        host.open("flight_prep")
+        // A preparation saved before: flight_prep's view model reads it when the screen opens.
         runBlocking {
             val aircraftId = host.db.aircraftDao().upsert(Aircraft(name = "F-GKQA", syncId = "a"))
             val planId = host.db.flightPlanDao().insert(FlightPlan(title = "Navigation Loire", aircraftIdentification = "FGKQA"))
             GlobalContext.get().get<PilotRepository>().saveSelection(unnamed.PrepBooking("LFPN", "LFOA", listOf("LFFE"), 15, aircraftId, "VFR", planId, "LFOB", false))
         }
+        host.open("flight_prep")
         go("flight_prep_previsualiser_la_carte", "flight_prep_sequence_de_preparation_du_vol")
         host.waitFor("LFPN ➔ LFFE ➔ LFOA (VFR)")
         assertTrue(host.texts().containsAll(listOf("ALT LFOB", "F-GKQA", "Navigation Loire  FGKQA")))
