@@ -36,9 +36,9 @@ import org.koin.compose.viewmodel.koinViewModel
  */
 
 /**
- * flight_prep: the aircraft of the flight, then one button a step (weather, NOTAM, airfields, the
- * aircraft's sheet, flight plan, checklists, performance, map preview, take-off). The steps that
- * concern the aircraft get its id (null when none is chosen).
+ * flight_prep: the preparation's route and aircraft, the aircraft of the flight, then one button a step
+ * (From/To, weather, NOTAM, airfields, the aircraft's sheet, flight plan, checklists, performance, map
+ * preview, take-off). The steps that concern the aircraft get its id (null when none is chosen).
  */
 @Composable
 fun FlightPrepScreen(

@@ -63,7 +63,7 @@ fun PrepInitTask(viewModel: BookedFlightPrepViewModel, completion: Any?, kind: I
     }
 }
 
-/** A copy of the state with the given fields changed (the flight_prep screen and its From/To form use it too). */
+/** A copy of the state with the given fields changed (the flight_prep screen's actions use it too). */
 internal fun FlightPrepUiState.with(
     pilotProfile: PilotProfile? = this.pilotProfile,
     availableAircraft: List<Aircraft> = this.availableAircraft as List<Aircraft>,
