@@ -164,11 +164,16 @@ class a3 private constructor(private val kind: Int, private val a: Any?, private
     }
 }
 
-/** Merged button contents: kind 27 is the briefing dialog's confirm button. */
+/**
+ * Merged button contents: kind 27 is the briefing dialog's confirm button, kind 26 the flight-time
+ * limit dialog's close button (FlightTimerBar.timerDurationDialog; its string is in no file: the platform's OK).
+ */
 class if1(private val kind: Int, private val onConfirm: ls1) : Function2<Composer, Int, Unit> {
     @OptIn(ExperimentalMaterial3Api::class)
     private val content: @Composable () -> Unit = {
-        if (kind == 3) {
+        if (kind == 26) {
+            TextButton(onClick = { onConfirm.invoke() }) { Text(androidx.compose.ui.res.stringResource(android.R.string.ok)) }
+        } else if (kind == 3) {
             TopAppBar(title = {}, navigationIcon = { IconButton(onClick = { onConfirm.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } })
         } else {
             ButtonText({ StringResourceSupplier11(24).invoke() }, { onConfirm.invoke() })

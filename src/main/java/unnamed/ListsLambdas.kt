@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.items
@@ -17,6 +18,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -112,11 +114,27 @@ class w9(private val kind: Int, private val onSelect: ns1, private val aircraft:
     }
 }
 
-/** ListSection's (kind 0) and ChipGroup's (kind 1) restart. */
+/**
+ * ListSection's (kind 0) and ChipGroup's (kind 1) restart; kind 6 the flight-time limit dialog's list
+ * (FlightTimerBar.timerDurationDialog, whose body is in no file: written plainly), where changed is the
+ * selected limit: each limit in minutes, the selected one checked, a tap handing it to onSelect.
+ */
 class k9(private val changed: Int, private val kind: Int, private val onSelect: ns1, private val aircraft: List<*>) :
     Function2<Composer, Int, Unit> {
+    private val limits: @Composable () -> Unit = {
+        Column {
+            aircraft.forEach { minutes ->
+                Row(Modifier.selectable(minutes == this@k9.changed) { onSelect.invoke(minutes) }, verticalAlignment = Alignment.CenterVertically) {
+                    RadioButton(selected = minutes == this@k9.changed, onClick = null)
+                    Text(text({ StringResourceFactory11(21).invoke() }, minutes!!))
+                }
+            }
+        }
+    }
+
     override fun invoke(composer: Composer, changed: Int) =
-        if (kind == 0) Lists.ListSection(aircraft, onSelect, composer as tl0, restart(this.changed))
+        if (kind == 6) run2(limits, composer, changed)
+        else if (kind == 0) Lists.ListSection(aircraft, onSelect, composer as tl0, restart(this.changed))
         else Lists.ChipGroup(aircraft, onSelect, composer as tl0, restart(this.changed))
 }
 

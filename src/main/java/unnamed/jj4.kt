@@ -36,7 +36,7 @@ object jj4 {
     @JvmStatic
     fun a(
         modifier: Any?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
-        border: BorderStroke?, content: Any?, composer: Composer, changed: Int, mask: Int,
+        border: Any?, content: Any?, composer: Composer, changed: Int, mask: Int,
     ) {
         fun default(bit: Int) = mask and (1 shl bit) != 0
         val args = arrayOf(
@@ -46,7 +46,7 @@ object jj4 {
             if (default(3)) null else Color(contentColor.toULong()),
             if (default(4)) 0f else tonalElevation,
             if (default(5)) 0f else shadowElevation,
-            if (default(6)) null else border,
+            if (default(6)) null else (border as? c40)?.stroke ?: border as BorderStroke?,
             content,
         )
         callComposable(surface, args, composer)

@@ -10,6 +10,11 @@ public abstract class jo2 {
         return Math.toDegrees(rad);
     }
 
+    /** The current time in milliseconds (the block timer's clock). */
+    public static long q() {
+        return System.currentTimeMillis();
+    }
+
     private static h22 measureIcon;
 
     /** The measuring tool's icon (FlowUtils.legHeader): a placeholder ruler, built on first use. */
