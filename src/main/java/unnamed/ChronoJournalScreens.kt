@@ -62,7 +62,7 @@ fun ChronoScreen(onOpenDrawer: () -> Unit) {
         resourceText({ StringResourceSupplier3(0).invoke() }), resourceText({ StringResourceSupplier3(3).invoke() }),
         resourceText({ StringResourceSupplier3(2).invoke() }), resourceText({ StringResourceProvider2(25).invoke() }),
     )
-    Scaffold(topBar = { RouteTopBar(resourceText({ StringResourceProvider2(28).invoke() }), Icons.Filled.Menu, onOpenDrawer) }) { padding ->
+    Scaffold(topBar = { RouteTopBar(resourceText({ StringResourceProvider2(29).invoke() }), Icons.Filled.Menu, onOpenDrawer) }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             val current = flight
             if (events == null) return@Column

@@ -22,6 +22,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -39,8 +41,9 @@ class DiversionContext2(
     val livePositionRepository: LivePositionRepository,
     val directories: AppDirectories,
     val notamCacheDao: NotamCacheDao,
-) : ViewModel(), FlightRecorder {
+) : ViewModel(), FlightRecorder, FlightEventsHolder {
     override val logRepository: NavigationModel get() = events
+    override val flightEventRepository: NavigationModel get() = events
 
     /** The start time of the flight that the engine start last opened. */
     override var lastStartTime: Long = 0L
@@ -70,6 +73,12 @@ class DiversionContext2(
         // navigation data is seeded, the shared pilots and the position sharing switch.
         for (block in intArrayOf(0, 1, 2, 3, 4, 5, 7, 8, 9, 10, 11, 15, 16)) {
             viewModelScope.launch(block = FlightSyncCoroutine(this, null, block) as suspend CoroutineScope.() -> Unit)
+        }
+        // The current flight's events, through the first commit's FlightEventsCollector.
+        viewModelScope.launch {
+            uiState.map { it.currentFlight }.distinctUntilChanged().collectLatest { flight ->
+                FlightEventsCollector().collectFlightEvents({ events -> uiState.update { it.copy(flightEvents = events as List<*>) } }, this@DiversionContext2, flight)
+            }
         }
         // While the other users' switch is on, the positions that other accounts share are
         // fetched every 30 s and handed one by one to the tracker (SuspendTaskLambda 14), which
@@ -133,6 +142,8 @@ internal fun InFlightUiState.copy(
     trackDeg: Double = this.trackDeg,
     verticalSpeedFpm: Double = this.verticalSpeedFpm,
     currentFlight: Flight? = this.currentFlight,
+    flightEvents: List<*> = this.flightEvents,
+    isChronoRunning: Boolean = this.isChronoRunning,
     navaids: List<*> = this.navaids,
     points: List<*> = this.points,
     airfields: List<*> = this.airfields,

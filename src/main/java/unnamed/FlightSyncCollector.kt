@@ -27,7 +27,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 
 /**
- * Kind 0 the current flight, 1 the airspaces, 2 the radio navaids, 3 the significant points, 4 the
+ * Kind 0 the current flight (the block chrono runs while there is one), 1 the airspaces, 2 the radio navaids, 3 the significant points, 4 the
  * airfield radios by airfield, 5 the base map, 6 the shared pilots' positions, 7 the position
  * sharing switch.
  */
@@ -35,7 +35,7 @@ class FlightSyncCollector(private val owner: DiversionContext2, completion: Cont
     override suspend fun emit(value: Any?) {
         owner.uiState.update { state ->
             when (kind) {
-                0 -> state.copy(currentFlight = value as Flight?)
+                0 -> state.copy(currentFlight = value as Flight?, isChronoRunning = value != null)
                 1 -> state.copy(airspaces = value as List<Airspace>)
                 2 -> state.copy(navaids = value as List<*>)
                 3 -> state.copy(points = value as List<*>)

@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -151,6 +152,7 @@ fun InFlightScreen(onBack: () -> Unit, onChecklists: (Long?) -> Unit, modifier: 
                     }
                 }
             }
+            BlockTimer(viewModel, state)
             Button(onClick = { onChecklists(null) }, modifier = Modifier.fillMaxWidth()) {
                 Text(resourceText({ StringResourceFactory11(19).invoke() }))
             }
@@ -163,5 +165,30 @@ private fun Value(label: String, value: String) {
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
         Text(label)
         Text(value, style = MaterialTheme.typography.titleMedium)
+    }
+}
+
+/**
+ * The block start/stop: the button starts a flight at the current position and time through the
+ * first commit's runFlightEngine, and stops it the second time; while it runs, the first commit's
+ * timer bar (FlightTimerBar) shows the block time and the time left before the flight-time limit,
+ * whose chip opens the limit's dialog (no file gives the limit before one is picked: 60 min).
+ */
+@Composable
+private fun BlockTimer(viewModel: DiversionContext2, state: InFlightUiState) {
+    var limitMinutes by remember { mutableIntStateOf(60) }
+    var choosing by remember { mutableStateOf(false) }
+    val start = state.currentFlight?.startTime
+    if (state.isChronoRunning && start != null) {
+        key(start) { FlightTimerBar.flightTimerBar(start, limitMinutes, object : ls1 { override fun invoke(): Any? { choosing = true; return Unit } }, unnamed.Modifier(Modifier), vt1.wrap(currentComposer), 0) }
+    }
+    if (choosing) {
+        val onSelect = object : ns1 { override fun invoke(p1: Any?): Any? { limitMinutes = p1 as Int; choosing = false; return Unit } }
+        key(limitMinutes) { FlightTimerBar.timerDurationDialog(limitMinutes, onSelect, object : ls1 { override fun invoke(): Any? { choosing = false; return Unit } }, vt1.wrap(currentComposer), 0) }
+    }
+    Button(onClick = {
+        viewModel.viewModelScope.launch { runFlightEngine(state.currentFlight, viewModel, System.currentTimeMillis(), state.userPosition) }
+    }, modifier = Modifier.fillMaxWidth()) {
+        Text(resourceText({ StringResourceFactory11(17).invoke() }))
     }
 }

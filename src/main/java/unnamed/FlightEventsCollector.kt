@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.room.coroutines.FlowUtil
+import androidx.room.coroutines.createFlow
 import fr.jaldevik.arkchecklists.data.model.Flight
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -28,7 +28,7 @@ internal class FlightEventsCollector {
             val database = (holder.flightEventRepository.dao as FlightEventDaoImpl).database
             // The query reruns whenever the FlightEvent table changes; false means it is not run
             // inside a transaction.
-            FlowUtil.createFlow(database, false, arrayOf("FlightEvent"), QueryCallable(flight.id, 24))
+            createFlow(database, false, arrayOf("FlightEvent"), QueryCallable(flight.id, 24))
         }
         collector.emitAll(eventsFlow)
     }
