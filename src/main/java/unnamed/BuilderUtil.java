@@ -45,6 +45,11 @@ public final class BuilderUtil {
         return String.valueOf(first) + second + third;
     }
 
+    /** prefix, the number, then suffix (PositionRecorder's trace label). */
+    public static String concat(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String concat3(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
     }

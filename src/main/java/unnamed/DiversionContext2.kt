@@ -48,6 +48,9 @@ class DiversionContext2(
     /** The start time of the flight that the engine start last opened. */
     override var lastStartTime: Long = 0L
 
+    /** The first commit's trace recorder: a GNSS trace event a minute in the running flight, into the flight events. */
+    @JvmField val positionRecorder = PositionRecorder().also { it.secondary = events }
+
     /** The running diversion alert job, cancelled before a new one is launched. */
     @JvmField var alertJob: BackgroundJob? = null
 

@@ -50,8 +50,8 @@ class FlightSyncCollector(private val owner: DiversionContext2, completion: Cont
 
 /**
  * Kind 0 the flight preparation: its aircraft, whose true air speed times the diversions; kind 1
- * each position fix: position, speed, altitude, track and smoothed vertical speed, then the
- * diversions and alerts from there.
+ * each position fix: position, speed, altitude, track and smoothed vertical speed, the running
+ * flight's trace, then the diversions and alerts from there.
  */
 class BookingStoreCollector(private val owner: DiversionContext2, completion: Continuation<*>?, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -71,6 +71,7 @@ class BookingStoreCollector(private val owner: DiversionContext2, completion: Co
                 verticalSpeedFpm = InFlightDiversionCalculator.computeSmoothedVsi(it.userPosition, fix, it.verticalSpeedFpm),
             )
         }
+        owner.positionRecorder.traceFlight(fix, owner.uiState.value.currentFlight)
         owner.findProximityAlerts()
     }
 }

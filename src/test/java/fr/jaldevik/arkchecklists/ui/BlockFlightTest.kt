@@ -80,8 +80,9 @@ class BlockFlightTest {
         host.waitFor("flight_journal_duree_1_s_min: ${(stopped.endTime!! - stopped.startTime!!) / 60000}")
         host.open("debriefing")
         host.waitFor("debriefing_trace_gnss_1_s_point: 2")
-        val labels = listOf("START (Mise en route)", "chrono_decollage", "chrono_virage", "STOP (Arrêt moteur)")
-        assertEquals(labels, host.texts().filter { text -> labels.any { text.endsWith(it) } }.map { it.substringAfter("  ") })
+        // The first fix in the flight logs its GNSS trace; the next one, within a minute of it, does not.
+        val labels = listOf("START (Mise en route)", "Trace GNSS (1 min)", "chrono_decollage", "chrono_virage", "STOP (Arrêt moteur)")
+        assertEquals(labels, host.texts().filter { text -> labels.any { text.endsWith("  $it") } }.map { it.substringAfter("  ") })
         service.onDestroy()
         shadowOf(Looper.getMainLooper()).idle()
     }
