@@ -18,6 +18,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.koin.core.context.GlobalContext
+import unnamed.DiversionContext2
 
 /**
  * A flight made through the screens: the in-flight block button starts it, chrono logs two events
@@ -70,6 +72,9 @@ class BlockFlightTest {
 
         host.open("in_flight")
         host.waitFor("in_flight_hud_bloc_temps")
+        // The in-flight view model's state follows the running flight and its events.
+        val vm = GlobalContext.get().get<DiversionContext2>()
+        host.waitUntil { vm.uiState.value.isChronoRunning && vm.uiState.value.flightEvents.size == 4 }
         host.click("in_flight_hud_start_bloc")
         host.waitUntil { host.texts().none { "in_flight_hud_bloc_temps" in it } }
         val stopped = runBlocking { host.db.flightDao().getAll() }.single()
