@@ -13,6 +13,8 @@ import fr.jaldevik.arkchecklists.data.remote.FlightDataApiService
 import fr.jaldevik.arkchecklists.data.remote.RawAirfieldDto
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -20,7 +22,7 @@ class AirfieldSeeder(
     private val assets: AssetReader,
     private val apiService: FlightDataApiService,
     private val airfieldDao: AirfieldDao,
-    private val airspaceDao: AirspaceDao,
+    internal val airspaceDao: AirspaceDao,
     private val navaidDao: NavaidDao,
     private val pointDao: PointDao,
     private val database: AppDatabase
@@ -232,6 +234,16 @@ class AirfieldSeeder(
     internal val secondaryDatasetDao: AirspaceDao get() = airspaceDao
     internal val tertiaryDatasetDao: NavaidDao get() = navaidDao
     internal val quaternaryDatasetDao: PointDao get() = pointDao
+
+    // The map view model's names for the navaid and significant point tables (StateCollector).
+    internal val radioNavAidDao: NavaidDao get() = navaidDao
+    internal val significantPointDao: PointDao get() = pointDao
+
+    /** Seeds each of the four tables that is empty (SeedContinuation kind 6), as the map view model's prepareDatabase asks. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun prepare() {
+        coroutineScope { (SeedContinuation(this@AirfieldSeeder, null, 6) as suspend CoroutineScope.() -> Any?).invoke(this) }
+    }
 
     companion object {
         fun seedPrimaryDataset(seeder: AirfieldSeeder, continuation: Continuation<Any?>): Any? =

@@ -19,6 +19,8 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.SnackbarHost
@@ -319,6 +321,21 @@ object MapJoins {
     private val mapBody: @Composable (Array<Any?>) -> Unit = { a ->
         Box(Modifier.padding(a[0] as PaddingValues)) {
             MapScreenKt.composeMapScreen(a[2] as DataSource2, a[1] as MapUiState, a[3] as ImportService, baseMapShown, vt1.wrap(currentComposer), 0)
+        }
+        itemSheet((a[1] as MapUiState).selectedItem, a[3] as ImportService)
+    }
+
+    /**
+     * A tapped map item (airfield, airspace, navaid, point, waypoint, NOTAM) in a sheet: the first commit's details
+     * (ComposeLambdaAdapter 24), which no file hosts; its action and the sheet's dismissal clear the selection. A
+     * long-pressed position (GeoPoint2) has its own popup (MapScreenKt.composeAirspaceLayers).
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun itemSheet(item: Any?, service: ImportService) {
+        if (item == null || item is GeoPoint2) return
+        ModalBottomSheet(onDismissRequest = { service.clearSelection() }) {
+            callComposable(uk6.w0(-1_527_372_918, ComposeLambdaAdapter(24, item, ls1 { service.clearSelection() }), currentComposer), ei0.Of(this), currentComposer)
         }
     }
 

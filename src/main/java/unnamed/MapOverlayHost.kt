@@ -124,6 +124,9 @@ object MapOverlayHost {
         val camera = state as MapCameraState
         val density = LocalDensity.current.density
         val layers by rememberUpdatedState(overlays.filterIsInstance<mt2>())
+        // The gesture blocks read the latest callbacks, so a new state's callbacks do not restart them (a tap waiting out its double tap would be lost).
+        val tapped by rememberUpdatedState(onTap)
+        val longPressed by rememberUpdatedState(onLongPress)
         val viewport = camera.viewport
         val zoom = viewport.zoom.toInt().coerceIn(tiles?.minZoom ?: 0, tiles?.maxZoom ?: 0)
         @Suppress("UNCHECKED_CAST")
@@ -135,12 +138,12 @@ object MapOverlayHost {
         }
         val gestures = if (!gesturesEnabled) Modifier else Modifier
             .pointerInput(camera) { detectTransformGestures { centroid, pan, factor, _ -> camera.transform(centroid, pan, factor) } }
-            .pointerInput(camera, onTap, onLongPress) {
+            .pointerInput(camera) {
                 detectTapGestures(
                     onDoubleTap = { camera.transform(it, Offset.Zero, 2f) },
-                    onLongPress = { onLongPress?.invoke(camera.viewport.pixelToLatLng(it.packedValue)) },
+                    onLongPress = { longPressed?.invoke(camera.viewport.pixelToLatLng(it.packedValue)) },
                     onTap = { at ->
-                        if (layers.asReversed().none { it.b(at.packedValue, camera.viewport) }) onTap?.invoke(camera.viewport.pixelToLatLng(at.packedValue))
+                        if (layers.asReversed().none { it.b(at.packedValue, camera.viewport) }) tapped?.invoke(camera.viewport.pixelToLatLng(at.packedValue))
                     },
                 )
             }
@@ -204,8 +207,8 @@ class PolygonOverlay(
 class DotStyle(val fill: Long, val ring: Long) {
     companion object {
         /** The user's position. */
-        @JvmField val user = DotStyle(0xFF1E88E5, 0xFFFFFFFF)
-        @JvmField val default = DotStyle(0xFFC2185B, 0xFFFFFFFF)
+        @JvmField val user = DotStyle(Color(0xFF1E88E5).value.toLong(), Color.White.value.toLong())
+        @JvmField val default = DotStyle(Color(0xFFC2185B).value.toLong(), Color.White.value.toLong())
     }
 }
 

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.room.coroutines.FlowUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
@@ -10,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Jobs of [ImportService] that feed database tables, settings, position and the database result
  * into its internal [MapState] flow.
  */
-internal class StateCollector(private val service: ImportService) {
+internal class StateCollector(internal val service: ImportService) {
 
     suspend fun prepareDatabase() {
         withContext(Dispatchers.IO) { service.database.prepare() }
@@ -61,21 +60,6 @@ internal class StateCollector(private val service: ImportService) {
     }
 
     /**
-     * Loads the user's saved settings into the internal MapState.
-     */
-    suspend fun loadSettings() {
-        // Read once, so later changes to the store are not picked up here.
-        val saved = service.settingsStore.load()
-        service._mapState.update { it.copy(excludedAirspaceTypes = saved) }
-    }
-
-    suspend fun collectBookings() {
-        service.bookingService.bookings.collectLatest { bookings ->
-            service._mapState.update { it.copy(activeBookings = bookings) }
-        }
-    }
-
-    /**
      * Puts a one-shot position fix into the internal MapState when one is available.
      */
     suspend fun collectOwnPosition() {
@@ -88,40 +72,4 @@ internal class StateCollector(private val service: ImportService) {
         }
     }
 
-    /**
-     * Marks the state as busy, runs the database call and then shows either its result or the error.
-     */
-    suspend fun resolveOpenPdf() {
-        // Set before the call so observers see the busy state while it runs.
-        service._mapState.update {
-            it.copy(
-                isResolvingPdf = true,
-                openPdfName = ResourceText(Strings.resolvingMessage),
-                openPdfPlaceholders = ResourceText(Strings.resolvingTitle),
-            )
-        }
-
-        val result = service.database.resolveOpenPdf()
-        // Exactly one of the two branches runs, and both clear isResolvingPdf.
-        result.onSuccess { path ->
-            service._mapState.update {
-                it.copy(
-                    isResolvingPdf = false,
-                    openPdfName = ResourceText(Strings.resolvedMessage, path),
-                    openPdfPlaceholders = ResourceText(Strings.resolvedTitle),
-                    openPdfPath = path,
-                )
-            }
-        }
-        // On failure, openPdfPath keeps its previous value.
-        result.onFailure { e ->
-            service._mapState.update {
-                it.copy(
-                    isResolvingPdf = false,
-                    openPdfName = ResourceText(Strings.failedMessage, describeError(e, Strings.unknownError)),
-                    openPdfPlaceholders = ResourceText(Strings.failedTitle),
-                )
-            }
-        }
-    }
 }
