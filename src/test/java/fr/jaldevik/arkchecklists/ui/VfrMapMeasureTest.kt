@@ -50,7 +50,6 @@ class VfrMapMeasureTest {
         assertTrue(host.texts().toString(), host.texts().containsAll(listOf("110°", "290°", "map_measure_and_compass_controls_temps_estime_ete_1_s: 30")))
         host.click("120")
         host.waitFor("map_measure_and_compass_controls_temps_estime_ete_1_s: 120")
-
         // The two points are drawn with the map.
         host.activity.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
         host.click("map_measure_and_compass_controls_nouvelle_mesure")
