@@ -41,5 +41,7 @@ class InFlightSharedPositionsTest {
         val y = (credit.bottom - 260f * host.activity.resources.displayMetrics.density / 2)
         host.drag(middle, y, middle, y)
         host.waitUntil { host.texts().any { "F-GXYZ" in it } }
+        // The switch off again: its 30 s poll of the shared positions would otherwise go on into the next test.
+        runBlocking { GlobalContext.get().get<PilotRepository>().setMilitary(false) }
     }
 }
