@@ -128,7 +128,11 @@ class NavScreensTest {
         host.drag(middle, y, middle, y)
         host.waitFor("in_flight_overlays_notre_avion_gs_1_s")
         host.waitUntil { host.texts().any { it.startsWith("AFR12") && "NM" in it } }
-        // Eastbound at 120 kt, the restricted zone 3.6 NM ahead is announced.
+        // Eastbound at 120 kt, the restricted zone 3.6 NM ahead is announced (from the next fix: the
+        // first one may come before the zones are read, while the navigation data is being seeded).
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 48.75; longitude = 2.41; altitude = 600.0; speed = 61.7f; bearing = 90f; time = System.currentTimeMillis()
+        })
         host.waitUntil { host.texts().any { it.startsWith("Dans 2 min") && "R 45" in it } }
         // The banner's button dismisses it, and the dismissed zone is not announced again.
         host.click("OK")
@@ -192,8 +196,8 @@ class NavScreensTest {
         assertTrue("vfr_map_carte_interactive_espaces" in host.texts())
         runBlocking {
             host.db.airfieldDao().insertAll(listOf(
-                Airfield(id = 1, icao = "LFPN", latitude = "48.75", longitude = "2.11"),
-                Airfield(id = 2, icao = "LFOA", latitude = "47.05", longitude = "2.37"),
+                Airfield(icao = "LFPN", latitude = "48.75", longitude = "2.11"),
+                Airfield(icao = "LFOA", latitude = "47.05", longitude = "2.37"),
             ))
             host.db.flightPlanDao().insert(FlightPlan(departureAerodrome = "LFPN", destinationAerodrome = "LFOA"))
             // A user waypoint, read back for the map.

@@ -70,10 +70,10 @@ class PerformanceAndPrepScreensTest {
         runBlocking {
             host.db.aircraftDao().upsert(Aircraft(name = "DR400", syncId = "a"))
             host.db.airfieldDao().insertAll(listOf(
-                Airfield(id = 1, icao = "LFOB", latitude = "49.45", longitude = "2.11"),
-                Airfield(id = 2, icao = "LFOP", latitude = "49.38", longitude = "1.17"),
-                Airfield(id = 3, icao = "LFOI", latitude = "50.14", longitude = "1.83"),
-                Airfield(id = 4, icao = "LFAT", latitude = "50.52", longitude = "1.62"),
+                Airfield(icao = "LFOB", latitude = "49.45", longitude = "2.11"),
+                Airfield(icao = "LFOP", latitude = "49.38", longitude = "1.17"),
+                Airfield(icao = "LFOI", latitude = "50.14", longitude = "1.83"),
+                Airfield(icao = "LFAT", latitude = "50.52", longitude = "1.62"),
             ))
         }
         host.open("flight_prep")
