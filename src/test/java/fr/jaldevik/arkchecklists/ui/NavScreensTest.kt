@@ -18,10 +18,12 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import java.util.concurrent.TimeUnit
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.PilotFormState
@@ -99,9 +101,11 @@ class NavScreensTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val locations = shadowOf(app.getSystemService(LocationManager::class.java))
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+        // The same fix, sent again as a receiver sends one each second.
+        fun fix() = locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 48.75; longitude = 2.41; altitude = 600.0; speed = 61.7f; bearing = 90f; time = System.currentTimeMillis()
         })
+        fix()
         host.open("chrono")
         runBlocking {
             host.db.airfieldDao().insertAirfield(Airfield(name = "Toussus", icao = "LFPN", latitude = "48.75", longitude = "2.11"))
@@ -130,12 +134,13 @@ class NavScreensTest {
         host.waitUntil { host.texts().any { it.startsWith("AFR12") && "NM" in it } }
         // Eastbound at 120 kt, the restricted zone 3.6 NM ahead is announced (from the next fix: the
         // first one may come before the zones are read, while the navigation data is being seeded).
-        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 48.75; longitude = 2.41; altitude = 600.0; speed = 61.7f; bearing = 90f; time = System.currentTimeMillis()
-        })
+        fix()
         host.waitUntil { host.texts().any { it.startsWith("Dans 2 min") && "R 45" in it } }
-        // The banner's button dismisses it, and the dismissed zone is not announced again.
+        // The banner's button dismisses it, and the dismissed zone is not announced again from the next fix
+        // (the searches already started end first).
+        repeat(25) { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); Thread.sleep(20) }
         host.click("OK")
+        fix()
         host.waitUntil { host.texts().none { "R 45" in it } }
         // Without a chosen aircraft the emergency checklists start from the choice of aircraft.
         go("in_flight_checklists_urgence", "in_flight_checklists_urgence")
