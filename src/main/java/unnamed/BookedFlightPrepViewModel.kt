@@ -39,6 +39,7 @@ class BookedFlightPrepViewModel(
     flightDataApiService: FlightDataApiService,
     val bookingRequests: BookedFlightPrepRequests,
     val prefetcher: AppDirectories,
+    val seeder: AirfieldSeeder,
 ) : ViewModel() {
 
     // --------------------------------------------------------

@@ -6,14 +6,17 @@ import fr.jaldevik.arkchecklists.data.model.FlightPlan
 import fr.jaldevik.arkchecklists.domain.BookedFlightPrep
 import fr.jaldevik.arkchecklists.domain.PilotProfile
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 
 /**
  * The six loads that BookedFlightPrepViewModel starts at creation, chosen by [kind]: the active
- * pilot (0), the aircraft (1), the airfields (2) and the flight plans (3) as they change, the
- * stored prep selection once (4), and each booking handed over by the bookings screen (5).
+ * pilot (0), the aircraft (1), the airfields (2, once the empty tables are seeded) and the flight
+ * plans (3) as they change, the stored prep selection once (4), and each booking handed over by the
+ * bookings screen (5).
  */
 @Suppress("FunctionName", "UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun PrepInitTask(viewModel: BookedFlightPrepViewModel, completion: Any?, kind: Int): suspend CoroutineScope.() -> Unit = {
@@ -25,8 +28,12 @@ fun PrepInitTask(viewModel: BookedFlightPrepViewModel, completion: Any?, kind: I
         1 -> viewModel.aircraftRepository.observeAircraft().collect { aircraft ->
             uiState.update { it.with(availableAircraft = aircraft) }
         }
-        2 -> viewModel.settings.airfieldDao.observeAll().collect { airfields ->
-            uiState.update { it.with(availableAirfields = airfields) }
+        2 -> {
+            // The empty tables are seeded first, as the map and in-flight view models seed them.
+            withContext(Dispatchers.IO) { viewModel.seeder.prepare() }
+            viewModel.settings.airfieldDao.observeAll().collect { airfields ->
+                uiState.update { it.with(availableAirfields = airfields) }
+            }
         }
         3 -> {
             val dao = viewModel.flightPlans.dao as FlightPlanDaoImpl

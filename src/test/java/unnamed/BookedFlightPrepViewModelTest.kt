@@ -59,6 +59,7 @@ class BookedFlightPrepViewModelTest {
             SupAipRepository(SupAipService(client, api), db.supAipCacheDao()), AppRootService(),
             ChecklistPdfRepository(AppPath(dir), client, api) { ResolvedDocument("") },
             AirfieldEaipService(client, api), api, requests, dirs,
+            AirfieldSeeder(AssetReader(RuntimeEnvironment.getApplication()), api, db.airfieldDao(), db.airspaceDao(), db.radioNavAidDao(), db.significantPointDao(), db),
         )
     }
 

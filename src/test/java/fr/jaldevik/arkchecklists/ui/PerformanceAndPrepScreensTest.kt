@@ -1,7 +1,6 @@
 package fr.jaldevik.arkchecklists.ui
 
 import fr.jaldevik.arkchecklists.data.model.Aircraft
-import fr.jaldevik.arkchecklists.data.model.Airfield
 import fr.jaldevik.arkchecklists.data.model.Checklist
 import fr.jaldevik.arkchecklists.domain.AircraftPerformanceComputer
 import fr.jaldevik.arkchecklists.domain.RunwayCondition
@@ -66,16 +65,35 @@ class PerformanceAndPrepScreensTest {
     private fun prep() = runBlocking { GlobalContext.get().get<PilotRepository>().settingsFlow.first() }
 
     @Test
+    fun fromToOfAFreshInstallKnowsTheSeededAerodromes() {
+        runBlocking { host.db.aircraftDao().upsert(Aircraft(name = "DR400", syncId = "a")) }
+        // No map opened yet: the preparation seeds the empty aerodrome table itself.
+        host.open("home")
+        host.click("home_preparation_de_vol")
+        host.click("flight_prep_1_from_to")
+        host.waitFor("from_to_configuration_du_vol")
+        host.type(0, "LFOB")
+        host.click("from_to_ajouter_un_terrain_intermediaire")
+        host.type(1, "LFAQ")
+        host.type(2, "LFOI")
+        host.type(3, "LFOP")
+        host.click("DR400")
+        host.click("from_to_valider")
+        host.waitUntil { prep().destinationIcao == "LFOI" && "from_to_configuration_du_vol" !in host.texts() }
+        assertEquals(listOf("LFOB", listOf("LFAQ"), "LFOP"), prep().let { listOf(it.departureIcao, it.intermediateIcaos, it.alternateIcao) })
+        // An unknown code is still refused: the form stays and the saved stage is kept.
+        host.click("flight_prep_1_from_to")
+        host.waitFor("from_to_configuration_du_vol")
+        host.type(1, "LFXX")
+        host.click("from_to_valider")
+        assertTrue(host.texts().contains("from_to_configuration_du_vol"))
+        assertEquals(listOf("LFAQ"), prep().intermediateIcaos)
+    }
+
+    @Test
     fun fromToRouteShowsOnThePreviewWithItsWeatherAndNotams() {
-        runBlocking {
-            host.db.aircraftDao().upsert(Aircraft(name = "DR400", syncId = "a"))
-            host.db.airfieldDao().insertAll(listOf(
-                Airfield(icao = "LFOB", latitude = "49.45", longitude = "2.11"),
-                Airfield(icao = "LFOP", latitude = "49.38", longitude = "1.17"),
-                Airfield(icao = "LFOI", latitude = "50.14", longitude = "1.83"),
-                Airfield(icao = "LFAT", latitude = "50.52", longitude = "1.62"),
-            ))
-        }
+        // The preparation's aerodromes are the seeded ones.
+        runBlocking { host.db.aircraftDao().upsert(Aircraft(name = "DR400", syncId = "a")) }
         host.open("flight_prep")
         host.stub!!.weather.reports["LFOI"] = "METAR LFOI 011200Z 24010KT CAVOK 18/09 Q1015"
         host.stub!!.weather.addSupAip("LFOI", WeatherData.SupAip("123/25", "Travaux", "01/06/2025", "30/09/2025"))
@@ -84,15 +102,10 @@ class PerformanceAndPrepScreensTest {
         host.waitFor("from_to_configuration_du_vol")
         host.type(0, "lfob")
         host.click("from_to_ajouter_un_terrain_intermediaire")
-        host.type(1, "LFZZ")
-        host.type(2, "LFOI")
-        host.type(3, "LFAT")
-        host.click("DR400")
-        // An unknown aerodrome is refused: the form stays and nothing is saved.
-        host.click("from_to_valider")
-        assertTrue(host.texts().contains("from_to_configuration_du_vol"))
-        assertEquals("", prep().departureIcao)
         host.type(1, "LFOP")
+        host.type(2, "LFOI")
+        host.type(3, "LFPT")
+        host.click("DR400")
         host.click("from_to_valider")
         host.waitUntil { prep().destinationIcao == "LFOI" && "from_to_configuration_du_vol" !in host.texts() }
         host.waitFor("LFOB → LFOI")
@@ -100,7 +113,7 @@ class PerformanceAndPrepScreensTest {
         host.waitFor("LFOB ➔ LFOP ➔ LFOI (VFR)")
         // One METAR a route airfield, the stage and the alternate included.
         host.waitFor("flight_preview_metar_brut: 4")
-        assertTrue(host.texts().any { "LFAT" in it && "Déroutement" in it })
+        assertTrue(host.texts().any { "LFPT" in it && "Déroutement" in it })
         host.waitFor("RWY 02/20 CLSD")
         host.waitFor("123/25")
     }
