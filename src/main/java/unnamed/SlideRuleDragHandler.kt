@@ -21,14 +21,17 @@ class SlideRuleDragHandler(
     private val targetState: b03,
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
+        // The states change only at the next recomposition: the drag keeps its own part and position.
+        lateinit var target: SlideRuleTarget
+        lateinit var position: SlideRulePosition
         detectDragGestures(
             onDragStart = { start ->
                 val center = Offset(size.width / 2f, size.height / 2f)
                 // The dial's outer radius, as SlideRuleDrawing draws it; angles count clockwise from twelve o'clock.
                 val maxRadius = minOf(size.width, size.height) / 2f - 8.dp.toPx()
                 val angle = WeatherUiKt.angleBetweenPoints(start.packedValue, center.packedValue) + 90f
-                val target = SlideRuleKt.slideRuleTargetAt(angle, (start - center).getDistance(), maxRadius,
-                    positionState.value as SlideRulePosition)
+                position = positionState.value as SlideRulePosition
+                target = SlideRuleKt.slideRuleTargetAt(angle, (start - center).getDistance(), maxRadius, position)
                 onTargetChange.invoke(target)
             },
             onDrag = { change, _ ->
@@ -38,8 +41,8 @@ class SlideRuleDragHandler(
                     WeatherUiKt.angleBetweenPoints(change.previousPosition.packedValue, center)
                 // A move across the ±180° line is the short way round, not a near full turn.
                 if (delta > 180f) delta -= 360f else if (delta < -180f) delta += 360f
-                val position = positionState.value as SlideRulePosition
-                onPositionChange.invoke(position.rotated(targetState.value as SlideRuleTarget, delta))
+                position = position.rotated(target, delta)
+                onPositionChange.invoke(position)
             },
         )
     }

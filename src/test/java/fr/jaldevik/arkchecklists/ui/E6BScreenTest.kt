@@ -2,6 +2,7 @@ package fr.jaldevik.arkchecklists.ui
 
 import fr.jaldevik.arkchecklists.domain.E6BComputer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,6 +66,14 @@ class E6BScreenTest {
         val y = host.boundsOf("slide_rule_control_panel_curseur_interieur_temps").bottom + 60f
         val middle = host.activity.window.decorView.width / 2f
         host.drag(middle - 80f, y, middle + 80f, y)
-        host.waitUntil { readings().let { it.size == 2 && it != before } }
+        host.waitUntil { readings().let { it.size == 2 && it[0] != before[0] } }
+        // Then a quarter turn on the inner disc turns that disc alone. The dial spans from 12 dp below the
+        // readings to 28 dp above the window's bottom (the tab's and the dial's paddings).
+        val turned = readings()
+        val dp = host.activity.resources.displayMetrics.density
+        val centreY = (y - 60f + 12 * dp + host.activity.window.decorView.height - 28 * dp) / 2
+        host.drag(middle + 60f, centreY, middle, centreY + 60f)
+        host.waitUntil { readings()[1] != turned[1] }
+        assertEquals(turned[0], readings()[0])
     }
 }
