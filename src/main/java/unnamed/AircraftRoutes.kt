@@ -39,6 +39,7 @@ import fr.jaldevik.arkchecklists.data.model.Aircraft
 import fr.jaldevik.arkchecklists.data.model.CgEnvelopePoint
 import fr.jaldevik.arkchecklists.domain.computeFuelPlan
 import fr.jaldevik.arkchecklists.domain.computeMassBalance
+import fr.jaldevik.arkchecklists.domain.fuelTypeEnum
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
@@ -122,6 +123,7 @@ fun AircraftEditScreen(aircraftId: Long, onBack: () -> Unit, modifier: Modifier?
             NumberField(resourceText({ StringResourceSupplier2(1).invoke() }), current.armFuel) { update(current.copy(armFuel = it)) }
             NumberField(resourceText({ StringResourceSupplier2(6).invoke() }), current.fuelCapacity) { update(current.copy(fuelCapacity = it)) }
             NumberField(resourceText({ StringResourceSupplier2(10).invoke() }), current.fuelOnBoard) { InputCallbacks(viewModel, 6).invoke(it) }
+            Text(resourceText({ StringResourceFactory4(4).invoke() }, "%.1f".format(current.weightFuel), "%.2f".format(current.fuelTypeEnum.densityKgPerL)))
             NumberField(resourceText({ StringResourceSupplier2(21).invoke() }), current.fuelConso) { update(current.copy(fuelConso = it)) }
             NumberField(resourceText({ StringResourceFactory4(1).invoke() }), current.fuelReserve) { update(current.copy(fuelReserve = it)) }
             NumberField(resourceText({ StringResourceFactory4(10).invoke() }), current.trueAirSpeed.toDouble()) { update(current.copy(trueAirSpeed = it.toInt())) }

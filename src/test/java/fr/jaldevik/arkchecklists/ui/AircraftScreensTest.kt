@@ -2,6 +2,7 @@ package fr.jaldevik.arkchecklists.ui
 
 import fr.jaldevik.arkchecklists.data.model.Aircraft
 import fr.jaldevik.arkchecklists.data.model.CgEnvelopePoint
+import fr.jaldevik.arkchecklists.domain.FuelType
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -65,5 +66,24 @@ class AircraftScreensTest {
         assertEquals("F-GKQB", saved.name)
         assertEquals(100.0, saved.weightPaxFront, 0.0)
         assertEquals(listOf(500.0), runBlocking { host.db.cgEnvelopeDao().getByAircraftOnce(id) }.map { it.weightKg })
+    }
+
+    @Test
+    fun fuelOnBoardShowsItsMassAtTheFuelsDensity() {
+        clearFleet()
+        runBlocking { host.db.aircraftDao().upsert(Aircraft(name = "F-HJET", fuelType = FuelType.JETA1.code, syncId = "j")) }
+        host.open("aircraft_list")
+        host.waitFor("F-HJET")
+        // A new aircraft burns AVGAS: 80 L weigh 57.6 kg.
+        host.click("aircraft_list_ajouter")
+        host.waitFor("aircraft_edit_enregistrer")
+        host.type(12, "80") // fuel on board, litres
+        host.waitFor("aircraft_edit_soit_1_s_kg_a: 57.6, 0.72")
+        host.activity.onBackPressedDispatcher.onBackPressed()
+        // 90 L of JET A-1 weigh 72.0 kg.
+        host.click("F-HJET")
+        host.waitFor("aircraft_edit_enregistrer")
+        host.type(12, "90")
+        host.waitFor("aircraft_edit_soit_1_s_kg_a: 72.0, 0.80")
     }
 }
