@@ -65,36 +65,11 @@ class PerformanceAndPrepScreensTest {
     private fun prep() = runBlocking { GlobalContext.get().get<PilotRepository>().settingsFlow.first() }
 
     @Test
-    fun fromToOfAFreshInstallKnowsTheSeededAerodromes() {
+    fun fromToRouteShowsOnThePreviewWithItsWeatherAndNotams() {
+        // A fresh install, no map opened yet: the preparation seeds the empty aerodrome table itself.
         runBlocking { host.db.aircraftDao().upsert(Aircraft(name = "DR400", syncId = "a")) }
-        // No map opened yet: the preparation seeds the empty aerodrome table itself.
         host.open("home")
         host.click("home_preparation_de_vol")
-        host.click("flight_prep_1_from_to")
-        host.waitFor("from_to_configuration_du_vol")
-        host.type(0, "LFOB")
-        host.click("from_to_ajouter_un_terrain_intermediaire")
-        host.type(1, "LFAQ")
-        host.type(2, "LFOI")
-        host.type(3, "LFOP")
-        host.click("DR400")
-        host.click("from_to_valider")
-        host.waitUntil { prep().destinationIcao == "LFOI" && "from_to_configuration_du_vol" !in host.texts() }
-        assertEquals(listOf("LFOB", listOf("LFAQ"), "LFOP"), prep().let { listOf(it.departureIcao, it.intermediateIcaos, it.alternateIcao) })
-        // An unknown code is still refused: the form stays and the saved stage is kept.
-        host.click("flight_prep_1_from_to")
-        host.waitFor("from_to_configuration_du_vol")
-        host.type(1, "LFXX")
-        host.click("from_to_valider")
-        assertTrue(host.texts().contains("from_to_configuration_du_vol"))
-        assertEquals(listOf("LFAQ"), prep().intermediateIcaos)
-    }
-
-    @Test
-    fun fromToRouteShowsOnThePreviewWithItsWeatherAndNotams() {
-        // The preparation's aerodromes are the seeded ones.
-        runBlocking { host.db.aircraftDao().upsert(Aircraft(name = "DR400", syncId = "a")) }
-        host.open("flight_prep")
         host.stub!!.weather.reports["LFOI"] = "METAR LFOI 011200Z 24010KT CAVOK 18/09 Q1015"
         host.stub!!.weather.addSupAip("LFOI", WeatherData.SupAip("123/25", "Travaux", "01/06/2025", "30/09/2025"))
         host.stub!!.weather.addNotam("LFOI", WeatherData.Notam("A", 1234, 25, "aire_mouvement", "RWY 02/20 CLSD", "2501010000", "2512312359"))
@@ -102,18 +77,23 @@ class PerformanceAndPrepScreensTest {
         host.waitFor("from_to_configuration_du_vol")
         host.type(0, "lfob")
         host.click("from_to_ajouter_un_terrain_intermediaire")
-        host.type(1, "LFOP")
+        host.type(1, "LFXX")
         host.type(2, "LFOI")
-        host.type(3, "LFPT")
+        host.type(3, "LFOP")
         host.click("DR400")
+        // An unknown aerodrome is refused: the form stays and nothing is saved.
+        host.click("from_to_valider")
+        assertTrue(host.texts().contains("from_to_configuration_du_vol"))
+        assertEquals("", prep().departureIcao)
+        host.type(1, "LFAQ")
         host.click("from_to_valider")
         host.waitUntil { prep().destinationIcao == "LFOI" && "from_to_configuration_du_vol" !in host.texts() }
         host.waitFor("LFOB → LFOI")
         host.click("flight_prep_previsualiser_la_carte")
-        host.waitFor("LFOB ➔ LFOP ➔ LFOI (VFR)")
+        host.waitFor("LFOB ➔ LFAQ ➔ LFOI (VFR)")
         // One METAR a route airfield, the stage and the alternate included.
         host.waitFor("flight_preview_metar_brut: 4")
-        assertTrue(host.texts().any { "LFPT" in it && "Déroutement" in it })
+        assertTrue(host.texts().any { "LFOP" in it && "Déroutement" in it })
         host.waitFor("RWY 02/20 CLSD")
         host.waitFor("123/25")
     }
