@@ -32,10 +32,10 @@ public final class BookedFlightPrepRequests {
     }
 
     /**
-     * Offers the prep as the new pending value, from the empty state.
+     * Offers the prep as the new pending value, replacing any earlier one.
      */
     public final void submit(BookedFlightPrep prep) {
         prep.getClass();
-        this._pending.compareAndSet(null, prep);
+        this._pending.setValue(prep);
     }
 }
