@@ -125,10 +125,10 @@ object E6BComputer {
         computeTrueAltitudeImpl(indicatedAltitudeFt, pressureAltitudeFt, oatCelsius, airportElevationFt)
 
     fun computeDescentByAngle(currentAltitudeFt: Double, targetAltitudeFt: Double, groundSpeedKt: Double, angleDeg: Double): DescentResult =
-        computeDescentByAngleImpl(currentAltitudeFt, targetAltitudeFt, groundSpeedKt, angleDeg)
+        computeDescentByAngleImpl(currentAltitudeFt, targetAltitudeFt, angleDeg, groundSpeedKt)
 
     fun computeDescentByVs(currentAltitudeFt: Double, targetAltitudeFt: Double, groundSpeedKt: Double, verticalSpeedFpm: Double): DescentResult =
-        computeDescentByVsImpl(currentAltitudeFt, targetAltitudeFt, groundSpeedKt, verticalSpeedFpm)
+        computeDescentByVsImpl(currentAltitudeFt, targetAltitudeFt, verticalSpeedFpm, groundSpeedKt)
 
     fun computeHeadingAndGroundSpeed(trueCourseDeg: Double, tasKt: Double, windFromDeg: Double, windSpeedKt: Double): WindTriangleResult =
         computeHeadingAndGroundSpeedImpl(trueCourseDeg, tasKt, windFromDeg, windSpeedKt)
@@ -137,7 +137,7 @@ object E6BComputer {
         computeUnknownWindImpl(trueHeadingDeg, tasKt, trueTrackDeg, groundSpeedKt)
 
     fun computeTurn(bankAngleDeg: Double, tasKt: Double): TurnResult =
-        computeTurnImpl(bankAngleDeg, tasKt)
+        computeTurnImpl(tasKt, bankAngleDeg)
 
     /**
      * The reserve defaults to 30 minutes of flight at the given fuel flow.
