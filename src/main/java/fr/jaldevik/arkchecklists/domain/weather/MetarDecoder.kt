@@ -14,6 +14,7 @@ object MetarDecoder {
     val CLOUD_REGEX = Regex("\\b(FEW|SCT|BKN|OVC)(\\d{3})(CB|TCU)?\\b")
     val TEMP_DEW_REGEX = Regex("\\b(M?\\d{2})/(M?\\d{2})\\b")
     val QNH_REGEX = Regex("\\b([QA])(\\d{4})\\b")
+    private val WEATHER_GROUP_REGEX = Regex("(\\+|-|VC)?(MI|BC|PR|DR|BL|SH|TS|FZ)?(DZ|RA|SN|SG|IC|PL|GR|GS|UP|BR|FG|FU|VA|DU|SA|HZ|PO|SQ|FC|SS|DS)*")
 
     fun decode(rawMetar: String, fallbackIcao: String = ""): DecodedMetar {
         // Whitespace is collapsed so the space split and the regexes see single-spaced groups.
@@ -33,7 +34,7 @@ object MetarDecoder {
         val visibilityMeters = decodeVisibility(cleanMetar, isCavok)
         
         // 3. Phénomènes Significatifs
-        val significantWeather = decodePhenomena(cleanMetar)
+        val significantWeather = decodePhenomena(weatherGroups(cleanMetar))
         
         // 4. Nuages et altitude base
         val cloudsData = decodeClouds(cleanMetar)
@@ -105,11 +106,11 @@ object MetarDecoder {
     private fun decodeVisibility(metar: String, isCavok: Boolean): Int {
         // CAVOK or a "9999" group anywhere means 10 km or more, reported as the 10000 m cap.
         if (isCavok || metar.contains("9999")) return 10000
-        // Takes the first standalone four-digit group. Values outside 50..9999, or no such group,
+        // Takes the first standalone four-digit group. Values outside 0..9999, or no such group,
         // fall back to 10000.
         val match = VISIBILITY_REGEX.find(metar) ?: return 10000
         val vis = match.groupValues[1].toIntOrNull()
-        return if (vis != null && vis in 50..9999) vis else 10000
+        return if (vis != null && vis in 0..9999) vis else 10000
     }
 
     private fun decodeClouds(metar: String): Pair<List<CloudLayer>, Int?> {
@@ -132,8 +133,8 @@ object MetarDecoder {
     }
 
     private fun decodePhenomena(metar: String): List<SignificantWeatherPhenomenon> {
-        // Each check is a substring match on the whole message, so any group containing these
-        // letters counts.
+        // Each check is a substring match on the weather groups passed in, so any of these groups
+        // containing these letters counts.
         val list = mutableListOf<SignificantWeatherPhenomenon>()
         if (metar.contains("FZRA")) { list.add(SignificantWeatherPhenomenon.FREEZING_RAIN) }
         if (metar.contains("FZDZ")) { list.add(SignificantWeatherPhenomenon.FREEZING_DRIZZLE) }
@@ -148,6 +149,9 @@ object MetarDecoder {
         if (metar.contains("HZ")) { list.add(SignificantWeatherPhenomenon.HAZE) }
         return list
     }
+
+    private fun weatherGroups(metar: String): String =
+        metar.split(" ").filter { WEATHER_GROUP_REGEX.matches(it) }.joinToString(" ")
 
     private fun decodeTempDew(metar: String): Pair<Int, Int> {
         // With no temperature/dewpoint group, it falls back to 15/10 °C.

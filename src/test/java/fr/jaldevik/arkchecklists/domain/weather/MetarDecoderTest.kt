@@ -56,6 +56,16 @@ class MetarDecoderTest {
     }
 
     @Test
+    fun denseFogIsLifrAndOnlyWeatherGroupsGivePhenomena() {
+        val fog = MetarDecoder.decode("LFOB 121530Z 00000KT 0000 FG 05/05 Q1020")
+        assertEquals(0, fog.visibilityMeters)
+        assertEquals(FlightCategory.LIFR, fog.flightCategory)
+        assertEquals(listOf(SignificantWeatherPhenomenon.FOG), fog.phenomena)
+        // The station's letters (SH) report no shower.
+        assertEquals(emptyList<SignificantWeatherPhenomenon>(), MetarDecoder.decode("EGSH 121530Z 27010KT 9999 FEW030 15/10 Q1015").phenomena)
+    }
+
+    @Test
     fun metarForPerformanceReadsWindTemperatureAndQnh() {
         val w = AircraftPerformanceComputer.parseMetarForPerformance("LFRS 121530Z 27012G22KT 9999 M03/M08 Q0998", 90.0)!!
         assertEquals(90.0, w.elevationFt, 0.0)
