@@ -80,8 +80,10 @@ fun AboutScreen(openDrawer: ls1, openDataSources: ls1) {
             }
             item { AboutSection(s.originTitle, s.originStart, s.originTool) }
             item {
-                AboutSection(s.dataTitle, s.dataText)
-                OutlinedButton(onClick = { openDataSources.invoke() }) { Text(stringResource(s.dataSources)) }
+                Column {
+                    AboutSection(s.dataTitle, s.dataText)
+                    OutlinedButton(onClick = { openDataSources.invoke() }) { Text(stringResource(s.dataSources)) }
+                }
             }
             item { AboutSection(s.ecosystem, s.clubPortal, s.followUp, s.flightbook) }
             item { AboutSection(null, s.sovereignty, s.privacy) }
