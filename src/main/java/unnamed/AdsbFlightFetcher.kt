@@ -84,10 +84,10 @@ class AdsbFlightFetcher(store: Store) {
                 "A1", "A2" -> AircraftCategory.LIGHT
                 "A3", "A4" -> AircraftCategory.MEDIUM
                 "A5" -> AircraftCategory.HEAVY
-                "B6" -> AircraftCategory.ULTRA_LIGHT
-                "B4" -> AircraftCategory.GLIDER
-                "B7" -> AircraftCategory.PARACHUTE
-                "B2", "B1" -> AircraftCategory.ROTORCRAFT
+                "B4" -> AircraftCategory.ULTRA_LIGHT
+                "B1" -> AircraftCategory.GLIDER
+                "B3" -> AircraftCategory.PARACHUTE
+                "A7" -> AircraftCategory.ROTORCRAFT
                 else -> AircraftCategory.UNKNOWN
             }
 

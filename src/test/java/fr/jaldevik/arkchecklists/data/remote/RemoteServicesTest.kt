@@ -220,7 +220,7 @@ class RemoteServicesTest {
         // No callsign falls back to the upper-case hex; "ground" is altitude 0.
         assertEquals("3B1234", nearby[1].callsign)
         assertEquals(0, nearby[1].altitudeFt)
-        assertEquals(AircraftCategory.ROTORCRAFT, nearby[1].category)
+        assertEquals(AircraftCategory.GLIDER, nearby[1].category)
     }
 
     @Test
