@@ -724,9 +724,9 @@ public abstract class AppUtils {
         composerImpl.Z(-1619376527);
         int dirty = (composerImpl.i(state) ? 4 : 2) | changed | (composerImpl.i(importService) ? 32 : 16);
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            // The slot reads 32 when the service is known to have changed; otherwise i() is asked.
+            // The slot reads 32 when the service has changed, as already found by i() above.
             // Either way a new ImportClickLambda replaces the remembered one.
-            boolean serviceChanged = (dirty & 0x70) == 32 || composerImpl.i(importService);
+            boolean serviceChanged = (dirty & 0x70) == 32;
 
             Object remembered = composerImpl.L();
             if (serviceChanged || remembered == sl0.a) {
