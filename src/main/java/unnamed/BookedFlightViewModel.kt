@@ -45,6 +45,7 @@ class BookedFlightViewModel(
     val error: StateFlow<List<CloudClubInstructor>> = errorState.asStateFlow()
 
     private val _isActioning = MutableStateFlow(false)
+    private var activeActions = 0
     val isActioning: StateFlow<Boolean> = _isActioning.asStateFlow()
 
     internal val messageState = MutableStateFlow<UiMessage?>(null)
@@ -86,14 +87,18 @@ class BookedFlightViewModel(
     fun cancel(booking: CloudBooking): Job = launchAction { cancelBooking(this, booking) }
 
     internal suspend fun loadBookings() {
-
-        val result = repository.bookings()
-        // A failure keeps the previously loaded upcoming bookings unchanged.
-        when (result) {
-            is CloudResult.Success -> _upcomingBookings.value = result.value
-            is CloudResult.Failure ->
-                // Only shows the error when no other message is pending
-                _message.compareAndSet(null, UiMessage(Strings.bookingsLoadError.value, result.message))
+        _bookingsLoading.value = true
+        try {
+            val result = repository.bookings()
+            // A failure keeps the previously loaded upcoming bookings unchanged.
+            when (result) {
+                is CloudResult.Success -> _upcomingBookings.value = result.value
+                is CloudResult.Failure ->
+                    // Only shows the error when no other message is pending
+                    _message.compareAndSet(null, UiMessage(Strings.bookingsLoadError.value, result.message))
+            }
+        } finally {
+            _bookingsLoading.value = false
         }
     }
 
@@ -102,6 +107,13 @@ class BookedFlightViewModel(
      */
     private fun launchAction(block: suspend () -> Unit): Job =
         viewModelScope.launch {
-            block()
+            activeActions++
+            _isActioning.value = true
+            try {
+                block()
+            } finally {
+                activeActions--
+                _isActioning.value = activeActions > 0
+            }
         }
 }
