@@ -33,8 +33,8 @@ object ComposableLambdas {
      */
     @Suppress("UNCHECKED_CAST")
     private val labeledField: @Composable (Any?, Any?, Any?, Any?, Any?, Any?) -> Unit =
-        { modifier, label, _, fieldScope, content, onClear ->
-            LabeledField(ix2.of(modifier), label as String, fieldScope, content!!, onClear as () -> Unit)
+        { modifier, label, enabled, fieldScope, content, onClear ->
+            LabeledField(ix2.of(modifier), label as String, fieldScope, content!!, onClear as () -> Unit, enabled as Boolean)
         }
 
     @JvmField
@@ -42,12 +42,12 @@ object ComposableLambdas {
 }
 
 @Composable
-private fun LabeledField(modifier: Modifier, label: String, fieldScope: Any?, content: Any, onClear: () -> Unit) {
+private fun LabeledField(modifier: Modifier, label: String, fieldScope: Any?, content: Any, onClear: () -> Unit, enabled: Boolean = true) {
     Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(label, style = MaterialTheme.typography.labelMedium)
             callComposable(content, fieldScope, currentComposer)
         }
-        IconButton(onClick = onClear) { Icon(Icons.Filled.Close, contentDescription = null) }
+        IconButton(onClick = onClear, enabled = enabled) { Icon(Icons.Filled.Close, contentDescription = null) }
     }
 }
