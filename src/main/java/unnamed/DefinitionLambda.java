@@ -316,6 +316,11 @@ public final class DefinitionLambda implements Function2 {
                 for (Map.Entry entry : (Set<Map.Entry>) MapUtils.copyOf(controller.navigatorProvider.navigators).entrySet()) {
                     String name = (String) entry.getKey();
                     Navigator backStackNavigator = (Navigator) entry.getValue();
+                    Bundle navigatorSavedState = backStackNavigator.onSaveState();
+                    if (navigatorSavedState != null) {
+                        navigatorNames.add(name);
+                        navigatorState.putBundle(name, navigatorSavedState);
+                    }
                 }
                 Bundle savedState2 = null;
                 if (!navigatorNames.isEmpty()) {
