@@ -34,6 +34,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
+import java.time.ZoneOffset
 
 /**
  * Each instance runs one branch of invoke, chosen by kind. The fields first, second and third are
@@ -374,11 +375,11 @@ class DispatchLambda2 : Supplier {
                 val unaryFunction4 = second as UnaryFunction
                 val lazyState4 = third as LazyState<*>
                 // With no selection the callback is skipped, but the flag is still cleared. The
-                // millis are converted to a date in the default zone.
+                // millis are converted to a date in UTC.
                 val number: Number? = numberSource.selectedDateMillis
                 if (number != null) {
                     val millis = number.toLong()
-                    unaryFunction4.invoke(Selection2(localDateTime(millis).toLocalDate()))
+                    unaryFunction4.invoke(Selection2(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate()))
                 }
                 lazyState4.value = false
                 return UnitValue.INSTANCE
