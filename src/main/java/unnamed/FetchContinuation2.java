@@ -25,7 +25,6 @@ public final class FetchContinuation2 extends BookingContinuation {
         // resumes from the saved fields.
         this.label |= Integer.MIN_VALUE;
 
-        EventChannel.fetch(this.owner, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return EventChannel.fetch(this.owner, null, this);
     }
 }
