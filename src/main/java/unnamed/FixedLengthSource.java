@@ -63,7 +63,7 @@ public final class FixedLengthSource extends BaseSource {
         }
         // Each read is capped at 8192 bytes and never exceeds what remains, so bytes past this
         // body are never consumed.
-        long read = super.read(Math.min(remaining, 8192L), sink);
+        long read = super.read(Math.min(byteCount, Math.min(remaining, 8192L)), sink);
         if (read != -1) {
             long left = this.bytesRemaining - read;
             this.bytesRemaining = left;
