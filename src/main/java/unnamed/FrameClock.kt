@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.Choreographer
 import java.util.ArrayList
+import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -60,7 +61,8 @@ class FrameClock private constructor(val source: Any, val coordinator: Any, val 
                     // it is removed from gate.awaiters.
                     suspendCancellableCoroutine<Unit> { cont ->
                         synchronized(gate.lock) {
-                            (gate.awaiters as ArrayList<CancellableContinuation<Unit>>).add(cont)
+                            if (gate.isOpen) cont.resume(Unit)
+                            else (gate.awaiters as ArrayList<CancellableContinuation<Unit>>).add(cont)
                         }
                         cont.invokeOnCancellation(CancellationAction(17, gate, cont))
                     }
