@@ -2296,9 +2296,9 @@ public abstract class Lists {
     }
 
     /**
-     * Returns np4.b when either rect yields a range for which np4.c holds. Otherwise the start
-     * comes from the high 32 bits of the first range and the end from the low 32 bits of the
-     * second, so (3, 7) and (12, 15) give (3, 15).
+     * Returns np4.b when either rect yields a range for which np4.c holds. Otherwise the start is
+     * the smaller of the two range starts (high 32 bits) and the end the larger of the two range
+     * ends (low 32 bits), so (3, 7) and (12, 15) give (3, 15).
      */
     public static final long getRangeBetweenRects(gl2 state, hq3 startRect, hq3 endRect, int granularity) {
         long startRange = getRangeInRect(state, startRect, granularity);
@@ -2310,9 +2310,9 @@ public abstract class Lists {
             return np4.b;
         }
         int start = (int) (startRange >> 32);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int) (endRange >> 32));
         int end = (int) (endRange & 0xffffffffL);
-        return dj2.c(min, Math.max(end, end));
+        return dj2.c(min, Math.max(end, (int) (startRange & 0xffffffffL)));
     }
 
     /**
