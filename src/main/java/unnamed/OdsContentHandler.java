@@ -19,6 +19,7 @@ public final class OdsContentHandler implements SaxHandler {
     private int rowRepeat;
     private int cellRepeat;
     private StringBuilder cell;
+    private StringBuilder annotatedCell;
     private int paragraphs;
     private boolean inParagraph;
 
@@ -42,6 +43,10 @@ public final class OdsContentHandler implements SaxHandler {
                 cell = new StringBuilder();
                 paragraphs = 0;
                 cellRepeat = repeat(attributes.get("table:number-columns-repeated"));
+                break;
+            case "office:annotation":
+                annotatedCell = cell;
+                cell = null;
                 break;
             case "text:p":
                 inParagraph = true;
@@ -72,6 +77,10 @@ public final class OdsContentHandler implements SaxHandler {
     @Override
     public void endElement(String name) {
         switch (name) {
+            case "office:annotation":
+                cell = annotatedCell;
+                annotatedCell = null;
+                break;
             case "text:p":
                 inParagraph = false;
                 break;
