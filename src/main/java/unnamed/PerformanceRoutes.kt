@@ -104,7 +104,7 @@ private fun RunwaySection(title: String, compute: (WeatherCondition, RunwayCondi
     val lengthM = length.toDoubleOrNull() ?: return
     val elevationFt = elevation.toDoubleOrNull() ?: 0.0
     val weather = AircraftPerformanceComputer.parseMetarForPerformance(metar, elevationFt) ?: WeatherCondition(elevationFt)
-    val result = compute(weather, RunwayCondition(qfu.ifBlank { "01" }, (qfu.toIntOrNull() ?: 1) * 10 % 360, lengthM))
+    val result = compute(weather, RunwayCondition(qfu.ifBlank { "01" }, (qfu.trim().takeWhile { it.isDigit() }.toIntOrNull() ?: 1) * 10 % 360, lengthM))
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(16.dp)) {
             Text(resourceText({ StringResourceProvider7(18).invoke() }, "%.0f m".format(result.distance50ftM)))

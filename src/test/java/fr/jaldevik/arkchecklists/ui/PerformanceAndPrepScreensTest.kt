@@ -44,6 +44,14 @@ class PerformanceAndPrepScreensTest {
         assertTrue(host.texts().toString(), "aircraft_performance_passage_15m_50ft_1_s: %.0f m".format(takeoff.factoredTod50ftMeters) in host.texts())
         host.type(4, "150")
         host.waitFor("aircraft_performance_danger_piste_trop_courte")
+        // A runway's side letter keeps its heading: runway 27L faces a 20 kt wind from 270.
+        val metar = "LFPN 121530Z 27020KT 9999 15/10 Q1013"
+        host.type(2, metar)
+        host.type(3, "27L")
+        host.type(4, "2500")
+        val weather = AircraftPerformanceComputer.parseMetarForPerformance(metar, 300.0)!!
+        val intoWind = AircraftPerformanceComputer.computeTakeoffPerformance(profile, profile.mtowKg, weather, RunwayCondition("27L", 270, 2500.0))
+        host.waitFor("aircraft_performance_passage_15m_50ft_1_s: %.0f m".format(intoWind.factoredTod50ftMeters))
     }
 
     @Test
