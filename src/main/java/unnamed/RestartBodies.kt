@@ -14,6 +14,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -53,7 +54,8 @@ object RestartBodies {
     @JvmStatic
     @Composable
     fun numberField(label: String, value: Double, modifier: Any?, enabled: Boolean, onValue: Function1<Any?, Any?>) {
-        var text by remember(value) { mutableStateOf(value.toString()) }
+        var text by remember { mutableStateOf(value.toString()) }
+        LaunchedEffect(value) { if (text.trim().replace(',', '.').toDoubleOrNull() != value) text = value.toString() }
         OutlinedTextField(
             value = text,
             onValueChange = { entry ->
