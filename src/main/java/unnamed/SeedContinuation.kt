@@ -577,8 +577,7 @@ internal class SeedContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     // The action receives this continuation directly.
                     val action = receiver as DeferredAction
                     label = 1
-                    action.invoke(this)
-                    if (value === COROUTINE_SUSPENDED) {
+                    if (action.invoke(this) === COROUTINE_SUSPENDED) {
                         value = COROUTINE_SUSPENDED
                     }
                 }
