@@ -143,9 +143,9 @@ class TrafficPacketReceiver {
                                         // 12 bits in steps of 25 from -1000: raw 100 gives 1500,
                                         // and 4095 is reported as 0.
                                         val altitude = if (rawAltitude == 4095) 0 else rawAltitude * 25 - 1000
-                                        val rawSpeed = ((payload[14].toInt() and 0xF) shl 8) or (payload[15].toInt() and 0xFF)
+                                        val rawSpeed = ((payload[14].toInt() and 0xFF) shl 4) or ((payload[15].toInt() and 0xF0) ushr 4)
                                         val speed = if (rawSpeed == 4095) 0 else rawSpeed
-                                        var rawVerticalRate = ((payload[16].toInt() and 0xFF) shl 4) or ((payload[17].toInt() and 0xF0) ushr 4)
+                                        var rawVerticalRate = ((payload[15].toInt() and 0xF) shl 8) or (payload[16].toInt() and 0xFF)
                                         // Sign-extend the 12-bit value
                                         if ((rawVerticalRate and 0x800) != 0) {
                                             rawVerticalRate = rawVerticalRate or 0xFFFFF000.toInt()
@@ -155,8 +155,8 @@ class TrafficPacketReceiver {
                                         val verticalRate = if (rawVerticalRate != -2048 && rawVerticalRate != 2047) rawVerticalRate * 64 else 0
                                         // 256 steps per full circle, truncated to an integer: 128
                                         // gives 180, and 1 gives 1.
-                                        val track = (payload[18].toInt() and 0xFF) * 360 / 256
-                                        val category = when (payload[19].toInt() and 0xFF) {
+                                        val track = (payload[17].toInt() and 0xFF) * 360 / 256
+                                        val category = when (payload[18].toInt() and 0xFF) {
                                             1 -> EmitterCategory.LIGHT
                                             2 -> EmitterCategory.MEDIUM
                                             3 -> EmitterCategory.HEAVY
@@ -173,7 +173,7 @@ class TrafficPacketReceiver {
                                             14 -> EmitterCategory.POINT_OBSTACLE
                                             else -> EmitterCategory.UNKNOWN
                                         }
-                                        val callsignBytes = payload.copyOfRange(20, Math.min(28, payload.size))
+                                        val callsignBytes = payload.copyOfRange(19, Math.min(27, payload.size))
                                         val callsignChars = ArrayList<Char>(callsignBytes.size)
                                         for (callsignByte in callsignBytes) {
                                             val code = callsignByte.toInt() and 0xFF

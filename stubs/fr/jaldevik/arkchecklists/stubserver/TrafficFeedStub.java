@@ -50,15 +50,14 @@ public final class TrafficFeedStub {
         int altitude = (t.altitudeFt + 1000) / 25;
         p[11] = (byte) (altitude >> 4);
         p[12] = (byte) ((altitude & 0xF) << 4);
-        p[14] = (byte) ((t.speedKt >> 8) & 0xF);
-        p[15] = (byte) t.speedKt;
         int vertical = (t.verticalRateFpm / 64) & 0xFFF;
-        p[16] = (byte) (vertical >> 4);
-        p[17] = (byte) ((vertical & 0xF) << 4);
-        p[18] = (byte) (t.trackDeg * 256 / 360);
-        p[19] = (byte) t.category;
+        p[14] = (byte) (t.speedKt >> 4);
+        p[15] = (byte) (((t.speedKt & 0xF) << 4) | (vertical >> 8));
+        p[16] = (byte) vertical;
+        p[17] = (byte) (t.trackDeg * 256 / 360);
+        p[18] = (byte) t.category;
         byte[] name = String.format("%-8s", t.callsign).getBytes(StandardCharsets.US_ASCII);
-        System.arraycopy(name, 0, p, 20, 8);
+        System.arraycopy(name, 0, p, 19, 8);
         return p;
     }
 
