@@ -14,7 +14,9 @@ import fr.jaldevik.arkchecklists.domain.GeoUtils
 import fr.jaldevik.arkchecklists.domain.notam.NotamSeverity
 import fr.jaldevik.arkchecklists.domain.notam.NotamVerticalProfileCalculator
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -65,6 +67,9 @@ class WeatherChartViewModel(
 
     val allCharts = WeatherChartCatalog.INSTANCE.getALL_CHARTS()
 
+    private var searchJob: Job? = null
+    private var chartJob: Job? = null
+
     /**
      * The default chart starts loading at creation, so the chart tab usually has data ready.
      */
@@ -102,7 +107,8 @@ class WeatherChartViewModel(
             verticalProfile = null
         )
 
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             refreshProfile(icao, airfield)
         }
     }
@@ -133,8 +139,10 @@ class WeatherChartViewModel(
         // time.
         val chart = _uiState.value.selectedChart
         _uiState.value = _uiState.value.copy(chartLoading = true, chartError = null)
-        viewModelScope.launch {
+        chartJob?.cancel()
+        chartJob = viewModelScope.launch {
             val result = weatherChartService.fetchChartBitmap(chart)
+            ensureActive()
             // A failure keeps the previous bitmap and only sets the error text.
             result.fold(
                 onSuccess = {
@@ -199,6 +207,7 @@ class WeatherChartViewModel(
             )
         } else null
 
+        ensureActive()
         // All results land in a single state update, so the UI never sees a half-filled result.
         _uiState.value = _uiState.value.copy(
             isLoadingAirfield = false,
