@@ -56,7 +56,7 @@ object aw8 {
             shape = a[3] as Shape? ?: CardDefaults.shape,
             colors = (a[4] as x80?)?.colors ?: CardDefaults.cardColors(),
             border = a[5] as BorderStroke?,
-            content = { callComposable(a[6]!!, this, currentComposer) },
+            content = { callComposable(a[6]!!, ei0.Of(this), currentComposer) },
         )
     }
 
