@@ -22,6 +22,6 @@ object xj4 {
      */
     @JvmStatic
     fun a(checked: Boolean, onCheckedChange: ns1?, modifier: Any?, enabled: Boolean, colors: Any?, composer: Composer, changed: Int, mask: Int) {
-        callComposable(switch, arrayOf(checked, onCheckedChange, modifier, if (mask and 8 != 0) true else enabled), composer)
+        callComposable(switch, arrayOf(checked, onCheckedChange, modifier, if (mask and 16 != 0) true else enabled), composer)
     }
 }
