@@ -25,12 +25,12 @@ class yx0(val measurable: ou2, val minMax: j92, val widthHeight: m92, val kind: 
         if (widthHeight == m92.Width) {
             val width = if (minMax == j92.Max) measurable.maxIntrinsicWidth(constraints.maxHeight)
             else measurable.minIntrinsicWidth(constraints.maxHeight)
-            val height = if (constraints.hasBoundedHeight) constraints.maxHeight else Constraints.Infinity
+            val height = if (constraints.hasBoundedHeight) constraints.maxHeight else constraints.minHeight
             return SizeOnlyPlaceable(width, height)
         }
         val height = if (minMax == j92.Max) measurable.maxIntrinsicHeight(constraints.maxWidth)
         else measurable.minIntrinsicHeight(constraints.maxWidth)
-        val width = if (constraints.hasBoundedWidth) constraints.maxWidth else Constraints.Infinity
+        val width = if (constraints.hasBoundedWidth) constraints.maxWidth else constraints.minWidth
         return SizeOnlyPlaceable(width, height)
     }
 
