@@ -102,19 +102,19 @@ internal fun computeDescentByVsImpl(
 }
 
 internal fun computeFuelPlanImpl(
-    timeHours: Double,
-    fuelOnBoard: Double,
     fuelFlow: Double,
+    fuelOnBoard: Double,
+    flightHours: Double,
     reserveMinutes: Double = 30.0,
 ): E6BComputer.FuelResult {
-    val fuelRequired = if (timeHours > 0.0 && fuelFlow > 0.0) timeHours * fuelFlow else 0.0
-    val endurance = if (timeHours > 0.0 && fuelOnBoard > 0.0) {
-        fuelOnBoard / timeHours
+    val fuelRequired = if (fuelFlow > 0.0 && flightHours > 0.0) fuelFlow * flightHours else 0.0
+    val endurance = if (fuelFlow > 0.0 && fuelOnBoard > 0.0) {
+        fuelOnBoard / fuelFlow
     } else {
         0.0
     }
     val reserveHours = reserveMinutes / 60.0
-    val reserveFuel = timeHours * reserveHours
+    val reserveFuel = fuelFlow * reserveHours
     val safetyMargin = max(0.0, endurance - reserveHours)
 
     return E6BComputer.FuelResult(

@@ -142,6 +142,6 @@ object E6BComputer {
     /**
      * The reserve defaults to 30 minutes of flight at the given fuel flow.
      */
-    fun computeFuelPlan(fuelRemainingGal: Double, fuelFlowGph: Double, groundSpeedKt: Double, reserveMinutes: Double = 30.0): FuelResult =
-        computeFuelPlanImpl(fuelRemainingGal, fuelFlowGph, groundSpeedKt, reserveMinutes)
+    fun computeFuelPlan(fuelFlow: Double, fuelOnBoard: Double, flightHours: Double, reserveMinutes: Double = 30.0): FuelResult =
+        computeFuelPlanImpl(fuelFlow, fuelOnBoard, flightHours, reserveMinutes)
 }
