@@ -287,7 +287,7 @@ public abstract class E6BScreens {
         }
     }
 
-    public static final void FuelResultCard(E6BComputer.FuelResult result, double tas, Composer $composer, int $changed) {
+    public static final void FuelResultCard(E6BComputer.FuelResult result, double flightHours, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         int $dirty;
         composer.startRestartGroup(-2026232252);
@@ -297,13 +297,13 @@ public abstract class E6BScreens {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composer.changed(tas) ? 32 : 16;
+            $dirty |= composer.changed(flightHours) ? 32 : 16;
         }
         if (composer.shouldExecute(1 & $dirty, ($dirty & 19) != 18)) {
             ComposeWidgets.Card(
                     TextFieldKt.stringResource((StringResource) ThemeValues.fuelResultTitle.getValue(), composer),
                     false,
-                    AviationUiUtils.rememberUpdatedLambda(942825432, new FuelResultLambda(result, tas, 0), composer),
+                    AviationUiUtils.rememberUpdatedLambda(942825432, new FuelResultLambda(result, flightHours, 0), composer),
                     composer,
                     384,
                     2
@@ -313,7 +313,7 @@ public abstract class E6BScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new FuelResultCardUpdate(result, tas, $changed);
+            endRestartGroup.updater = new FuelResultCardUpdate(result, flightHours, $changed);
         }
     }
 
@@ -322,14 +322,14 @@ public abstract class E6BScreens {
         composer.startRestartGroup(410632363);
         if (composer.shouldExecute(1 & $changed, ($changed & 3) != 2)) {
             ComposeWidgets.Scaffold(null, AviationUiUtils.rememberUpdatedLambda(1131411752, new FuelContentLambda(state, 2), composer), composer, 48, 1);
-            double tas = ComposeWidgets.parsePair((String) state.thirdInput.getValue(), (String) state.fourthInput.getValue());
+            double flightHours = ComposeWidgets.parsePair((String) state.thirdInput.getValue(), (String) state.fourthInput.getValue());
             E6BComputer.FuelResult result = E6BComputer.INSTANCE.computeFuelPlan(
                     ComposeWidgets.parseOrDefault((String) state.firstInput.getValue(), 0.0),
                     ComposeWidgets.parseOrDefault((String) state.secondInput.getValue(), 0.0),
-                    tas,
+                    flightHours,
                     ComposeWidgets.parseOrDefault((String) state.fifthInput.getValue(), 30.0)
             );
-            FuelResultCard(result, tas, composer, E6BComputer.FuelResult.$stable);
+            FuelResultCard(result, flightHours, composer, E6BComputer.FuelResult.$stable);
         } else {
             composer.skipToGroupEnd();
         }
