@@ -63,8 +63,8 @@ object E6BComputer {
 
     private fun normalizeAngle(angleDeg: Double): Double = normalizeAngleDeg(angleDeg)
 
-    fun computeTrueAirspeed(calibratedKt: Double, pressureAltitudeFt: Double, outsideAirTemp: Double): TasResult =
-        computeTrueAirspeedImpl(calibratedKt, pressureAltitudeFt, outsideAirTemp)
+    fun computeTrueAirspeed(indicatedAirspeedKt: Double, pressureAltitudeFt: Double, outsideAirTemp: Double): TasResult =
+        computeTrueAirspeedImpl(indicatedAirspeedKt, pressureAltitudeFt, outsideAirTemp)
 
     fun computeAltimetry(indicatedAltitudeFt: Double, qnhHpa: Double, outsideAirTemp: Double): AltimetryResult =
         computeAltimetryImpl(indicatedAltitudeFt, qnhHpa, outsideAirTemp)
@@ -118,11 +118,11 @@ object E6BComputer {
         }
     }
 
-    fun computeRunwayWind(runwayHeadingDeg: Double, windFromDeg: Double, windSpeedKt: Double, gustKt: Double = 0.0): RunwayWindResult =
-        computeRunwayWindImpl(runwayHeadingDeg, windFromDeg, windSpeedKt, gustKt)
+    fun computeRunwayWind(runwayHeadingDeg: Double, windFromDeg: Double, windSpeedKt: Double, magneticVariationDeg: Double = 0.0): RunwayWindResult =
+        computeRunwayWindImpl(runwayHeadingDeg, windFromDeg, windSpeedKt, magneticVariationDeg)
 
-    fun computeTrueAltitude(indicatedAltitudeFt: Double, pressureAltitudeFt: Double, oatCelsius: Double, airportElevationFt: Double): Double =
-        computeTrueAltitudeImpl(indicatedAltitudeFt, pressureAltitudeFt, oatCelsius, airportElevationFt)
+    fun computeTrueAltitude(indicatedAltitudeFt: Double, fieldElevationFt: Double, oatCelsius: Double, qnhHpa: Double): Double =
+        computeTrueAltitudeImpl(indicatedAltitudeFt, fieldElevationFt, oatCelsius, qnhHpa)
 
     fun computeDescentByAngle(currentAltitudeFt: Double, targetAltitudeFt: Double, groundSpeedKt: Double, angleDeg: Double): DescentResult =
         computeDescentByAngleImpl(currentAltitudeFt, targetAltitudeFt, angleDeg, groundSpeedKt)
