@@ -13,13 +13,13 @@ import unnamed.toDegrees
 import unnamed.toRadians
 
 internal fun computeAltimetryImpl(
-    fieldElevation: Double,
+    indicatedAltitude: Double,
     altimeterSetting: Double,
     outsideAirTemp: Double,
 ): E6BComputer.AltimetryResult {
     // Uses 28 ft per hPa, 1.98°C per 1000 ft and 118.8 ft per °C. Example: QNH 1003 at a 500 ft
     // field gives PA 787 ft; at 25°C that is DA about 2160 ft.
-    val pa = (1013.25 - altimeterSetting) * 28.0 + fieldElevation
+    val pa = (1013.25 - altimeterSetting) * 28.0 + indicatedAltitude
     val isa = 15.0 - pa / 1000.0 * 1.98
     val devi = outsideAirTemp - isa
     val da = pa + (118.8 * devi)
