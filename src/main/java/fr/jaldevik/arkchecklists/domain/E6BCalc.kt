@@ -115,13 +115,13 @@ internal fun computeFuelPlanImpl(
     }
     val reserveHours = reserveMinutes / 60.0
     val reserveFuel = fuelFlow * reserveHours
-    val safetyMargin = max(0.0, endurance - reserveHours)
+    val usableHours = max(0.0, endurance - reserveHours)
 
     return E6BComputer.FuelResult(
         totalFuel = fuelRequired,
         enduranceHours = endurance,
         reserveFuel = reserveFuel,
-        usableFlightHours = safetyMargin,
+        usableFlightHours = usableHours,
     )
 }
 
