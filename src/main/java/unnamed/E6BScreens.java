@@ -55,8 +55,7 @@ public abstract class E6BScreens {
             }
             NodeUpdater.set(composer, NodeSetters.setLayout, gradient);
             NodeUpdater.set(composer, NodeSetters.setLocals, localMap);
-            Integer keyHash = hashCode;
-            NodeUpdater.set(composer, NodeSetters.setKeyHash, keyHash);
+            NodeUpdater.set(composer, NodeSetters.setKeyHash, hashCode);
             NodeUpdater.update(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             String title = TextFieldKt.stringResource((StringResource) ThemeValues.screenTitle.getValue(), composer);
