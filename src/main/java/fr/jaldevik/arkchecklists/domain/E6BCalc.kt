@@ -13,13 +13,13 @@ import unnamed.toDegrees
 import unnamed.toRadians
 
 internal fun computeAltimetryImpl(
-    fieldElevation: Double,
+    indicatedAltitude: Double,
     altimeterSetting: Double,
     outsideAirTemp: Double,
 ): E6BComputer.AltimetryResult {
     // Uses 28 ft per hPa, 1.98°C per 1000 ft and 118.8 ft per °C. Example: QNH 1003 at a 500 ft
     // field gives PA 787 ft; at 25°C that is DA about 2160 ft.
-    val pa = (1013.25 - altimeterSetting) * 28.0 + fieldElevation
+    val pa = (1013.25 - altimeterSetting) * 28.0 + indicatedAltitude
     val isa = 15.0 - pa / 1000.0 * 1.98
     val devi = outsideAirTemp - isa
     val da = pa + (118.8 * devi)
@@ -102,26 +102,26 @@ internal fun computeDescentByVsImpl(
 }
 
 internal fun computeFuelPlanImpl(
-    timeHours: Double,
-    fuelOnBoard: Double,
     fuelFlow: Double,
+    fuelOnBoard: Double,
+    flightHours: Double,
     reserveMinutes: Double = 30.0,
 ): E6BComputer.FuelResult {
-    val fuelRequired = if (timeHours > 0.0 && fuelFlow > 0.0) timeHours * fuelFlow else 0.0
-    val endurance = if (timeHours > 0.0 && fuelOnBoard > 0.0) {
-        fuelOnBoard / timeHours
+    val fuelRequired = if (fuelFlow > 0.0 && flightHours > 0.0) fuelFlow * flightHours else 0.0
+    val endurance = if (fuelFlow > 0.0 && fuelOnBoard > 0.0) {
+        fuelOnBoard / fuelFlow
     } else {
         0.0
     }
     val reserveHours = reserveMinutes / 60.0
-    val reserveFuel = timeHours * reserveHours
-    val safetyMargin = max(0.0, endurance - reserveHours)
+    val reserveFuel = fuelFlow * reserveHours
+    val usableHours = max(0.0, endurance - reserveHours)
 
     return E6BComputer.FuelResult(
         totalFuel = fuelRequired,
         enduranceHours = endurance,
         reserveFuel = reserveFuel,
-        usableFlightHours = safetyMargin,
+        usableFlightHours = usableHours,
     )
 }
 
