@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Which dimension an intrinsic query measures (Compose's IntrinsicWidthHeight), as IntrinsicMeasurePolicy tags its children. */
-public enum m92 {
+public enum IntrinsicWidthHeight {
     Width,
     Height
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Which intrinsic size a child is asked for (Compose's IntrinsicMinMax), as IntrinsicMeasurePolicy tags its children. */
-public enum j92 {
+public enum IntrinsicMinMax {
     Min,
     Max
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
 /** A child measured through its intrinsic size (Compose's DefaultIntrinsicMeasurable), as IntrinsicMeasurePolicy wraps each one. */
-class yx0(val measurable: ou2, val minMax: j92, val widthHeight: m92, val kind: Int) : Measurable {
+class DefaultIntrinsicMeasurable(val measurable: ou2, val minMax: IntrinsicMinMax, val widthHeight: IntrinsicWidthHeight, val kind: Int) : Measurable {
     override val parentData: Any?
         get() = measurable.parentData
 
@@ -22,13 +22,13 @@ class yx0(val measurable: ou2, val minMax: j92, val widthHeight: m92, val kind: 
     override fun maxIntrinsicHeight(width: Int): Int = measurable.maxIntrinsicHeight(width)
 
     override fun measure(constraints: Constraints): Placeable {
-        if (widthHeight == m92.Width) {
-            val width = if (minMax == j92.Max) measurable.maxIntrinsicWidth(constraints.maxHeight)
+        if (widthHeight == IntrinsicWidthHeight.Width) {
+            val width = if (minMax == IntrinsicMinMax.Max) measurable.maxIntrinsicWidth(constraints.maxHeight)
             else measurable.minIntrinsicWidth(constraints.maxHeight)
             val height = if (constraints.hasBoundedHeight) constraints.maxHeight else constraints.minHeight
             return SizeOnlyPlaceable(width, height)
         }
-        val height = if (minMax == j92.Max) measurable.maxIntrinsicHeight(constraints.maxWidth)
+        val height = if (minMax == IntrinsicMinMax.Max) measurable.maxIntrinsicHeight(constraints.maxWidth)
         else measurable.minIntrinsicHeight(constraints.maxWidth)
         val width = if (constraints.hasBoundedWidth) constraints.maxWidth else constraints.minWidth
         return SizeOnlyPlaceable(width, height)
