@@ -308,12 +308,12 @@ public final class ComposeLambdaAdapter implements ct1 {
         int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
         eo1 synthesis = spanStyle.e;
         int synthesisValue = synthesis != null ? synthesis.a : 65535;
-        ml paragraph = (ml) paragraphHolder.l;
-        uw4 result = ((in1) paragraph.o).b(fontFamily, resolvedWeight, fontStyleValue, synthesisValue);
+        AndroidParagraphIntrinsics paragraph = (AndroidParagraphIntrinsics) paragraphHolder.l;
+        TypefaceResult result = ((FontFamilyResolver) paragraph.o).b(fontFamily, resolvedWeight, fontStyleValue, synthesisValue);
         Typeface typeface;
-        if (!(result instanceof uw4)) {
-            fh7 previous = paragraph.t;
-            Object value = (paragraph.t = new fh7(result, previous)).n;
+        if (!(result instanceof TypefaceResult)) {
+            TypefaceDirtyTrackerLinkedList previous = paragraph.t;
+            Object value = (paragraph.t = new TypefaceDirtyTrackerLinkedList(result, previous)).n;
             value.getClass();
             typeface = (Typeface) value;
         } else {
@@ -322,7 +322,7 @@ public final class ComposeLambdaAdapter implements ct1 {
             typeface = (Typeface) value;
         }
         // 33 == Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
-        spannable.setSpan(new kn1(1, typeface), start, end, 33);
+        spannable.setSpan(new ResolvedTypefaceSpan(1, typeface), start, end, 33);
         return oy4.a;
     }
 
