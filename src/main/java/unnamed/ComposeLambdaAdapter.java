@@ -309,15 +309,15 @@ public final class ComposeLambdaAdapter implements ct1 {
         eo1 synthesis = spanStyle.e;
         int synthesisValue = synthesis != null ? synthesis.a : 65535;
         AndroidParagraphIntrinsics paragraph = (AndroidParagraphIntrinsics) paragraphHolder.l;
-        TypefaceResult result = ((FontFamilyResolver) paragraph.o).b(fontFamily, resolvedWeight, fontStyleValue, synthesisValue);
+        TypefaceResult result = ((FontFamilyResolver) paragraph.fontFamilyResolver).resolve(fontFamily, resolvedWeight, fontStyleValue, synthesisValue);
         Typeface typeface;
         if (!(result instanceof TypefaceResult)) {
-            TypefaceDirtyTrackerLinkedList previous = paragraph.t;
-            Object value = (paragraph.t = new TypefaceDirtyTrackerLinkedList(result, previous)).n;
+            TypefaceDirtyTrackerLinkedList previous = paragraph.resolvedTypefaces;
+            Object value = (paragraph.resolvedTypefaces = new TypefaceDirtyTrackerLinkedList(result, previous)).typeface;
             value.getClass();
             typeface = (Typeface) value;
         } else {
-            Object value = result.k;
+            Object value = result.value;
             value.getClass();
             typeface = (Typeface) value;
         }

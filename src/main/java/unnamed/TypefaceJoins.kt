@@ -11,9 +11,9 @@ import androidx.compose.ui.text.font.FontSynthesis
  * paragraph code): each wraps or forwards to the real FontFamily.Resolver.
  */
 
-/** Join: FontFamily.Resolver; b resolves a family, weight, style (0 normal, 1 italic) and synthesis to its typeface result. */
+/** Join: FontFamily.Resolver; resolve resolves a family, weight, style (0 normal, 1 italic) and synthesis to its typeface result. */
 class FontFamilyResolver(@JvmField val resolver: FontFamily.Resolver) {
-    fun b(family: ek4?, weight: go1, style: Int, synthesis: Int): TypefaceResult {
+    fun resolve(family: ek4?, weight: go1, style: Int, synthesis: Int): TypefaceResult {
         val fontSynthesis = when (synthesis) {
             0 -> FontSynthesis.None
             1 -> FontSynthesis.Weight
@@ -24,17 +24,17 @@ class FontFamilyResolver(@JvmField val resolver: FontFamily.Resolver) {
     }
 }
 
-/** Join: ui-text's TypefaceResult: k is the resolved typeface. */
-open class TypefaceResult(@JvmField val k: Any?)
+/** Join: ui-text's TypefaceResult: value is the resolved typeface. */
+open class TypefaceResult(@JvmField val value: Any?)
 
-/** Join: ui-text's TypefaceDirtyTrackerLinkedList: keeps a result and its previous tracker; n is the typeface it holds. */
+/** Join: ui-text's TypefaceDirtyTrackerLinkedList: keeps a result and its previous tracker; typeface is the typeface it holds. */
 class TypefaceDirtyTrackerLinkedList(result: TypefaceResult, @JvmField val previous: TypefaceDirtyTrackerLinkedList?) {
-    @JvmField val n: Any? = result.k
+    @JvmField val typeface: Any? = result.value
 }
 
-/** Join: the Android paragraph's intrinsics as the span code reads them: o the font resolver, t the typeface tracker. */
-class AndroidParagraphIntrinsics(@JvmField val o: FontFamilyResolver) {
-    @JvmField var t: TypefaceDirtyTrackerLinkedList? = null
+/** Join: the Android paragraph's intrinsics as the span code reads them: fontFamilyResolver the font resolver, resolvedTypefaces the typeface tracker. */
+class AndroidParagraphIntrinsics(@JvmField val fontFamilyResolver: FontFamilyResolver) {
+    @JvmField var resolvedTypefaces: TypefaceDirtyTrackerLinkedList? = null
 }
 
 /** Join: the paragraph holder whose l is the paragraph's intrinsics (AndroidParagraphIntrinsics). */
