@@ -309,7 +309,7 @@ public final class ComposeLambdaAdapter implements ct1 {
         eo1 synthesis = spanStyle.e;
         int synthesisValue = synthesis != null ? synthesis.a : 65535;
         AndroidParagraphIntrinsics paragraph = (AndroidParagraphIntrinsics) paragraphHolder.l;
-        TypefaceResult result = ((FontFamilyResolver) paragraph.fontFamilyResolver).resolve(fontFamily, resolvedWeight, fontStyleValue, synthesisValue);
+        TypefaceResult result = paragraph.fontFamilyResolver.resolve(fontFamily, resolvedWeight, fontStyleValue, synthesisValue);
         Typeface typeface;
         if (!(result instanceof TypefaceResult)) {
             TypefaceDirtyTrackerLinkedList previous = paragraph.resolvedTypefaces;

@@ -15,11 +15,9 @@ public interface IntrinsicMeasurePolicy {
 
       for(int index = 0; index < count; ++index) {
          ou2 measurable = (ou2)measurables.get(index);
-         IntrinsicMinMax minMax = IntrinsicMinMax.Max;
-         IntrinsicWidthHeight dimension = IntrinsicWidthHeight.Width;
          // Each child is wrapped with its Min or Max tag and its Width or Height tag. Keep these
          // tags matched to the method name.
-         wrapped.add(new DefaultIntrinsicMeasurable(measurable, minMax, dimension, 0));
+         wrapped.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Width, 0));
       }
 
       // Width queries pass available in the fourth position with mask 7. Height queries pass it
@@ -36,9 +34,7 @@ public interface IntrinsicMeasurePolicy {
 
       for(int index = 0; index < count; ++index) {
          ou2 measurable = (ou2)measurables.get(index);
-         IntrinsicMinMax minMax = IntrinsicMinMax.Min;
-         IntrinsicWidthHeight dimension = IntrinsicWidthHeight.Width;
-         wrapped.add(new DefaultIntrinsicMeasurable(measurable, minMax, dimension, 0));
+         wrapped.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Width, 0));
       }
 
       long constraints = xn0.b(0, 0, 0, available, 7);
@@ -52,9 +48,7 @@ public interface IntrinsicMeasurePolicy {
 
       for(int index = 0; index < count; ++index) {
          ou2 measurable = (ou2)measurables.get(index);
-         IntrinsicMinMax minMax = IntrinsicMinMax.Max;
-         IntrinsicWidthHeight dimension = IntrinsicWidthHeight.Height;
-         wrapped.add(new DefaultIntrinsicMeasurable(measurable, minMax, dimension, 0));
+         wrapped.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Height, 0));
       }
 
       long constraints = xn0.b(0, available, 0, 0, 13);
@@ -69,9 +63,7 @@ public interface IntrinsicMeasurePolicy {
 
       for(int index = 0; index < count; ++index) {
          ou2 measurable = (ou2)measurables.get(index);
-         IntrinsicMinMax minMax = IntrinsicMinMax.Min;
-         IntrinsicWidthHeight dimension = IntrinsicWidthHeight.Height;
-         wrapped.add(new DefaultIntrinsicMeasurable(measurable, minMax, dimension, 0));
+         wrapped.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Height, 0));
       }
 
       long constraints = xn0.b(0, available, 0, 0, 13);
