@@ -49,7 +49,7 @@ class AdsbFlightFetcher(store: Store) {
         for (i in 0 until count) {
             // Entries without a hex id or a full position are skipped.
             val item = aircraftArray.objectAt(i) ?: continue
-            val hexRaw = item.optString("hex", "").trim().toString()
+            val hexRaw = item.optString("hex", "").trim()
 
             // Root locale keeps case mapping independent of the device language.
             val hex = hexRaw.lowercase(Locale.ROOT)
@@ -71,13 +71,13 @@ class AdsbFlightFetcher(store: Store) {
             val track = item.optDouble("track", 0.0).roundToInt()
             val verticalRate = item.optDouble("baro_rate", 0.0).roundToInt()
 
-            var callsign = item.optString("flight", "").trim().toString()
+            var callsign = item.optString("flight", "").trim()
             // A blank callsign falls back to the uppercased hex id.
             if (callsign.isBlank()) {
                 callsign = hex.uppercase(Locale.ROOT)
             }
 
-            val category = item.optString("category", "").trim().toString()
+            val category = item.optString("category", "").trim()
 
             // Unlisted codes, including a blank category, map to UNKNOWN.
             val categoryType = when (category.uppercase(Locale.ROOT)) {

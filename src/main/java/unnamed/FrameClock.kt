@@ -1,9 +1,7 @@
 package unnamed
 
 import android.view.Choreographer
-import java.util.ArrayList
 import kotlin.coroutines.resume
-import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 // kind 0 posts to a Choreographer, kind 1 registers with a FrameBroadcaster,
@@ -62,7 +60,7 @@ class FrameClock private constructor(val source: Any, val coordinator: Any, val 
                     suspendCancellableCoroutine<Unit> { cont ->
                         synchronized(gate.lock) {
                             if (gate.isOpen) cont.resume(Unit)
-                            else (gate.awaiters as ArrayList<CancellableContinuation<Unit>>).add(cont)
+                            else gate.awaiters.add(cont)
                         }
                         cont.invokeOnCancellation(CancellationAction(17, gate, cont))
                     }

@@ -211,7 +211,7 @@ class TrafficPacketReceiver {
             // Retries until no concurrent update slipped in. Each datagram counts once and adds
             // its decoded packets.
             do {
-                val current = stateHolder.value as ReceiverState
+                val current = stateHolder.value
                 val updated = ReceiverState.copyWith(
                     current,
                     false,
