@@ -49,10 +49,8 @@ class AdsbFlightFetcher(store: Store) {
         for (i in 0 until count) {
             // Entries without a hex id or a full position are skipped.
             val item = aircraftArray.objectAt(i) ?: continue
-            val hexRaw = item.optString("hex", "").trim()
-
             // Root locale keeps case mapping independent of the device language.
-            val hex = hexRaw.lowercase(Locale.ROOT)
+            val hex = item.optString("hex", "").trim().lowercase(Locale.ROOT)
             if (hex.isBlank()) continue
 
             val lat1 = item.optDouble("lat", Double.NaN)

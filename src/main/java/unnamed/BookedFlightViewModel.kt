@@ -49,8 +49,7 @@ class BookedFlightViewModel(
     val isActioning: StateFlow<Boolean> = _isActioning.asStateFlow()
 
     internal val messageState = MutableStateFlow<UiMessage?>(null)
-    private val _message get() = messageState
-    val message: StateFlow<UiMessage?> = _message.asStateFlow()
+    val message: StateFlow<UiMessage?> = messageState.asStateFlow()
 
     /** The club's fleet that can be booked (empty until loaded, or when the fleet cannot be had). */
     private val fleetState = MutableStateFlow<List<CloudClubAircraft>>(emptyList())
@@ -95,7 +94,7 @@ class BookedFlightViewModel(
                 is CloudResult.Success -> _upcomingBookings.value = result.value
                 is CloudResult.Failure ->
                     // Only shows the error when no other message is pending
-                    _message.compareAndSet(null, UiMessage(Strings.bookingsLoadError.value, result.message))
+                    messageState.compareAndSet(null, UiMessage(Strings.bookingsLoadError.value, result.message))
             }
         } finally {
             _bookingsLoading.value = false
