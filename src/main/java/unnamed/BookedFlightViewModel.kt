@@ -42,7 +42,7 @@ class BookedFlightViewModel(
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     internal val errorState = MutableStateFlow<List<CloudClubInstructor>>(emptyList())
-    val error: StateFlow<List<CloudClubInstructor>> = errorState.asStateFlow()
+    val instructors: StateFlow<List<CloudClubInstructor>> = errorState.asStateFlow()
 
     private val _isActioning = MutableStateFlow(false)
     private var activeActions = 0
@@ -60,7 +60,7 @@ class BookedFlightViewModel(
     @JvmField val d: StateFlow<List<CloudBooking>> = upcomingBookings
     @JvmField val f: StateFlow<List<CloudClubAircraft>> = fleetState.asStateFlow()
     @JvmField val g: StateFlow<Boolean?> = isLoadingPast
-    @JvmField val i: StateFlow<List<CloudClubInstructor>> = error
+    @JvmField val i: StateFlow<List<CloudClubInstructor>> = instructors
     @JvmField val k: StateFlow<Boolean> = isActioning
     @JvmField val m: StateFlow<UiMessage?> = message
 
@@ -71,7 +71,7 @@ class BookedFlightViewModel(
         launchAction { (repository.fleet() as? CloudResult.Success)?.let { fleetState.value = it.value } }
     }
 
-    /** The aircraft chosen for a booking: its club's instructors are loaded (see error). */
+    /** The aircraft chosen for a booking: its club's instructors are loaded (see instructors). */
     fun selectAircraft(aircraft: CloudClubAircraft): Job = launchAction { LoadInstructorsAction(this, aircraft)() }
 
     /** Books the slot on the aircraft with the instructor, if any, and the notes (see bookSlot). */

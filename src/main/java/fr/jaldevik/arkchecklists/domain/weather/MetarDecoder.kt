@@ -119,11 +119,11 @@ object MetarDecoder {
         for (m in matches) {
             val coverage = m.groupValues[1]
             // The three digits are hundreds of feet, so BKN015 gives 1500 ft.
-            val baseHeightM = m.groupValues[2].toIntOrNull() ?: 0
+            val baseHundredsFt = m.groupValues[2].toIntOrNull() ?: 0
             val type = m.groupValues[3]
             clouds.add(CloudLayer(
                 coverage = coverage,
-                baseFt = baseHeightM * 100,
+                baseFt = baseHundredsFt * 100,
                 type = type
             ))
         }
@@ -132,21 +132,21 @@ object MetarDecoder {
         return Pair(clouds, ceilingLayer?.baseFt)
     }
 
-    private fun decodePhenomena(metar: String): List<SignificantWeatherPhenomenon> {
+    private fun decodePhenomena(groups: String): List<SignificantWeatherPhenomenon> {
         // Each check is a substring match on the weather groups passed in, so any of these groups
         // containing these letters counts.
         val list = mutableListOf<SignificantWeatherPhenomenon>()
-        if (metar.contains("FZRA")) { list.add(SignificantWeatherPhenomenon.FREEZING_RAIN) }
-        if (metar.contains("FZDZ")) { list.add(SignificantWeatherPhenomenon.FREEZING_DRIZZLE) }
-        if (metar.contains("TS")) { list.add(SignificantWeatherPhenomenon.THUNDERSTORM) }
-        if (metar.contains("SH")) { list.add(SignificantWeatherPhenomenon.SHOWER) }
+        if (groups.contains("FZRA")) { list.add(SignificantWeatherPhenomenon.FREEZING_RAIN) }
+        if (groups.contains("FZDZ")) { list.add(SignificantWeatherPhenomenon.FREEZING_DRIZZLE) }
+        if (groups.contains("TS")) { list.add(SignificantWeatherPhenomenon.THUNDERSTORM) }
+        if (groups.contains("SH")) { list.add(SignificantWeatherPhenomenon.SHOWER) }
         // Plain rain is left out whenever FZRA appears anywhere, so it is not listed twice.
-        if (metar.contains("RA") && !metar.contains("FZRA")) { list.add(SignificantWeatherPhenomenon.RAIN) }
-        if (metar.contains("DZ") && !metar.contains("FZDZ")) { list.add(SignificantWeatherPhenomenon.DRIZZLE) }
-        if (metar.contains("SN")) { list.add(SignificantWeatherPhenomenon.SNOW) }
-        if (metar.contains("FG")) { list.add(SignificantWeatherPhenomenon.FOG) }
-        if (metar.contains("BR")) { list.add(SignificantWeatherPhenomenon.MIST) }
-        if (metar.contains("HZ")) { list.add(SignificantWeatherPhenomenon.HAZE) }
+        if (groups.contains("RA") && !groups.contains("FZRA")) { list.add(SignificantWeatherPhenomenon.RAIN) }
+        if (groups.contains("DZ") && !groups.contains("FZDZ")) { list.add(SignificantWeatherPhenomenon.DRIZZLE) }
+        if (groups.contains("SN")) { list.add(SignificantWeatherPhenomenon.SNOW) }
+        if (groups.contains("FG")) { list.add(SignificantWeatherPhenomenon.FOG) }
+        if (groups.contains("BR")) { list.add(SignificantWeatherPhenomenon.MIST) }
+        if (groups.contains("HZ")) { list.add(SignificantWeatherPhenomenon.HAZE) }
         return list
     }
 
