@@ -18,7 +18,7 @@ object MetarDecoder {
 
     fun decode(rawMetar: String, fallbackIcao: String = ""): DecodedMetar {
         // Whitespace is collapsed so the space split and the regexes see single-spaced groups.
-        // This normalized text is what gets stored as rawMetar.
+        // This normalized text is what gets stored as rawText.
         val cleanMetar = rawMetar.trim().replace(Regex("\\s+"), " ")
         val parts = cleanMetar.split(" ")
         // The station is the first token of exactly four uppercase letters. Otherwise fallbackIcao
@@ -93,7 +93,7 @@ object MetarDecoder {
         val match = WIND_REGEX.find(metar) ?: return WindInfo(0, 0, 0, false)
         val dirStr = match.groupValues[1]
         val isVariable = dirStr == "VRB"
-        // Variable wind keeps direction 0, so windIsVariable has to be checked before using the
+        // Variable wind keeps direction 0, so isWindVariable has to be checked before using the
         // direction.
         val dir = if (!isVariable) dirStr.toIntOrNull() ?: 0 else 0
         val speed = match.groupValues[2].toIntOrNull() ?: 0
