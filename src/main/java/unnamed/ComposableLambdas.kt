@@ -42,7 +42,7 @@ object ComposableLambdas {
 }
 
 @Composable
-private fun LabeledField(modifier: Modifier, label: String, fieldScope: Any?, content: Any, onClear: () -> Unit, enabled: Boolean = true) {
+private fun LabeledField(modifier: Modifier, label: String, fieldScope: Any?, content: Any, onClear: () -> Unit, enabled: Boolean) {
     Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(label, style = MaterialTheme.typography.labelMedium)
