@@ -111,7 +111,7 @@ class TrafficPacketReceiver {
                         }
                         val frame = unescapedDataList.toByteArray()
                         // At least one payload byte plus the two CRC bytes.
-                        if (frame.size >= 3 && frame.size >= 2) {
+                        if (frame.size >= 3) {
                             // CRC over the frame without its two trailing CRC bytes (low byte first)
                             val crcEnd = frame.size - 2
                             var crc = 0
