@@ -42,15 +42,14 @@ class BookedFlightViewModel(
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     internal val errorState = MutableStateFlow<List<CloudClubInstructor>>(emptyList())
-    val error: StateFlow<List<CloudClubInstructor>> = errorState.asStateFlow()
+    val instructors: StateFlow<List<CloudClubInstructor>> = errorState.asStateFlow()
 
     private val _isActioning = MutableStateFlow(false)
     private var activeActions = 0
     val isActioning: StateFlow<Boolean> = _isActioning.asStateFlow()
 
     internal val messageState = MutableStateFlow<UiMessage?>(null)
-    private val _message get() = messageState
-    val message: StateFlow<UiMessage?> = _message.asStateFlow()
+    val message: StateFlow<UiMessage?> = messageState.asStateFlow()
 
     /** The club's fleet that can be booked (empty until loaded, or when the fleet cannot be had). */
     private val fleetState = MutableStateFlow<List<CloudClubAircraft>>(emptyList())
@@ -61,7 +60,7 @@ class BookedFlightViewModel(
     @JvmField val d: StateFlow<List<CloudBooking>> = upcomingBookings
     @JvmField val f: StateFlow<List<CloudClubAircraft>> = fleetState.asStateFlow()
     @JvmField val g: StateFlow<Boolean?> = isLoadingPast
-    @JvmField val i: StateFlow<List<CloudClubInstructor>> = error
+    @JvmField val i: StateFlow<List<CloudClubInstructor>> = instructors
     @JvmField val k: StateFlow<Boolean> = isActioning
     @JvmField val m: StateFlow<UiMessage?> = message
 
@@ -72,7 +71,7 @@ class BookedFlightViewModel(
         launchAction { (repository.fleet() as? CloudResult.Success)?.let { fleetState.value = it.value } }
     }
 
-    /** The aircraft chosen for a booking: its club's instructors are loaded (see error). */
+    /** The aircraft chosen for a booking: its club's instructors are loaded (see instructors). */
     fun selectAircraft(aircraft: CloudClubAircraft): Job = launchAction { LoadInstructorsAction(this, aircraft)() }
 
     /** Books the slot on the aircraft with the instructor, if any, and the notes (see bookSlot). */
@@ -95,7 +94,7 @@ class BookedFlightViewModel(
                 is CloudResult.Success -> _upcomingBookings.value = result.value
                 is CloudResult.Failure ->
                     // Only shows the error when no other message is pending
-                    _message.compareAndSet(null, UiMessage(Strings.bookingsLoadError.value, result.message))
+                    messageState.compareAndSet(null, UiMessage(Strings.bookingsLoadError.value, result.message))
             }
         } finally {
             _bookingsLoading.value = false
