@@ -41,8 +41,8 @@ class BookedFlightViewModel(
                 loading, _ -> loading
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
-    internal val errorState = MutableStateFlow<List<CloudClubInstructor>>(emptyList())
-    val instructors: StateFlow<List<CloudClubInstructor>> = errorState.asStateFlow()
+    internal val instructorsState = MutableStateFlow<List<CloudClubInstructor>>(emptyList())
+    val instructors: StateFlow<List<CloudClubInstructor>> = instructorsState.asStateFlow()
 
     private val _isActioning = MutableStateFlow(false)
     private var activeActions = 0

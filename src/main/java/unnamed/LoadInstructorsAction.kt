@@ -9,10 +9,10 @@ internal class LoadInstructorsAction(
 ) {
     /**
      * Fetches instructors for the aircraft's organisation and writes the list into
-     * holder.errorState.
+     * holder.instructorsState.
      */
     suspend operator fun invoke() {
-        val state = holder.errorState
+        val state = holder.instructorsState
         val result = holder.repository.instructors(aircraft.orgId)
         // Any non-success result publishes an empty list
         state.value = (result as? CloudResult.Success)?.value ?: emptyList()
