@@ -407,15 +407,15 @@ public final class DefinitionLambda implements Function2 {
                             EntryState navEntry2 = navBackStackEntry.state;
                             navEntry2.getClass();
                             Bundle entryState2 = ObjectUtils.bundleOf(new ChartLine[0]);
-                            String str2 = (String) navEntry2.id;
+                            String str2 = navEntry2.id;
                             entryState2.putString("nav-entry-state:id", str2);
-                            entryState2.putInt("nav-entry-state:destination-id", (int) navEntry2.destinationId);
-                            Bundle bundle2 = (Bundle) navEntry2.args;
+                            entryState2.putInt("nav-entry-state:destination-id", navEntry2.destinationId);
+                            Bundle bundle2 = navEntry2.args;
                             if (bundle2 == null) {
                                 bundle2 = ObjectUtils.bundleOf(new ChartLine[0]);
                             }
                             entryState2.putBundle("nav-entry-state:args", bundle2);
-                            Bundle bundle3 = (Bundle) navEntry2.savedState;
+                            Bundle bundle3 = navEntry2.savedState;
                             // Unlike args, the saved state is stored even when null.
                             entryState2.putBundle("nav-entry-state:saved-state", bundle3);
                             states.add(entryState2);
