@@ -362,8 +362,7 @@ public final class DefinitionLambda implements Function2 {
                     if (savedState2 == null) {
                         savedState2 = ObjectUtils.bundleOf(new ChartLine[0]);
                     }
-                    Bundle[] bundleArr = controller.backStackToRestore;
-                    List array2 = CollectionUtils.toList(bundleArr);
+                    List array2 = CollectionUtils.toList(controller.backStackToRestore);
                     savedState2.putParcelableArrayList("android-support-nav:controller:backStack", array2 instanceof ArrayList ? (ArrayList) array2 : new ArrayList(array2));
                 }
                 if (!destinations.isEmpty()) {
@@ -380,10 +379,9 @@ public final class DefinitionLambda implements Function2 {
                         Map.Entry destinationEntry = (Map.Entry) it3.next();
                         int backStackIndex = ((Number) destinationEntry.getKey()).intValue();
                         String backStackId = (String) destinationEntry.getValue();
-                        int nextIndex = index + 1;
                         destinationIds[index] = backStackIndex;
                         backStackIds.add(backStackId == null ? "" : backStackId);
-                        index = nextIndex;
+                        index++;
                     }
                     savedState2.putIntArray("android-support-nav:controller:backStackDestIds", destinationIds);
                     BaseUtils.putStringList(savedState2, "android-support-nav:controller:backStackIds", backStackIds);
@@ -407,8 +405,7 @@ public final class DefinitionLambda implements Function2 {
                             EntryState navEntry2 = navBackStackEntry.state;
                             navEntry2.getClass();
                             Bundle entryState2 = ObjectUtils.bundleOf(new ChartLine[0]);
-                            String str2 = navEntry2.id;
-                            entryState2.putString("nav-entry-state:id", str2);
+                            entryState2.putString("nav-entry-state:id", navEntry2.id);
                             entryState2.putInt("nav-entry-state:destination-id", navEntry2.destinationId);
                             Bundle bundle2 = navEntry2.args;
                             if (bundle2 == null) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.IOException;
 import java.net.ProtocolException;
-import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -32,7 +31,6 @@ public final class FixedLengthSource extends BaseSource {
         // Closing with unread bytes tries to discard the rest. If that fails, the connection is
         // left at an unknown position and cannot be reused.
         if (this.bytesRemaining != 0) {
-            TimeZone timeZone = HttpUtil.TIME_ZONE;
             TimeUnit.MILLISECONDS.getClass();
             boolean discarded = false;
             try {
