@@ -284,59 +284,59 @@ public final class DefinitionLambda implements Function2 {
                 SaverScope saveScope = (SaverScope) o1;
                 ActionHandler navController = (ActionHandler) o2;
                 NavControllerCore controller = navController.impl;
-                LinkedHashMap childEntries = controller.backStackStates;
+                LinkedHashMap backStackStates = controller.backStackStates;
                 EntryDeque backStack = controller.backQueue;
-                LinkedHashMap destinations = controller.backStackMap;
+                LinkedHashMap backStackMap = controller.backStackMap;
                 ArrayList navigatorNames = new ArrayList();
                 Bundle navigatorState = ObjectUtils.bundleOf(new ChartLine[0]);
-                Bundle savedState = controller.navigatorStateToRestore;
+                Bundle navigatorStateToRestore = controller.navigatorStateToRestore;
                 // Only navigators named in the pending restore bundle and present in it are
                 // carried over. A listed name whose bundle is null makes keyNotFound run, and then
                 // null is thrown.
-                if (savedState != null && savedState.containsKey("android-support-nav:controller:navigatorState:names")) {
-                    ArrayList stringArrayList = savedState.getStringArrayList("android-support-nav:controller:navigatorState:names");
-                    if (stringArrayList == null) {
+                if (navigatorStateToRestore != null && navigatorStateToRestore.containsKey("android-support-nav:controller:navigatorState:names")) {
+                    ArrayList restoredNames = navigatorStateToRestore.getStringArrayList("android-support-nav:controller:navigatorState:names");
+                    if (restoredNames == null) {
                         SystemBarsController.keyNotFound("android-support-nav:controller:navigatorState:names");
                         throw null;
                     }
-                    Iterator it = stringArrayList.iterator();
+                    Iterator it = restoredNames.iterator();
                     while (it.hasNext()) {
-                        String str = (String) it.next();
-                        if (savedState.containsKey(str)) {
-                            Bundle bundle = savedState.getBundle(str);
+                        String navigatorName = (String) it.next();
+                        if (navigatorStateToRestore.containsKey(navigatorName)) {
+                            Bundle bundle = navigatorStateToRestore.getBundle(navigatorName);
                             if (bundle == null) {
-                                SystemBarsController.keyNotFound(str);
+                                SystemBarsController.keyNotFound(navigatorName);
                                 throw null;
                             }
-                            navigatorNames.add(str);
-                            navigatorState.putBundle(str, bundle);
+                            navigatorNames.add(navigatorName);
+                            navigatorState.putBundle(navigatorName, bundle);
                         }
                     }
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) MapUtils.copyOf(controller.navigatorProvider.navigators).entrySet()) {
                     String name = (String) entry.getKey();
-                    Navigator backStackNavigator = (Navigator) entry.getValue();
-                    Bundle navigatorSavedState = backStackNavigator.onSaveState();
+                    Navigator navigator = (Navigator) entry.getValue();
+                    Bundle navigatorSavedState = navigator.onSaveState();
                     if (navigatorSavedState != null) {
                         navigatorNames.add(name);
                         navigatorState.putBundle(name, navigatorSavedState);
                     }
                 }
-                Bundle savedState2 = null;
+                Bundle outState = null;
                 if (!navigatorNames.isEmpty()) {
-                    savedState2 = ObjectUtils.bundleOf(new ChartLine[0]);
+                    outState = ObjectUtils.bundleOf(new ChartLine[0]);
                     // The names list goes inside navigatorState, which is then nested under its
                     // own key.
                     BaseUtils.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
-                    savedState2.putBundle("android-support-nav:controller:navigatorState", navigatorState);
+                    outState.putBundle("android-support-nav:controller:navigatorState", navigatorState);
                 }
                 // A non-empty live back stack takes precedence. Only when it is empty is the
                 // pending backStackToRestore saved instead.
                 if (!backStack.isEmpty()) {
-                    if (savedState2 == null) {
-                        savedState2 = ObjectUtils.bundleOf(new ChartLine[0]);
+                    if (outState == null) {
+                        outState = ObjectUtils.bundleOf(new ChartLine[0]);
                     }
-                    ArrayList array = new ArrayList();
+                    ArrayList entryStates = new ArrayList();
                     Iterator it2 = backStack.iterator();
                     while (it2.hasNext()) {
                         Listener navEntry = (Listener) it2.next();
@@ -345,8 +345,8 @@ public final class DefinitionLambda implements Function2 {
                         Bundle arguments = navEntry.getArguments();
                         // Each entry records its id, destination id, arguments and the state
                         // written by performSave. Null arguments become an empty bundle.
-                        Bundle savedState3 = ObjectUtils.bundleOf(new ChartLine[0]);
-                        navEntry.savedStateController.performSave(savedState3);
+                        Bundle entrySavedState = ObjectUtils.bundleOf(new ChartLine[0]);
+                        navEntry.savedStateController.performSave(entrySavedState);
                         Bundle entryState = ObjectUtils.bundleOf(new ChartLine[0]);
                         entryState.putString("nav-entry-state:id", entryId);
                         entryState.putInt("nav-entry-state:destination-id", destinationId);
@@ -354,81 +354,81 @@ public final class DefinitionLambda implements Function2 {
                             arguments = ObjectUtils.bundleOf(new ChartLine[0]);
                         }
                         entryState.putBundle("nav-entry-state:args", arguments);
-                        entryState.putBundle("nav-entry-state:saved-state", savedState3);
-                        array.add(entryState);
+                        entryState.putBundle("nav-entry-state:saved-state", entrySavedState);
+                        entryStates.add(entryState);
                     }
-                    savedState2.putParcelableArrayList("android-support-nav:controller:backStack", array);
+                    outState.putParcelableArrayList("android-support-nav:controller:backStack", entryStates);
                 } else if (controller.backStackToRestore != null) {
-                    if (savedState2 == null) {
-                        savedState2 = ObjectUtils.bundleOf(new ChartLine[0]);
+                    if (outState == null) {
+                        outState = ObjectUtils.bundleOf(new ChartLine[0]);
                     }
-                    List array2 = CollectionUtils.toList(controller.backStackToRestore);
-                    savedState2.putParcelableArrayList("android-support-nav:controller:backStack", array2 instanceof ArrayList ? (ArrayList) array2 : new ArrayList(array2));
+                    List restoredBackStack = CollectionUtils.toList(controller.backStackToRestore);
+                    outState.putParcelableArrayList("android-support-nav:controller:backStack", restoredBackStack instanceof ArrayList ? (ArrayList) restoredBackStack : new ArrayList(restoredBackStack));
                 }
-                if (!destinations.isEmpty()) {
-                    if (savedState2 == null) {
-                        savedState2 = ObjectUtils.bundleOf(new ChartLine[0]);
+                if (!backStackMap.isEmpty()) {
+                    if (outState == null) {
+                        outState = ObjectUtils.bundleOf(new ChartLine[0]);
                     }
                     // Destination ids and back stack ids form parallel lists in map iteration
                     // order. A null id is stored as "" so the string list holds no nulls.
-                    int[] destinationIds = new int[destinations.size()];
+                    int[] destinationIds = new int[backStackMap.size()];
                     ArrayList backStackIds = new ArrayList();
-                    Iterator it3 = destinations.entrySet().iterator();
+                    Iterator it3 = backStackMap.entrySet().iterator();
                     int index = 0;
                     while (it3.hasNext()) {
                         Map.Entry destinationEntry = (Map.Entry) it3.next();
-                        int backStackIndex = ((Number) destinationEntry.getKey()).intValue();
+                        int destinationId = ((Number) destinationEntry.getKey()).intValue();
                         String backStackId = (String) destinationEntry.getValue();
-                        destinationIds[index] = backStackIndex;
+                        destinationIds[index] = destinationId;
                         backStackIds.add(backStackId == null ? "" : backStackId);
                         index++;
                     }
-                    savedState2.putIntArray("android-support-nav:controller:backStackDestIds", destinationIds);
-                    BaseUtils.putStringList(savedState2, "android-support-nav:controller:backStackIds", backStackIds);
+                    outState.putIntArray("android-support-nav:controller:backStackDestIds", destinationIds);
+                    BaseUtils.putStringList(outState, "android-support-nav:controller:backStackIds", backStackIds);
                 }
                 // Each key's entries are stored under the prefix plus that key. The key list is
                 // stored as well, so each per-key list can be found again.
-                if (!childEntries.isEmpty()) {
-                    if (savedState2 == null) {
-                        savedState2 = ObjectUtils.bundleOf(new ChartLine[0]);
+                if (!backStackStates.isEmpty()) {
+                    if (outState == null) {
+                        outState = ObjectUtils.bundleOf(new ChartLine[0]);
                     }
                     ArrayList keys = new ArrayList();
-                    Iterator it4 = childEntries.entrySet().iterator();
+                    Iterator it4 = backStackStates.entrySet().iterator();
                     while (it4.hasNext()) {
-                        Map.Entry entry2 = (Map.Entry) it4.next();
-                        String key = (String) entry2.getKey();
-                        Iterator it5 = ((EntryDeque) entry2.getValue()).iterator();
+                        Map.Entry statesEntry = (Map.Entry) it4.next();
+                        String key = (String) statesEntry.getKey();
+                        Iterator it5 = ((EntryDeque) statesEntry.getValue()).iterator();
                         keys.add(key);
                         ArrayList states = new ArrayList();
                         while (it5.hasNext()) {
-                            SavedEntry navBackStackEntry = (SavedEntry) it5.next();
-                            EntryState navEntry2 = navBackStackEntry.state;
-                            navEntry2.getClass();
-                            Bundle entryState2 = ObjectUtils.bundleOf(new ChartLine[0]);
-                            entryState2.putString("nav-entry-state:id", navEntry2.id);
-                            entryState2.putInt("nav-entry-state:destination-id", navEntry2.destinationId);
-                            Bundle bundle2 = navEntry2.args;
-                            if (bundle2 == null) {
-                                bundle2 = ObjectUtils.bundleOf(new ChartLine[0]);
+                            SavedEntry savedEntry = (SavedEntry) it5.next();
+                            EntryState savedEntryState = savedEntry.state;
+                            savedEntryState.getClass();
+                            Bundle entryState = ObjectUtils.bundleOf(new ChartLine[0]);
+                            entryState.putString("nav-entry-state:id", savedEntryState.id);
+                            entryState.putInt("nav-entry-state:destination-id", savedEntryState.destinationId);
+                            Bundle args = savedEntryState.args;
+                            if (args == null) {
+                                args = ObjectUtils.bundleOf(new ChartLine[0]);
                             }
-                            entryState2.putBundle("nav-entry-state:args", bundle2);
-                            Bundle bundle3 = navEntry2.savedState;
+                            entryState.putBundle("nav-entry-state:args", args);
+                            Bundle entrySavedState = savedEntryState.savedState;
                             // Unlike args, the saved state is stored even when null.
-                            entryState2.putBundle("nav-entry-state:saved-state", bundle3);
-                            states.add(entryState2);
+                            entryState.putBundle("nav-entry-state:saved-state", entrySavedState);
+                            states.add(entryState);
                         }
-                        savedState2.putParcelableArrayList("android-support-nav:controller:backStackStates:" + key, states);
+                        outState.putParcelableArrayList("android-support-nav:controller:backStackStates:" + key, states);
                     }
-                    BaseUtils.putStringList(savedState2, "android-support-nav:controller:backStackStates", keys);
+                    BaseUtils.putStringList(outState, "android-support-nav:controller:backStackStates", keys);
                 }
                 // The flag is written only when true. An absent flag therefore means false.
                 if (navController.deepLinkHandled) {
-                    if (savedState2 == null) {
-                        savedState2 = ObjectUtils.bundleOf(new ChartLine[0]);
+                    if (outState == null) {
+                        outState = ObjectUtils.bundleOf(new ChartLine[0]);
                     }
-                    savedState2.putBoolean("android-support-nav:controller:deepLinkHandled", navController.deepLinkHandled);
+                    outState.putBoolean("android-support-nav:controller:deepLinkHandled", navController.deepLinkHandled);
                 }
-                return savedState2;
+                return outState;
             }
 
             // Fold step counting ActionModifier (clickable) elements. For example, an accumulator

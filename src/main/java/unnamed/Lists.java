@@ -2309,10 +2309,10 @@ public abstract class Lists {
         if (np4.c(endRange)) {
             return np4.b;
         }
-        int start = (int) (startRange >> 32);
-        int min = Math.min(start, (int) (endRange >> 32));
-        int end = (int) (endRange & 0xffffffffL);
-        return dj2.c(min, Math.max(end, (int) (startRange & 0xffffffffL)));
+        int startRangeStart = (int) (startRange >> 32);
+        int rangeStart = Math.min(startRangeStart, (int) (endRange >> 32));
+        int endRangeEnd = (int) (endRange & 0xffffffffL);
+        return dj2.c(rangeStart, Math.max(endRangeEnd, (int) (startRange & 0xffffffffL)));
     }
 
     /**
