@@ -724,8 +724,9 @@ public abstract class AppUtils {
         composerImpl.Z(-1619376527);
         int dirty = (composerImpl.i(state) ? 4 : 2) | changed | (composerImpl.i(importService) ? 32 : 16);
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            // The slot reads 32 when the service has changed, as already found by i() above.
-            // Either way a new ImportClickLambda replaces the remembered one.
+            // The service bits of dirty read 32 when i() above found the service changed. Then,
+            // or when nothing is remembered yet, a new ImportClickLambda replaces the remembered
+            // one.
             boolean serviceChanged = (dirty & 0x70) == 32;
 
             Object remembered = composerImpl.L();

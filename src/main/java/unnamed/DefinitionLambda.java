@@ -291,8 +291,8 @@ public final class DefinitionLambda implements Function2 {
                 Bundle navigatorState = ObjectUtils.bundleOf(new ChartLine[0]);
                 Bundle navigatorStateToRestore = controller.navigatorStateToRestore;
                 // Only navigators named in the pending restore bundle and present in it are
-                // carried over. A listed name whose bundle is null makes keyNotFound run, and then
-                // null is thrown.
+                // carried over. A null names list, or a listed name whose bundle is null, makes
+                // keyNotFound throw an IllegalArgumentException.
                 if (navigatorStateToRestore != null && navigatorStateToRestore.containsKey("android-support-nav:controller:navigatorState:names")) {
                     ArrayList restoredNames = navigatorStateToRestore.getStringArrayList("android-support-nav:controller:navigatorState:names");
                     if (restoredNames == null) {
