@@ -4,6 +4,7 @@ import android.util.JsonReader;
 
 import com.google.android.gms.ads.internal.client.zzay;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzbc;
+import com.google.common.io.ByteStreams;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -47,7 +48,7 @@ public final class StreamParserFunction implements l18 {
             InputStream stream = (InputStream)input;
             // The whole stream is decoded as UTF-8 into params.t, and that same params object is
             // returned.
-            params.t = new String(a08.a(stream), StandardCharsets.UTF_8);
+            params.t = new String(ByteStreams.toByteArray(stream), StandardCharsets.UTF_8);
             return c54.Q(params);
       }
    }
