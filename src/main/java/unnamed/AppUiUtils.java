@@ -38,6 +38,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.modules.SerializersModule;
@@ -1404,7 +1405,7 @@ public abstract class AppUiUtils {
             linkedHashMap = new LinkedHashMap();
             ArkUiHelpers.parseXml(bArr3, new WorkbookXmlHandler(0, linkedHashMap));
         } else {
-            linkedHashMap = aa1.k;
+            linkedHashMap = MapsKt.emptyMap();
         }
         ArrayList arrayList3 = new ArrayList();
         int index = 0;

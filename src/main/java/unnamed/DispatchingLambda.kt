@@ -368,8 +368,8 @@ class DispatchingLambda(
                     index += 1
                 }
                 if (map.isEmpty()) {
-                    // An empty result is replaced by aa1.k rather than the new empty map.
-                    return aa1.k
+                    // An empty result is replaced by the shared empty map rather than the new one.
+                    return emptyMap<Any?, Any?>()
                 } else {
                     return map
                 }
@@ -447,7 +447,7 @@ class DispatchingLambda(
                 val pk1 = pk(value1, value)
                 return th2(owner, value, pk1)
             }
-            27 -> return qk2(first as yw3, aa1.k as Map<String, List<Any?>>, second as vw3)
+            27 -> return qk2(first as yw3, emptyMap<String, List<Any?>>(), second as vw3)
             28 -> {
                 (first as os2).a(second as Array<String>, null)
                 return oy4.a
