@@ -166,7 +166,7 @@ public final class MultiLambda implements ns1 {
                         g03 holder = (g03) this.first;
                         x75 initial = (x75) this.second;
                         x75 target = (x75) o;
-                        ac1 pair = new ac1(initial, target);
+                        TransitionSegment pair = new TransitionSegment(initial, target);
                         holder.a.setValue(pair);
                         return oy4.a;
                     }
