@@ -27,6 +27,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.sequences.Sequence;
+import kotlinx.io.files.Path;
 
 /**
  * Holds static helpers for byte reading, hashing, text, key checks, URIs and composable UI. The
@@ -959,7 +960,7 @@ public abstract class FlowUtils {
      * Joins the segments onto base's string with we3.a between them. An empty base gets no leading
      * separator.
      */
-    public static final ae3 resolvePath(ae3 base, String... segments) {
+    public static final Path resolvePath(Path base, String... segments) {
         String basePath = base.toString();
         String[] parts = Arrays.copyOf(segments, segments.length);
         StringBuilder builder = new StringBuilder();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.io.files.Path;
 import kotlinx.io.files.PathsJvmKt;
 
 /** Join: kotlinx-io's path helpers (FlowUtils.resolvePath): a is the system path separator, a(text) builds a Path. */
@@ -9,7 +10,7 @@ public final class we3 {
     private we3() {
     }
 
-    public static ae3 a(String path) {
-        return new ae3(PathsJvmKt.Path(path));
+    public static Path a(String path) {
+        return PathsJvmKt.Path(path);
     }
 }
