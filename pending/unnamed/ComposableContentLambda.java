@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
+
 /**
  * Shared composable content lambda; {@code kind} selects which body is rendered
  * and the three captured values are interpreted accordingly.
@@ -143,9 +145,9 @@ public final class ComposableContentLambda implements ct1 {
             // Closes the row holding value and unit; the summary below belongs to the outer
             // column.
             composer.q(true);
-            // The summary needs a result and input that ah4.c0 accepts after bh4.l0 with ',' and
+            // The summary needs a result and input that toDoubleOrNull accepts after bh4.l0 with ',' and
             // '.'. The line itself quotes the input as typed, so "1,5" stays "1,5" in the text.
-            if (result != null && ah4.c0(bh4.l0((String) converter.d.getValue(), ',', '.')) != null) {
+            if (result != null && StringsKt.toDoubleOrNull(bh4.l0((String) converter.d.getValue(), ',', '.')) != null) {
                 composer.X(-360709568);
                 String input = (String) converter.d.getValue();
                 ArrayList unitLabels = units.b;

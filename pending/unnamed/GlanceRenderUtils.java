@@ -32,6 +32,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.text.StringsKt;
+
 public abstract class GlanceRenderUtils {
     public static h22 cachedBookIcon;
     public static h22 cachedIcon;
@@ -501,7 +503,7 @@ public abstract class GlanceRenderUtils {
             return Double.valueOf(((Number) obj).doubleValue());
         }
         if (obj instanceof String) {
-            return ah4.c0(ug4.W0((String) obj).toString());
+            return StringsKt.toDoubleOrNull(ug4.W0((String) obj).toString());
         }
         return null;
     }
@@ -519,7 +521,7 @@ public abstract class GlanceRenderUtils {
             return Integer.valueOf(((Number) obj).intValue());
         }
         if (obj instanceof String) {
-            Double parsed = ah4.c0(ug4.W0((String) obj).toString());
+            Double parsed = StringsKt.toDoubleOrNull(ug4.W0((String) obj).toString());
             if (parsed != null) {
                 return Integer.valueOf((int) parsed.doubleValue());
             }
@@ -539,7 +541,7 @@ public abstract class GlanceRenderUtils {
             return Long.valueOf(((Number) obj).longValue());
         }
         if (obj instanceof String) {
-            Double parsed = ah4.c0(ug4.W0((String) obj).toString());
+            Double parsed = StringsKt.toDoubleOrNull(ug4.W0((String) obj).toString());
             if (parsed != null) {
                 return Long.valueOf((long) parsed.doubleValue());
             }

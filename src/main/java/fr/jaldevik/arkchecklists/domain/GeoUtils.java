@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 import unnamed.BuilderUtil;
-import unnamed.ah4;
 import unnamed.fs2;
 import unnamed.h01;
 import unnamed.hu2;
@@ -263,7 +264,7 @@ public final class GeoUtils {
 
     private static Double parseCoordinateToDecimalInternal(String value) {
         // Any non-null result here wins over the patterns below.
-        Double n = ah4.c0(value);
+        Double n = StringsKt.toDoubleOrNull(value);
         if (n != null) return n;
 
         // Packed latitude: DDMM[SS] + hemisphere
@@ -272,14 +273,14 @@ public final class GeoUtils {
         // Needs exactly two degree digits, two minute digits, optional two second digits and N or
         // S in either case. "483515N" gives 48 + 35/60 + 15/3600 = 48.5875; S negates.
         if (dmsPacked != null) {
-            Double degRaw  = ah4.c0((String) ((hu2) dmsPacked.a()).get(1));
+            Double degRaw  = StringsKt.toDoubleOrNull((String) ((hu2) dmsPacked.a()).get(1));
             double deg     = degRaw != null ? degRaw : 0.0;
-            Double minRaw  = ah4.c0((String) ((hu2) dmsPacked.a()).get(2));
+            Double minRaw  = StringsKt.toDoubleOrNull((String) ((hu2) dmsPacked.a()).get(2));
             double min     = minRaw != null ? minRaw : 0.0;
             String secRaw  = (String) ((hu2) dmsPacked.a()).get(3);
             double sec     = 0.0;
             if (!ug4.D0(secRaw)) {
-                Double secValue = ah4.c0(secRaw);
+                Double secValue = StringsKt.toDoubleOrNull(secRaw);
                 if (secValue != null) sec = secValue;
             }
             String hemi    = ((String) ((hu2) dmsPacked.a()).get(4)).toUpperCase(Locale.ROOT);
@@ -293,14 +294,14 @@ public final class GeoUtils {
         // Three degree digits keep this apart from the latitude form. "0023456E" gives 2 + 34/60 +
         // 56/3600 ≈ 2.5822; W negates.
         if (lonPacked != null) {
-            Double degRaw  = ah4.c0((String) ((hu2) lonPacked.a()).get(1));
+            Double degRaw  = StringsKt.toDoubleOrNull((String) ((hu2) lonPacked.a()).get(1));
             double deg     = degRaw != null ? degRaw : 0.0;
-            Double minRaw  = ah4.c0((String) ((hu2) lonPacked.a()).get(2));
+            Double minRaw  = StringsKt.toDoubleOrNull((String) ((hu2) lonPacked.a()).get(2));
             double min     = minRaw != null ? minRaw : 0.0;
             String secRaw  = (String) ((hu2) lonPacked.a()).get(3);
             double sec     = 0.0;
             if (!ug4.D0(secRaw)) {
-                Double secValue = ah4.c0(secRaw);
+                Double secValue = StringsKt.toDoubleOrNull(secRaw);
                 if (secValue != null) sec = secValue;
             }
             String hemi    = ((String) ((hu2) lonPacked.a()).get(4)).toUpperCase(Locale.ROOT);
@@ -316,18 +317,18 @@ public final class GeoUtils {
         // optional, and seconds may carry decimals. The hemisphere letter alone sets the sign:
         // "02° 47' W" gives -(2 + 47/60) ≈ -2.7833.
         if (dmsPrinted != null) {
-            Double degRaw = ah4.c0((String) ((hu2) dmsPrinted.a()).get(1));
+            Double degRaw = StringsKt.toDoubleOrNull((String) ((hu2) dmsPrinted.a()).get(1));
             double deg  = degRaw != null ? degRaw : 0.0;
             String minS = (String) ((hu2) dmsPrinted.a()).get(2);
             double min  = 0.0;
             if (!ug4.D0(minS)) {
-                Double minValue = ah4.c0(minS);
+                Double minValue = StringsKt.toDoubleOrNull(minS);
                 if (minValue != null) min = minValue;
             }
             String secS = (String) ((hu2) dmsPrinted.a()).get(3);
             double sec  = 0.0;
             if (!ug4.D0(secS)) {
-                Double secValue = ah4.c0(secS);
+                Double secValue = StringsKt.toDoubleOrNull(secS);
                 if (secValue != null) sec = secValue;
             }
             String hemi = ((String) ((hu2) dmsPrinted.a()).get(4)).toUpperCase(Locale.ROOT);
