@@ -1491,11 +1491,11 @@ public abstract class WeatherUiKt {
             Integer apiVersion = ha2.a;
             Throwable suppressedError = null;
             List suppressed;
-            // Below 19 the suppressed list is read through the reflected ai3.b. A missing method
+            // Below 19 the suppressed list is read through the reflected ReflectThrowable.b. A missing method
             // or a null result counts as an empty list. A null apiVersion takes the direct
             // getSuppressed path.
             if (apiVersion != null && apiVersion.intValue() < 19) {
-                Method getSuppressedMethod = ai3.b;
+                Method getSuppressedMethod = ReflectThrowable.b;
                 if (getSuppressedMethod != null) {
                     Object result = getSuppressedMethod.invoke(exception, null);
                     if (result != null) {

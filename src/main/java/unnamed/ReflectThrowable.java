@@ -3,10 +3,10 @@ package unnamed;
 import java.lang.reflect.Method;
 
 /** Join: kotlin's reflected Throwable.getSuppressed (b), for platforms that lack the direct call. */
-public final class ai3 {
+public final class ReflectThrowable {
     public static final Method b = find();
 
-    private ai3() {
+    private ReflectThrowable() {
     }
 
     private static Method find() {
