@@ -614,7 +614,7 @@ public final class ActionRunner implements UnaryFunction {
                     host.getLifecycle().addObserver(observer);
                 }
 
-                am r = new am(2);
+                EmptyDisposableEffectResult r = new EmptyDisposableEffectResult(2);
                 return r;
             }
 

@@ -447,7 +447,7 @@ public final class MultiLambda implements ns1 {
                         hr0 coroutineScope = (hr0) this.first;
                         iv4 transition = (iv4) this.second;
                         u72.W(coroutineScope, null, new g23(transition, null), 1);
-                        return new am(3);
+                        return new EmptyDisposableEffectResult(3);
                     }
                 case 23:
                     {
