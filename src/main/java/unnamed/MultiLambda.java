@@ -75,7 +75,7 @@ public final class MultiLambda implements ns1 {
                     }
                 case 2:
                     {
-                        au4 filter = (au4) this.first;
+                        PointerInteropFilter filter = (PointerInteropFilter) this.first;
                         pj3 handlerHolder = (pj3) this.second;
                         MotionEvent event = (MotionEvent) o;
                         // A masked action of 0 is ACTION_DOWN. Only the down event's handler

@@ -1,6 +1,6 @@
 package unnamed
 
 /** Join: Compose's pointer interop filter: m the dispatch state its down event set. */
-class au4 {
+class PointerInteropFilter {
     @JvmField var m: oj3? = null
 }
