@@ -49,7 +49,7 @@ public final class MultiLambda2 implements ns1 {
     /**
      * Kind 8: container, waiter and scrollLogic fill slot1, slot2 and slot3.
      */
-    public MultiLambda2(ko0 container, tz4 scrollScope, ra2 waiter, b04 scrollLogic) {
+    public MultiLambda2(ko0 container, tz4 scrollScope, ra2 waiter, NestedScrollScope scrollLogic) {
         this.kind = 8;
         this.slot1 = container;
         this.slot2 = waiter;
@@ -241,15 +241,15 @@ public final class MultiLambda2 implements ns1 {
             case 8: {
                 ko0 container = (ko0) slot1;
                 ra2 waiter = (ra2) slot2;
-                b04 scrollLogic = (b04) slot3;
+                NestedScrollScope scrollLogic = (NestedScrollScope) slot3;
                 float delta = (Float) scope;
                 if (container.A) {
                     direction = 1.0F;
                 }
                 float scaled = direction * delta;
-                d04 logic = container.z;
+                ScrollingLogic logic = container.z;
                 long offset = logic.f(logic.i(scaled));
-                d04 target = scrollLogic.a;
+                ScrollingLogic target = scrollLogic.a;
                 // The consumed amount is mapped back into the caller's sign by multiplying by
                 // direction again.
                 float consumed = logic.h(logic.f(target.d(target.k, offset, 1))) * direction;

@@ -172,8 +172,8 @@ public final class MultiLambda implements ns1 {
                     }
                 case 8:
                     {
-                        b04 scrollScope = (b04) this.first;
-                        d04 scrollingLogic = (d04) this.second;
+                        NestedScrollScope scrollScope = (NestedScrollScope) this.first;
+                        ScrollingLogic scrollingLogic = (ScrollingLogic) this.second;
                         p41 delta = (p41) o;
                         // delta.b flips the sign. The value goes on axis 1 when scrolling is
                         // Horizontal and on axis 2 otherwise.

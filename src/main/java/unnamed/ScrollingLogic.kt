@@ -1,4 +1,4 @@
 package unnamed
 
 /** Join: foundation's scrolling logic: d its orientation. */
-class d04(@JvmField val d: hb3)
+class ScrollingLogic(@JvmField val d: hb3)
