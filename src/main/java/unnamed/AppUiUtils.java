@@ -1443,11 +1443,11 @@ public abstract class AppUiUtils {
      */
     public static LinkedHashMap readZipEntries(byte[] bArr, LambdaModuleInit filterLambda, int i) throws InflateException {
         kotlin.jvm.functions.Function1 filter;
-        // Bit 4 of i selects the default filter b25(13) and ignores filterLambda. parseXlsxRows
+        // Bit 4 of i selects the default filter KeepAllEntriesFilter(13) and ignores filterLambda. parseXlsxRows
         // passes 6 with null and relies on that default; parseOdsRows passes 2, so its j64 filter
         // is used.
         if ((i & 4) != 0) {
-            filter = new b25(13);
+            filter = new KeepAllEntriesFilter(13);
         } else {
             filter = filterLambda;
         }

@@ -4,10 +4,10 @@ package unnamed;
  * A merged Kotlin lambda under an obfuscated name. Kind 13 is AppUiUtils.readZipEntries' default
  * entry filter: it keeps every entry.
  */
-public final class b25 implements ns1 {
+public final class KeepAllEntriesFilter implements ns1 {
     public final int k;
 
-    public b25(int kind) {
+    public KeepAllEntriesFilter(int kind) {
         this.k = kind;
     }
 
