@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.text.intl.LocaleList;
 
 import fr.jaldevik.arkchecklists.data.model.Airfield;
 import fr.jaldevik.arkchecklists.data.model.Airspace;
@@ -1381,7 +1382,7 @@ public abstract class AppUtils {
         lq2 locales = span.k;
         if (locales == null) {
             lq2 emptyLocales = lq2.m;
-            locales = bi3.a.t();
+            locales = new lq2(LocaleList.Companion.getCurrent());
         }
         long spanBackground = span.l;
         // A background equal to 16 is treated as unset and replaced with zb4.c.
