@@ -132,7 +132,7 @@ public final class MultiLambda implements ns1 {
                     }
                 case 6:
                     {
-                        dq3 recomposer = (dq3) this.first;
+                        RecomposerShutdown recomposer = (RecomposerShutdown) this.first;
                         Throwable cause = (Throwable) this.second;
                         Throwable error = (Throwable) o;
                         // The whole update runs under recomposer.d, so the stored cause and the
