@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.DashPathEffect;
 import android.view.MotionEvent;
+import androidx.compose.runtime.Recomposer;
 
 import fr.jaldevik.arkchecklists.data.model.SupAipCacheMeta;
 import fr.jaldevik.arkchecklists.data.model.TrackPoint;
@@ -155,7 +156,7 @@ public final class MultiLambda implements ns1 {
                             }
                             recomposer.f = cause;
                             hd4 stateFlow = recomposer.v;
-                            bq3 shutDown = bq3.ShutDown;
+                            Recomposer.State shutDown = Recomposer.State.ShutDown;
                             // The state is set to ShutDown last, after the cause is stored.
                             stateFlow.j(null, shutDown);
                         }

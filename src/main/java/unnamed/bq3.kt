@@ -1,4 +1,0 @@
-package unnamed
-
-/** Join: the Compose Recomposer's State. */
-enum class bq3 { ShutDown }
