@@ -871,7 +871,7 @@ public abstract class CommonUi implements StateHolder {
             bz2 interactionSource = (bz2) remembered;
             composerImpl.q(false);
             cz1 indicationDefaults = x82.a;
-            ix2 touchTargetModifier = modifier.d(bx2.a);
+            ix2 touchTargetModifier = modifier.d(MinimumInteractiveComponentSize.a);
             float padding = up7.y;
             long minimumSize = up7.b(up7.z + (padding + padding), 40.0F);
             de1 sizeDefaults = ThemeColors.a;
