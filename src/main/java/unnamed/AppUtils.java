@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.text.intl.LocaleList;
 
 import fr.jaldevik.arkchecklists.data.model.Airfield;
@@ -1393,7 +1394,7 @@ public abstract class AppUtils {
         t54 shadow = spanShadow == null ? t54.d : spanShadow;
         ri3 platformStyle = span.o;
         DrawStyle spanDrawStyle = span.p;
-        DrawStyle drawStyle = spanDrawStyle == null ? ce1.a : spanDrawStyle;
+        DrawStyle drawStyle = spanDrawStyle == null ? Fill.INSTANCE : spanDrawStyle;
         yb4 resolvedSpan = new yb4(family, fontSize, weight, fontStyle, synthesis, fontFamily, featureSettings, letterSpacing, baselineShift,
                 geometricTransform, locales, background, decoration, shadow, platformStyle, drawStyle);
         cd3 paragraph = textStyle.b;

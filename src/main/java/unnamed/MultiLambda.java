@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.DashPathEffect;
 import android.view.MotionEvent;
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
 import fr.jaldevik.arkchecklists.data.model.SupAipCacheMeta;
 import fr.jaldevik.arkchecklists.data.model.TrackPoint;
@@ -107,7 +108,7 @@ public final class MultiLambda implements ns1 {
                         // radius leaves just the ring.
                         if (z31.a(((z31) dotRadiusState.getValue()).k, 0.0F) > 0) {
                             y51.k0(scope, ((kh0) colorState.getValue()).a,
-                                    scope.g0(((z31) dotRadiusState.getValue()).k) - halfStroke, 0L, ce1.a, 108);
+                                    scope.g0(((z31) dotRadiusState.getValue()).k) - halfStroke, 0L, Fill.INSTANCE, 108);
                         }
                         return oy4.a;
                     }
