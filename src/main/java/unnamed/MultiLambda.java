@@ -103,7 +103,7 @@ public final class MultiLambda implements ns1 {
                         // outer edge lands on outerRadius instead of spilling past it.
                         float outerRadius = scope.g0(i60.F / 2.0F);
                         float halfStroke = strokeWidth / 2.0F;
-                        y51.k0(scope, color, outerRadius - halfStroke, 0L, new dh4(strokeWidth, 0.0F, 0, 0, null, 30), 108);
+                        y51.k0(scope, color, outerRadius - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 108);
                         // The inner dot is drawn only when its radius compares above 0. A zero dot
                         // radius leaves just the ring.
                         if (z31.a(((z31) dotRadiusState.getValue()).k, 0.0F) > 0) {
@@ -262,9 +262,9 @@ public final class MultiLambda implements ns1 {
                         try {
                             y51.k0(scope, outerFill, outerRadius, center, null, 120);
                             y51.k0(scope, u72.s(4281549141L), outerRadius, center,
-                                    new dh4(scope.g0(2.0F), 0.0F, 0, 0, null, 30), 104);
+                                    new StrokeStyle(scope.g0(2.0F), 0.0F, 0, 0, null, 30), 104);
                             y51.k0(scope, u72.s(4282865001L), outerScaleRadius, center,
-                                    new dh4(scope.g0(1.5F), 0.0F, 0, 0, null, 30), 104);
+                                    new StrokeStyle(scope.g0(1.5F), 0.0F, 0, 0, null, 30), 104);
                             SlideRuleDrawer.drawScaleRing(scope, textMeasurer, center, outerRadius, outerScaleRadius, true);
                         } catch (Throwable t) {
                             tq0.z(outerContext, outerSize);
@@ -290,7 +290,7 @@ public final class MultiLambda implements ns1 {
                         try {
                             y51.k0(scope, innerFill, innerRadius, center, null, 120);
                             y51.k0(scope, WeatherUiKt.getTargetColor(SlideRuleTarget.INNER_DISK), innerRadius, center,
-                                    new dh4(scope.g0(1.5F), 0.0F, 0, 0, null, 30), 104);
+                                    new StrokeStyle(scope.g0(1.5F), 0.0F, 0, 0, null, 30), 104);
                             SlideRuleDrawer.drawScaleRing(scope, textMeasurer, center, innerRadius, 0.74F * innerRadius, false);
                             SlideRuleDrawer.drawMiddleScale(scope, textMeasurer, center, 0.62F * innerRadius);
                             SlideRuleDrawer.drawCenterScale(scope, textMeasurer, center, innerRadius * 0.44F);
@@ -672,7 +672,7 @@ public final class MultiLambda implements ns1 {
                                     | Float.floatToRawIntBits(top) & 0xffffffffL;
                             long widthBits = Float.floatToRawIntBits(width);
                             y51.F(scope, color, topLeft, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32, 0.0F,
-                                    new dh4(scope.g0(block.getHasFlightConflict() ? 2.5F : 1.5F), 0.0F, 0, 0, dash, 14), 104);
+                                    new StrokeStyle(scope.g0(block.getHasFlightConflict() ? 2.5F : 1.5F), 0.0F, 0, 0, dash, 14), 104);
                             String reference = tq0.o("[", block.getNotam().getReference(), "]");
                             LabelPainter.drawLabel(scope, textMeasurer,
                                     m93.n(block.getHasFlightConflict() ? "\u26a0\ufe0f " : "", reference, " ",
@@ -695,8 +695,8 @@ public final class MultiLambda implements ns1 {
                             // The wide translucent stroke is drawn first, so the narrow solid
                             // stroke sits on top of it.
                             y51.L(scope, flightPath, kh0.b(0.35F, u72.s(4281908728L)),
-                                    new dh4(scope.g0(6.0F), 0.0F, 0, 0, null, 30), 52);
-                            y51.L(scope, flightPath, u72.s(4278248959L), new dh4(scope.g0(2.5F), 0.0F, 0, 0, null, 30), 52);
+                                    new StrokeStyle(scope.g0(6.0F), 0.0F, 0, 0, null, 30), 52);
+                            y51.L(scope, flightPath, u72.s(4278248959L), new StrokeStyle(scope.g0(2.5F), 0.0F, 0, 0, null, 30), 52);
                         }
                         return oy4.a;
                     }

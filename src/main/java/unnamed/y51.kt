@@ -36,7 +36,7 @@ interface y51 : DrawScope {
         fun of(scope: DrawScope): y51 = scope as? y51 ?: Forwarding(scope)
 
         private fun style(style: Any?): DrawStyle = when (style) {
-            is dh4 -> style.toStroke()
+            is StrokeStyle -> style.toStroke()
             is DrawStyle -> style
             else -> Fill
         }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
  * Compose's Stroke draw style under its obfuscated name, built with Kotlin's default-argument
  * mask (bits 1 miter, 2 cap, 3 join, 4 path effect take their defaults).
  */
-class dh4(width: Float, miter: Float, cap: Int, join: Int, pathEffect: ol?, mask: Int) {
+class StrokeStyle(width: Float, miter: Float, cap: Int, join: Int, pathEffect: ol?, mask: Int) {
     private val stroke = Stroke(
         width,
         if (mask and 2 != 0) Stroke.DefaultMiter else miter,
