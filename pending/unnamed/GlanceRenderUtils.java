@@ -32,6 +32,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Triple;
 import kotlin.text.StringsKt;
 
 public abstract class GlanceRenderUtils {
@@ -2094,7 +2095,7 @@ public abstract class GlanceRenderUtils {
             // uses fixed colors, and the other styles read the color scheme. Any ordinal outside
             // 0..3 stops at v02.d().
             int ordinal = phase.f.ordinal();
-            cw4 colors;
+            Triple colors;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -2112,7 +2113,7 @@ public abstract class GlanceRenderUtils {
                         kh0 accentColor = new kh0(accent);
                         long content = ((qh0) composerImpl.k(colorScheme)).i;
                         kh0 contentColor = new kh0(content);
-                        colors = new cw4(containerColor, accentColor, contentColor);
+                        colors = new Triple(containerColor, accentColor, contentColor);
                         composerImpl.q(false);
                     } else {
                         composerImpl.X(94264341);
@@ -2123,7 +2124,7 @@ public abstract class GlanceRenderUtils {
                         kh0 accentColor = new kh0(accent);
                         long content = ((qh0) composerImpl.k(colorScheme)).s;
                         kh0 contentColor = new kh0(content);
-                        colors = new cw4(containerColor, accentColor, contentColor);
+                        colors = new Triple(containerColor, accentColor, contentColor);
                         composerImpl.q(false);
                     }
                 } else {
@@ -2135,7 +2136,7 @@ public abstract class GlanceRenderUtils {
                     kh0 accentColor = new kh0(accent);
                     long content = kh0.e;
                     kh0 contentColor = new kh0(content);
-                    colors = new cw4(containerColor, accentColor, contentColor);
+                    colors = new Triple(containerColor, accentColor, contentColor);
                 }
             } else {
                 composerImpl.X(94256585);
@@ -2146,12 +2147,12 @@ public abstract class GlanceRenderUtils {
                 kh0 accentColor = new kh0(accent);
                 long content = ((qh0) composerImpl.k(colorScheme)).d;
                 kh0 contentColor = new kh0(content);
-                colors = new cw4(containerColor, accentColor, contentColor);
+                colors = new Triple(containerColor, accentColor, contentColor);
                 composerImpl.q(false);
             }
-            long background = ((kh0) colors.k).a;
-            long accentColor = ((kh0) colors.l).a;
-            long contentColor = ((kh0) colors.m).a;
+            long background = ((kh0) colors.getFirst()).a;
+            long accentColor = ((kh0) colors.getSecond()).a;
+            long contentColor = ((kh0) colors.getThird()).a;
             ix2 cardModifier = x74.c(fx2.a, 1.0F);
             // The click lambda is rebuilt when the phase slot holds 4 or the callback slot holds
             // 32.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Triple;
+
 /**
  * The in-flight block timer's composables: the bar (elapsed block time and the time left before
  * the flight-time limit), its two chips and the limit's choice dialog.
@@ -150,7 +152,7 @@ public final class FlightTimerBar {
             // State ordinals 0 to 2 pick the container, border and content colors. Any other
             // ordinal stops at v02.d() before anything is drawn.
             int ordinal = timerState.ordinal();
-            cw4 colors;
+            Triple colors;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -163,7 +165,7 @@ public final class FlightTimerBar {
                     kh0 borderColor = new kh0(border);
                     long content = u72.s(4294888138L);
                     kh0 contentColor = new kh0(content);
-                    colors = new cw4(containerColor, borderColor, contentColor);
+                    colors = new Triple(containerColor, borderColor, contentColor);
                 } else {
                     long container = u72.s(4286067983L);
                     kh0 containerColor = new kh0(container);
@@ -171,7 +173,7 @@ public final class FlightTimerBar {
                     kh0 borderColor = new kh0(border);
                     long content = u72.s(4294829706L);
                     kh0 contentColor = new kh0(content);
-                    colors = new cw4(containerColor, borderColor, contentColor);
+                    colors = new Triple(containerColor, borderColor, contentColor);
                 }
             } else {
                 long container = u72.s(4278603323L);
@@ -180,11 +182,11 @@ public final class FlightTimerBar {
                 kh0 borderColor = new kh0(border);
                 long content = u72.s(4289197008L);
                 kh0 contentColor = new kh0(content);
-                colors = new cw4(containerColor, borderColor, contentColor);
+                colors = new Triple(containerColor, borderColor, contentColor);
             }
-            long background = ((kh0) colors.k).a;
-            long borderColor = ((kh0) colors.l).a;
-            long contentColor = ((kh0) colors.m).a;
+            long background = ((kh0) colors.getFirst()).a;
+            long borderColor = ((kh0) colors.getSecond()).a;
+            long contentColor = ((kh0) colors.getThird()).a;
             av3 shape = bv3.a(6.0F);
             c40 border = j40.f(1.0F, borderColor);
             jj4.a(kw5.U(null, false, onClick, fx2.a, 15), shape, background, 0L, 0.0F, 0.0F, border,
