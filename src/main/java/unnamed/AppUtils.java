@@ -1398,7 +1398,7 @@ public abstract class AppUtils {
         yb4 resolvedSpan = new yb4(family, fontSize, weight, fontStyle, synthesis, fontFamily, featureSettings, letterSpacing, baselineShift,
                 geometricTransform, locales, background, decoration, shadow, platformStyle, drawStyle);
         cd3 paragraph = textStyle.b;
-        int defaultAlign = dd3.b;
+        int defaultAlign = ParagraphStyleDefaults.b;
         int textAlign = paragraph.a;
         int resolvedDirection = 5;
         // Text align 0 is treated as unset and becomes 5.
@@ -1434,7 +1434,7 @@ public abstract class AppUtils {
             }
         }
         long paragraphLineHeight = paragraph.c;
-        long lineHeight = (paragraphLineHeight & 0xff00000000L) == 0L ? dd3.a : paragraphLineHeight;
+        long lineHeight = (paragraphLineHeight & 0xff00000000L) == 0L ? ParagraphStyleDefaults.a : paragraphLineHeight;
         vo4 paragraphIndent = paragraph.d;
         vo4 textIndent = paragraphIndent == null ? vo4.c : paragraphIndent;
         ii3 paragraphPlatformStyle = paragraph.e;
