@@ -12,6 +12,7 @@ import android.os.Build;
 import android.util.Log;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -1186,7 +1187,7 @@ public abstract class AppUiUtils {
         arrayList.add(new me3(0.0f, 4.08f, 3.05f, 7.44f, 7.0f, 7.93f));
         arrayList.add(new te3(-2.02f));
         arrayList.add(new ee3(8.17f, 18.43f, 6.0f, 15.97f, 6.0f, 13.0f));
-        arrayList.add(de3.c);
+        arrayList.add(PathNode.Close.INSTANCE);
         g22.d(imageVectorBuilder, arrayList, fill2);
         h22 iconResourceE = imageVectorBuilder.e();
         restartIcon = iconResourceE;
@@ -1212,7 +1213,7 @@ public abstract class AppUiUtils {
         pathData.add(new ne3(6.0f));
         pathData.add(new te3(2.0f));
         pathData.add(new ne3(-6.0f));
-        pathData.add(de3.c);
+        pathData.add(PathNode.Close.INSTANCE);
         g22.d(imageVectorBuilder, pathData, fill);
         sb4 fill2 = new sb4(black);
         ja7 path = new ja7(11);

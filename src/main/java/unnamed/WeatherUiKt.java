@@ -7,6 +7,7 @@ import android.text.Annotation;
 import android.text.SpannableString;
 import android.util.Base64;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import fr.jaldevik.arkchecklists.data.model.Airfield;
@@ -141,7 +142,7 @@ public abstract class WeatherUiKt {
         list.add(new he3(7.0F, 10.0F));
         list.add(new oe3(5.0F, 5.0F));
         list.add(new oe3(5.0F, -5.0F));
-        list.add(de3.c);
+        list.add(PathNode.Close.INSTANCE);
         g22.d(builder, list, fill);
         return arrowDropDownIcon = builder.e();
     }
