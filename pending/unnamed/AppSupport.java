@@ -927,7 +927,7 @@ public final class AppSupport implements m40, xq0, k01, k60, th4, f44, fb4, h40 
             columns[3] = valueColumn;
             columns[4] = isCheckedColumn;
             columns[5] = new wc3("isHeader", (Long) isHeader);
-            schemaBuilder.insert("ItemChecklist", du2.N(columns));
+            schemaBuilder.insert("ItemChecklist", PairMaps.N(columns));
             index = nextIndex;
         }
     }

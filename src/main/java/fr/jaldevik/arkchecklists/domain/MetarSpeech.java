@@ -13,7 +13,7 @@ import unnamed.GraphicsLayerRestorer;
 import unnamed.LocaleFactory;
 import unnamed.bh4;
 import unnamed.dh0;
-import unnamed.du2;
+import unnamed.PairMaps;
 import unnamed.h01;
 import unnamed.hu2;
 import unnamed.ju2;
@@ -44,7 +44,7 @@ public final class MetarSpeech {
     static {
         // Each key is searched as a whole letter group, so compound codes such as SHRA, TSRA, FZRA
         // and FZFG need their own entries.
-        weatherPhenomena = du2.N(
+        weatherPhenomena = PairMaps.N(
                 new wc3("RA", "pluie"),
                 new wc3("SN", "neige"),
                 new wc3("SHRA", "averses de pluie"),
@@ -59,7 +59,7 @@ public final class MetarSpeech {
                 new wc3("FZRA", "pluie verglaçante"),
                 new wc3("FZFG", "brouillard givrant"));
 
-        cloudLabels = du2.N(
+        cloudLabels = PairMaps.N(
                 new wc3("FEW", "quelques nuages"),
                 new wc3("SCT", "nébulosité épars"),
                 new wc3("BKN", "nébulosité fragmentée"),

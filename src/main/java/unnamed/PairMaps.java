@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Obfuscated kotlin.collections.MapsKt.mapOf(vararg pairs): insertion-ordered map. */
-public abstract class du2 {
+public abstract class PairMaps {
     public static Map N(wc3... pairs) {
         Map map = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
         for (wc3 pair : pairs) {
