@@ -122,7 +122,7 @@ public final class MultiLambda implements ns1 {
                     }
                 case 5:
                     {
-                        dm0 composition = (dm0) this.first;
+                        CompositionWriteRecorder composition = (CompositionWriteRecorder) this.first;
                         wz2 modifiedValues = (wz2) this.second;
                         // The composition always gets the value. modifiedValues may be null, in
                         // which case nothing else records it.

@@ -3,6 +3,6 @@ package unnamed
 import androidx.compose.runtime.ControlledComposition
 
 /** Join: Compose's ControlledComposition: z records a state write. */
-class dm0(@JvmField val composition: ControlledComposition) {
+class CompositionWriteRecorder(@JvmField val composition: ControlledComposition) {
     fun z(value: Any?) = composition.recordWriteOf(value!!)
 }
