@@ -12,6 +12,7 @@ import android.os.Build;
 import android.util.Log;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -38,6 +39,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.modules.SerializersModule;
@@ -1185,7 +1187,7 @@ public abstract class AppUiUtils {
         arrayList.add(new me3(0.0f, 4.08f, 3.05f, 7.44f, 7.0f, 7.93f));
         arrayList.add(new te3(-2.02f));
         arrayList.add(new ee3(8.17f, 18.43f, 6.0f, 15.97f, 6.0f, 13.0f));
-        arrayList.add(de3.c);
+        arrayList.add(PathNode.Close.INSTANCE);
         g22.d(imageVectorBuilder, arrayList, fill2);
         h22 iconResourceE = imageVectorBuilder.e();
         restartIcon = iconResourceE;
@@ -1211,7 +1213,7 @@ public abstract class AppUiUtils {
         pathData.add(new ne3(6.0f));
         pathData.add(new te3(2.0f));
         pathData.add(new ne3(-6.0f));
-        pathData.add(de3.c);
+        pathData.add(PathNode.Close.INSTANCE);
         g22.d(imageVectorBuilder, pathData, fill);
         sb4 fill2 = new sb4(black);
         ja7 path = new ja7(11);
@@ -1404,7 +1406,7 @@ public abstract class AppUiUtils {
             linkedHashMap = new LinkedHashMap();
             ArkUiHelpers.parseXml(bArr3, new WorkbookXmlHandler(0, linkedHashMap));
         } else {
-            linkedHashMap = aa1.k;
+            linkedHashMap = MapsKt.emptyMap();
         }
         ArrayList arrayList3 = new ArrayList();
         int index = 0;
@@ -1442,11 +1444,11 @@ public abstract class AppUiUtils {
      */
     public static LinkedHashMap readZipEntries(byte[] bArr, LambdaModuleInit filterLambda, int i) throws InflateException {
         kotlin.jvm.functions.Function1 filter;
-        // Bit 4 of i selects the default filter b25(13) and ignores filterLambda. parseXlsxRows
+        // Bit 4 of i selects the default filter KeepAllEntriesFilter(13) and ignores filterLambda. parseXlsxRows
         // passes 6 with null and relies on that default; parseOdsRows passes 2, so its j64 filter
         // is used.
         if ((i & 4) != 0) {
-            filter = new b25(13);
+            filter = new KeepAllEntriesFilter(13);
         } else {
             filter = filterLambda;
         }

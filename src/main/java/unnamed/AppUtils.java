@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.text.intl.LocaleList;
 
 import fr.jaldevik.arkchecklists.data.model.Airfield;
 import fr.jaldevik.arkchecklists.data.model.Airspace;
@@ -1381,7 +1383,7 @@ public abstract class AppUtils {
         lq2 locales = span.k;
         if (locales == null) {
             lq2 emptyLocales = lq2.m;
-            locales = bi3.a.t();
+            locales = new lq2(LocaleList.Companion.getCurrent());
         }
         long spanBackground = span.l;
         // A background equal to 16 is treated as unset and replaced with zb4.c.
@@ -1392,11 +1394,11 @@ public abstract class AppUtils {
         t54 shadow = spanShadow == null ? t54.d : spanShadow;
         ri3 platformStyle = span.o;
         DrawStyle spanDrawStyle = span.p;
-        DrawStyle drawStyle = spanDrawStyle == null ? ce1.a : spanDrawStyle;
+        DrawStyle drawStyle = spanDrawStyle == null ? Fill.INSTANCE : spanDrawStyle;
         yb4 resolvedSpan = new yb4(family, fontSize, weight, fontStyle, synthesis, fontFamily, featureSettings, letterSpacing, baselineShift,
                 geometricTransform, locales, background, decoration, shadow, platformStyle, drawStyle);
         cd3 paragraph = textStyle.b;
-        int defaultAlign = dd3.b;
+        int defaultAlign = ParagraphStyleDefaults.b;
         int textAlign = paragraph.a;
         int resolvedDirection = 5;
         // Text align 0 is treated as unset and becomes 5.
@@ -1432,7 +1434,7 @@ public abstract class AppUtils {
             }
         }
         long paragraphLineHeight = paragraph.c;
-        long lineHeight = (paragraphLineHeight & 0xff00000000L) == 0L ? dd3.a : paragraphLineHeight;
+        long lineHeight = (paragraphLineHeight & 0xff00000000L) == 0L ? ParagraphStyleDefaults.a : paragraphLineHeight;
         vo4 paragraphIndent = paragraph.d;
         vo4 textIndent = paragraphIndent == null ? vo4.c : paragraphIndent;
         ii3 paragraphPlatformStyle = paragraph.e;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.DashPathEffect;
 import android.view.MotionEvent;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
 import fr.jaldevik.arkchecklists.data.model.SupAipCacheMeta;
 import fr.jaldevik.arkchecklists.data.model.TrackPoint;
@@ -75,7 +77,7 @@ public final class MultiLambda implements ns1 {
                     }
                 case 2:
                     {
-                        au4 filter = (au4) this.first;
+                        PointerInteropFilter filter = (PointerInteropFilter) this.first;
                         pj3 handlerHolder = (pj3) this.second;
                         MotionEvent event = (MotionEvent) o;
                         // A masked action of 0 is ACTION_DOWN. Only the down event's handler
@@ -101,12 +103,12 @@ public final class MultiLambda implements ns1 {
                         // outer edge lands on outerRadius instead of spilling past it.
                         float outerRadius = scope.g0(i60.F / 2.0F);
                         float halfStroke = strokeWidth / 2.0F;
-                        y51.k0(scope, color, outerRadius - halfStroke, 0L, new dh4(strokeWidth, 0.0F, 0, 0, null, 30), 108);
+                        y51.k0(scope, color, outerRadius - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 108);
                         // The inner dot is drawn only when its radius compares above 0. A zero dot
                         // radius leaves just the ring.
                         if (z31.a(((z31) dotRadiusState.getValue()).k, 0.0F) > 0) {
                             y51.k0(scope, ((kh0) colorState.getValue()).a,
-                                    scope.g0(((z31) dotRadiusState.getValue()).k) - halfStroke, 0L, ce1.a, 108);
+                                    scope.g0(((z31) dotRadiusState.getValue()).k) - halfStroke, 0L, Fill.INSTANCE, 108);
                         }
                         return oy4.a;
                     }
@@ -120,7 +122,7 @@ public final class MultiLambda implements ns1 {
                     }
                 case 5:
                     {
-                        dm0 composition = (dm0) this.first;
+                        CompositionWriteRecorder composition = (CompositionWriteRecorder) this.first;
                         wz2 modifiedValues = (wz2) this.second;
                         // The composition always gets the value. modifiedValues may be null, in
                         // which case nothing else records it.
@@ -132,7 +134,7 @@ public final class MultiLambda implements ns1 {
                     }
                 case 6:
                     {
-                        dq3 recomposer = (dq3) this.first;
+                        RecomposerShutdown recomposer = (RecomposerShutdown) this.first;
                         Throwable cause = (Throwable) this.second;
                         Throwable error = (Throwable) o;
                         // The whole update runs under recomposer.d, so the stored cause and the
@@ -155,7 +157,7 @@ public final class MultiLambda implements ns1 {
                             }
                             recomposer.f = cause;
                             hd4 stateFlow = recomposer.v;
-                            bq3 shutDown = bq3.ShutDown;
+                            Recomposer.State shutDown = Recomposer.State.ShutDown;
                             // The state is set to ShutDown last, after the cause is stored.
                             stateFlow.j(null, shutDown);
                         }
@@ -166,14 +168,14 @@ public final class MultiLambda implements ns1 {
                         g03 holder = (g03) this.first;
                         x75 initial = (x75) this.second;
                         x75 target = (x75) o;
-                        ac1 pair = new ac1(initial, target);
+                        TransitionSegment pair = new TransitionSegment(initial, target);
                         holder.a.setValue(pair);
                         return oy4.a;
                     }
                 case 8:
                     {
-                        b04 scrollScope = (b04) this.first;
-                        d04 scrollingLogic = (d04) this.second;
+                        NestedScrollScope scrollScope = (NestedScrollScope) this.first;
+                        ScrollingLogic scrollingLogic = (ScrollingLogic) this.second;
                         p41 delta = (p41) o;
                         // delta.b flips the sign. The value goes on axis 1 when scrolling is
                         // Horizontal and on axis 2 otherwise.
@@ -260,9 +262,9 @@ public final class MultiLambda implements ns1 {
                         try {
                             y51.k0(scope, outerFill, outerRadius, center, null, 120);
                             y51.k0(scope, u72.s(4281549141L), outerRadius, center,
-                                    new dh4(scope.g0(2.0F), 0.0F, 0, 0, null, 30), 104);
+                                    new StrokeStyle(scope.g0(2.0F), 0.0F, 0, 0, null, 30), 104);
                             y51.k0(scope, u72.s(4282865001L), outerScaleRadius, center,
-                                    new dh4(scope.g0(1.5F), 0.0F, 0, 0, null, 30), 104);
+                                    new StrokeStyle(scope.g0(1.5F), 0.0F, 0, 0, null, 30), 104);
                             SlideRuleDrawer.drawScaleRing(scope, textMeasurer, center, outerRadius, outerScaleRadius, true);
                         } catch (Throwable t) {
                             tq0.z(outerContext, outerSize);
@@ -288,7 +290,7 @@ public final class MultiLambda implements ns1 {
                         try {
                             y51.k0(scope, innerFill, innerRadius, center, null, 120);
                             y51.k0(scope, WeatherUiKt.getTargetColor(SlideRuleTarget.INNER_DISK), innerRadius, center,
-                                    new dh4(scope.g0(1.5F), 0.0F, 0, 0, null, 30), 104);
+                                    new StrokeStyle(scope.g0(1.5F), 0.0F, 0, 0, null, 30), 104);
                             SlideRuleDrawer.drawScaleRing(scope, textMeasurer, center, innerRadius, 0.74F * innerRadius, false);
                             SlideRuleDrawer.drawMiddleScale(scope, textMeasurer, center, 0.62F * innerRadius);
                             SlideRuleDrawer.drawCenterScale(scope, textMeasurer, center, innerRadius * 0.44F);
@@ -447,7 +449,7 @@ public final class MultiLambda implements ns1 {
                         hr0 coroutineScope = (hr0) this.first;
                         iv4 transition = (iv4) this.second;
                         u72.W(coroutineScope, null, new g23(transition, null), 1);
-                        return new am(3);
+                        return new EmptyDisposableEffectResult(3);
                     }
                 case 23:
                     {
@@ -670,7 +672,7 @@ public final class MultiLambda implements ns1 {
                                     | Float.floatToRawIntBits(top) & 0xffffffffL;
                             long widthBits = Float.floatToRawIntBits(width);
                             y51.F(scope, color, topLeft, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32, 0.0F,
-                                    new dh4(scope.g0(block.getHasFlightConflict() ? 2.5F : 1.5F), 0.0F, 0, 0, dash, 14), 104);
+                                    new StrokeStyle(scope.g0(block.getHasFlightConflict() ? 2.5F : 1.5F), 0.0F, 0, 0, dash, 14), 104);
                             String reference = tq0.o("[", block.getNotam().getReference(), "]");
                             LabelPainter.drawLabel(scope, textMeasurer,
                                     m93.n(block.getHasFlightConflict() ? "\u26a0\ufe0f " : "", reference, " ",
@@ -693,8 +695,8 @@ public final class MultiLambda implements ns1 {
                             // The wide translucent stroke is drawn first, so the narrow solid
                             // stroke sits on top of it.
                             y51.L(scope, flightPath, kh0.b(0.35F, u72.s(4281908728L)),
-                                    new dh4(scope.g0(6.0F), 0.0F, 0, 0, null, 30), 52);
-                            y51.L(scope, flightPath, u72.s(4278248959L), new dh4(scope.g0(2.5F), 0.0F, 0, 0, null, 30), 52);
+                                    new StrokeStyle(scope.g0(6.0F), 0.0F, 0, 0, null, 30), 52);
+                            y51.L(scope, flightPath, u72.s(4278248959L), new StrokeStyle(scope.g0(2.5F), 0.0F, 0, 0, null, 30), 52);
                         }
                         return oy4.a;
                     }

@@ -7,6 +7,7 @@ import android.text.Annotation;
 import android.text.SpannableString;
 import android.util.Base64;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import fr.jaldevik.arkchecklists.data.model.Airfield;
@@ -141,7 +142,7 @@ public abstract class WeatherUiKt {
         list.add(new he3(7.0F, 10.0F));
         list.add(new oe3(5.0F, 5.0F));
         list.add(new oe3(5.0F, -5.0F));
-        list.add(de3.c);
+        list.add(PathNode.Close.INSTANCE);
         g22.d(builder, list, fill);
         return arrowDropDownIcon = builder.e();
     }
@@ -1491,11 +1492,11 @@ public abstract class WeatherUiKt {
             Integer apiVersion = ha2.a;
             Throwable suppressedError = null;
             List suppressed;
-            // Below 19 the suppressed list is read through the reflected ai3.b. A missing method
+            // Below 19 the suppressed list is read through the reflected ReflectThrowable.b. A missing method
             // or a null result counts as an empty list. A null apiVersion takes the direct
             // getSuppressed path.
             if (apiVersion != null && apiVersion.intValue() < 19) {
-                Method getSuppressedMethod = ai3.b;
+                Method getSuppressedMethod = ReflectThrowable.b;
                 if (getSuppressedMethod != null) {
                     Object result = getSuppressedMethod.invoke(exception, null);
                     if (result != null) {
