@@ -1359,7 +1359,7 @@ public abstract class CommonUi implements StateHolder {
     // Creates a handler whose messages are asynchronous; before API 28 this needs the hidden constructor.
     public static Handler createAsyncHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return dz0.b(looper);
+            return Handler.createAsync(looper);
         }
         try {
             Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};
