@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
 import fr.jaldevik.arkchecklists.data.model.Airfield;
 import fr.jaldevik.arkchecklists.data.model.Airspace;
@@ -1012,7 +1013,7 @@ public abstract class AppUtils {
      * 0), Float is widened to double, byte[] is bound as a blob, and any other non-null value as
      * its toString().
      */
-    public static final void bindArgs(ej4 statement, final List objs) {
+    public static final void bindArgs(SupportSQLiteProgram statement, final List objs) {
         Iterator iterator = objs.iterator();
         int i = 0;
         while (iterator.hasNext()) {
