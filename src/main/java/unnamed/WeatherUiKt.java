@@ -8,6 +8,7 @@ import android.text.SpannableString;
 import android.util.Base64;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import fr.jaldevik.arkchecklists.data.model.Airfield;
 import fr.jaldevik.arkchecklists.data.remote.NotamItem;
@@ -138,7 +139,7 @@ public abstract class WeatherUiKt {
         int defaultFillType = e25.a;
         sb4 fill = new sb4(kh0.b);
         ArrayList list = new ArrayList<>(32);
-        list.add(new he3(7.0F, 10.0F));
+        list.add(new PathNode.MoveTo(7.0F, 10.0F));
         list.add(new oe3(5.0F, 5.0F));
         list.add(new oe3(5.0F, -5.0F));
         list.add(de3.c);
