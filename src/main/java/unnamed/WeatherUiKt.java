@@ -9,6 +9,7 @@ import android.util.Base64;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.platform.ClipEntry;
 
 import fr.jaldevik.arkchecklists.data.model.Airfield;
 import fr.jaldevik.arkchecklists.data.remote.NotamItem;
@@ -1976,7 +1977,7 @@ public abstract class WeatherUiKt {
     }
 
     // Encodes each span style into a Parcel and stores it as a Base64 annotation on the clip text.
-    public static final ff0 buildAnnotatedClip(wp text) {
+    public static final ClipEntry buildAnnotatedClip(wp text) {
         List spanStyles = text.m;
         z91 empty = z91.k;
         List list = spanStyles == null ? empty : spanStyles;
@@ -2102,7 +2103,7 @@ public abstract class WeatherUiKt {
             content = spannable;
         }
         ClipData data = ClipData.newPlainText("plain text", content);
-        return new ff0(data);
+        return new ClipEntry(data);
     }
 
     // Rethrows a checked throwable without declaring it.
