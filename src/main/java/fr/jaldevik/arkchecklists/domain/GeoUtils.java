@@ -1,12 +1,13 @@
 package fr.jaldevik.arkchecklists.domain;
 
+import androidx.collection.LruCache;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
 import unnamed.BuilderUtil;
 import unnamed.ah4;
-import unnamed.fs2;
 import unnamed.h01;
 import unnamed.hu2;
 import unnamed.jo2;
@@ -40,12 +41,12 @@ public final class GeoUtils {
     private static final double EARTH_RADIUS_NM = 3440.065;
 
     // ─── Parsed-coordinate cache ─────────────────────────────────────────────
-    private static final fs2 coordCache = new fs2(1024);
+    private static final LruCache<Object, Object> coordCache = new LruCache<>(1024);
     /**
      * Both caches are keyed by the string derived from the raw input, so different inputs that
      * reduce to the same string share one entry.
      */
-    private static final fs2 lateralLimitsCache = new fs2(512);
+    private static final LruCache<Object, Object> lateralLimitsCache = new LruCache<>(512);
 
     // ═══════════════════════════════════════════════════════════════════════
     // Core geodesy (pure, stateless)
