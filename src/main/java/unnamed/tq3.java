@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.Regex;
 
@@ -16,7 +17,7 @@ public final class tq3 {
         return match == null ? null : new ju2(match);
     }
 
-    public static h01 b(tq3 re, CharSequence input) {
+    public static Sequence<ju2> b(tq3 re, CharSequence input) {
         return () -> SequencesKt.map(re.regex.findAll(input, 0), ju2::new).iterator();
     }
 }

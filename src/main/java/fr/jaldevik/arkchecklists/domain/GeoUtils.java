@@ -6,9 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.sequences.Sequence;
+
 import unnamed.BuilderUtil;
 import unnamed.ah4;
-import unnamed.h01;
 import unnamed.hu2;
 import unnamed.jo2;
 import unnamed.ju2;
@@ -360,7 +361,7 @@ public final class GeoUtils {
         List<wc3<Double, Double>> out = new ArrayList<>();
         // Each latitude token must be followed by commas or whitespace, then a longitude token.
         // "4851N 00314W" gives (48.85, -3.2333) through the packed forms.
-        h01 matches = tq3.b(
+        Sequence<ju2> matches = tq3.b(
                 new tq3("(\\d+[°\\d'\"\\.]+[NSns])[\\s,]+(\\d+[°\\d'\"\\.]+[EWew])"),
                 value);
         mu1 iterator = new mu1(matches);

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.sequences.Sequence;
 
 import unnamed.BuilderUtil;
 import unnamed.GraphicsLayerRestorer;
@@ -14,7 +15,6 @@ import unnamed.LocaleFactory;
 import unnamed.bh4;
 import unnamed.dh0;
 import unnamed.du2;
-import unnamed.h01;
 import unnamed.hu2;
 import unnamed.ju2;
 import unnamed.kj2;
@@ -103,7 +103,7 @@ public final class MetarSpeech {
 
     private List<String> spokenClouds(String raw) {
         List<String> out = new ArrayList<>();
-        h01 matches = tq3.b(new tq3("(FEW|SCT|BKN|OVC)(\\d{3})"), raw);
+        Sequence<ju2> matches = tq3.b(new tq3("(FEW|SCT|BKN|OVC)(\\d{3})"), raw);
         mu1 iterator = new mu1(matches);
         while (iterator.hasNext()) {
             ju2 g = (ju2) iterator.next();
