@@ -10,6 +10,7 @@ import android.os.Parcel;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver;
 import androidx.room.support.AutoClosingRoomOpenHelper;
 
@@ -434,7 +435,7 @@ public final class MultiLambda2 implements ns1 {
             case 14: {
                 j94 target = (j94) slot1;
                 r51 node = (r51) slot2;
-                hb3 orientation = (hb3) slot3;
+                Orientation orientation = (Orientation) slot3;
                 long velocity = ((p41) scope).a;
                 long scaled;
                 if (node.X) {
@@ -445,7 +446,7 @@ public final class MultiLambda2 implements ns1 {
                 p51 defaults = q51.a;
                 // The packed velocity holds x in the high 32 bits and y in the low 32, and only
                 // the component for the orientation is forwarded. node.X flips the sign first.
-                float value = Float.intBitsToFloat((int) (orientation == hb3.Vertical ? scaled & 0xffffffffL : scaled >> 32));
+                float value = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaled & 0xffffffffL : scaled >> 32));
                 target.a.a(value);
                 return unit;
             }

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.DashPathEffect;
 import android.view.MotionEvent;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import fr.jaldevik.arkchecklists.data.model.SupAipCacheMeta;
 import fr.jaldevik.arkchecklists.data.model.TrackPoint;
 import fr.jaldevik.arkchecklists.domain.PilotProfile;
@@ -179,7 +181,7 @@ public final class MultiLambda implements ns1 {
                         // Horizontal and on axis 2 otherwise.
                         float sign = delta.b ? -1.0F : 1.0F;
                         long value = delta.a;
-                        scrollScope.a(1, i73.g(sign, scrollingLogic.d == hb3.Horizontal ? i73.a(0.0F, 1, value)
+                        scrollScope.a(1, i73.g(sign, scrollingLogic.d == Orientation.Horizontal ? i73.a(0.0F, 1, value)
                                 : i73.a(0.0F, 2, value)));
                         return oy4.a;
                     }
