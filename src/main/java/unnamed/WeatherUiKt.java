@@ -1490,7 +1490,7 @@ public abstract class WeatherUiKt {
     public static final boolean attachResultSuppression(Throwable exception, ls1 supplier) {
         try {
             exception.getClass();
-            Integer apiVersion = ha2.a;
+            Integer apiVersion = Build.VERSION.SDK_INT;
             Throwable suppressedError = null;
             List suppressed;
             // Below 19 the suppressed list is read through the reflected ai3.b. A missing method
