@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerColors;
+
 public final class FlowInvoker implements bt1 {
   public final ix2 modifier;
   public final boolean enabled;
@@ -9,7 +11,7 @@ public final class FlowInvoker implements bt1 {
   public final ls1 onPrimaryAction;
   public final ls1 onSecondaryAction;
   public final ls1 onTertiaryAction;
-  public final fu0 style;
+  public final DatePickerColors style;
 
   public FlowInvoker(
     ix2 modifier,
@@ -20,7 +22,7 @@ public final class FlowInvoker implements bt1 {
     ls1 onPrimaryAction,
     ls1 onSecondaryAction,
     ls1 onTertiaryAction,
-    fu0 style,
+    DatePickerColors style,
     int changed
   ) {
     this.modifier = modifier;

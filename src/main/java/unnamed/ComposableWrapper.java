@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerColors;
+
 /**
  * Holds the arguments of one sv0.a call and replays them each time it is invoked with a composer.
  */
@@ -9,12 +11,12 @@ public final class ComposableWrapper implements bt1 {
     public final bt1 leadingIcon;
     public final bt1 trailingIcon;
     public final bt1 content;
-    public final fu0 colors;
+    public final DatePickerColors colors;
     public final vp4 shape;
     public final float elevation;
     public final tj0 background;
 
-    public ComposableWrapper(ix2 modifier, bt1 function2, bt1 function22, bt1 function23, fu0 colors, vp4 shape, float f, tj0 composableLambda, int i) {
+    public ComposableWrapper(ix2 modifier, bt1 function2, bt1 function22, bt1 function23, DatePickerColors colors, vp4 shape, float f, tj0 composableLambda, int i) {
         this.modifier = modifier;
         this.leadingIcon = function2;
         this.trailingIcon = function22;
@@ -37,7 +39,7 @@ public final class ComposableWrapper implements bt1 {
         bt1 function2 = this.leadingIcon;
         bt1 function22 = this.trailingIcon;
         bt1 function23 = this.content;
-        fu0 colors = this.colors;
+        DatePickerColors colors = this.colors;
         vp4 shape = this.shape;
         float f = this.elevation;
         tj0 composableLambda = this.background;

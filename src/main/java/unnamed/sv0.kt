@@ -4,6 +4,7 @@
 package unnamed
 
 import androidx.compose.material3.DateEntryContainer
+import androidx.compose.material3.DatePickerColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.Dp
@@ -16,7 +17,7 @@ object sv0 {
             title = a[1]?.let { slot -> { callComposable0(slot, currentComposer) } },
             headline = a[2]?.let { slot -> { callComposable0(slot, currentComposer) } },
             modeToggleButton = a[3]?.let { slot -> { callComposable0(slot, currentComposer) } },
-            colors = (a[4] as fu0).colors,
+            colors = a[4] as DatePickerColors,
             headlineTextStyle = (a[5] as vp4).style,
             headerMinHeight = Dp(a[6] as Float),
             content = { callComposable0(a[7]!!, currentComposer) },
@@ -28,7 +29,7 @@ object sv0 {
      * headlineTextStyle, headerMinHeight, content): the header and body box of the date picker and input.
      */
     @JvmStatic
-    fun a(modifier: ix2?, title: bt1?, headline: bt1?, modeToggleButton: bt1?, colors: fu0, headlineTextStyle: vp4,
+    fun a(modifier: ix2?, title: bt1?, headline: bt1?, modeToggleButton: bt1?, colors: DatePickerColors, headlineTextStyle: vp4,
           headerMinHeight: Float, content: tj0, composer: tl0, @Suppress("UNUSED_PARAMETER") changed: Int) {
         callComposable(dateEntryContainer, arrayOf(modifier, title, headline, modeToggleButton, colors, headlineTextStyle,
             headerMinHeight, content), composer)
