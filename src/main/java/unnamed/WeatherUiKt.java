@@ -1624,7 +1624,7 @@ public abstract class WeatherUiKt {
             if (closeable == null) {
                 yq0 context = x91.k;
                 try {
-                    fy0 mainDispatcher = p21.a;
+                    kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = p21.a;
                     // If the main dispatcher lookup throws k53 or IllegalStateException, the scope
                     // is x91.k plus dj2.b().
                     context = ms2.a.p;

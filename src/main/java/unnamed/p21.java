@@ -2,7 +2,7 @@ package unnamed;
 
 /** Join: kotlinx-coroutines' Dispatchers: a is Dispatchers.Main. */
 public final class p21 {
-    public static final fy0 a = new fy0(kotlinx.coroutines.Dispatchers.getMain());
+    public static final kotlinx.coroutines.MainCoroutineDispatcher a = kotlinx.coroutines.Dispatchers.getMain();
 
     private p21() {
     }
