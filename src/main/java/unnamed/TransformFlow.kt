@@ -3,9 +3,10 @@
 package unnamed
 
 import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.internal.SafeCollector
 
 /**
- * Mode 0, from (action, upstream), runs action on a gw3 wrapper around the collector, then
+ * Mode 0, from (action, upstream), runs action on a SafeCollector wrapper around the collector, then
  * collects upstream into the original collector. Mode 1, from (upstream, action), collects
  * upstream through bh with a fresh kq3.
  */
@@ -32,7 +33,7 @@ class TransformFlow : nk1 {
     override suspend fun collect(collector: ok1) {
         when (mode) {
             0 -> {
-                val safeCollector = gw3(collector, currentCoroutineContext())
+                val safeCollector = SafeCollector<Any?>(collector, currentCoroutineContext())
                 try {
                     (action as suspend (Any?) -> Any?)(safeCollector)
                 } finally {
