@@ -454,7 +454,7 @@ public final class MultiLambda implements ns1 {
                 case 23:
                     {
                         iv4 transition = (iv4) this.first;
-                        gv4 animation = (gv4) this.second;
+                        TransitionAnimationState animation = (TransitionAnimationState) this.second;
                         transition.j.add(animation);
                         return new xz(8, transition, animation);
                     }
@@ -479,7 +479,7 @@ public final class MultiLambda implements ns1 {
                 case 26:
                     {
                         iv4 transition = (iv4) this.first;
-                        dv4 deferred = (dv4) this.second;
+                        DeferredAnimation deferred = (DeferredAnimation) this.second;
                         return new xz(7, transition, deferred);
                     }
                 case 27:
@@ -717,7 +717,7 @@ public final class MultiLambda implements ns1 {
     /**
      * Builds the id-16 body, with the scale in first and the size state in second.
      */
-    public MultiLambda(sn4 source, gv4 scale, b03 size) {
+    public MultiLambda(sn4 source, TransitionAnimationState scale, b03 size) {
         id = 16;
         this.first = scale;
         this.second = size;

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Join: a transition's deferred animation. */
-interface dv4
+interface DeferredAnimation

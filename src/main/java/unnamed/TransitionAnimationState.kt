@@ -3,4 +3,4 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 /** Join: a transition's animation state: the State of its animated value. */
-class gv4(state: MutableState<Any?>) : ed4, MutableState<Any?> by state
+class TransitionAnimationState(state: MutableState<Any?>) : ed4, MutableState<Any?> by state
