@@ -2492,10 +2492,10 @@ public abstract class GlanceRenderUtils {
     }
 
     /**
-     * null is replaced with o92.V, so hd4 is never given null.
+     * null is replaced with o92.V, so StateFlowImpl is never given null.
      */
-    public static final hd4 wrapValue(Object value) {
-        return new hd4(value == null ? o92.V : value);
+    public static final StateFlowImpl wrapValue(Object value) {
+        return new StateFlowImpl(value == null ? o92.V : value);
     }
 
     public static final void iconBadge(h22 icon, long color, tl0 composer, int changed) {

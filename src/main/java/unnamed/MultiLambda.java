@@ -156,7 +156,7 @@ public final class MultiLambda implements ns1 {
                                 cause = null;
                             }
                             recomposer.f = cause;
-                            hd4 stateFlow = recomposer.v;
+                            StateFlowImpl stateFlow = recomposer.v;
                             bq3 shutDown = bq3.ShutDown;
                             // The state is set to ShutDown last, after the cause is stored.
                             stateFlow.j(null, shutDown);

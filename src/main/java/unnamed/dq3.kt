@@ -1,7 +1,7 @@
 package unnamed
 
 /** Join: the Compose Recomposer's shutdown fields: d its lock, f the close cause, v its state flow. */
-class dq3(@JvmField val v: hd4) {
+class dq3(@JvmField val v: StateFlowImpl) {
     @JvmField val d = Any()
     @JvmField var f: Throwable? = null
 }
