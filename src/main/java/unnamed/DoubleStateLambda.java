@@ -3,9 +3,9 @@ package unnamed;
 /** Stores the number it receives in a double state (kind 25: the leg summary's chosen speed, LambdaContent default case). */
 public final class DoubleStateLambda implements ns1 {
     public final int kind;
-    public final hd3 state;
+    public final SnapshotMutableDoubleState state;
 
-    public DoubleStateLambda(int kind, hd3 state) {
+    public DoubleStateLambda(int kind, SnapshotMutableDoubleState state) {
         this.kind = kind;
         this.state = state;
     }

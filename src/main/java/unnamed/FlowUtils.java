@@ -511,10 +511,10 @@ public abstract class FlowUtils {
                 // The remembered speed starts at no less than 30.
                 double initialSpeed = !(speed < 30.0) ? speed : 30.0;
                 // A NaN speed passes the !(speed < 30.0) test and is stored as NaN.
-                remembered = new hd3(initialSpeed);
+                remembered = new SnapshotMutableDoubleState(initialSpeed);
                 composerImplI.i0(remembered);
             }
-            hd3 speedState = (hd3) remembered;
+            SnapshotMutableDoubleState speedState = (SnapshotMutableDoubleState) remembered;
             aw8.f(kc5.U(x74.c(modifier, 1.0F), 12.0F), bv3.a(16.0F), bh8.d(u72.s(4111406890L), composerImplI, 24582), bh8.e(62, 8.0F),
                     j40.f(1.5F, kh0.b(0.8F, u72.s(4294286859L))),
                     uk6.w0(-1662297009, new LambdaContent(secondaryAction, from, to, primaryAction, speedState, 6), composerImplI), composerImplI, 221184, 0);

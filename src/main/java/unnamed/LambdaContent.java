@@ -282,7 +282,7 @@ public final class LambdaContent implements ct1 {
                     GeoPoint2 from = (GeoPoint2) second;
                     GeoPoint2 to = (GeoPoint2) third;
                     ls1 onPairAction = (ls1) fourth;
-                    hd3 doubleState = (hd3) fifth;
+                    SnapshotMutableDoubleState doubleState = (SnapshotMutableDoubleState) fifth;
                     tl0 tl = (tl0) composer;
                     int changed = (Integer) changedFlags;
                     boolean shouldCompose = (changed & 0x11) != 16;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableDoubleStateOf
  * one from a speed), as LambdaContent's default case reads it: l stands for its first state record, which
  * ya4.t makes readable as a za4.
  */
-class hd3(@JvmField val state: MutableDoubleState) : MutableDoubleState by state {
+class SnapshotMutableDoubleState(@JvmField val state: MutableDoubleState) : MutableDoubleState by state {
     constructor(value: Double) : this(mutableDoubleStateOf(value))
 
     @JvmField
@@ -22,5 +22,5 @@ class za4(@JvmField val c: Double)
 object ya4 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun t(record: Any?, state: hd3): za4 = za4(state.doubleValue)
+    fun t(record: Any?, state: SnapshotMutableDoubleState): za4 = za4(state.doubleValue)
 }
