@@ -789,7 +789,7 @@ public abstract class CommonUi implements StateHolder {
                 if (enabledDefault == 0) {
                     resolvedEnabled = enabled;
                 }
-                long contentColor = ((kh0) composerImpl.k(fo0.a)).a;
+                long contentColor = ((kh0) composerImpl.k(ContentColorKt.a)).a;
                 qh0 colorScheme = (qh0) composerImpl.k(sh0.a);
                 currentColors = colorScheme.h0;
                 if (currentColors == null) {
@@ -900,7 +900,7 @@ public abstract class CommonUi implements StateHolder {
                 tq0.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             SharedUtils.w(composerImpl, AppSupport.q, materialized);
-            u68.i(tq0.g(enabled ? colors.b : colors.d, fo0.a), content, composerImpl, dirtyAll >> 15 & 0x70 | 8);
+            u68.i(tq0.g(enabled ? colors.b : colors.d, ContentColorKt.a), content, composerImpl, dirtyAll >> 15 & 0x70 | 8);
             composerImpl.q(true);
         } else {
             composerImpl.R();
