@@ -165,7 +165,7 @@ public final class MultiLambda implements ns1 {
                     }
                 case 7:
                     {
-                        g03 holder = (g03) this.first;
+                        TransitionSegmentHolder holder = (TransitionSegmentHolder) this.first;
                         x75 initial = (x75) this.second;
                         x75 target = (x75) o;
                         ac1 pair = new ac1(initial, target);

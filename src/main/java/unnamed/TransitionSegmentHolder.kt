@@ -3,4 +3,4 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 /** Join: a transition's holder of its current segment (a). */
-class g03(@JvmField val a: MutableState<Any?>)
+class TransitionSegmentHolder(@JvmField val a: MutableState<Any?>)
