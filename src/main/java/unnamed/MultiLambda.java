@@ -491,7 +491,7 @@ public final class MultiLambda implements ns1 {
                         if (ownerThread == Thread.currentThread()) {
                             block.invoke();
                         } else {
-                            u72.W(coroutineScope, null, new fe0(block, null, 1), 3);
+                            u72.W(coroutineScope, null, new InvokeBlockCoroutine(block, null, 1), 3);
                         }
                         return oy4.a;
                     }
