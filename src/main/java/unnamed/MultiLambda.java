@@ -5,6 +5,8 @@ import android.view.MotionEvent;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.graphics.drawscope.Fill;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import fr.jaldevik.arkchecklists.data.model.SupAipCacheMeta;
 import fr.jaldevik.arkchecklists.data.model.TrackPoint;
 import fr.jaldevik.arkchecklists.domain.PilotProfile;
@@ -156,7 +158,7 @@ public final class MultiLambda implements ns1 {
                                 cause = null;
                             }
                             recomposer.f = cause;
-                            hd4 stateFlow = recomposer.v;
+                            StateFlowImpl stateFlow = recomposer.v;
                             Recomposer.State shutDown = Recomposer.State.ShutDown;
                             // The state is set to ShutDown last, after the cause is stored.
                             stateFlow.j(null, shutDown);
@@ -165,7 +167,7 @@ public final class MultiLambda implements ns1 {
                     }
                 case 7:
                     {
-                        g03 holder = (g03) this.first;
+                        TransitionSegmentHolder holder = (TransitionSegmentHolder) this.first;
                         x75 initial = (x75) this.second;
                         x75 target = (x75) o;
                         TransitionSegment pair = new TransitionSegment(initial, target);
@@ -181,7 +183,7 @@ public final class MultiLambda implements ns1 {
                         // Horizontal and on axis 2 otherwise.
                         float sign = delta.b ? -1.0F : 1.0F;
                         long value = delta.a;
-                        scrollScope.a(1, i73.g(sign, scrollingLogic.d == hb3.Horizontal ? i73.a(0.0F, 1, value)
+                        scrollScope.a(1, i73.g(sign, scrollingLogic.d == Orientation.Horizontal ? i73.a(0.0F, 1, value)
                                 : i73.a(0.0F, 2, value)));
                         return oy4.a;
                     }
@@ -454,7 +456,7 @@ public final class MultiLambda implements ns1 {
                 case 23:
                     {
                         iv4 transition = (iv4) this.first;
-                        gv4 animation = (gv4) this.second;
+                        TransitionAnimationState animation = (TransitionAnimationState) this.second;
                         transition.j.add(animation);
                         return new xz(8, transition, animation);
                     }
@@ -479,7 +481,7 @@ public final class MultiLambda implements ns1 {
                 case 26:
                     {
                         iv4 transition = (iv4) this.first;
-                        dv4 deferred = (dv4) this.second;
+                        DeferredAnimation deferred = (DeferredAnimation) this.second;
                         return new xz(7, transition, deferred);
                     }
                 case 27:
@@ -491,7 +493,7 @@ public final class MultiLambda implements ns1 {
                         if (ownerThread == Thread.currentThread()) {
                             block.invoke();
                         } else {
-                            u72.W(coroutineScope, null, new fe0(block, null, 1), 3);
+                            u72.W(coroutineScope, null, new InvokeBlockCoroutine(block, null, 1), 3);
                         }
                         return oy4.a;
                     }
@@ -717,7 +719,7 @@ public final class MultiLambda implements ns1 {
     /**
      * Builds the id-16 body, with the scale in first and the size state in second.
      */
-    public MultiLambda(sn4 source, gv4 scale, b03 size) {
+    public MultiLambda(sn4 source, TransitionAnimationState scale, b03 size) {
         id = 16;
         this.first = scale;
         this.second = size;

@@ -1,4 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+
 /** Join: foundation's scrolling logic: d its orientation. */
-class ScrollingLogic(@JvmField val d: hb3)
+class ScrollingLogic(@JvmField val d: Orientation)

@@ -9,6 +9,8 @@ import android.util.Base64;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.platform.ClipEntry;
 
 import fr.jaldevik.arkchecklists.data.model.Airfield;
 import fr.jaldevik.arkchecklists.data.remote.NotamItem;
@@ -139,7 +141,7 @@ public abstract class WeatherUiKt {
         int defaultFillType = e25.a;
         sb4 fill = new sb4(kh0.b);
         ArrayList list = new ArrayList<>(32);
-        list.add(new he3(7.0F, 10.0F));
+        list.add(new PathNode.MoveTo(7.0F, 10.0F));
         list.add(new oe3(5.0F, 5.0F));
         list.add(new oe3(5.0F, -5.0F));
         list.add(PathNode.Close.INSTANCE);
@@ -1489,7 +1491,7 @@ public abstract class WeatherUiKt {
     public static final boolean attachResultSuppression(Throwable exception, ls1 supplier) {
         try {
             exception.getClass();
-            Integer apiVersion = ha2.a;
+            Integer apiVersion = Build.VERSION.SDK_INT;
             Throwable suppressedError = null;
             List suppressed;
             // Below 19 the suppressed list is read through the reflected ReflectThrowable.b. A missing method
@@ -1623,7 +1625,7 @@ public abstract class WeatherUiKt {
             if (closeable == null) {
                 yq0 context = x91.k;
                 try {
-                    fy0 mainDispatcher = p21.a;
+                    kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = p21.a;
                     // If the main dispatcher lookup throws k53 or IllegalStateException, the scope
                     // is x91.k plus dj2.b().
                     context = ms2.a.p;
@@ -1976,7 +1978,7 @@ public abstract class WeatherUiKt {
     }
 
     // Encodes each span style into a Parcel and stores it as a Base64 annotation on the clip text.
-    public static final ff0 buildAnnotatedClip(wp text) {
+    public static final ClipEntry buildAnnotatedClip(wp text) {
         List spanStyles = text.m;
         z91 empty = z91.k;
         List list = spanStyles == null ? empty : spanStyles;
@@ -2102,7 +2104,7 @@ public abstract class WeatherUiKt {
             content = spannable;
         }
         ClipData data = ClipData.newPlainText("plain text", content);
-        return new ff0(data);
+        return new ClipEntry(data);
     }
 
     // Rethrows a checked throwable without declaring it.

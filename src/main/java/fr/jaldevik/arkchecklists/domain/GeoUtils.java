@@ -1,14 +1,15 @@
 package fr.jaldevik.arkchecklists.domain;
 
+import androidx.collection.LruCache;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.sequences.Sequence;
 import kotlin.text.StringsKt;
 
 import unnamed.BuilderUtil;
-import unnamed.fs2;
-import unnamed.h01;
 import unnamed.hu2;
 import unnamed.jo2;
 import unnamed.ju2;
@@ -41,12 +42,12 @@ public final class GeoUtils {
     private static final double EARTH_RADIUS_NM = 3440.065;
 
     // ─── Parsed-coordinate cache ─────────────────────────────────────────────
-    private static final fs2 coordCache = new fs2(1024);
+    private static final LruCache<Object, Object> coordCache = new LruCache<>(1024);
     /**
      * Both caches are keyed by the string derived from the raw input, so different inputs that
      * reduce to the same string share one entry.
      */
-    private static final fs2 lateralLimitsCache = new fs2(512);
+    private static final LruCache<Object, Object> lateralLimitsCache = new LruCache<>(512);
 
     // ═══════════════════════════════════════════════════════════════════════
     // Core geodesy (pure, stateless)
@@ -360,7 +361,7 @@ public final class GeoUtils {
         List<wc3<Double, Double>> out = new ArrayList<>();
         // Each latitude token must be followed by commas or whitespace, then a longitude token.
         // "4851N 00314W" gives (48.85, -3.2333) through the packed forms.
-        h01 matches = tq3.b(
+        Sequence<ju2> matches = tq3.b(
                 new tq3("(\\d+[°\\d'\"\\.]+[NSns])[\\s,]+(\\d+[°\\d'\"\\.]+[EWew])"),
                 value);
         mu1 iterator = new mu1(matches);
