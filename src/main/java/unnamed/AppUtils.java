@@ -1133,7 +1133,7 @@ public abstract class AppUtils {
             } else {
                 replacement = eh0.Z(normalized);
             }
-            ih0.s0(resultChildren, replacement);
+            kotlin.collections.CollectionsKt.addAll(resultChildren, replacement);
         }
         // A node without children gets one child that holds only the collected markers, so markers
         // always end up at a leaf.

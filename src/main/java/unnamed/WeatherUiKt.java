@@ -1467,7 +1467,7 @@ public abstract class WeatherUiKt {
                 merged.add(item);
             }
         }
-        hh0.r0(merged, indexComparator);
+        kotlin.collections.CollectionsKt.sortWith(merged, indexComparator);
         return merged;
     }
 
