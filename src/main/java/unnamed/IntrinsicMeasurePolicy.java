@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +9,7 @@ import java.util.List;
  * to provide measure.
  */
 public interface IntrinsicMeasurePolicy {
-   default int maxIntrinsicWidth(i92 measureScope, List measurables, int available) {
+   default int maxIntrinsicWidth(IntrinsicMeasureScope measureScope, List measurables, int available) {
       // An empty list still calls measure, just with no children.
       ArrayList wrapped = new ArrayList(measurables.size());
       int count = measurables.size();
@@ -28,7 +29,7 @@ public interface IntrinsicMeasurePolicy {
       return this.measure(scope, wrapped, constraints).getWidth();
    }
 
-   default int minIntrinsicWidth(i92 measureScope, List measurables, int available) {
+   default int minIntrinsicWidth(IntrinsicMeasureScope measureScope, List measurables, int available) {
       ArrayList wrapped = new ArrayList(measurables.size());
       int count = measurables.size();
 
@@ -42,7 +43,7 @@ public interface IntrinsicMeasurePolicy {
       return this.measure(scope, wrapped, constraints).getWidth();
    }
 
-   default int maxIntrinsicHeight(i92 measureScope, List measurables, int available) {
+   default int maxIntrinsicHeight(IntrinsicMeasureScope measureScope, List measurables, int available) {
       ArrayList wrapped = new ArrayList(measurables.size());
       int count = measurables.size();
 
@@ -57,7 +58,7 @@ public interface IntrinsicMeasurePolicy {
       return this.measure(scope, wrapped, constraints).getHeight();
    }
 
-   default int minIntrinsicHeight(i92 measureScope, List measurables, int available) {
+   default int minIntrinsicHeight(IntrinsicMeasureScope measureScope, List measurables, int available) {
       ArrayList wrapped = new ArrayList(measurables.size());
       int count = measurables.size();
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-public interface vu2 extends i92 {
+public interface vu2 extends IntrinsicMeasureScope {
     /**
      * Delegates to p0 with null as the first block.
      */
