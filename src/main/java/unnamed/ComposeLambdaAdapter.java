@@ -576,7 +576,7 @@ public final class ComposeLambdaAdapter implements ct1 {
         switch (kind) {
             case 0:
                 {
-                    jd3 selectedTab = (jd3) first;
+                    androidx.compose.runtime.MutableIntState selectedTab = (androidx.compose.runtime.MutableIntState) first;
                     PerformanceViewModel viewModel = (PerformanceViewModel) second;
                     pc3 padding = (pc3) o;
                     tl0 composerArg = (tl0) o1;
@@ -618,7 +618,7 @@ public final class ComposeLambdaAdapter implements ct1 {
                         wl2.u(composer);
                         uk0 setModifier = h38.q;
                         wl2.w(composer, setModifier, materialized);
-                        int tab = selectedTab.g();
+                        int tab = selectedTab.getIntValue();
                         Object callback = composer.L();
                         // CounterCallback is created only while the slot is empty and is never
                         // rebuilt, so it keeps the first selectedTab it captured.
@@ -644,7 +644,7 @@ public final class ComposeLambdaAdapter implements ct1 {
                         wl2.w(composer, setModifier, contentMaterialized);
                         // The tab is read again here. Values outside 0 to 2 render no section but
                         // still open and close a group.
-                        switch (selectedTab.g()) {
+                        switch (selectedTab.getIntValue()) {
                             case 0:
                                 composer.X(-1858037927);
                                 GeometryFactory.renderPerformanceSummary(viewModel, composer, 8);
@@ -834,7 +834,7 @@ public final class ComposeLambdaAdapter implements ct1 {
                 }
             case 5:
                 {
-                    id3 zoom = (id3) first;
+                    androidx.compose.runtime.MutableFloatState zoom = (androidx.compose.runtime.MutableFloatState) first;
                     b03 offset = (b03) second;
                     float zoomChange = (Float) o;
                     i73 pan = (i73) o1;
@@ -842,8 +842,8 @@ public final class ComposeLambdaAdapter implements ct1 {
                     // The incremental zoomChange multiplies the current zoom, so changes compound
                     // across gesture events. For example, 2.0 times 1.5 gives 3.0 before coerceIn is
                     // applied with 1.0F and 4.0F.
-                    float scale = kotlin.ranges.RangesKt.coerceIn(zoom.g() * zoomChange, 1.0F, 4.0F);
-                    zoom.h(scale);
+                    float scale = kotlin.ranges.RangesKt.coerceIn(zoom.getFloatValue() * zoomChange, 1.0F, 4.0F);
+                    zoom.setFloatValue(scale);
                     // The offset is reset to 0 whenever scale is 1 or below. Pan is added to the
                     // stored offset only while scale is above 1.
                     long newOffset = scale <= 1.0F ? 0L : i73.f(((i73) offset.getValue()).a, pan.a);

@@ -11,7 +11,7 @@ public final class Counter {
         this.state = SnapshotIntStateKt.mutableIntStateOf(initial);
     }
 
-    /** A counter over an existing int state (a jd3's, say). */
+    /** A counter over an existing int state (a mutableIntStateOf, say). */
     public Counter(MutableIntState state) {
         this.state = state;
     }

@@ -10,9 +10,9 @@ public final class CounterCallback implements UnaryFunction {
         this.kind = kind;
     }
 
-    /** The same callback over a jd3 int state. */
-    public CounterCallback(jd3 tab, int kind) {
-        this(new Counter(tab.state), kind);
+    /** The same callback over a MutableIntState. */
+    public CounterCallback(androidx.compose.runtime.MutableIntState tab, int kind) {
+        this(new Counter(tab), kind);
     }
 
     @Override

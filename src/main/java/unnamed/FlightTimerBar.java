@@ -41,10 +41,10 @@ public final class FlightTimerBar {
                 // currentTime is created once from jo2.q(). The effect registered below receives
                 // startTime as its key.
                 long now = jo2.q();
-                cached = new kd3(now);
+                cached = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(now);
                 composerImpl.i0(cached);
             }
-            kd3 currentTime = (kd3) cached;
+            androidx.compose.runtime.MutableLongState currentTime = (androidx.compose.runtime.MutableLongState) cached;
             Long effectKey = startTime;
             Object effect = composerImpl.L();
             if (effect == empty) {
@@ -56,7 +56,7 @@ public final class FlightTimerBar {
             // 60L is computed in long. For example, a 30 minute limit with 1600 s elapsed leaves
             // 200 s, which is WARNING; at 0 or below the state is EXPIRED, and above 300 s it is
             // NORMAL.
-            long elapsedSeconds = (currentTime.g() - startTime) / 1000L;
+            long elapsedSeconds = (currentTime.getLongValue() - startTime) / 1000L;
             if (elapsedSeconds < 0L) {
                 elapsedSeconds = 0L;
             }

@@ -23,7 +23,7 @@ public final class LambdaContent implements ct1 {
      * Parameters are stored out of order (options in fourth, floatState in fifth); case 1 reads
      * them back from those slots.
      */
-    public LambdaContent(SlideRuleOptions options, b03 positionState, b03 targetState, id3 floatState, b03 valueState) {
+    public LambdaContent(SlideRuleOptions options, b03 positionState, b03 targetState, androidx.compose.runtime.MutableFloatState floatState, b03 valueState) {
         variant = 1;
         this.fourth = options;
         this.first = positionState;
@@ -82,7 +82,7 @@ public final class LambdaContent implements ct1 {
                     SlideRuleOptions options = (SlideRuleOptions) fourth;
                     b03 positionState = (b03) first;
                     b03 targetState = (b03) second;
-                    id3 floatState = (id3) fifth;
+                    androidx.compose.runtime.MutableFloatState floatState = (androidx.compose.runtime.MutableFloatState) fifth;
                     ed4 valueState = (b03) third;
                     ix2 rowModifier = (ix2) scope;
                     tl0 tl = (tl0) composer;
@@ -112,7 +112,7 @@ public final class LambdaContent implements ct1 {
                             onTargetChange = new StateAction(targetState, 26);
                             impl.i0(onTargetChange);
                         }
-                        ShapeBuilder.slideRule(rowModifier, position, target, positionChange, (ns1) onTargetChange, options, floatState.g(), ((i73) valueState.getValue()).a, impl,
+                        ShapeBuilder.slideRule(rowModifier, position, target, positionChange, (ns1) onTargetChange, options, floatState.getFloatValue(), ((i73) valueState.getValue()).a, impl,
                                 changed & 0xe | 0x6c00 | SlideRulePosition.$stable << 3);
                     } else {
                         impl.R();

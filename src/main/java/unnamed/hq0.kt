@@ -13,7 +13,7 @@ class hq0(private val target: Any?, completion: Continuation<*>?, private val ki
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend {
             while (true) {
-                (target as kd3).longValue = jo2.q()
+                (target as androidx.compose.runtime.MutableLongState).longValue = jo2.q()
                 delay(1000L)
             }
         }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
