@@ -1435,7 +1435,7 @@ public abstract class AppUtils {
         long lineHeight = (paragraphLineHeight & 0xff00000000L) == 0L ? dd3.a : paragraphLineHeight;
         vo4 paragraphIndent = paragraph.d;
         vo4 textIndent = paragraphIndent == null ? vo4.c : paragraphIndent;
-        ii3 paragraphPlatformStyle = paragraph.e;
+        androidx.compose.ui.text.PlatformParagraphStyle paragraphPlatformStyle = paragraph.e;
         sm2 lineHeightStyle = paragraph.f;
         int paragraphLineBreak = paragraph.g;
         int lineBreak = paragraphLineBreak == 0 ? nm2.b : paragraphLineBreak;

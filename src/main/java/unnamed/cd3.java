@@ -9,13 +9,13 @@ public final class cd3 {
     public final int b;
     public final long c;
     public final vo4 d;
-    public final ii3 e;
+    public final androidx.compose.ui.text.PlatformParagraphStyle e;
     public final sm2 f;
     public final int g;
     public final int h;
     public final lp4 i;
 
-    public cd3(int textAlign, int textDirection, long lineHeight, vo4 textIndent, ii3 platformStyle, sm2 lineHeightStyle, int lineBreak,
+    public cd3(int textAlign, int textDirection, long lineHeight, vo4 textIndent, androidx.compose.ui.text.PlatformParagraphStyle platformStyle, sm2 lineHeightStyle, int lineBreak,
             int hyphens, lp4 textMotion) {
         this.a = textAlign;
         this.b = textDirection;

@@ -115,6 +115,6 @@ private fun spanOf(style: TextStyle): yb4 {
 
 private fun paragraphOf(style: TextStyle): cd3 = cd3(
     ALIGNS.indexOf(style.textAlign), DIRECTIONS.indexOf(style.textDirection), packTextUnit(style.lineHeight),
-    style.textIndent?.let(::vo4), style.platformStyle?.paragraphStyle?.let(::ii3), style.lineHeightStyle?.let(::sm2),
+    style.textIndent?.let(::vo4), style.platformStyle?.paragraphStyle, style.lineHeightStyle?.let(::sm2),
     lineBreakInt(style.lineBreak), HYPHENS.indexOf(style.hyphens), style.textMotion?.let(::lp4),
 )
