@@ -7,11 +7,11 @@ public final class LabelFormatter
 {
     public final String pairFormat;
     public final FormatArgs unitSource;
-    public final iu0 labelSource;
+    public final androidx.compose.material3.SelectableDates labelSource;
     public final String singleFormat;
     public final ReportMeta format;
 
-    public LabelFormatter(ReportMeta format, iu0 labelSource, FormatArgs unitSource, nu0 settings, String singleFormat, String pairFormat, String extraFormat) {
+    public LabelFormatter(ReportMeta format, androidx.compose.material3.SelectableDates labelSource, FormatArgs unitSource, nu0 settings, String singleFormat, String pairFormat, String extraFormat) {
         this.format = format;
         this.labelSource = labelSource;
         this.unitSource = unitSource;
