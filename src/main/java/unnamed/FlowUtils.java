@@ -1370,9 +1370,9 @@ public abstract class FlowUtils {
                 // exceeds it, so nothing is selected. highIndex only gates this step by requiring
                 // highIndex >= lowIndex.
                 if (highIndex - lowIndex >= 0 && size != 0) {
-                    k82 range = oq2.C(0, size);
-                    int first = range.k;
-                    int last = range.l;
+                    kotlin.ranges.IntRange range = oq2.C(0, size);
+                    int first = range.getFirst();
+                    int last = range.getLast();
                     int found = -1;
                     if (first <= last) {
                         for (; offsetsIndex.c(first) <= lowIndex; first++) {

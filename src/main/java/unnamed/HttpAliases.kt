@@ -29,5 +29,5 @@ object oq2 {
 
     /** kotlin's Int.until(to): the range from..to-1 (FlowUtils.placeItems). */
     @JvmStatic
-    fun C(from: Int, to: Int): k82 = k82(from, to - 1)
+    fun C(from: Int, to: Int): IntRange = IntRange(from, to - 1)
 }
