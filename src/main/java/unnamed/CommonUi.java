@@ -60,8 +60,8 @@ public abstract class CommonUi implements StateHolder {
     public static final SelectorHolder selectorHolder;
     public static final LazyInitHolder lazyInitHolder;
     public static final Object lock;
-    public static final kd1 clientTelemetryFeature;
-    public static final kd1[] clientTelemetryFeatures;
+    public static final com.google.android.gms.common.Feature clientTelemetryFeature;
+    public static final com.google.android.gms.common.Feature[] clientTelemetryFeatures;
     public static final SpacerHolder spacerHolder;
     public static final ShadowHolder shadowHolder;
     public static final kd7 constantHolder;
@@ -100,8 +100,8 @@ public abstract class CommonUi implements StateHolder {
         selectorHolder = new SelectorHolder(2);
         lazyInitHolder = new LazyInitHolder(20);
         lock = new Object();
-        clientTelemetryFeature = new kd1("CLIENT_TELEMETRY");
-        clientTelemetryFeatures = new kd1[]{clientTelemetryFeature};
+        clientTelemetryFeature = new com.google.android.gms.common.Feature("CLIENT_TELEMETRY", 1L);
+        clientTelemetryFeatures = new com.google.android.gms.common.Feature[]{clientTelemetryFeature};
         spacerHolder = new SpacerHolder(17);
         shadowHolder = new ShadowHolder(23);
         constantHolder = new kd7(22);
