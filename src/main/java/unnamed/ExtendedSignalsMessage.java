@@ -5,7 +5,7 @@ public final class ExtendedSignalsMessage extends ProtoMessageBase {
     private int bitField0;
     private int bitField1;
     private int bitField2;
-    private ou8 fieldValues_ = ku8.o;
+    private ou8 fieldValues_ = ArrayProtoList.EMPTY;
 
     static {
         ExtendedSignalsMessage extendedSignalsMessage = new ExtendedSignalsMessage();
