@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MultiCaseAsyncFunction implements l18 {
+public final class MultiCaseAsyncFunction implements com.google.common.util.concurrent.AsyncFunction {
    public final int kind;
    public final ut7 owner;
    public final ProtoSettingsMessage request;

@@ -12,7 +12,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.json.JSONException;
 
-public final class StreamParserFunction implements l18 {
+public final class StreamParserFunction implements com.google.common.util.concurrent.AsyncFunction {
    public final int kind;
    public final rg6 requestParams;
 
