@@ -32,7 +32,7 @@ public final class MultiLambda implements ns1 {
      * Builds the id-12 body. Note that first holds the layer node and second the placeable, which
      * is the reverse of the parameter order.
      */
-    public MultiLambda(sh3 placeable, i74 layerNode) {
+    public MultiLambda(sh3 placeable, BlockGraphicsLayerModifier layerNode) {
         id = 12;
         this.second = placeable;
         this.first = layerNode;
@@ -219,7 +219,7 @@ public final class MultiLambda implements ns1 {
                 case 12:
                     {
                         sh3 placeable = (sh3) this.second;
-                        i74 layerNode = (i74) this.first;
+                        BlockGraphicsLayerModifier layerNode = (BlockGraphicsLayerModifier) this.first;
                         rh3.n((rh3) o, placeable, 0, 0, layerNode.R, 4);
                         return oy4.a;
                     }

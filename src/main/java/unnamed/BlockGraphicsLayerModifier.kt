@@ -1,4 +1,4 @@
 package unnamed
 
 /** Join: Compose's graphics layer block node: R its layer block. */
-class i74(@JvmField val R: ns1?)
+class BlockGraphicsLayerModifier(@JvmField val R: ns1?)
