@@ -50,7 +50,7 @@ public final class MultiLambda implements ns1 {
                         // The offset packs x into the high 32 bits and y into the low 32 bits. For
                         // example, x = 3 and y = -2 gives high bits 3 and low bits 0xFFFFFFFE, and
                         // the (int) cast turns those low bits back into -2.
-                        long offset = ((j82) node.y.invoke(scope)).a;
+                        long offset = ((BoxedIntOffset) node.y.invoke(scope)).a;
                         // Whichever call the flag picks, it receives the same unpacked x and y.
                         if (node.z) {
                             rh3.l(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL));

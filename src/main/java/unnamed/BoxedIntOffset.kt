@@ -1,4 +1,4 @@
 package unnamed
 
 /** Join: Compose's IntOffset (a value class) boxed: a is the packed offset. */
-class j82(@JvmField val a: Long)
+class BoxedIntOffset(@JvmField val a: Long)
