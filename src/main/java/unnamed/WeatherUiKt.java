@@ -1592,14 +1592,14 @@ public abstract class WeatherUiKt {
     }
 
     /**
-     * A non-k21 delegate gets a new o80 with argument 1. A k21 reuses the result of n() only if
+     * A non-DispatchedContinuation delegate gets a new o80 with argument 1. A DispatchedContinuation reuses the result of n() only if
      * E() is true, and otherwise gets a new o80 with argument 2.
      */
     public static final o80 resolveCompletionState(ep0 delegate) {
-        if (!(delegate instanceof k21)) {
+        if (!(delegate instanceof DispatchedContinuation)) {
             return new o80(1, delegate);
         }
-        o80 reusable = ((k21) delegate).n();
+        o80 reusable = ((DispatchedContinuation) delegate).n();
         if (reusable != null) {
             if (!reusable.E()) {
                 reusable = null;

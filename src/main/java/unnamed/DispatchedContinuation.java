@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Join: kotlinx-coroutines' DispatchedContinuation: n() claims its reusable cancellable continuation, or null. */
-public interface k21 extends ep0 {
+public interface DispatchedContinuation extends ep0 {
     o80 n();
 }
