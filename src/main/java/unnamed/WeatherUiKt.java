@@ -1611,14 +1611,14 @@ public abstract class WeatherUiKt {
         return new o80(2, delegate);
     }
 
-    public static final lf0 getViewModelCoroutineScope(t45 viewModel) {
+    public static final CloseableCoroutineScope getViewModelCoroutineScope(t45 viewModel) {
         viewModel.getClass();
-        lf0 closeable;
+        CloseableCoroutineScope closeable;
         // The lock makes concurrent callers for one view model find or create the same scope.
         synchronized (viewModelLock) {
             // This key must match the one passed to addCloseable below, or every call would create
             // a new scope.
-            closeable = (lf0) viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            closeable = (CloseableCoroutineScope) viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (closeable == null) {
                 yq0 context = x91.k;
                 try {
@@ -1629,7 +1629,7 @@ public abstract class WeatherUiKt {
                 } catch (k53 | IllegalStateException e) {
                     // No main dispatcher available: keep the empty context.
                 }
-                closeable = new lf0(context.plus(dj2.b()));
+                closeable = new CloseableCoroutineScope(context.plus(dj2.b()));
                 viewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY",
                         closeable);
             }

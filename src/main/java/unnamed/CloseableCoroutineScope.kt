@@ -5,6 +5,6 @@ import kotlinx.coroutines.cancel
 import kotlin.coroutines.CoroutineContext
 
 /** Join: lifecycle's CloseableCoroutineScope: a view model's scope, cancelled when the view model closes it. */
-class lf0(override val coroutineContext: CoroutineContext) : CoroutineScope, AutoCloseable {
+class CloseableCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope, AutoCloseable {
     override fun close() = coroutineContext.cancel()
 }
