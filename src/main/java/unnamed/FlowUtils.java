@@ -82,7 +82,7 @@ public abstract class FlowUtils {
     }
 
     public static final m12 rememberScaleState(tl0 composer) {
-        nd4 densityLocal = lm0.h;
+        nd4 densityLocal = ComposeUiLocals.h;
         vt1 composerImplI = (vt1) composer;
         float density = ((j01) composerImplI.k(densityLocal)).a();
         jp4 scopeState = wi2.o(0, composerImplI, 6, 0);

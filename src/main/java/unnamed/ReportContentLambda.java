@@ -224,7 +224,7 @@ public final class ReportContentLambda implements ComposeFunction3, Function2, k
         ((Integer) changedArg).getClass();
         ComposerImpl composer = (ComposerImpl) composerObj;
         composer.X(1980580247);
-        j01 density = (j01) composer.k(lm0.h);
+        j01 density = (j01) composer.k(ComposeUiLocals.h);
         // The size state is built only when its slot is empty. Later calls reuse it, so the stored
         // size survives recomposition.
         Object rememberedState = composer.L();

@@ -267,7 +267,7 @@ public abstract class WeatherUiKt {
             }
             composer.X(357055103);
             composer.q(false);
-            hn1 fontFamilyResolver = (hn1) composer.k(lm0.k);
+            hn1 fontFamilyResolver = (hn1) composer.k(ComposeUiLocals.k);
             Executor executor = (Executor) composer.k(h10.a);
             if (executor != null) {
                 int length = text.length();
@@ -284,8 +284,8 @@ public abstract class WeatherUiKt {
                         // Every branch opens and closes its own group with a distinct key. This
                         // keeps the group structure balanced whichever path runs.
                         composer.X(-1250263182);
-                        af2 layoutDirection = (af2) composer.k(lm0.n);
-                        j01 density = (j01) composer.k(lm0.h);
+                        af2 layoutDirection = (af2) composer.k(ComposeUiLocals.n);
+                        j01 density = (j01) composer.k(ComposeUiLocals.h);
                         try {
                             // A rejected task is simply dropped. The node below still lays the
                             // text out, so the prefetch only saves work.
