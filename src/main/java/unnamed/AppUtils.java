@@ -1136,7 +1136,7 @@ public abstract class AppUtils {
             } else {
                 replacement = eh0.Z(normalized);
             }
-            ih0.s0(resultChildren, replacement);
+            kotlin.collections.CollectionsKt.addAll(resultChildren, replacement);
         }
         // A node without children gets one child that holds only the collected markers, so markers
         // always end up at a leaf.
@@ -1438,7 +1438,7 @@ public abstract class AppUtils {
         long lineHeight = (paragraphLineHeight & 0xff00000000L) == 0L ? ParagraphStyleDefaults.a : paragraphLineHeight;
         vo4 paragraphIndent = paragraph.d;
         vo4 textIndent = paragraphIndent == null ? vo4.c : paragraphIndent;
-        ii3 paragraphPlatformStyle = paragraph.e;
+        androidx.compose.ui.text.PlatformParagraphStyle paragraphPlatformStyle = paragraph.e;
         sm2 lineHeightStyle = paragraph.f;
         int paragraphLineBreak = paragraph.g;
         int lineBreak = paragraphLineBreak == 0 ? nm2.b : paragraphLineBreak;

@@ -83,7 +83,7 @@ public abstract class FlowUtils {
     }
 
     public static final m12 rememberScaleState(tl0 composer) {
-        nd4 densityLocal = lm0.h;
+        nd4 densityLocal = ComposeUiLocals.h;
         vt1 composerImplI = (vt1) composer;
         float density = ((j01) composerImplI.k(densityLocal)).a();
         jp4 scopeState = wi2.o(0, composerImplI, 6, 0);
@@ -1371,9 +1371,9 @@ public abstract class FlowUtils {
                 // exceeds it, so nothing is selected. highIndex only gates this step by requiring
                 // highIndex >= lowIndex.
                 if (highIndex - lowIndex >= 0 && size != 0) {
-                    k82 range = oq2.C(0, size);
-                    int first = range.k;
-                    int last = range.l;
+                    kotlin.ranges.IntRange range = oq2.C(0, size);
+                    int first = range.getFirst();
+                    int last = range.getLast();
                     int found = -1;
                     if (first <= last) {
                         for (; offsetsIndex.c(first) <= lowIndex; first++) {

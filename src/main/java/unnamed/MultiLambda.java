@@ -36,7 +36,7 @@ public final class MultiLambda implements ns1 {
      * Builds the id-12 body. Note that first holds the layer node and second the placeable, which
      * is the reverse of the parameter order.
      */
-    public MultiLambda(sh3 placeable, i74 layerNode) {
+    public MultiLambda(sh3 placeable, BlockGraphicsLayerModifier layerNode) {
         id = 12;
         this.second = placeable;
         this.first = layerNode;
@@ -54,7 +54,7 @@ public final class MultiLambda implements ns1 {
                         // The offset packs x into the high 32 bits and y into the low 32 bits. For
                         // example, x = 3 and y = -2 gives high bits 3 and low bits 0xFFFFFFFE, and
                         // the (int) cast turns those low bits back into -2.
-                        long offset = ((j82) node.y.invoke(scope)).a;
+                        long offset = ((BoxedIntOffset) node.y.invoke(scope)).a;
                         // Whichever call the flag picks, it receives the same unpacked x and y.
                         if (node.z) {
                             rh3.l(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL));
@@ -223,7 +223,7 @@ public final class MultiLambda implements ns1 {
                 case 12:
                     {
                         sh3 placeable = (sh3) this.second;
-                        i74 layerNode = (i74) this.first;
+                        BlockGraphicsLayerModifier layerNode = (BlockGraphicsLayerModifier) this.first;
                         rh3.n((rh3) o, placeable, 0, 0, layerNode.R, 4);
                         return oy4.a;
                     }

@@ -270,7 +270,7 @@ public abstract class WeatherUiKt {
             }
             composer.X(357055103);
             composer.q(false);
-            hn1 fontFamilyResolver = (hn1) composer.k(lm0.k);
+            hn1 fontFamilyResolver = (hn1) composer.k(ComposeUiLocals.k);
             Executor executor = (Executor) composer.k(h10.a);
             if (executor != null) {
                 int length = text.length();
@@ -287,8 +287,8 @@ public abstract class WeatherUiKt {
                         // Every branch opens and closes its own group with a distinct key. This
                         // keeps the group structure balanced whichever path runs.
                         composer.X(-1250263182);
-                        af2 layoutDirection = (af2) composer.k(lm0.n);
-                        j01 density = (j01) composer.k(lm0.h);
+                        af2 layoutDirection = (af2) composer.k(ComposeUiLocals.n);
+                        j01 density = (j01) composer.k(ComposeUiLocals.h);
                         try {
                             // A rejected task is simply dropped. The node below still lays the
                             // text out, so the prefetch only saves work.
@@ -1470,7 +1470,7 @@ public abstract class WeatherUiKt {
                 merged.add(item);
             }
         }
-        hh0.r0(merged, indexComparator);
+        kotlin.collections.CollectionsKt.sortWith(merged, indexComparator);
         return merged;
     }
 
@@ -1595,14 +1595,14 @@ public abstract class WeatherUiKt {
     }
 
     /**
-     * A non-k21 delegate gets a new o80 with argument 1. A k21 reuses the result of n() only if
+     * A non-DispatchedContinuation delegate gets a new o80 with argument 1. A DispatchedContinuation reuses the result of n() only if
      * E() is true, and otherwise gets a new o80 with argument 2.
      */
     public static final o80 resolveCompletionState(ep0 delegate) {
-        if (!(delegate instanceof k21)) {
+        if (!(delegate instanceof DispatchedContinuation)) {
             return new o80(1, delegate);
         }
-        o80 reusable = ((k21) delegate).n();
+        o80 reusable = ((DispatchedContinuation) delegate).n();
         if (reusable != null) {
             if (!reusable.E()) {
                 reusable = null;
@@ -1614,14 +1614,14 @@ public abstract class WeatherUiKt {
         return new o80(2, delegate);
     }
 
-    public static final lf0 getViewModelCoroutineScope(t45 viewModel) {
+    public static final CloseableCoroutineScope getViewModelCoroutineScope(t45 viewModel) {
         viewModel.getClass();
-        lf0 closeable;
+        CloseableCoroutineScope closeable;
         // The lock makes concurrent callers for one view model find or create the same scope.
         synchronized (viewModelLock) {
             // This key must match the one passed to addCloseable below, or every call would create
             // a new scope.
-            closeable = (lf0) viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            closeable = (CloseableCoroutineScope) viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (closeable == null) {
                 yq0 context = x91.k;
                 try {
@@ -1632,7 +1632,7 @@ public abstract class WeatherUiKt {
                 } catch (k53 | IllegalStateException e) {
                     // No main dispatcher available: keep the empty context.
                 }
-                closeable = new lf0(context.plus(dj2.b()));
+                closeable = new CloseableCoroutineScope(context.plus(dj2.b()));
                 viewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY",
                         closeable);
             }
