@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.text.style.TextMotion;
 
 import fr.jaldevik.arkchecklists.data.model.Airfield;
 import fr.jaldevik.arkchecklists.data.model.Airspace;
@@ -1442,8 +1443,8 @@ public abstract class AppUtils {
         int paragraphHyphens = paragraph.h;
         // Hyphens 0 is treated as unset and becomes 1.
         int hyphens = paragraphHyphens == 0 ? 1 : paragraphHyphens;
-        lp4 paragraphMotion = paragraph.i;
-        lp4 textMotion = paragraphMotion == null ? lp4.c : paragraphMotion;
+        TextMotion paragraphMotion = paragraph.i;
+        TextMotion textMotion = paragraphMotion == null ? TextMotion.Companion.getStatic() : paragraphMotion;
         cd3 resolvedParagraph = new cd3(textAlign, textDirection, lineHeight, textIndent, paragraphPlatformStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
         wi3 platform = textStyle.c;
         return new vp4(resolvedSpan, resolvedParagraph, platform);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextMotion;
+
 /**
  * Join: Compose text's ParagraphStyle as vp4.b gives it: text align a, text direction b, line height c (packed),
  * text indent d, platform style e, line height style f, line break g, hyphens h, text motion i (ints 0 where unset).
@@ -13,10 +15,10 @@ public final class cd3 {
     public final sm2 f;
     public final int g;
     public final int h;
-    public final lp4 i;
+    public final TextMotion i;
 
     public cd3(int textAlign, int textDirection, long lineHeight, vo4 textIndent, ii3 platformStyle, sm2 lineHeightStyle, int lineBreak,
-            int hyphens, lp4 textMotion) {
+            int hyphens, TextMotion textMotion) {
         this.a = textAlign;
         this.b = textDirection;
         this.c = lineHeight;
