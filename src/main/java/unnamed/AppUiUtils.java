@@ -212,7 +212,7 @@ public abstract class AppUiUtils {
      * Suppliers already of type nw7 or mw7 come back unchanged, so they are never nested.
      * Serializable ones are wrapped in mw7 and all others in nw7.
      */
-    public static lw7 memoizeSupplier(lw7 supplier) {
+    public static com.google.common.base.Supplier memoizeSupplier(com.google.common.base.Supplier supplier) {
         if (!(supplier instanceof nw7)) {
             if (supplier instanceof mw7) {
                 return supplier;

@@ -4,10 +4,10 @@ import com.google.common.base.Suppliers;
 
 /** A memoizing supplier of a delegate that is serializable (Guava's Suppliers.memoize): the first get() is kept. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class mw7 implements lw7, java.io.Serializable {
+public final class mw7 implements com.google.common.base.Supplier, java.io.Serializable {
     private final com.google.common.base.Supplier memo;
 
-    public mw7(lw7 delegate) {
+    public mw7(com.google.common.base.Supplier delegate) {
         this.memo = Suppliers.memoize(delegate);
     }
 

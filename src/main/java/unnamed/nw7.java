@@ -4,10 +4,10 @@ import com.google.common.base.Suppliers;
 
 /** A memoizing supplier of a delegate that is not serializable (Guava's Suppliers.memoize): the first get() is kept. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class nw7 implements lw7 {
+public final class nw7 implements com.google.common.base.Supplier {
     private final com.google.common.base.Supplier memo;
 
-    public nw7(lw7 delegate) {
+    public nw7(com.google.common.base.Supplier delegate) {
         this.memo = Suppliers.memoize(delegate);
     }
 
