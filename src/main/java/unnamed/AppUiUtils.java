@@ -12,6 +12,7 @@ import android.os.Build;
 import android.util.Log;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -1179,10 +1180,10 @@ public abstract class AppUiUtils {
         sb4 fill2 = new sb4(black);
         ArrayList arrayList = new ArrayList(32);
         arrayList.add(new he3(6.0f, 13.0f));
-        arrayList.add(new me3(0.0f, -1.65f, 0.67f, -3.15f, 1.76f, -4.24f));
+        arrayList.add(new PathNode.RelativeCurveTo(0.0f, -1.65f, 0.67f, -3.15f, 1.76f, -4.24f));
         arrayList.add(new ge3(6.34f, 7.34f));
         arrayList.add(new ee3(4.9f, 8.79f, 4.0f, 10.79f, 4.0f, 13.0f));
-        arrayList.add(new me3(0.0f, 4.08f, 3.05f, 7.44f, 7.0f, 7.93f));
+        arrayList.add(new PathNode.RelativeCurveTo(0.0f, 4.08f, 3.05f, 7.44f, 7.0f, 7.93f));
         arrayList.add(new te3(-2.02f));
         arrayList.add(new ee3(8.17f, 18.43f, 6.0f, 15.97f, 6.0f, 13.0f));
         arrayList.add(de3.c);
@@ -1208,9 +1209,9 @@ public abstract class AppUiUtils {
         sb4 fill = new sb4(black);
         ArrayList pathData = new ArrayList(32);
         pathData.add(new he3(9.0f, 1.0f));
-        pathData.add(new ne3(6.0f));
+        pathData.add(new PathNode.RelativeHorizontalTo(6.0f));
         pathData.add(new te3(2.0f));
-        pathData.add(new ne3(-6.0f));
+        pathData.add(new PathNode.RelativeHorizontalTo(-6.0f));
         pathData.add(de3.c);
         g22.d(imageVectorBuilder, pathData, fill);
         sb4 fill2 = new sb4(black);
