@@ -7,6 +7,8 @@ import android.text.Annotation;
 import android.text.SpannableString;
 import android.util.Base64;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import fr.jaldevik.arkchecklists.data.model.Airfield;
@@ -1741,7 +1743,7 @@ public abstract class WeatherUiKt {
     }
 
     public static final void ImageWithErrorSlot(ix2 modifier, ok2 aspectRatio, pc3 placeholder, kw model,
-            a20 contentScale, nj1 alignment, boolean filtered, dk transitionRadius, ns1 transform, tl0 $composer,
+            a20 contentScale, FlingBehavior alignment, boolean filtered, dk transitionRadius, ns1 transform, tl0 $composer,
             int $changed, int $default) {
         vt1 composer = (vt1) $composer;
         composer.Z(-1884325601);
@@ -1792,7 +1794,7 @@ public abstract class WeatherUiKt {
         }
         int dirty2 = dirty1 | 0x30000;
         int alignmentBits;
-        nj1 resolvedAlignment;
+        FlingBehavior resolvedAlignment;
         if (($default & 0x40) == 0) {
             resolvedAlignment = alignment;
             if (composer.g(alignment)) {
@@ -1866,8 +1868,8 @@ public abstract class WeatherUiKt {
         }
     }
 
-    public static final void ImageWithPlaceholder(ix2 modifier, ok2 aspectRatio, pc3 placeholder, mw model,
-            vf contentScale, nj1 alignment, boolean filtered, dk transitionRadius, ns1 transform, tl0 $composer,
+    public static final void ImageWithPlaceholder(ix2 modifier, ok2 aspectRatio, pc3 placeholder, Arrangement.Vertical model,
+            vf contentScale, FlingBehavior alignment, boolean filtered, dk transitionRadius, ns1 transform, tl0 $composer,
             int $changed, int $default) {
         vt1 composer = (vt1) $composer;
         composer.Z(53695811);
@@ -1892,7 +1894,7 @@ public abstract class WeatherUiKt {
             resolvedPlaceholder = placeholder;
         }
         int dirty1 = dirty | 0xc00;
-        mw resolvedModel;
+        Arrangement.Vertical resolvedModel;
         if (($changed & 0x6000) == 0) {
             int modelBits;
             if (($default & 0x10) == 0) {
@@ -1922,7 +1924,7 @@ public abstract class WeatherUiKt {
             dirty3 |= composer.i(transform) ? 536870912 : 268435456;
         }
         ok2 resolvedAspectRatio;
-        nj1 resolvedAlignment;
+        FlingBehavior resolvedAlignment;
         dk resolvedTransition;
         vf resolvedContentScale;
         if (composer.O(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
