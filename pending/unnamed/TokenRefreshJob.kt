@@ -110,7 +110,7 @@ class TokenRefreshJob(
                     wl2.x(result)
                 } else {
                     wl2.x(result)
-                    val sessionEvents: nk1 = owner.authRepository.getSessionEvents()
+                    val sessionEvents: kotlinx.coroutines.flow.Flow<Any?> = owner.authRepository.getSessionEvents()
                     val collector = SessionCollector(owner)
                     label = 1
                     if (sessionEvents.collect(collector, this) === COROUTINE_SUSPENDED) {

@@ -3,27 +3,28 @@
 package unnamed
 
 import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Mode 0, from (action, upstream), runs action on a gw3 wrapper around the collector, then
  * collects upstream into the original collector. Mode 1, from (upstream, action), collects
  * upstream through bh with a fresh kq3.
  */
-class TransformFlow : nk1 {
+class TransformFlow : Flow<Any?> {
 
     @JvmField val mode: Int
 
     @JvmField val action: Function2<Any?, Any?, Any?>
 
-    @JvmField val upstream: nk1
+    @JvmField val upstream: Flow<Any?>
 
-    constructor(upstream: nk1, action: Function2<Any?, Any?, Any?>) {
+    constructor(upstream: Flow<Any?>, action: Function2<Any?, Any?, Any?>) {
         mode = 1
         this.upstream = upstream
         this.action = action
     }
 
-    constructor(action: Function2<Any?, Any?, Any?>, upstream: nk1) {
+    constructor(action: Function2<Any?, Any?, Any?>, upstream: Flow<Any?>) {
         mode = 0
         this.action = action
         this.upstream = upstream
