@@ -83,10 +83,10 @@ public final class MultiLambda implements ns1 {
                         // later event of the gesture still goes to the handler, but its result is
                         // ignored.
                         if (event.getActionMasked() == 0) {
-                            filter.m = ((Boolean) ((nn) handlerHolder.f()).invoke(event)).booleanValue() ? oj3.Dispatching
+                            filter.m = ((Boolean) ((kotlin.jvm.functions.Function1) handlerHolder.f()).invoke(event)).booleanValue() ? oj3.Dispatching
                                     : oj3.NotDispatching;
                         } else {
-                            ((nn) handlerHolder.f()).invoke(event);
+                            ((kotlin.jvm.functions.Function1) handlerHolder.f()).invoke(event);
                         }
                         return oy4.a;
                     }

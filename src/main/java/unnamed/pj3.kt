@@ -1,6 +1,8 @@
 package unnamed
 
+import android.view.MotionEvent
+
 /** Join: the pointer interop filter's holder of its onTouchEvent handler (f). */
-class pj3(private val handler: nn) {
-    fun f(): nn = handler
+class pj3(private val handler: (MotionEvent) -> Boolean) {
+    fun f(): (MotionEvent) -> Boolean = handler
 }
