@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Binary callable that wraps Math.min for boxed numbers.
  */
-public final class MinFunction extends nt1 implements bt1 {
+public final class MinFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements bt1 {
     public static final MinFunction MIN = new MinFunction(2, MathUtils.class, "min", "min(II)I", 1);
 
     @Override
