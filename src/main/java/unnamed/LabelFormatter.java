@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerFormatter;
+
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -11,7 +13,7 @@ public final class LabelFormatter
     public final String singleFormat;
     public final ReportMeta format;
 
-    public LabelFormatter(ReportMeta format, iu0 labelSource, FormatArgs unitSource, nu0 settings, String singleFormat, String pairFormat, String extraFormat) {
+    public LabelFormatter(ReportMeta format, iu0 labelSource, FormatArgs unitSource, DatePickerFormatter settings, String singleFormat, String pairFormat, String extraFormat) {
         this.format = format;
         this.labelSource = labelSource;
         this.unitSource = unitSource;
