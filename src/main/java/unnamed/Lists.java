@@ -848,7 +848,7 @@ public abstract class Lists {
         }
     }
 
-    public static final ix2 toModifier(o33 element) {
+    public static final ix2 toModifier(androidx.compose.ui.Modifier.Element element) {
         return new p33(element);
     }
 
