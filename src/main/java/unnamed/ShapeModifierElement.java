@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ShapeModifierElement extends nx2 {
+final class ShapeModifierElement extends NodeElement {
     public final AdRequestConfig mode;
     public final ShapeSource shape;
 
@@ -9,7 +9,7 @@ final class ShapeModifierElement extends nx2 {
         this.mode = adRequestConfig;
     }
 
-    @Override // unnamed.nx2
+    @Override // unnamed.NodeElement
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
@@ -22,12 +22,12 @@ final class ShapeModifierElement extends nx2 {
         return p92.J(this.shape, shapeModifierElement.shape) && this.mode == shapeModifierElement.mode;
     }
 
-    @Override // unnamed.nx2
+    @Override // unnamed.NodeElement
     public final ComponentHolder create() {
         return new ShapeModifierNode(this.shape, this.mode);
     }
 
-    @Override // unnamed.nx2
+    @Override // unnamed.NodeElement
     public final void update(ComponentHolder node) {
         ShapeModifierNode shapeModifierNode = (ShapeModifierNode) node;
         // Mode is always copied without invalidating, so a mode-only change does not trigger
@@ -45,7 +45,7 @@ final class ShapeModifierElement extends nx2 {
         shapeModifierNode.delegate.invalidate();
     }
 
-    @Override // unnamed.nx2
+    @Override // unnamed.NodeElement
     public final int hashCode() {
         // Only shape and mode vary the hash; the boolean parts are fixed constants.
         return Boolean.hashCode(true) + LocaleFactory.mixHash((this.mode.hashCode() + (this.shape.hashCode() * 31)) * 31, 31, false);

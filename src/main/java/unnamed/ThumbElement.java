@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ThumbElement extends nx2 {
+final class ThumbElement extends NodeElement {
 
     public final bz2 interactionSource;
     public final boolean checked;

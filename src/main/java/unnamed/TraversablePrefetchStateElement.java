@@ -1,6 +1,6 @@
 package unnamed;
 
-final class TraversablePrefetchStateElement extends nx2 {
+final class TraversablePrefetchStateElement extends NodeElement {
    public final oj2 prefetchState;
 
    public TraversablePrefetchStateElement(oj2 prefetchState) {
