@@ -464,7 +464,7 @@ public final class MultiLambda implements ns1 {
                         // compares against it to decide whether to run inline or launch.
                         Thread thread = Thread.currentThread();
                         lb4 callback = new lb4(new MultiLambda(27, thread, coroutineScope));
-                        ((m14) owner).E1(callback);
+                        ((AndroidComposeViewOwner) owner).E1(callback);
                         return new q5(16, owner);
                     }
                 case 25:

@@ -1,6 +1,6 @@
 package unnamed
 
 /** Join: the AndroidComposeView owner: E1 registers a callback. */
-interface m14 : xg8 {
+interface AndroidComposeViewOwner : xg8 {
     fun E1(callback: lb4)
 }
