@@ -675,14 +675,14 @@ public abstract class GlanceRenderUtils {
             if (outline instanceof kb3) {
                 s80.q(canvas, ((kb3) outline).b);
             } else if (outline instanceof lb3) {
-                nl clipPath = layer.m;
+                ComposePath clipPath = layer.m;
                 if (clipPath != null) {
                     clipPath.i();
                 } else {
                     clipPath = ql.a();
                     layer.m = clipPath;
                 }
-                nl.b(clipPath, ((lb3) outline).b);
+                ComposePath.b(clipPath, ((lb3) outline).b);
                 canvas.h(clipPath);
             } else {
                 if (!(outline instanceof jb3)) {

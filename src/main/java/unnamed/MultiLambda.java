@@ -400,7 +400,7 @@ public final class MultiLambda implements ns1 {
                     {
                         w54 shape = (w54) this.first;
                         gn4 brush = (gn4) this.second;
-                        m70 cacheScope = (m70) o;
+                        ComposeCacheDrawScope cacheScope = (ComposeCacheDrawScope) o;
                         // The outline is built from the cache scope's size and layout direction.
                         // Drawing it with the brush is deferred to an id-18 body.
                         aq2 outline = shape.a(cacheScope.k.e(), cacheScope.k.getLayoutDirection(), cacheScope);
@@ -587,7 +587,7 @@ public final class MultiLambda implements ns1 {
 
                         // Ground elevation area.
                         if (!profile.getGroundElevationProfile().isEmpty()) {
-                            nl groundPath = ql.a();
+                            ComposePath groundPath = ql.a();
                             float plotBottom = plotTop + plotHeight;
                             // The path starts and ends on the plot bottom at both plot edges and
                             // is then closed. This gives a filled area down to the baseline.
@@ -680,7 +680,7 @@ public final class MultiLambda implements ns1 {
 
                         // Planned flight altitude line.
                         if (profile.getFlightAltitudeProfile().size() >= 2) {
-                            nl flightPath = ql.a();
+                            ComposePath flightPath = ql.a();
                             kotlin.Pair firstPoint = (kotlin.Pair) dh0.F0(profile.getFlightAltitudeProfile());
                             flightPath.f(geometry.distanceToX(((Number) firstPoint.getFirst()).doubleValue()),
                                     geometry.altitudeToY(((Number) firstPoint.getSecond()).doubleValue()));

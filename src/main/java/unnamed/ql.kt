@@ -6,5 +6,5 @@ import androidx.compose.ui.graphics.Path
 object ql {
     /** Path(): a new empty path */
     @JvmStatic
-    fun a(): nl = nl(Path())
+    fun a(): ComposePath = ComposePath(Path())
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
 /** Join: Compose's CacheDrawScope: k its cache parameters (e the size, the layout direction), b onDrawBehind. */
-class m70(@JvmField val scope: CacheDrawScope) : Density by scope {
+class ComposeCacheDrawScope(@JvmField val scope: CacheDrawScope) : Density by scope {
     @JvmField val k = this
 
     fun e(): Long = scope.size.packedValue
