@@ -161,7 +161,7 @@ public final class LambdaContent implements ct1 {
                     b03 expandedState = (b03) first;
                     List options = (List) fourth;
                     ns1 onSelect = (ns1) fifth;
-                    mc1 menuScope = (mc1) scope;
+                    ComposeExposedDropdownMenuBoxScope menuScope = (ComposeExposedDropdownMenuBoxScope) scope;
                     tl0 tl = (tl0) composer;
                     int changed = (Integer) changedFlags;
                     if ((changed & 6) == 0) {

@@ -12,7 +12,7 @@ import androidx.compose.runtime.currentComposer
  * (a read-only anchor), a is the scope's ExposedDropdownMenu (expanded, onDismissRequest, then its items).
  */
 @OptIn(ExperimentalMaterial3Api::class)
-class mc1(@JvmField val scope: ExposedDropdownMenuBoxScope) {
+class ComposeExposedDropdownMenuBoxScope(@JvmField val scope: ExposedDropdownMenuBoxScope) {
     fun b(modifier: Any?): ix2 = with(scope) { ix2(ix2.of(modifier).menuAnchor(MenuAnchorType.PrimaryNotEditable)) }
 
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
