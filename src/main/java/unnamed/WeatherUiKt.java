@@ -1627,7 +1627,7 @@ public abstract class WeatherUiKt {
                     fy0 mainDispatcher = p21.a;
                     // If the main dispatcher lookup throws k53 or IllegalStateException, the scope
                     // is x91.k plus dj2.b().
-                    context = ms2.a.p;
+                    context = MainDispatcherLoader.a.p;
                 } catch (k53 | IllegalStateException e) {
                     // No main dispatcher available: keep the empty context.
                 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Join: kotlinx-coroutines' MainDispatcherLoader: a holds the main dispatcher, p its immediate form. */
-public final class ms2 {
-    public static final ms2 a = new ms2();
+public final class MainDispatcherLoader {
+    public static final MainDispatcherLoader a = new MainDispatcherLoader();
 
     public final yq0 p = new yq0.Of(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
 
-    private ms2() {
+    private MainDispatcherLoader() {
     }
 }
