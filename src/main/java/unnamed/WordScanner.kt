@@ -10,11 +10,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class WordScanner(
     @JvmField val input: yz2,
-    @JvmField val output: mu1,
+    @JvmField val output: SequenceIterator,
     completion: Continuation<*>?
 ) : pt3(2, completion), Function2<Any?, Any?, Any?> {
 
-    @JvmField var cursor: mu1? = null
+    @JvmField var cursor: SequenceIterator? = null
 
     @JvmField var source: yz2? = null
 
@@ -52,7 +52,7 @@ class WordScanner(
         val lastWord: Int
         val words: LongArray
         val source: yz2
-        val cursor: mu1
+        val cursor: SequenceIterator
         val scope: w34
         var found = false
         if (state != 0) {

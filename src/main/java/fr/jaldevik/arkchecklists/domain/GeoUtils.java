@@ -11,7 +11,7 @@ import unnamed.h01;
 import unnamed.hu2;
 import unnamed.jo2;
 import unnamed.ju2;
-import unnamed.mu1;
+import unnamed.SequenceIterator;
 import unnamed.tq3;
 import unnamed.ug4;
 import unnamed.wc3;
@@ -362,7 +362,7 @@ public final class GeoUtils {
         h01 matches = tq3.b(
                 new tq3("(\\d+[°\\d'\"\\.]+[NSns])[\\s,]+(\\d+[°\\d'\"\\.]+[EWew])"),
                 value);
-        mu1 iterator = new mu1(matches);
+        SequenceIterator iterator = new SequenceIterator(matches);
         while (iterator.hasNext()) {
             ju2 match = (ju2) iterator.next();
             Double lat = parseCoordinateToDecimal((String) ((hu2) match.a()).get(1));

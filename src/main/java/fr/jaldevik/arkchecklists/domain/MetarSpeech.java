@@ -18,7 +18,7 @@ import unnamed.h01;
 import unnamed.hu2;
 import unnamed.ju2;
 import unnamed.kj2;
-import unnamed.mu1;
+import unnamed.SequenceIterator;
 import unnamed.p92;
 import unnamed.tq3;
 import unnamed.ug4;
@@ -104,7 +104,7 @@ public final class MetarSpeech {
     private List<String> spokenClouds(String raw) {
         List<String> out = new ArrayList<>();
         h01 matches = tq3.b(new tq3("(FEW|SCT|BKN|OVC)(\\d{3})"), raw);
-        mu1 iterator = new mu1(matches);
+        SequenceIterator iterator = new SequenceIterator(matches);
         while (iterator.hasNext()) {
             ju2 g = (ju2) iterator.next();
             String label = cloudLabels.get(((hu2) g.a()).get(1));

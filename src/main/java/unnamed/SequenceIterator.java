@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 
-/** Obfuscated iterator over a sequence. */
-public final class mu1 implements Iterator {
+/** Iterator over a sequence. */
+public final class SequenceIterator implements Iterator {
     private final Iterator backing;
 
     /** The slot last handed out (a set's iterator; WordScanner writes it). */
     public int l = -1;
 
-    public mu1(kotlin.sequences.Sequence sequence) {
+    public SequenceIterator(kotlin.sequences.Sequence sequence) {
         this.backing = sequence.iterator();
     }
 
