@@ -115,9 +115,9 @@ public abstract class ResourceResolver {
         // Prefer the nearest density at or above the requested one, then the ones below it
         int density = queryData.e.k;
         ArrayList higherDensities = new ArrayList<>();
-        y0 allDensities = n01.t;
+        y0 allDensities = DensityQualifier.t;
         for (Object entry : allDensities) {
-            if (((n01) entry).k >= density) {
+            if (((DensityQualifier) entry).k >= density) {
                 higherDensities.add(entry);
             }
         }
@@ -126,7 +126,7 @@ public abstract class ResourceResolver {
         // The first density with any match wins. If none match, densityMatches ends as the last,
         // empty list.
         while (iterator.hasNext()) {
-            n01 candidateDensity = (n01) iterator.next();
+            DensityQualifier candidateDensity = (DensityQualifier) iterator.next();
             ArrayList matching = new ArrayList<>();
             for (Object item : filtered) {
                 Iterable qualifiers = (Iterable) ((zs3) item).a;
@@ -149,17 +149,17 @@ public abstract class ResourceResolver {
             densityMatches = matching;
         }
         if (densityMatches.isEmpty()) {
-            n01 ldpi = n01.LDPI;
+            DensityQualifier ldpi = DensityQualifier.LDPI;
             // LDPI is left out of the lower densities. It is tried only last, after items without
             // any density qualifier.
             ArrayList otherDensities = dh0.P0(allDensities, ldpi);
             ArrayList lowerDensities = new ArrayList<>();
             for (Object entry : otherDensities) {
-                if (((n01) entry).k < density) {
+                if (((DensityQualifier) entry).k < density) {
                     lowerDensities.add(entry);
                 }
             }
-            for (n01 lowerDensity : (List<n01>) dh0.V0(lowerDensities, new KeyComparator(15))) {
+            for (DensityQualifier lowerDensity : (List<DensityQualifier>) dh0.V0(lowerDensities, new KeyComparator(15))) {
                 ArrayList matching = new ArrayList<>();
                 densityMatches = matching;
                 for (Object item : filtered) {
@@ -187,7 +187,7 @@ public abstract class ResourceResolver {
                     Iterable qualifiers = (Iterable) ((zs3) item).a;
                     if (!(qualifiers instanceof Collection) || !((Collection) qualifiers).isEmpty()) {
                         for (so3 qualifier : (Iterable<so3>) qualifiers) {
-                            if (qualifier instanceof n01) {
+                            if (qualifier instanceof DensityQualifier) {
                                 continue nextFilteredItem;
                             }
                         }

@@ -9,9 +9,9 @@ public final class ts3 {
     public final xy3 b;
     public final vq3 c;
     public final so3 d;
-    public final n01 e;
+    public final DensityQualifier e;
 
-    public ts3(re2 language, xy3 region, vq3 theme, so3 other, n01 density) {
+    public ts3(re2 language, xy3 region, vq3 theme, so3 other, DensityQualifier density) {
         this.a = language;
         this.b = region;
         this.c = theme;
