@@ -550,7 +550,7 @@ public final class AppSupport implements m40, xq0, k01, k60, th4, f44, fb4, h40 
                 j = colorScheme.m;
             }
             by2 fastEffects = by2.FastEffects;
-            nc4 rememberEffectsAnimationSpec = wi2.r(fastEffects, composerImpl);
+            FiniteFloatAnimationSpec rememberEffectsAnimationSpec = wi2.r(fastEffects, composerImpl);
             ed4 animatedBackground;
             // Background and elevation animate only while z is true; otherwise they hold fixed
             // values.
@@ -563,7 +563,7 @@ public final class AppSupport implements m40, xq0, k01, k60, th4, f44, fb4, h40 
                 animatedBackground = dj2.Q(new kh0(j), composerImpl);
                 composerImpl.q(false);
             }
-            nc4 rememberSpatialAnimationSpec = wi2.r(by2.FastSpatial, composerImpl);
+            FiniteFloatAnimationSpec rememberSpatialAnimationSpec = wi2.r(by2.FastSpatial, composerImpl);
             ed4 animatedElevation;
             if (z) {
                 composerImpl.X(-1674245832);

@@ -4,9 +4,9 @@ final class ThumbElement extends NodeElement {
 
     public final bz2 interactionSource;
     public final boolean checked;
-    public final nc4 animationSpec;
+    public final FiniteFloatAnimationSpec animationSpec;
 
-    public ThumbElement(bz2 interactionSource, boolean checked, nc4 animationSpec) {
+    public ThumbElement(bz2 interactionSource, boolean checked, FiniteFloatAnimationSpec animationSpec) {
         this.interactionSource = interactionSource;
         this.checked = checked;
         this.animationSpec = animationSpec;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class ThumbNode : ComponentHolder(), JobScope {
     @JvmField var interactionSource: bz2? = null
     @JvmField var checked = false
-    @JvmField var animationSpec: nc4? = null
+    @JvmField var animationSpec: FiniteFloatAnimationSpec? = null
     /** The first offset and size measured (NaN until then); ThumbElement.update starts the animations from them. */
     @JvmField var fromValue = Float.NaN
     @JvmField var toValue = Float.NaN

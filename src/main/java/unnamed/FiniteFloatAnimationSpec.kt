@@ -3,4 +3,4 @@ package unnamed
 import androidx.compose.animation.core.FiniteAnimationSpec
 
 /** Join: the animation library's FiniteAnimationSpec<Float> as the code types it (ThumbElement's animationSpec). */
-class nc4(spec: FiniteAnimationSpec<Float>) : FiniteAnimationSpec<Float> by spec
+class FiniteFloatAnimationSpec(spec: FiniteAnimationSpec<Float>) : FiniteAnimationSpec<Float> by spec
