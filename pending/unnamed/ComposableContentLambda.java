@@ -1614,7 +1614,7 @@ public final class ComposableContentLambda implements ct1 {
                     List firstList = (List) first;
                     List secondList = (List) second;
                     fs1 viewModel = (fs1) third;
-                    ni2 scope = (ni2) arg1;
+                    ComposeLazyItemScope scope = (ComposeLazyItemScope) arg1;
                     tl0 composerParam = (tl0) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();

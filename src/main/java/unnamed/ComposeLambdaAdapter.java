@@ -1202,7 +1202,7 @@ public final class ComposeLambdaAdapter implements ct1 {
                 {
                     InFlightUiState state = (InFlightUiState) first;
                     KeyTemplate template = (KeyTemplate) second;
-                    ni2 scope = (ni2) o;
+                    ComposeLazyItemScope scope = (ComposeLazyItemScope) o;
                     tl0 composerArg = (tl0) o1;
                     int changedFlags = (Integer) o2;
                     scope.getClass();

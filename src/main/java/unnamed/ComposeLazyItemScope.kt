@@ -3,4 +3,4 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyItemScope
 
 /** Join: foundation's LazyItemScope as the decompiled item content types its receiver. */
-interface ni2 : LazyItemScope
+interface ComposeLazyItemScope : LazyItemScope
