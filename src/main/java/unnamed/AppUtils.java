@@ -1439,7 +1439,7 @@ public abstract class AppUtils {
         ii3 paragraphPlatformStyle = paragraph.e;
         sm2 lineHeightStyle = paragraph.f;
         int paragraphLineBreak = paragraph.g;
-        int lineBreak = paragraphLineBreak == 0 ? nm2.b : paragraphLineBreak;
+        int lineBreak = paragraphLineBreak == 0 ? LineBreakDefaults.b : paragraphLineBreak;
         int paragraphHyphens = paragraph.h;
         // Hyphens 0 is treated as unset and becomes 1.
         int hyphens = paragraphHyphens == 0 ? 1 : paragraphHyphens;
