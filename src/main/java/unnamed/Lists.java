@@ -473,7 +473,7 @@ public abstract class Lists {
      * Returns the line under localPosition, unpacked as packPoint builds it (x high, y low), or
      * -1. padding widens the accepted band on every side and is 0 when lineHeightStyle is null.
      */
-    public static final int findLineIndex(ny2 layoutResult, long localPosition, m45 lineHeightStyle) {
+    public static final int findLineIndex(ComposeMultiParagraph layoutResult, long localPosition, m45 lineHeightStyle) {
         float padding;
         if (lineHeightStyle != null) {
             padding = lineHeightStyle.g();
@@ -500,7 +500,7 @@ public abstract class Lists {
     public static final long getRangeInRect(gl2 state, hq3 rect, int granularity) {
         h24 inclusionTest = yw1.f0;
         gp4 layout = state.d();
-        ny2 multiParagraph;
+        ComposeMultiParagraph multiParagraph;
         if (layout != null) {
             multiParagraph = layout.a.b;
         } else {
@@ -2281,7 +2281,7 @@ public abstract class Lists {
     public static final int findOffsetAtPosition(gl2 state, long position, m45 touchBounds) {
         gp4 layout = state.d();
         if (layout != null) {
-            ny2 multiParagraph = layout.a.b;
+            ComposeMultiParagraph multiParagraph = layout.a.b;
             ze2 coordinates = state.c();
             if (coordinates != null) {
                 long local = coordinates.O(position);
@@ -2321,7 +2321,7 @@ public abstract class Lists {
      * bounds.
      */
     public static final boolean isDirectionBoundary(fp4 layout, int offset) {
-        ny2 multiParagraph = layout.b;
+        ComposeMultiParagraph multiParagraph = layout.b;
         int line = multiParagraph.d(offset);
         if (offset != layout.g(line) && offset != multiParagraph.c(line, false)
                 ? layout.a(offset) != layout.a(offset - 1)

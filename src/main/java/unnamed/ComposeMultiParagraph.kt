@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextRange
  * Join: Compose's MultiParagraph as the copied text-selection code calls it (lines by position,
  * offsets, ranges in a rect); d is its width.
  */
-class ny2(@JvmField val paragraph: MultiParagraph) {
+class ComposeMultiParagraph(@JvmField val paragraph: MultiParagraph) {
     @JvmField val d: Float = paragraph.width
 
     /** getLineForVerticalPosition(y) */
@@ -44,7 +44,7 @@ class ny2(@JvmField val paragraph: MultiParagraph) {
 
 /** Join: Compose's TextLayoutResult as the copied selection code reads it: b its MultiParagraph. */
 class fp4(@JvmField val result: androidx.compose.ui.text.TextLayoutResult) {
-    @JvmField val b: ny2 = ny2(result.multiParagraph)
+    @JvmField val b: ComposeMultiParagraph = ComposeMultiParagraph(result.multiParagraph)
 
     /** getLineStart(line) */
     fun g(line: Int): Int = result.getLineStart(line)
