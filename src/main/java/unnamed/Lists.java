@@ -1197,10 +1197,10 @@ public abstract class Lists {
      * Uses the converter from bo1.a for the current font scale, and falls back to a um2 built from
      * the same scale when it returns null.
      */
-    public static final o01 createDensity(Context context) {
+    public static final DensityWithConverter createDensity(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
         ao1 converter;
-        return new o01(context.getResources().getDisplayMetrics().density, fontScale,
+        return new DensityWithConverter(context.getResources().getDisplayMetrics().density, fontScale,
                 (converter = bo1.a(fontScale)) == null ? new um2(fontScale) : converter);
     }
 
@@ -2395,7 +2395,7 @@ public abstract class Lists {
     }
 
     /** The context's density with its font scale converter (createDensity), as its callers name it. */
-    public static o01 densityOf(Context context) {
+    public static DensityWithConverter densityOf(Context context) {
         return createDensity(context);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.fontscaling.FontScaleConverter
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory
 
 /** Join: Compose's Density of a context (DensityWithConverter): density, font scale and its converter. */
-class o01(override val density: Float, override val fontScale: Float, @JvmField val converter: ao1) : DensityScope
+class DensityWithConverter(override val density: Float, override val fontScale: Float, @JvmField val converter: ao1) : DensityScope
 
 /** Join: Compose's FontScaleConverter (sp to dp and back for one font scale). */
 open class ao1(@JvmField val converter: FontScaleConverter) : FontScaleConverter by converter
