@@ -214,7 +214,7 @@ public abstract class AppUiUtils {
      * Suppliers already of type nw7 or mw7 come back unchanged, so they are never nested.
      * Serializable ones are wrapped in mw7 and all others in nw7.
      */
-    public static lw7 memoizeSupplier(lw7 supplier) {
+    public static com.google.common.base.Supplier memoizeSupplier(com.google.common.base.Supplier supplier) {
         if (!(supplier instanceof nw7)) {
             if (supplier instanceof mw7) {
                 return supplier;
@@ -1181,10 +1181,10 @@ public abstract class AppUiUtils {
         sb4 fill2 = new sb4(black);
         ArrayList arrayList = new ArrayList(32);
         arrayList.add(new PathNode.MoveTo(6.0f, 13.0f));
-        arrayList.add(new me3(0.0f, -1.65f, 0.67f, -3.15f, 1.76f, -4.24f));
+        arrayList.add(new PathNode.RelativeCurveTo(0.0f, -1.65f, 0.67f, -3.15f, 1.76f, -4.24f));
         arrayList.add(new PathNode.LineTo(6.34f, 7.34f));
         arrayList.add(new PathNode.CurveTo(4.9f, 8.79f, 4.0f, 10.79f, 4.0f, 13.0f));
-        arrayList.add(new me3(0.0f, 4.08f, 3.05f, 7.44f, 7.0f, 7.93f));
+        arrayList.add(new PathNode.RelativeCurveTo(0.0f, 4.08f, 3.05f, 7.44f, 7.0f, 7.93f));
         arrayList.add(new te3(-2.02f));
         arrayList.add(new PathNode.CurveTo(8.17f, 18.43f, 6.0f, 15.97f, 6.0f, 13.0f));
         arrayList.add(PathNode.Close.INSTANCE);
@@ -1210,9 +1210,9 @@ public abstract class AppUiUtils {
         sb4 fill = new sb4(black);
         ArrayList pathData = new ArrayList(32);
         pathData.add(new PathNode.MoveTo(9.0f, 1.0f));
-        pathData.add(new ne3(6.0f));
+        pathData.add(new PathNode.RelativeHorizontalTo(6.0f));
         pathData.add(new te3(2.0f));
-        pathData.add(new ne3(-6.0f));
+        pathData.add(new PathNode.RelativeHorizontalTo(-6.0f));
         pathData.add(PathNode.Close.INSTANCE);
         g22.d(imageVectorBuilder, pathData, fill);
         sb4 fill2 = new sb4(black);

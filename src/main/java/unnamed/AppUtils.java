@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.text.intl.LocaleList;
 import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.compose.ui.text.style.TextMotion;
 
 import fr.jaldevik.arkchecklists.data.model.Airfield;
 import fr.jaldevik.arkchecklists.data.model.Airspace;
@@ -1441,12 +1442,12 @@ public abstract class AppUtils {
         androidx.compose.ui.text.PlatformParagraphStyle paragraphPlatformStyle = paragraph.e;
         sm2 lineHeightStyle = paragraph.f;
         int paragraphLineBreak = paragraph.g;
-        int lineBreak = paragraphLineBreak == 0 ? nm2.b : paragraphLineBreak;
+        int lineBreak = paragraphLineBreak == 0 ? LineBreakDefaults.b : paragraphLineBreak;
         int paragraphHyphens = paragraph.h;
         // Hyphens 0 is treated as unset and becomes 1.
         int hyphens = paragraphHyphens == 0 ? 1 : paragraphHyphens;
-        lp4 paragraphMotion = paragraph.i;
-        lp4 textMotion = paragraphMotion == null ? lp4.c : paragraphMotion;
+        TextMotion paragraphMotion = paragraph.i;
+        TextMotion textMotion = paragraphMotion == null ? TextMotion.Companion.getStatic() : paragraphMotion;
         cd3 resolvedParagraph = new cd3(textAlign, textDirection, lineHeight, textIndent, paragraphPlatformStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
         wi3 platform = textStyle.c;
         return new vp4(resolvedSpan, resolvedParagraph, platform);

@@ -87,10 +87,10 @@ public final class MultiLambda implements ns1 {
                         // later event of the gesture still goes to the handler, but its result is
                         // ignored.
                         if (event.getActionMasked() == 0) {
-                            filter.m = ((Boolean) ((nn) handlerHolder.f()).invoke(event)).booleanValue() ? oj3.Dispatching
+                            filter.m = ((Boolean) ((kotlin.jvm.functions.Function1) handlerHolder.f()).invoke(event)).booleanValue() ? oj3.Dispatching
                                     : oj3.NotDispatching;
                         } else {
-                            ((nn) handlerHolder.f()).invoke(event);
+                            ((kotlin.jvm.functions.Function1) handlerHolder.f()).invoke(event);
                         }
                         return oy4.a;
                     }
@@ -404,7 +404,7 @@ public final class MultiLambda implements ns1 {
                     {
                         w54 shape = (w54) this.first;
                         gn4 brush = (gn4) this.second;
-                        m70 cacheScope = (m70) o;
+                        ComposeCacheDrawScope cacheScope = (ComposeCacheDrawScope) o;
                         // The outline is built from the cache scope's size and layout direction.
                         // Drawing it with the brush is deferred to an id-18 body.
                         aq2 outline = shape.a(cacheScope.k.e(), cacheScope.k.getLayoutDirection(), cacheScope);
@@ -468,7 +468,7 @@ public final class MultiLambda implements ns1 {
                         // compares against it to decide whether to run inline or launch.
                         Thread thread = Thread.currentThread();
                         lb4 callback = new lb4(new MultiLambda(27, thread, coroutineScope));
-                        ((m14) owner).E1(callback);
+                        ((AndroidComposeViewOwner) owner).E1(callback);
                         return new q5(16, owner);
                     }
                 case 25:
@@ -591,7 +591,7 @@ public final class MultiLambda implements ns1 {
 
                         // Ground elevation area.
                         if (!profile.getGroundElevationProfile().isEmpty()) {
-                            nl groundPath = ql.a();
+                            ComposePath groundPath = ql.a();
                             float plotBottom = plotTop + plotHeight;
                             // The path starts and ends on the plot bottom at both plot edges and
                             // is then closed. This gives a filled area down to the baseline.
@@ -684,7 +684,7 @@ public final class MultiLambda implements ns1 {
 
                         // Planned flight altitude line.
                         if (profile.getFlightAltitudeProfile().size() >= 2) {
-                            nl flightPath = ql.a();
+                            ComposePath flightPath = ql.a();
                             kotlin.Pair firstPoint = (kotlin.Pair) dh0.F0(profile.getFlightAltitudeProfile());
                             flightPath.f(geometry.distanceToX(((Number) firstPoint.getFirst()).doubleValue()),
                                     geometry.altitudeToY(((Number) firstPoint.getSecond()).doubleValue()));
