@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A merged Kotlin lambda under an obfuscated name. Kind 13 is AppUiUtils.readZipEntries' default
+ * A merged Kotlin lambda. Kind 13 is AppUiUtils.readZipEntries' default
  * entry filter: it keeps every entry.
  */
 public final class KeepAllEntriesFilter implements ns1 {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Obfuscated kotlin.collections.MapsKt.mapOf(vararg pairs): insertion-ordered map. */
+/** kotlin.collections.MapsKt.mapOf(vararg pairs) for the project's pairs: an insertion-ordered map. */
 public abstract class PairMaps {
     public static Map N(wc3... pairs) {
         Map map = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.Stroke
 
 /**
- * Compose's Stroke draw style under its obfuscated name, built with Kotlin's default-argument
+ * Compose's Stroke draw style, built with Kotlin's default-argument
  * mask (bits 1 miter, 2 cap, 3 join, 4 path effect take their defaults).
  */
 class StrokeStyle(width: Float, miter: Float, cap: Int, join: Int, pathEffect: ol?, mask: Int) {
