@@ -7,9 +7,11 @@ import fr.jaldevik.arkchecklists.stubserver.TrafficFeedStub
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.TrafficPacketReceiver
 
 /** The in-flight screen listens for GDL90 traffic on UDP port 4000 and alerts it beside the ADS-B feed. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,9 +29,13 @@ class InFlightTrafficTest {
             setProviderEnabled(LocationManager.GPS_PROVIDER, true)
             simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.75; longitude = 2.41; altitude = 600.0; time = System.currentTimeMillis() })
         }
-        // An earlier test's in-flight screen releases the port within the receiver's 500 ms timeout.
-        host.waitUntil { runCatching { java.net.DatagramSocket(4000).close() }.isSuccess }
-        host.open("in_flight")
+        // Another test's in-flight screen (in this JVM or another) releases the port within the receiver's
+        // 500 ms timeout, but may take it again: open the screen until its own receiver listens.
+        val receiver = GlobalContext.get().get<TrafficPacketReceiver>()
+        host.waitUntil {
+            runCatching { java.net.DatagramSocket(4000).close() }.isSuccess &&
+                run { host.open("in_flight"); runCatching { host.waitUntil { receiver.readonlyState.value.listening } }.isSuccess }
+        }
         // 0.6 NM north, 300 ft above the fix (1969 ft): within the default limits.
         val feed = TrafficFeedStub().apply { targets.add(TrafficFeedStub.Target(false, 0x3A7E7D, "F-GTRA", 48.76, 2.41, 2275, 95, 90, 0, 1, false)) }
         // The socket opens once the screen's effect runs: send until the report is shown.
