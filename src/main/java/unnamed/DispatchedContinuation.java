@@ -2,5 +2,5 @@ package unnamed;
 
 /** Join: kotlinx-coroutines' DispatchedContinuation: n() claims its reusable cancellable continuation, or null. */
 public interface DispatchedContinuation extends ep0 {
-    o80 n();
+    CoroutineCancellableContinuation n();
 }

@@ -46,7 +46,7 @@ class ResetDelayJob(
                     // Set before suspending so the resume lands in the step 1 branch.
                     label = 1
                     // Suspends until the owner resumes the stored continuation
-                    val continuation = o80(1, zv6.I(this))
+                    val continuation = CoroutineCancellableContinuation(1, zv6.I(this))
                     continuation.w()
                     // o and q are written together under owner.n, so code that locks owner.n sees
                     // both or neither.

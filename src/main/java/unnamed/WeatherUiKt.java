@@ -1597,14 +1597,14 @@ public abstract class WeatherUiKt {
     }
 
     /**
-     * A non-DispatchedContinuation delegate gets a new o80 with argument 1. A DispatchedContinuation reuses the result of n() only if
-     * E() is true, and otherwise gets a new o80 with argument 2.
+     * A non-DispatchedContinuation delegate gets a new CoroutineCancellableContinuation with argument 1. A DispatchedContinuation reuses the result of n() only if
+     * E() is true, and otherwise gets a new CoroutineCancellableContinuation with argument 2.
      */
-    public static final o80 resolveCompletionState(ep0 delegate) {
+    public static final CoroutineCancellableContinuation resolveCompletionState(ep0 delegate) {
         if (!(delegate instanceof DispatchedContinuation)) {
-            return new o80(1, delegate);
+            return new CoroutineCancellableContinuation(1, delegate);
         }
-        o80 reusable = ((DispatchedContinuation) delegate).n();
+        CoroutineCancellableContinuation reusable = ((DispatchedContinuation) delegate).n();
         if (reusable != null) {
             if (!reusable.E()) {
                 reusable = null;
@@ -1613,7 +1613,7 @@ public abstract class WeatherUiKt {
                 return reusable;
             }
         }
-        return new o80(2, delegate);
+        return new CoroutineCancellableContinuation(2, delegate);
     }
 
     public static final CloseableCoroutineScope getViewModelCoroutineScope(t45 viewModel) {

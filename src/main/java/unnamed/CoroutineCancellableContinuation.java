@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 /** Join: kotlinx-coroutines' CancellableContinuationImpl, its resume mode first. */
-public class o80 extends CancellableContinuationImpl {
-    public o80(int resumeMode, Continuation delegate) {
+public class CoroutineCancellableContinuation extends CancellableContinuationImpl {
+    public CoroutineCancellableContinuation(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
     }
 
