@@ -65,7 +65,7 @@ public final class MultiLambda implements ns1 {
                     }
                 case 1:
                     {
-                        oc3 node = (oc3) this.first;
+                        OffsetNode node = (OffsetNode) this.first;
                         sh3 placeable = (sh3) this.second;
                         rh3 scope = (rh3) o;
                         boolean rtlAware = node.C;
