@@ -144,8 +144,8 @@ public abstract class WeatherUiKt {
         sb4 fill = new sb4(kh0.b);
         ArrayList list = new ArrayList<>(32);
         list.add(new PathNode.MoveTo(7.0F, 10.0F));
-        list.add(new oe3(5.0F, 5.0F));
-        list.add(new oe3(5.0F, -5.0F));
+        list.add(new PathNode.RelativeLineTo(5.0F, 5.0F));
+        list.add(new PathNode.RelativeLineTo(5.0F, -5.0F));
         list.add(PathNode.Close.INSTANCE);
         g22.d(builder, list, fill);
         return arrowDropDownIcon = builder.e();
