@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** Kotlin's lazy { } under the name the code uses: the initializer runs once, on the first getValue(). */
-public final class DaoLazy implements oh2 {
+public final class DaoLazy implements Lazy<Object> {
     private final Lazy<Object> lazy;
 
     public DaoLazy(Function0<?> initializer) {

@@ -9,7 +9,7 @@ import unnamed.ErrorHandler;
 import unnamed.CollectionUtils;
 import unnamed.ListsKt;
 import unnamed.StringUtils;
-import unnamed.oh2;
+import kotlin.Lazy;
 import unnamed.z91;
 
 /**
@@ -152,7 +152,7 @@ public final class AircraftCatalog {
     private static final List<String> CIVIL_PNC = CIVIL_PRO;
 
     // Calculée à la première demande
-    private static final oh2 ALL_AIRCRAFT = new DaoLazy(new AircraftListSupplier(3));
+    private static final Lazy<Object> ALL_AIRCRAFT = new DaoLazy(new AircraftListSupplier(3));
 
     // Toutes les listes réunies, sans doublons, triées
     private static List buildAllAircraft() {
