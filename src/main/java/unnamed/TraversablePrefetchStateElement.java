@@ -1,9 +1,9 @@
 package unnamed;
 
 final class TraversablePrefetchStateElement extends NodeElement {
-   public final oj2 prefetchState;
+   public final PrefetchStateHolder prefetchState;
 
-   public TraversablePrefetchStateElement(oj2 prefetchState) {
+   public TraversablePrefetchStateElement(PrefetchStateHolder prefetchState) {
       this.prefetchState = prefetchState;
    }
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.node.TraversableNode;
 
 /** Compose's TraversablePrefetchStateNode: a traversable node that holds the prefetch state y (TraversablePrefetchStateElement). */
 public final class uv4 extends ComponentHolder implements TraversableNode {
-    public oj2 y;
+    public PrefetchStateHolder y;
 
     @Override
     public Object getTraverseKey() {

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 
 /** Compose's LazyLayoutPrefetchState under its obfuscated name (the state TraversablePrefetchStateElement hands its node). */
-public final class oj2 {
+public final class PrefetchStateHolder {
     public final LazyLayoutPrefetchState state;
 
-    public oj2(LazyLayoutPrefetchState state) {
+    public PrefetchStateHolder(LazyLayoutPrefetchState state) {
         this.state = state;
     }
 
