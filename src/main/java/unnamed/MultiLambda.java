@@ -87,8 +87,8 @@ public final class MultiLambda implements ns1 {
                         // later event of the gesture still goes to the handler, but its result is
                         // ignored.
                         if (event.getActionMasked() == 0) {
-                            filter.m = ((Boolean) ((kotlin.jvm.functions.Function1) handlerHolder.f()).invoke(event)).booleanValue() ? oj3.Dispatching
-                                    : oj3.NotDispatching;
+                            filter.m = ((Boolean) ((kotlin.jvm.functions.Function1) handlerHolder.f()).invoke(event)).booleanValue() ? DispatchToViewState.Dispatching
+                                    : DispatchToViewState.NotDispatching;
                         } else {
                             ((kotlin.jvm.functions.Function1) handlerHolder.f()).invoke(event);
                         }

@@ -2,5 +2,5 @@ package unnamed
 
 /** Join: Compose's pointer interop filter: m the dispatch state its down event set. */
 class PointerInteropFilter {
-    @JvmField var m: oj3? = null
+    @JvmField var m: DispatchToViewState? = null
 }

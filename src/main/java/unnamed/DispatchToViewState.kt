@@ -1,4 +1,4 @@
 package unnamed
 
 /** Join: the pointer interop filter's dispatch state. */
-enum class oj3 { Dispatching, NotDispatching }
+enum class DispatchToViewState { Dispatching, NotDispatching }
