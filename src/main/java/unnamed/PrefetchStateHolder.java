@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 
-/** Compose's LazyLayoutPrefetchState under its obfuscated name (the state TraversablePrefetchStateElement hands its node). */
+/** Holds Compose's LazyLayoutPrefetchState (the state TraversablePrefetchStateElement hands its node). */
 public final class PrefetchStateHolder {
     public final LazyLayoutPrefetchState state;
 
