@@ -4,6 +4,7 @@ package unnamed
 
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.SafeCollector
 
 /**
@@ -31,7 +32,7 @@ class TransformFlow : Flow<Any?> {
         this.upstream = upstream
     }
 
-    override suspend fun collect(collector: ok1) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (mode) {
             0 -> {
                 val safeCollector = SafeCollector<Any?>(collector, currentCoroutineContext())

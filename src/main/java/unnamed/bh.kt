@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Merged flow collectors; kind 3 (TransformFlow mode 1) drops values while action holds, then
  * passes every value on (flag records the first value that failed action).
@@ -9,9 +11,9 @@ package unnamed
 class bh(
     @JvmField val kind: Int,
     @JvmField val flag: kq3,
-    @JvmField val collector: ok1,
+    @JvmField val collector: FlowCollector<Any?>,
     @JvmField val action: Function2<Any?, Any?, Any?>,
-) : ok1 {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (flag.k) {
             collector.emit(value)
