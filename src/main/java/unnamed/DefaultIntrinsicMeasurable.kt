@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
 /** A child measured through its intrinsic size (Compose's DefaultIntrinsicMeasurable), as IntrinsicMeasurePolicy wraps each one. */
-class DefaultIntrinsicMeasurable(val measurable: ou2, val minMax: IntrinsicMinMax, val widthHeight: IntrinsicWidthHeight, val kind: Int) : Measurable {
+class DefaultIntrinsicMeasurable(val measurable: ComposeIntrinsicMeasurable, val minMax: IntrinsicMinMax, val widthHeight: IntrinsicWidthHeight, val kind: Int) : Measurable {
     override val parentData: Any?
         get() = measurable.parentData
 

@@ -15,7 +15,7 @@ public interface IntrinsicMeasurePolicy {
       int count = measurables.size();
 
       for(int index = 0; index < count; ++index) {
-         ou2 measurable = (ou2)measurables.get(index);
+         ComposeIntrinsicMeasurable measurable = (ComposeIntrinsicMeasurable)measurables.get(index);
          // Each child is wrapped with its Min or Max tag and its Width or Height tag. Keep these
          // tags matched to the method name.
          wrapped.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Width, 0));
@@ -34,7 +34,7 @@ public interface IntrinsicMeasurePolicy {
       int count = measurables.size();
 
       for(int index = 0; index < count; ++index) {
-         ou2 measurable = (ou2)measurables.get(index);
+         ComposeIntrinsicMeasurable measurable = (ComposeIntrinsicMeasurable)measurables.get(index);
          wrapped.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Width, 0));
       }
 
@@ -48,7 +48,7 @@ public interface IntrinsicMeasurePolicy {
       int count = measurables.size();
 
       for(int index = 0; index < count; ++index) {
-         ou2 measurable = (ou2)measurables.get(index);
+         ComposeIntrinsicMeasurable measurable = (ComposeIntrinsicMeasurable)measurables.get(index);
          wrapped.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Height, 0));
       }
 
@@ -63,7 +63,7 @@ public interface IntrinsicMeasurePolicy {
       int count = measurables.size();
 
       for(int index = 0; index < count; ++index) {
-         ou2 measurable = (ou2)measurables.get(index);
+         ComposeIntrinsicMeasurable measurable = (ComposeIntrinsicMeasurable)measurables.get(index);
          wrapped.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Height, 0));
       }
 
