@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.glance.appwidget.protobuf.Internal;
+
 public final class ExtendedSignalsMessage extends ProtoMessageBase {
     private static final ExtendedSignalsMessage DEFAULT_INSTANCE;
     private int bitField0;
     private int bitField1;
     private int bitField2;
-    private ou8 fieldValues_ = ArrayProtoList.EMPTY;
+    private Internal.ProtobufList fieldValues_ = ArrayProtoList.EMPTY;
 
     static {
         ExtendedSignalsMessage extendedSignalsMessage = new ExtendedSignalsMessage();
