@@ -788,7 +788,7 @@ public final class AppSupport implements m40, xq0, k01, k60, th4, f44, fb4, h40 
      */
     public static st0 createState(f44 serializer, cp0 scope, ls1 fileProducer, int i) {
         if ((i & 8) != 0) {
-            kotlinx.coroutines.MainCoroutineDispatcher dispatcher = p21.a;
+            kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
             zx0 zx0Var = zx0.m;
             ki4 b = dj2.b();
             scope = uk6.F(jw4.F(zx0Var, b));

@@ -1627,7 +1627,7 @@ public abstract class WeatherUiKt {
             if (closeable == null) {
                 yq0 context = x91.k;
                 try {
-                    kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = p21.a;
+                    kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
                     // If the main dispatcher lookup throws k53 or IllegalStateException, the scope
                     // is x91.k plus dj2.b().
                     context = MainDispatcherLoader.a.p;
