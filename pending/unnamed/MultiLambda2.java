@@ -436,7 +436,7 @@ public final class MultiLambda2 implements ns1 {
                 j94 target = (j94) slot1;
                 r51 node = (r51) slot2;
                 Orientation orientation = (Orientation) slot3;
-                long velocity = ((p41) scope).a;
+                long velocity = ((ScrollDelta) scope).a;
                 long scaled;
                 if (node.X) {
                     scaled = i73.g(-1.0F, velocity);

@@ -178,7 +178,7 @@ public final class MultiLambda implements ns1 {
                     {
                         NestedScrollScope scrollScope = (NestedScrollScope) this.first;
                         ScrollingLogic scrollingLogic = (ScrollingLogic) this.second;
-                        p41 delta = (p41) o;
+                        ScrollDelta delta = (ScrollDelta) o;
                         // delta.b flips the sign. The value goes on axis 1 when scrolling is
                         // Horizontal and on axis 2 otherwise.
                         float sign = delta.b ? -1.0F : 1.0F;

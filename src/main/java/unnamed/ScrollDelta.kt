@@ -1,4 +1,4 @@
 package unnamed
 
 /** Join: a scroll delta: a the packed offset, b whether it is reversed. */
-class p41(@JvmField val a: Long, @JvmField val b: Boolean)
+class ScrollDelta(@JvmField val a: Long, @JvmField val b: Boolean)
