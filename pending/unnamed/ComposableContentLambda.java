@@ -1015,8 +1015,8 @@ public final class ComposableContentLambda implements ct1 {
                 composer.i0(callback);
             }
             ls1 onClick = (ls1) callback;
-            rc3 buttonDefaults = p60.a;
-            lu2.c(onClick, null, false, null, p60.a(((qh0) composer.k(colorsLocal)).w, 0L, composer, 14), null, null,
+            rc3 buttonDefaults = ComposeButtonDefaults.a;
+            lu2.c(onClick, null, false, null, ComposeButtonDefaults.a(((qh0) composer.k(colorsLocal)).w, 0L, composer, 14), null, null,
                     null, eh0.n, composer, 805306368, 494);
             composer.q(true);
         } else {

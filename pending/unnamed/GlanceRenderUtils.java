@@ -1820,8 +1820,8 @@ public abstract class GlanceRenderUtils {
         int dirty = (composerImpl.i(onClick) ? 4 : 2) | changed;
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
             ix2 modifier = x74.c(fx2.a, 1.0F);
-            rc3 defaultPadding = p60.a;
-            lu2.c(onClick, modifier, false, null, p60.a(u72.s(4278355143L), 0L, composerImpl, 14), null, null, null, zv6.j, composerImpl,
+            rc3 defaultPadding = ComposeButtonDefaults.a;
+            lu2.c(onClick, modifier, false, null, ComposeButtonDefaults.a(u72.s(4278355143L), 0L, composerImpl, 14), null, null, null, zv6.j, composerImpl,
                     dirty & 0xe | 0x30000030, 492);
         } else {
             composerImpl.R();

@@ -933,7 +933,7 @@ public final class ComposeLambdaAdapter implements ct1 {
                             }
                             ls1 onClick = (ls1) clickSlot;
                             z10 endAlignment = yw1.A;
-                            MathUtils.p(onClick, scope.align(androidx.compose.ui.Modifier.Companion, endAlignment), false, null, null, null, p60.b,
+                            MathUtils.p(onClick, scope.align(androidx.compose.ui.Modifier.Companion, endAlignment), false, null, null, null, ComposeButtonDefaults.b,
                                     SlotListKt.actionButtonContent, composer, 805306368, 380);
                             composer.q(false);
                         } else {
@@ -1190,8 +1190,8 @@ public final class ComposeLambdaAdapter implements ct1 {
                                 1572864, 62);
                         ix2 modifier = kc5.X(fx2.a, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                         av3 shape = bv3.a(8.0F);
-                        rc3 defaults = p60.a;
-                        lu2.c(onOpen, modifier, false, shape, p60.a(((qh0) composer.k(sh0.a)).a, 0L, composer, 14),
+                        rc3 defaults = ComposeButtonDefaults.a;
+                        lu2.c(onOpen, modifier, false, shape, ComposeButtonDefaults.a(((qh0) composer.k(sh0.a)).a, 0L, composer, 14),
                                 null, null, null, AppComposables.cardContent, composer, 805306416, 484);
                     } else {
                         composer.R();

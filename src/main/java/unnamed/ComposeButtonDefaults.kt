@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.LayoutDirection
 
 /** Join: material3's ButtonDefaults as the obfuscated composables read it; each member forwards to it. */
-object p60 {
+object ComposeButtonDefaults {
     /** ButtonDefaults.ContentPadding */
     @JvmField
     val a: rc3 = ButtonDefaults.ContentPadding.let {
