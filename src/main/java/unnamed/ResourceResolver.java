@@ -7,7 +7,7 @@ import java.util.List;
 
 public abstract class ResourceResolver {
     public static final us3 defaultFilter = new us3();
-    public static final nd4 fallbackStyle = new nd4(new pi3(2));
+    public static final nd4 fallbackStyle = new nd4(new ResourceProvider2(2));
     public static final vs3 fallbackSort;
 
     static {
