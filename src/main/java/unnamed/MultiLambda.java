@@ -80,7 +80,7 @@ public final class MultiLambda implements ns1 {
                 case 2:
                     {
                         PointerInteropFilter filter = (PointerInteropFilter) this.first;
-                        pj3 handlerHolder = (pj3) this.second;
+                        TouchEventHandlerHolder handlerHolder = (TouchEventHandlerHolder) this.second;
                         MotionEvent event = (MotionEvent) o;
                         // A masked action of 0 is ACTION_DOWN. Only the down event's handler
                         // result is stored in filter.m, as Dispatching or NotDispatching. Every

@@ -3,6 +3,6 @@ package unnamed
 import android.view.MotionEvent
 
 /** Join: the pointer interop filter's holder of its onTouchEvent handler (f). */
-class pj3(private val handler: (MotionEvent) -> Boolean) {
+class TouchEventHandlerHolder(private val handler: (MotionEvent) -> Boolean) {
     fun f(): (MotionEvent) -> Boolean = handler
 }
