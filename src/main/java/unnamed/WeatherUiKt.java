@@ -1834,7 +1834,7 @@ public abstract class WeatherUiKt {
             } else {
                 resolvedModifier = modifierDefault != 0 ? fx2.a : resolvedModifier;
                 if (($default & 2) != 0) {
-                    resolvedAspectRatio = pk2.a(0, composer, 3);
+                    resolvedAspectRatio = LazyListStateKt.a(0, composer, 3);
                     dirty3 &= ~0x70;
                 }
                 rc3 zeroPadding = new rc3(0.0F, 0.0F, 0.0F, 0.0F);
@@ -1943,7 +1943,7 @@ public abstract class WeatherUiKt {
                 resolvedAlignment = alignment;
                 resolvedTransition = transitionRadius;
             } else {
-                resolvedAspectRatio = pk2.a(0, composer, 3);
+                resolvedAspectRatio = LazyListStateKt.a(0, composer, 3);
                 int dirty5 = dirty3 & ~0x70;
                 resolvedPlaceholder = placeholderDefault != 0 ? new rc3(0.0F, 0.0F, 0.0F, 0.0F) : resolvedPlaceholder;
                 if (($default & 0x10) != 0) {

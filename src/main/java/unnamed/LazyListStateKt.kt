@@ -3,8 +3,8 @@ package unnamed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composer
 
-/** Merged helpers under an obfuscated name; each member does its own job. */
-object pk2 {
+/** Foundation's rememberLazyListState (its LazyListStateKt), as the decompiled composables call it. */
+object LazyListStateKt {
     private val rememberState: @androidx.compose.runtime.Composable (Array<Any?>) -> Any? = { a ->
         ok2(rememberLazyListState(a[0] as Int, a[1] as Int))
     }
