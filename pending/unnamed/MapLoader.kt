@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * create must rebuild through the same constructor, since each body casts the shared fields back
  * to that mode's types.
  */
-class MapLoader : pt3, Function2<Any?, Any?, Any?> {
+class MapLoader : RestrictedSuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     @JvmField var label = 0
 

@@ -12,7 +12,7 @@ class WordScanner(
     @JvmField val input: yz2,
     @JvmField val output: SequenceIterator,
     completion: Continuation<*>?
-) : pt3(2, completion), Function2<Any?, Any?, Any?> {
+) : RestrictedSuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField var cursor: SequenceIterator? = null
 

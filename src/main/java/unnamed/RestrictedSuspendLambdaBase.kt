@@ -6,5 +6,5 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
 /** Join: kotlin's RestrictedSuspendLambda (the base of sequence { } blocks such as WordScanner). */
-abstract class pt3(arity: Int, completion: Continuation<*>?) :
+abstract class RestrictedSuspendLambdaBase(arity: Int, completion: Continuation<*>?) :
     RestrictedSuspendLambda(arity, completion as Continuation<Any?>?)
