@@ -469,7 +469,7 @@ public final class MultiLambda implements ns1 {
                         Thread thread = Thread.currentThread();
                         lb4 callback = new lb4(new MultiLambda(27, thread, coroutineScope));
                         ((AndroidComposeViewOwner) owner).E1(callback);
-                        return new q5(16, owner);
+                        return new NoOpDisposableEffectResult(16, owner);
                     }
                 case 25:
                     {
