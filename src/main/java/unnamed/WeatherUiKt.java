@@ -1591,7 +1591,7 @@ public abstract class WeatherUiKt {
         }
         yq0 context = completion.getContext();
         if (context == x91.k) {
-            return new q92(completion, receiver, block);
+            return new EmptyContextLambdaCoroutine(completion, receiver, block);
         }
         return new r92(completion, context, block, receiver);
     }
