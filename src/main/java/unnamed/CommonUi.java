@@ -121,14 +121,14 @@ public abstract class CommonUi implements StateHolder {
      */
     public static final Class getJavaClass(KClassRef kClass) {
         kClass.getClass();
-        Class javaClass = ((qe0) kClass).a();
+        Class javaClass = ((ClassReference) kClass).a();
         javaClass.getClass();
         return javaClass;
     }
 
     public static final Class getBoxedClass(KClassRef kClass) {
         kClass.getClass();
-        Class javaClass = ((qe0) kClass).a();
+        Class javaClass = ((ClassReference) kClass).a();
         // Primitive classes, including void, are replaced by their wrapper classes. Any other
         // class is returned unchanged.
         if (javaClass.isPrimitive()) {

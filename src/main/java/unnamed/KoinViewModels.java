@@ -15,7 +15,7 @@ public final class KoinViewModels {
     }
 
     private static KClass kClassOf(KClassRef ref) {
-        return ref instanceof KClass ? (KClass) ref : kotlin.jvm.JvmClassMappingKt.getKotlinClass(((qe0) ref).a());
+        return ref instanceof KClass ? (KClass) ref : kotlin.jvm.JvmClassMappingKt.getKotlinClass(((ClassReference) ref).a());
     }
 
     /** Kind 2 (lazyResolveViewModel's block): the store and extras from their suppliers. */

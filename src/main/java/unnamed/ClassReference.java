@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Join: Kotlin's ClassReference, the class reference built on a Java class; a() is its jClass. */
-public final class qe0 implements KClassRef {
+public final class ClassReference implements KClassRef {
     private final Class jClass;
 
-    public qe0(Class jClass) {
+    public ClassReference(Class jClass) {
         this.jClass = jClass;
     }
 
