@@ -1191,13 +1191,13 @@ public abstract class CommonUi implements StateHolder {
             }
             Object remembered = composerImpl.L();
             if (remembered == ComposerCache.a) {
-                remembered = new qh4(AppSupport.L);
+                remembered = new ComposeSubcomposeLayoutState(AppSupport.L);
                 composerImpl.i0(remembered);
             }
             // Shifting by 3 moves every change slot up by one, because ExpandableItem takes the
             // remembered state as its first parameter and modifier and content move to slots 1 and
             // 2.
-            ExpandableItem((qh4) remembered, modifier, content, composerImpl, dirty << 3 & 0x3f0);
+            ExpandableItem((ComposeSubcomposeLayoutState) remembered, modifier, content, composerImpl, dirty << 3 & 0x3f0);
         } else {
             composerImpl.R();
         }
@@ -1208,7 +1208,7 @@ public abstract class CommonUi implements StateHolder {
         }
     }
 
-    public static final void ExpandableItem(qh4 expandableState, ix2 modifier, bt1 content, tl0 composer, int changed) {
+    public static final void ExpandableItem(ComposeSubcomposeLayoutState expandableState, ix2 modifier, bt1 content, tl0 composer, int changed) {
         vt1 composerImpl = (vt1) composer;
         composerImpl.Z(-511989831);
         int dirty;

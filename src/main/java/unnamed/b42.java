@@ -34,7 +34,7 @@ public final class b42 implements Function2 {
                         (fr.jaldevik.arkchecklists.domain.CivilCategory) b, (ns1) c, composer, flags);
                 break;
             case 9:
-                CommonUi.ExpandableItem((qh4) a, (ix2) b, (bt1) c, composer, flags);
+                CommonUi.ExpandableItem((ComposeSubcomposeLayoutState) a, (ix2) b, (bt1) c, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

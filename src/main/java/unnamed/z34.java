@@ -13,7 +13,7 @@ public final class z34 implements ls1 {
     @Override
     public Object invoke() {
         if (kind == 10) {
-            ((qh4) target).state.forceRecomposeChildren$ui_release();
+            ((ComposeSubcomposeLayoutState) target).state.forceRecomposeChildren$ui_release();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function2;
  * context, measure policy); the first two hand the real state and context on.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class qh4 {
+public final class ComposeSubcomposeLayoutState {
     public final SubcomposeLayoutState state;
     public final Function2 c;
     public final Function2 d;
     public final Function2 e;
 
-    public qh4(Object slotReusePolicy) {
+    public ComposeSubcomposeLayoutState(Object slotReusePolicy) {
         this.state = new SubcomposeLayoutState((SubcomposeSlotReusePolicy) slotReusePolicy);
         Function2 setRoot = state.getSetRoot$ui_release();
         Function2 setContext = state.getSetCompositionContext$ui_release();
-        this.c = (node, value) -> setRoot.invoke(node, ((qh4) value).state);
+        this.c = (node, value) -> setRoot.invoke(node, ((ComposeSubcomposeLayoutState) value).state);
         this.d = (node, value) -> setContext.invoke(node, ((tt1) value).context);
         this.e = state.getSetMeasurePolicy$ui_release();
     }
