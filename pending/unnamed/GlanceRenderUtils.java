@@ -682,7 +682,7 @@ public abstract class GlanceRenderUtils {
                 if (clipPath != null) {
                     clipPath.i();
                 } else {
-                    clipPath = ql.a();
+                    clipPath = ComposePathFactory.a();
                     layer.m = clipPath;
                 }
                 ComposePath.b(clipPath, ((lb3) outline).b);

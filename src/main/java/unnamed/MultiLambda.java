@@ -591,7 +591,7 @@ public final class MultiLambda implements ns1 {
 
                         // Ground elevation area.
                         if (!profile.getGroundElevationProfile().isEmpty()) {
-                            ComposePath groundPath = ql.a();
+                            ComposePath groundPath = ComposePathFactory.a();
                             float plotBottom = plotTop + plotHeight;
                             // The path starts and ends on the plot bottom at both plot edges and
                             // is then closed. This gives a filled area down to the baseline.
@@ -684,7 +684,7 @@ public final class MultiLambda implements ns1 {
 
                         // Planned flight altitude line.
                         if (profile.getFlightAltitudeProfile().size() >= 2) {
-                            ComposePath flightPath = ql.a();
+                            ComposePath flightPath = ComposePathFactory.a();
                             kotlin.Pair firstPoint = (kotlin.Pair) dh0.F0(profile.getFlightAltitudeProfile());
                             flightPath.f(geometry.distanceToX(((Number) firstPoint.getFirst()).doubleValue()),
                                     geometry.altitudeToY(((Number) firstPoint.getSecond()).doubleValue()));

@@ -2,8 +2,8 @@ package unnamed
 
 import androidx.compose.ui.graphics.Path
 
-/** Merged helpers under an obfuscated name; each member does its own job. */
-object ql {
+/** Builds new empty Compose paths for the drawing code. */
+object ComposePathFactory {
     /** Path(): a new empty path */
     @JvmStatic
     fun a(): ComposePath = ComposePath(Path())
