@@ -1349,7 +1349,7 @@ public abstract class AppUtils {
         yb4 span = textStyle.a;
         ro4 defaultFamily = zb4.d;
         ro4 spanFamily = span.a;
-        ro4 family = spanFamily.equals(qo4.a) ? zb4.d : spanFamily;
+        ro4 family = spanFamily.equals(UnspecifiedTextForeground.a) ? zb4.d : spanFamily;
         long spanFontSize = span.b;
         zp4[] unitTypes = yp4.b;
         // A size whose bits 32 to 39 are all zero counts as unset and takes zb4.a; letter spacing

@@ -102,7 +102,7 @@ private fun lineBreakOf(value: Int): LineBreak = if (value == 0) LineBreak.Unspe
 private fun spanOf(style: TextStyle): yb4 {
     val shadow = style.shadow
     return yb4(
-        if (style.color == androidx.compose.ui.graphics.Color.Unspecified) qo4.a else ro4(style.color.value.toLong()),
+        if (style.color == androidx.compose.ui.graphics.Color.Unspecified) UnspecifiedTextForeground.a else ro4(style.color.value.toLong()),
         packTextUnit(style.fontSize), style.fontWeight?.let(::go1), style.fontStyle?.let { do1(it.value) },
         style.fontSynthesis?.let { s -> eo1(SYNTHESES.entries.first { it.value == s }.key) }, style.fontFamily?.let(::ek4),
         style.fontFeatureSettings, packTextUnit(style.letterSpacing), style.baselineShift?.let { u00(it.multiplier) },

@@ -3,6 +3,6 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 
 /** Join: Compose text's unset foreground (TextForegroundStyle.Unspecified); vp4 hands this very instance for an unset colour. */
-object qo4 {
+object UnspecifiedTextForeground {
     @JvmField val a = ro4(Color.Unspecified.value.toLong())
 }
