@@ -313,7 +313,7 @@ public abstract class WeatherUiKt {
             }
             composer.X(358076243);
             composer.q(false);
-            ix2 textModifier = modifier.d(new qp4(text, style, fontFamilyResolver, resolvedOverflow, softWrap, maxLines,
+            ix2 textModifier = modifier.d(new TextStringSimpleElement(text, style, fontFamilyResolver, resolvedOverflow, softWrap, maxLines,
                     minLines));
             wj measurePolicy = wj.e;
             int hashCode = Long.hashCode(composer.T);

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Join: foundation's TextStringSimpleElement, the modifier that lays out and draws a plain string. Its
  * callable constructor is Kotlin's synthetic one, which javac does not see, so it is called by reflection.
  */
-public final class qp4 extends ix2 {
-    public qp4(String text, vp4 style, hn1 fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines) {
+public final class TextStringSimpleElement extends ix2 {
+    public TextStringSimpleElement(String text, vp4 style, hn1 fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines) {
         super(element(text, style.style, fontFamilyResolver.resolver, overflow, softWrap, maxLines, minLines));
     }
 
