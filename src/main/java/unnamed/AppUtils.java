@@ -115,12 +115,12 @@ public abstract class AppUtils {
      * other printable ASCII (32 to 126) is copied; everything else becomes a three-digit octal
      * escape.
      */
-    public static String escapeBytes(qt8 bytes) {
+    public static String escapeBytes(androidx.datastore.preferences.protobuf.ByteString bytes) {
         StringBuilder builder;
-        builder = new StringBuilder(bytes.f());
+        builder = new StringBuilder(bytes.size());
 
-        for(int i = 0; i < bytes.f(); ++i) {
-            byte b = bytes.c(i);
+        for(int i = 0; i < bytes.size(); ++i) {
+            byte b = bytes.byteAt(i);
             if (b != 34) {
                 if (b != 39) {
                     if (b != 92) {
