@@ -115,12 +115,12 @@ public abstract class AppUtils {
      * other printable ASCII (32 to 126) is copied; everything else becomes a three-digit octal
      * escape.
      */
-    public static String escapeBytes(qt8 bytes) {
+    public static String escapeBytes(androidx.datastore.preferences.protobuf.ByteString bytes) {
         StringBuilder builder;
-        builder = new StringBuilder(bytes.f());
+        builder = new StringBuilder(bytes.size());
 
-        for(int i = 0; i < bytes.f(); ++i) {
-            byte b = bytes.c(i);
+        for(int i = 0; i < bytes.size(); ++i) {
+            byte b = bytes.byteAt(i);
             if (b != 34) {
                 if (b != 39) {
                     if (b != 92) {
@@ -1349,7 +1349,7 @@ public abstract class AppUtils {
         yb4 span = textStyle.a;
         ro4 defaultFamily = zb4.d;
         ro4 spanFamily = span.a;
-        ro4 family = spanFamily.equals(qo4.a) ? zb4.d : spanFamily;
+        ro4 family = spanFamily.equals(UnspecifiedTextForeground.a) ? zb4.d : spanFamily;
         long spanFontSize = span.b;
         zp4[] unitTypes = yp4.b;
         // A size whose bits 32 to 39 are all zero counts as unset and takes zb4.a; letter spacing

@@ -65,7 +65,7 @@ public final class MultiLambda implements ns1 {
                     }
                 case 1:
                     {
-                        oc3 node = (oc3) this.first;
+                        OffsetNode node = (OffsetNode) this.first;
                         sh3 placeable = (sh3) this.second;
                         rh3 scope = (rh3) o;
                         boolean rtlAware = node.C;
@@ -80,15 +80,15 @@ public final class MultiLambda implements ns1 {
                 case 2:
                     {
                         PointerInteropFilter filter = (PointerInteropFilter) this.first;
-                        pj3 handlerHolder = (pj3) this.second;
+                        TouchEventHandlerHolder handlerHolder = (TouchEventHandlerHolder) this.second;
                         MotionEvent event = (MotionEvent) o;
                         // A masked action of 0 is ACTION_DOWN. Only the down event's handler
                         // result is stored in filter.m, as Dispatching or NotDispatching. Every
                         // later event of the gesture still goes to the handler, but its result is
                         // ignored.
                         if (event.getActionMasked() == 0) {
-                            filter.m = ((Boolean) ((kotlin.jvm.functions.Function1) handlerHolder.f()).invoke(event)).booleanValue() ? oj3.Dispatching
-                                    : oj3.NotDispatching;
+                            filter.m = ((Boolean) ((kotlin.jvm.functions.Function1) handlerHolder.f()).invoke(event)).booleanValue() ? DispatchToViewState.Dispatching
+                                    : DispatchToViewState.NotDispatching;
                         } else {
                             ((kotlin.jvm.functions.Function1) handlerHolder.f()).invoke(event);
                         }
@@ -178,7 +178,7 @@ public final class MultiLambda implements ns1 {
                     {
                         NestedScrollScope scrollScope = (NestedScrollScope) this.first;
                         ScrollingLogic scrollingLogic = (ScrollingLogic) this.second;
-                        p41 delta = (p41) o;
+                        ScrollDelta delta = (ScrollDelta) o;
                         // delta.b flips the sign. The value goes on axis 1 when scrolling is
                         // Horizontal and on axis 2 otherwise.
                         float sign = delta.b ? -1.0F : 1.0F;
@@ -469,7 +469,7 @@ public final class MultiLambda implements ns1 {
                         Thread thread = Thread.currentThread();
                         lb4 callback = new lb4(new MultiLambda(27, thread, coroutineScope));
                         ((AndroidComposeViewOwner) owner).E1(callback);
-                        return new q5(16, owner);
+                        return new NoOpDisposableEffectResult(16, owner);
                     }
                 case 25:
                     {
@@ -591,7 +591,7 @@ public final class MultiLambda implements ns1 {
 
                         // Ground elevation area.
                         if (!profile.getGroundElevationProfile().isEmpty()) {
-                            ComposePath groundPath = ql.a();
+                            ComposePath groundPath = ComposePathFactory.a();
                             float plotBottom = plotTop + plotHeight;
                             // The path starts and ends on the plot bottom at both plot edges and
                             // is then closed. This gives a filled area down to the baseline.
@@ -684,7 +684,7 @@ public final class MultiLambda implements ns1 {
 
                         // Planned flight altitude line.
                         if (profile.getFlightAltitudeProfile().size() >= 2) {
-                            ComposePath flightPath = ql.a();
+                            ComposePath flightPath = ComposePathFactory.a();
                             kotlin.Pair firstPoint = (kotlin.Pair) dh0.F0(profile.getFlightAltitudeProfile());
                             flightPath.f(geometry.distanceToX(((Number) firstPoint.getFirst()).doubleValue()),
                                     geometry.altitudeToY(((Number) firstPoint.getSecond()).doubleValue()));

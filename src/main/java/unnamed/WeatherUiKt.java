@@ -144,8 +144,8 @@ public abstract class WeatherUiKt {
         sb4 fill = new sb4(kh0.b);
         ArrayList list = new ArrayList<>(32);
         list.add(new PathNode.MoveTo(7.0F, 10.0F));
-        list.add(new oe3(5.0F, 5.0F));
-        list.add(new oe3(5.0F, -5.0F));
+        list.add(new PathNode.RelativeLineTo(5.0F, 5.0F));
+        list.add(new PathNode.RelativeLineTo(5.0F, -5.0F));
         list.add(PathNode.Close.INSTANCE);
         g22.d(builder, list, fill);
         return arrowDropDownIcon = builder.e();
@@ -313,7 +313,7 @@ public abstract class WeatherUiKt {
             }
             composer.X(358076243);
             composer.q(false);
-            ix2 textModifier = modifier.d(new qp4(text, style, fontFamilyResolver, resolvedOverflow, softWrap, maxLines,
+            ix2 textModifier = modifier.d(new TextStringSimpleElement(text, style, fontFamilyResolver, resolvedOverflow, softWrap, maxLines,
                     minLines));
             wj measurePolicy = wj.e;
             int hashCode = Long.hashCode(composer.T);
@@ -1591,20 +1591,20 @@ public abstract class WeatherUiKt {
         }
         yq0 context = completion.getContext();
         if (context == x91.k) {
-            return new q92(completion, receiver, block);
+            return new EmptyContextLambdaCoroutine(completion, receiver, block);
         }
         return new r92(completion, context, block, receiver);
     }
 
     /**
-     * A non-DispatchedContinuation delegate gets a new o80 with argument 1. A DispatchedContinuation reuses the result of n() only if
-     * E() is true, and otherwise gets a new o80 with argument 2.
+     * A non-DispatchedContinuation delegate gets a new CoroutineCancellableContinuation with argument 1. A DispatchedContinuation reuses the result of n() only if
+     * E() is true, and otherwise gets a new CoroutineCancellableContinuation with argument 2.
      */
-    public static final o80 resolveCompletionState(ep0 delegate) {
+    public static final CoroutineCancellableContinuation resolveCompletionState(ep0 delegate) {
         if (!(delegate instanceof DispatchedContinuation)) {
-            return new o80(1, delegate);
+            return new CoroutineCancellableContinuation(1, delegate);
         }
-        o80 reusable = ((DispatchedContinuation) delegate).n();
+        CoroutineCancellableContinuation reusable = ((DispatchedContinuation) delegate).n();
         if (reusable != null) {
             if (!reusable.E()) {
                 reusable = null;
@@ -1613,7 +1613,7 @@ public abstract class WeatherUiKt {
                 return reusable;
             }
         }
-        return new o80(2, delegate);
+        return new CoroutineCancellableContinuation(2, delegate);
     }
 
     public static final CloseableCoroutineScope getViewModelCoroutineScope(t45 viewModel) {
@@ -1627,7 +1627,7 @@ public abstract class WeatherUiKt {
             if (closeable == null) {
                 yq0 context = x91.k;
                 try {
-                    kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = p21.a;
+                    kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
                     // If the main dispatcher lookup throws k53 or IllegalStateException, the scope
                     // is x91.k plus dj2.b().
                     context = MainDispatcherLoader.a.p;
@@ -1834,7 +1834,7 @@ public abstract class WeatherUiKt {
             } else {
                 resolvedModifier = modifierDefault != 0 ? fx2.a : resolvedModifier;
                 if (($default & 2) != 0) {
-                    resolvedAspectRatio = pk2.a(0, composer, 3);
+                    resolvedAspectRatio = LazyListStateKt.a(0, composer, 3);
                     dirty3 &= ~0x70;
                 }
                 rc3 zeroPadding = new rc3(0.0F, 0.0F, 0.0F, 0.0F);
@@ -1943,7 +1943,7 @@ public abstract class WeatherUiKt {
                 resolvedAlignment = alignment;
                 resolvedTransition = transitionRadius;
             } else {
-                resolvedAspectRatio = pk2.a(0, composer, 3);
+                resolvedAspectRatio = LazyListStateKt.a(0, composer, 3);
                 int dirty5 = dirty3 & ~0x70;
                 resolvedPlaceholder = placeholderDefault != 0 ? new rc3(0.0F, 0.0F, 0.0F, 0.0F) : resolvedPlaceholder;
                 if (($default & 0x10) != 0) {

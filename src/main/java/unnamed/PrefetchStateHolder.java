@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 
-/** Compose's LazyLayoutPrefetchState under its obfuscated name (the state TraversablePrefetchStateElement hands its node). */
-public final class oj2 {
+/** Holds Compose's LazyLayoutPrefetchState (the state TraversablePrefetchStateElement hands its node). */
+public final class PrefetchStateHolder {
     public final LazyLayoutPrefetchState state;
 
-    public oj2(LazyLayoutPrefetchState state) {
+    public PrefetchStateHolder(LazyLayoutPrefetchState state) {
         this.state = state;
     }
 
