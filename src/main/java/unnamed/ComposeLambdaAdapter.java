@@ -1229,7 +1229,7 @@ public final class ComposeLambdaAdapter implements ct1 {
             case 15:
                 {
                     v03 mutex = (v03) first;
-                    r03 continuation = (r03) second;
+                    CancellableContinuationWithOwner continuation = (CancellableContinuationWithOwner) second;
                     Throwable cause = (Throwable) o;
                     oy4 value = (oy4) o1;
                     yq0 context = (yq0) o2;

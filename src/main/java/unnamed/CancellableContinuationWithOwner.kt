@@ -1,4 +1,4 @@
 package unnamed
 
 /** Join: kotlinx-coroutines' MutexImpl.CancellableContinuationWithOwner as the decompiled code reads it: its owner l. */
-class r03(@JvmField val l: Any?)
+class CancellableContinuationWithOwner(@JvmField val l: Any?)
