@@ -10,7 +10,7 @@ public final class AccessibilityNodeHolder {
         this.info = info;
     }
 
-    public void a(r2 action) {
+    public void a(AccessibilityNodeInfoCompat.AccessibilityActionCompat action) {
         info.addAction(action);
     }
 }

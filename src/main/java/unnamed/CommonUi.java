@@ -1310,25 +1310,25 @@ public abstract class CommonUi implements StateHolder {
             Object o2 = semanticsConfig.g(v24.y);
             c2 pageUpAction = (c2) (o2 != null ? o2 : null);
             if (pageUpAction != null) {
-                info.a(new r2(null, android.R.id.accessibilityActionPageUp, pageUpAction.a, null));
+                info.a(new androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageUp, pageUpAction.a));
             }
 
             Object o3 = semanticsConfig.g(v24.A);
             c2 pageDownAction = (c2) (o3 != null ? o3 : null);
             if (pageDownAction != null) {
-                info.a(new r2(null, android.R.id.accessibilityActionPageDown, pageDownAction.a, null));
+                info.a(new androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageDown, pageDownAction.a));
             }
 
             Object o4 = semanticsConfig.g(v24.z);
             c2 pageLeftAction = (c2) (o4 != null ? o4 : null);
             if (pageLeftAction != null) {
-                info.a(new r2(null, android.R.id.accessibilityActionPageLeft, pageLeftAction.a, null));
+                info.a(new androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageLeft, pageLeftAction.a));
             }
 
             Object o5 = semanticsConfig.g(v24.B);
             c2 pageRightAction = (c2) (o5 != null ? o5 : null);
             if (pageRightAction != null) {
-                info.a(new r2(null, android.R.id.accessibilityActionPageRight, pageRightAction.a, null));
+                info.a(new androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageRight, pageRightAction.a));
             }
         }
     }
