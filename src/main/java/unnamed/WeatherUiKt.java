@@ -1593,7 +1593,7 @@ public abstract class WeatherUiKt {
         if (context == x91.k) {
             return new q92(completion, receiver, block);
         }
-        return new r92(completion, context, block, receiver);
+        return new ReceiverBlockCoroutine(completion, context, block, receiver);
     }
 
     /**

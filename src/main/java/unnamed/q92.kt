@@ -1,4 +1,4 @@
 package unnamed
 
-/** Join: the coroutine of r92 for a completion with an empty context (it keeps the completion's). */
-class q92(completion: ep0<Any?>, receiver: Any?, block: bt1) : r92(completion, completion.context, block, receiver)
+/** Join: the coroutine of ReceiverBlockCoroutine for a completion with an empty context (it keeps the completion's). */
+class q92(completion: ep0<Any?>, receiver: Any?, block: bt1) : ReceiverBlockCoroutine(completion, completion.context, block, receiver)

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * the first resume runs the block with this continuation, the next one brings its result; a result
  * that is not a suspension goes on to the completion.
  */
-open class r92(
+open class ReceiverBlockCoroutine(
     private val completion: ep0<Any?>,
     override val context: yq0,
     private val block: bt1,
