@@ -5,13 +5,13 @@ package unnamed;
  * language, region, theme, one more qualifier and density that a resource item is picked for.
  */
 public final class ts3 {
-    public final re2 a;
+    public final ResourceLanguageQualifier a;
     public final xy3 b;
     public final vq3 c;
     public final so3 d;
     public final DensityQualifier e;
 
-    public ts3(re2 language, xy3 region, vq3 theme, so3 other, DensityQualifier density) {
+    public ts3(ResourceLanguageQualifier language, xy3 region, vq3 theme, so3 other, DensityQualifier density) {
         this.a = language;
         this.b = region;
         this.c = theme;
