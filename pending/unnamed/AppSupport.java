@@ -752,11 +752,11 @@ public final class AppSupport implements m40, xq0, k01, k60, th4, f44, fb4, h40 
         if (colors == null) {
             vt1 composerImpl = (vt1) composer;
             composerImpl.X(-1788321191);
-            rh0 dimmedRole;
+            androidx.compose.material3.tokens.ColorSchemeKeyTokens dimmedRole;
             long transparent;
-            rh0 placeholderRole;
-            rh0 prefixRole;
-            rh0 suffixRole;
+            androidx.compose.material3.tokens.ColorSchemeKeyTokens placeholderRole;
+            androidx.compose.material3.tokens.ColorSchemeKeyTokens prefixRole;
+            androidx.compose.material3.tokens.ColorSchemeKeyTokens suffixRole;
             fn4 defaults = new fn4(sh0.d(colorScheme, jw4.P), sh0.d(colorScheme, jw4.V),
                     kh0.b(0.38F, sh0.d(colorScheme, dimmedRole = jw4.C)), sh0.d(colorScheme, jw4.J),
                     transparent = kh0.h, transparent, transparent, transparent, sh0.d(colorScheme, jw4.A), sh0.d(colorScheme, jw4.I),

@@ -51,9 +51,9 @@ public abstract class FlightPlanComposables {
     public static final ComposableBlock dividerSlot = new ComposableBlock(new DividerSlotLambda(22), false, -1163420914);
     public static final kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     public static final ViewModelDefault emptyViewModelDefault = new ViewModelDefault(3);
-    public static final rh0 inverseSurfaceColor = rh0.InverseSurface;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens inverseSurfaceColor = androidx.compose.material3.tokens.ColorSchemeKeyTokens.InverseSurface;
     public static final y54 smallCornerShape = y54.CornerExtraSmall;
-    public static final rh0 inverseOnSurfaceColor = rh0.InverseOnSurface;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens inverseOnSurfaceColor = androidx.compose.material3.tokens.ColorSchemeKeyTokens.InverseOnSurface;
     public static final xw4 bodySmallStyle = xw4.BodySmall;
     public static final PointerHandler defaultPointerHandler = new PointerHandler(17);
     public static final AdLoaderConfig csiEndpointConfig = new AdLoaderConfig(4, "https://csi.gstatic.com/csi", "gads:sdk_csi_server");

@@ -58,38 +58,38 @@ public abstract class Lists {
     public static final tj0 LAMBDA_19 = new tj0(new tk0(27), false, 447881011);
     public static final xw4 LABEL_LARGE_STYLE = xw4.LabelLarge;
     public static final Object LOCK = new Object();
-    public static final rh0 SURFACE_COLOR = rh0.Surface;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens SURFACE_COLOR = androidx.compose.material3.tokens.ColorSchemeKeyTokens.Surface;
     public static final float SURFACE_ALPHA = 1.0F;
-    public static final rh0 ON_SURFACE_COLOR = rh0.OnSurface;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens ON_SURFACE_COLOR = androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurface;
     public static final float ON_SURFACE_ALPHA = 0.38F;
     /**
      * These aliases copy fields declared above them. Static initializers run top to bottom, so an
      * alias moved above its source would read null.
      */
-    public static final rh0 SECOND_ON_SURFACE_COLOR = ON_SURFACE_COLOR;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens SECOND_ON_SURFACE_COLOR = ON_SURFACE_COLOR;
     public static final float SECOND_ON_SURFACE_ALPHA = 0.12F;
-    public static final rh0 THIRD_ON_SURFACE_COLOR = SECOND_ON_SURFACE_COLOR;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens THIRD_ON_SURFACE_COLOR = SECOND_ON_SURFACE_COLOR;
     public static final float THIRD_ON_SURFACE_ALPHA = 0.38F;
-    public static final rh0 SURFACE_CONTAINER_HIGHEST_COLOR = rh0.SurfaceContainerHighest;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens SURFACE_CONTAINER_HIGHEST_COLOR = androidx.compose.material3.tokens.ColorSchemeKeyTokens.SurfaceContainerHighest;
     public static final float SURFACE_CONTAINER_HIGHEST_ALPHA = 0.38F;
-    public static final rh0 SECOND_SURFACE_CONTAINER_HIGHEST_COLOR = SURFACE_CONTAINER_HIGHEST_COLOR;
-    public static final rh0 FOURTH_ON_SURFACE_COLOR = THIRD_ON_SURFACE_COLOR;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens SECOND_SURFACE_CONTAINER_HIGHEST_COLOR = SURFACE_CONTAINER_HIGHEST_COLOR;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens FOURTH_ON_SURFACE_COLOR = THIRD_ON_SURFACE_COLOR;
     public static final y54 SECOND_SHAPE_CORNER_FULL = SHAPE_CORNER_FULL;
     public static final float SIZE_28 = 28.0F;
-    public static final rh0 ON_PRIMARY_COLOR = rh0.OnPrimary;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens ON_PRIMARY_COLOR = androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnPrimary;
     public static final float SIZE_24 = 24.0F;
-    public static final rh0 ON_PRIMARY_CONTAINER_COLOR = rh0.OnPrimaryContainer;
-    public static final rh0 PRIMARY_COLOR = rh0.Primary;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens ON_PRIMARY_CONTAINER_COLOR = androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnPrimaryContainer;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens PRIMARY_COLOR = androidx.compose.material3.tokens.ColorSchemeKeyTokens.Primary;
     public static final float SIZE_40 = 40.0F;
     public static final float SIZE_32 = 32.0F;
     public static final float SIZE_2 = 2.0F;
     public static final y54 THIRD_SHAPE_CORNER_FULL = SECOND_SHAPE_CORNER_FULL;
     public static final float SIZE_52 = 52.0F;
-    public static final rh0 OUTLINE_COLOR = rh0.Outline;
-    public static final rh0 SECOND_OUTLINE_COLOR = OUTLINE_COLOR;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens OUTLINE_COLOR = androidx.compose.material3.tokens.ColorSchemeKeyTokens.Outline;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens SECOND_OUTLINE_COLOR = OUTLINE_COLOR;
     public static final float SIZE_16 = 16.0F;
-    public static final rh0 THIRD_SURFACE_CONTAINER_HIGHEST_COLOR = SECOND_SURFACE_CONTAINER_HIGHEST_COLOR;
-    public static final rh0 FOURTH_SURFACE_CONTAINER_HIGHEST_COLOR = THIRD_SURFACE_CONTAINER_HIGHEST_COLOR;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens THIRD_SURFACE_CONTAINER_HIGHEST_COLOR = SECOND_SURFACE_CONTAINER_HIGHEST_COLOR;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens FOURTH_SURFACE_CONTAINER_HIGHEST_COLOR = THIRD_SURFACE_CONTAINER_HIGHEST_COLOR;
     // AAC sampling frequencies, indexed by the 4-bit frequency index
     public static final int[] AUDIO_SAMPLING_RATES = {96000, 88200, 64000, 48000, 44100, 32000, 24000, 22050, 16000, 12000, 11025, 8000, 7350};
     // Channel counts, indexed by the 4-bit channel configuration (-1 = unsupported)
