@@ -36,7 +36,7 @@ public final class MultiLambda implements ns1 {
      * Builds the id-12 body. Note that first holds the layer node and second the placeable, which
      * is the reverse of the parameter order.
      */
-    public MultiLambda(sh3 placeable, BlockGraphicsLayerModifier layerNode) {
+    public MultiLambda(ComposePlaceable placeable, BlockGraphicsLayerModifier layerNode) {
         id = 12;
         this.second = placeable;
         this.first = layerNode;
@@ -49,31 +49,31 @@ public final class MultiLambda implements ns1 {
                 case 0:
                     {
                         u73 node = (u73) this.first;
-                        sh3 placeable = (sh3) this.second;
-                        rh3 scope = (rh3) o;
+                        ComposePlaceable placeable = (ComposePlaceable) this.second;
+                        ComposePlacementScope scope = (ComposePlacementScope) o;
                         // The offset packs x into the high 32 bits and y into the low 32 bits. For
                         // example, x = 3 and y = -2 gives high bits 3 and low bits 0xFFFFFFFE, and
                         // the (int) cast turns those low bits back into -2.
                         long offset = ((BoxedIntOffset) node.y.invoke(scope)).a;
                         // Whichever call the flag picks, it receives the same unpacked x and y.
                         if (node.z) {
-                            rh3.l(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL));
+                            ComposePlacementScope.l(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL));
                         } else {
-                            rh3.n(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
+                            ComposePlacementScope.n(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
                         }
                         return oy4.a;
                     }
                 case 1:
                     {
                         oc3 node = (oc3) this.first;
-                        sh3 placeable = (sh3) this.second;
-                        rh3 scope = (rh3) o;
+                        ComposePlaceable placeable = (ComposePlaceable) this.second;
+                        ComposePlacementScope scope = (ComposePlacementScope) o;
                         boolean rtlAware = node.C;
                         float x = node.y;
                         if (rtlAware) {
-                            rh3.k(scope, placeable, scope.q0(x), scope.q0(node.z));
+                            ComposePlacementScope.k(scope, placeable, scope.q0(x), scope.q0(node.z));
                         } else {
-                            rh3.h(scope, placeable, scope.q0(x), scope.q0(node.z));
+                            ComposePlacementScope.h(scope, placeable, scope.q0(x), scope.q0(node.z));
                         }
                         return oy4.a;
                     }
@@ -222,9 +222,9 @@ public final class MultiLambda implements ns1 {
                     }
                 case 12:
                     {
-                        sh3 placeable = (sh3) this.second;
+                        ComposePlaceable placeable = (ComposePlaceable) this.second;
                         BlockGraphicsLayerModifier layerNode = (BlockGraphicsLayerModifier) this.first;
-                        rh3.n((rh3) o, placeable, 0, 0, layerNode.R, 4);
+                        ComposePlacementScope.n((ComposePlacementScope) o, placeable, 0, 0, layerNode.R, 4);
                         return oy4.a;
                     }
                 case 13:
