@@ -1394,7 +1394,7 @@ public abstract class AppUtils {
         an4 decoration = spanDecoration == null ? an4.b : spanDecoration;
         t54 spanShadow = span.n;
         t54 shadow = spanShadow == null ? t54.d : spanShadow;
-        ri3 platformStyle = span.o;
+        androidx.compose.ui.text.PlatformSpanStyle platformStyle = span.o;
         DrawStyle spanDrawStyle = span.p;
         DrawStyle drawStyle = spanDrawStyle == null ? Fill.INSTANCE : spanDrawStyle;
         yb4 resolvedSpan = new yb4(family, fontSize, weight, fontStyle, synthesis, fontFamily, featureSettings, letterSpacing, baselineShift,
@@ -1440,7 +1440,7 @@ public abstract class AppUtils {
         vo4 paragraphIndent = paragraph.d;
         vo4 textIndent = paragraphIndent == null ? vo4.c : paragraphIndent;
         androidx.compose.ui.text.PlatformParagraphStyle paragraphPlatformStyle = paragraph.e;
-        sm2 lineHeightStyle = paragraph.f;
+        androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle = paragraph.f;
         int paragraphLineBreak = paragraph.g;
         int lineBreak = paragraphLineBreak == 0 ? LineBreakDefaults.b : paragraphLineBreak;
         int paragraphHyphens = paragraph.h;

@@ -12,12 +12,12 @@ public final class cd3 {
     public final long c;
     public final vo4 d;
     public final androidx.compose.ui.text.PlatformParagraphStyle e;
-    public final sm2 f;
+    public final androidx.compose.ui.text.style.LineHeightStyle f;
     public final int g;
     public final int h;
     public final TextMotion i;
 
-    public cd3(int textAlign, int textDirection, long lineHeight, vo4 textIndent, androidx.compose.ui.text.PlatformParagraphStyle platformStyle, sm2 lineHeightStyle, int lineBreak,
+    public cd3(int textAlign, int textDirection, long lineHeight, vo4 textIndent, androidx.compose.ui.text.PlatformParagraphStyle platformStyle, androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle, int lineBreak,
             int hyphens, TextMotion textMotion) {
         this.a = textAlign;
         this.b = textDirection;

@@ -33,7 +33,7 @@ open class vp4(@JvmField val style: TextStyle) {
         shadow = span.n?.let { Shadow(androidx.compose.ui.graphics.Color(it.a.toULong()), Offset(Float.fromBits((it.b ushr 32).toInt()), Float.fromBits(it.b.toInt())), it.c) },
         drawStyle = span.p, textAlign = ALIGNS[paragraph.a], textDirection = DIRECTIONS[paragraph.b],
         lineHeight = unpackTextUnit(paragraph.c), textIndent = paragraph.d?.indent, platformStyle = platform?.style,
-        lineHeightStyle = paragraph.f?.style, lineBreak = lineBreakOf(paragraph.g), hyphens = HYPHENS[paragraph.h], textMotion = paragraph.i,
+        lineHeightStyle = paragraph.f, lineBreak = lineBreakOf(paragraph.g), hyphens = HYPHENS[paragraph.h], textMotion = paragraph.i,
     ))
 
     override fun equals(other: Any?) = other is vp4 && other.style == style
@@ -109,12 +109,12 @@ private fun spanOf(style: TextStyle): yb4 {
         style.textGeometricTransform?.let { uo4(it.scaleX, it.skewX) }, style.localeList?.let(::lq2), style.background.value.toLong(),
         style.textDecoration?.let { an4(it.mask) },
         shadow?.let { t54(it.color.value.toLong(), (it.offset.x.toRawBits().toLong() shl 32) or (it.offset.y.toRawBits().toLong() and 0xffffffffL), it.blurRadius) },
-        style.platformStyle?.spanStyle?.let(::ri3), style.drawStyle,
+        style.platformStyle?.spanStyle, style.drawStyle,
     )
 }
 
 private fun paragraphOf(style: TextStyle): cd3 = cd3(
     ALIGNS.indexOf(style.textAlign), DIRECTIONS.indexOf(style.textDirection), packTextUnit(style.lineHeight),
-    style.textIndent?.let(::vo4), style.platformStyle?.paragraphStyle, style.lineHeightStyle?.let(::sm2),
+    style.textIndent?.let(::vo4), style.platformStyle?.paragraphStyle, style.lineHeightStyle,
     lineBreakInt(style.lineBreak), HYPHENS.indexOf(style.hyphens), style.textMotion,
 )

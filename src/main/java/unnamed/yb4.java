@@ -22,7 +22,7 @@ public final class yb4 {
     public ek4 f;
     /** Locale list k, platform style o and draw style p (null where unset), set by the full constructor. */
     public lq2 k;
-    public ri3 o;
+    public androidx.compose.ui.text.PlatformSpanStyle o;
     public androidx.compose.ui.graphics.drawscope.DrawStyle p;
 
     public yb4(ro4 foreground, long fontSize, go1 fontWeight, do1 fontStyle, eo1 fontSynthesis, String fontFeatureSettings,
@@ -44,7 +44,7 @@ public final class yb4 {
     /** The full span style in the library's order (vp4.a, AppUtils.resolveTextStyle). */
     public yb4(ro4 foreground, long fontSize, go1 fontWeight, do1 fontStyle, eo1 fontSynthesis, ek4 fontFamily, String fontFeatureSettings,
             long letterSpacing, u00 baselineShift, uo4 geometricTransform, lq2 localeList, long background, an4 decoration, t54 shadow,
-            ri3 platformStyle, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
+            androidx.compose.ui.text.PlatformSpanStyle platformStyle, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
         this(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFeatureSettings, letterSpacing, baselineShift, geometricTransform,
                 background, decoration, shadow);
         this.f = fontFamily;
