@@ -282,10 +282,10 @@ public abstract class CommonUi implements StateHolder {
             long startsAt = booking.getStartsAt();
             ZoneHolder startZone = TimeUtils.i();
             t72 clockDefaults = t72.m;
-            rp2 startTime = ProtoAndroidUtils.M(xx8.m(startsAt, 0L), startZone);
+            BookingDateTime startTime = ProtoAndroidUtils.M(xx8.m(startsAt, 0L), startZone);
             long endsAt = booking.getEndsAt();
             ZoneHolder endZone = TimeUtils.i();
-            rp2 endTime = ProtoAndroidUtils.M(xx8.m(endsAt, 0L), endZone);
+            BookingDateTime endTime = ProtoAndroidUtils.M(xx8.m(endsAt, 0L), endZone);
             String subtitle;
             // asInstructor is checked first, so an instructor's own booking shows the pilot even
             // when an instructor is also set. The "Solo" label is a fixed string, unlike the two

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A booking's start or end (rp2, kotlinx-datetime's LocalDateTime) as ScreenContentLambda 0 reads it: its date and its time. */
+/** A booking's start or end (BookingDateTime, kotlinx-datetime's LocalDateTime) as ScreenContentLambda 0 reads it: its date and its time. */
 public interface DateTimeValue {
     DateValue getDate();
 

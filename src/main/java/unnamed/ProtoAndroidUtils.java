@@ -24,8 +24,8 @@ public final class ProtoAndroidUtils {
     }
 
     /** instant.toLocalDateTime(zone) */
-    public static rp2 M(kotlin.time.Instant instant, ZoneHolder zone) {
-        return rp2.of(instant, zone);
+    public static BookingDateTime M(kotlin.time.Instant instant, ZoneHolder zone) {
+        return BookingDateTime.of(instant, zone);
     }
 
     /** A route airfield's METAR in the prep report (ComposeLambdaAdapter 10). */

@@ -6,7 +6,7 @@ import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
 /** Join: kotlinx-datetime's LocalDateTime (a final class) as the decompiled booking code types it. */
-class rp2(@JvmField val dateTime: LocalDateTime) : DateTimeValue {
+class BookingDateTime(@JvmField val dateTime: LocalDateTime) : DateTimeValue {
     override fun getDate(): DateValue = DateValue(dateTime.date)
 
     override fun getTime(): kotlinx.datetime.LocalTime = dateTime.time
@@ -17,6 +17,6 @@ class rp2(@JvmField val dateTime: LocalDateTime) : DateTimeValue {
         /** instant.toLocalDateTime(zone) */
         @JvmStatic
         @OptIn(ExperimentalTime::class)
-        fun of(instant: Instant, zone: ZoneHolder): rp2 = rp2(instant.toLocalDateTime(zone.zone))
+        fun of(instant: Instant, zone: ZoneHolder): BookingDateTime = BookingDateTime(instant.toLocalDateTime(zone.zone))
     }
 }
