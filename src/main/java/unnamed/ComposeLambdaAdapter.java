@@ -810,7 +810,7 @@ public final class ComposeLambdaAdapter implements ct1 {
                 {
                     Airfield airfield = (Airfield) first;
                     ls1 onAction = (ls1) second;
-                    rv3 scope = (rv3) o;
+                    ComposeRowScope scope = (ComposeRowScope) o;
                     tl0 composerArg = (tl0) o1;
                     int changedFlags = (Integer) o2;
                     scope.getClass();
@@ -1170,7 +1170,7 @@ public final class ComposeLambdaAdapter implements ct1 {
                 {
                     BookedFlightPrepViewModel viewModel = (BookedFlightPrepViewModel) first;
                     ls1 onOpen = (ls1) second;
-                    rv3 scope = (rv3) o;
+                    ComposeRowScope scope = (ComposeRowScope) o;
                     tl0 composerArg = (tl0) o1;
                     int changedFlags = (Integer) o2;
                     scope.getClass();
@@ -1264,7 +1264,7 @@ public final class ComposeLambdaAdapter implements ct1 {
                 {
                     MapUiState state = (MapUiState) first;
                     ImportService importService = (ImportService) second;
-                    rv3 scope = (rv3) o;
+                    ComposeRowScope scope = (ComposeRowScope) o;
                     tl0 composerArg = (tl0) o1;
                     int changedFlags = (Integer) o2;
                     scope.getClass();

@@ -58,7 +58,7 @@ fun FlightPreviewScreen(viewModel: BookedFlightPrepViewModel, onBack: () -> Unit
             TopAppBar(
                 title = { Text(resourceText({ StringResourceProvider6(8).invoke() })) },
                 navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
-                actions = { callComposable(uk6.w0(-1_752_500_247, ComposeLambdaAdapter(12, viewModel, ls1 { onTakeOff(); Unit }), currentComposer), object : rv3, RowScope by this {}, currentComposer) },
+                actions = { callComposable(uk6.w0(-1_752_500_247, ComposeLambdaAdapter(12, viewModel, ls1 { onTakeOff(); Unit }), currentComposer), object : ComposeRowScope, RowScope by this {}, currentComposer) },
             )
         },
     ) { padding ->

@@ -3,5 +3,5 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScope;
 
 /** Join: foundation-layout's RowScope as the row contents (app bar actions) type their receiver. */
-public interface rv3 extends RowScope {
+public interface ComposeRowScope extends RowScope {
 }
