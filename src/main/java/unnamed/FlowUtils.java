@@ -53,24 +53,24 @@ public abstract class FlowUtils {
             if (i == -1) {
                 // The request keeps doubling until the buffer holds Integer.MAX_VALUE bytes or w
                 // returns false. The whole source has to fit in one array.
-                for (long requested = 2147483647L; source.l().m < 2147483647L && source.w(requested); requested *= 2L) {}
+                for (long requested = 2147483647L; source.l().getSize() < 2147483647L && source.w(requested); requested *= 2L) {}
                 // A buffer of Integer.MAX_VALUE bytes or more cannot become a Java array.
-                if (source.l().m >= 2147483647L) {
-                    throw new IllegalStateException("Can't create an array of size " + source.l().m);
+                if (source.l().getSize() >= 2147483647L) {
+                    throw new IllegalStateException("Can't create an array of size " + source.l().getSize());
                 }
-                i = (int) source.l().m;
+                i = (int) source.l().getSize();
             } else {
                 source.d(i);
             }
             byte[] bArr = new byte[i];
-            s50 buffer = source.l();
+            kotlinx.io.Buffer buffer = source.l();
             long size;
             f40.q(size = i, 0L, size);
             int read;
             // The loop allows partial reads and continues from offset until i bytes are in. A
             // result of -1 before that means the source ran out early.
             for (int offset = 0; offset < i; offset += read) {
-                read = buffer.c(bArr, offset, i);
+                read = buffer.readAtMostTo(bArr, offset, i);
                 if (read == -1) {
                     throw new EOFException(eb1.i(i, read, "Source exhausted before reading ", " bytes. Only ",
                             " bytes were read."));

@@ -8,8 +8,8 @@ public final class wb4 {
         this.source = source;
     }
 
-    public s50 l() {
-        return new s50(source.getBuffer());
+    public kotlinx.io.Buffer l() {
+        return source.getBuffer();
     }
 
     public boolean w(long byteCount) {
