@@ -598,7 +598,7 @@ public abstract class GlanceRenderUtils {
      * drawn or recorded.
      */
     public static final void drawLayer(y51 drawScope, dx1 layer) {
-        s80 canvas = drawScope.j0().s();
+        ComposeCanvas canvas = drawScope.j0().s();
         dx1 parentLayer = (dx1) drawScope.j0().m;
         fx1 impl = layer.a;
         if (layer.s) {
@@ -676,7 +676,7 @@ public abstract class GlanceRenderUtils {
             // cached in layer.m, which is created on first use. Any other outline type ends the
             // draw at v02.d().
             if (outline instanceof kb3) {
-                s80.q(canvas, ((kb3) outline).b);
+                ComposeCanvas.q(canvas, ((kb3) outline).b);
             } else if (outline instanceof lb3) {
                 ComposePath clipPath = layer.m;
                 if (clipPath != null) {
@@ -748,7 +748,7 @@ public abstract class GlanceRenderUtils {
             // leave the caller's context replaced.
             j01 previousDensity = drawContext.u();
             af2 previousDirection = drawContext.v();
-            s80 previousCanvas = drawContext.s();
+            ComposeCanvas previousCanvas = drawContext.s();
             long previousSize = drawContext.w();
             dx1 previousLayer = (dx1) drawContext.m;
             drawContext.D(density);

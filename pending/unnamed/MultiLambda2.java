@@ -175,7 +175,7 @@ public final class MultiLambda2 implements ns1 {
                 tn holder = (n45) slot1;
                 rf2 layoutNode = (rf2) slot2;
                 View view = (n45) slot3;
-                s80 drawCanvas = ((y51) scope).j0().s();
+                ComposeCanvas drawCanvas = ((y51) scope).j0().s();
                 if (holder.l.getVisibility() != 8) {
                     holder.I = true;
                     fc3 owner = layoutNode.x;
@@ -269,7 +269,7 @@ public final class MultiLambda2 implements ns1 {
                 y51 drawScope = (y51) scope;
                 gp4 layoutResult = selection.d();
                 if (layoutResult != null) {
-                    s80 canvas = drawScope.j0().s();
+                    ComposeCanvas canvas = drawScope.j0().s();
                     long primaryRange = ((np4) selection.A.getValue()).a;
                     long secondaryRange = ((np4) selection.B.getValue()).a;
                     fp4 layout = layoutResult.a;

@@ -38,8 +38,8 @@ public final class np8 {
     }
 
     /** canvas */
-    public final s80 s() {
-        return new s80(context.getCanvas());
+    public final ComposeCanvas s() {
+        return new ComposeCanvas(context.getCanvas());
     }
 
     /** size */

@@ -3,8 +3,8 @@ package unnamed
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.ClipOp
 
-/** Join: Compose's Canvas (np8.s()) under its obfuscated name, with the members the code calls. */
-class s80(@JvmField val canvas: Canvas) {
+/** Join: Compose's Canvas (np8.s()), with the members the code calls. */
+class ComposeCanvas(@JvmField val canvas: Canvas) {
     /** save() */
     fun d() = canvas.save()
 
