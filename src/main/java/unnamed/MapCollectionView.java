@@ -63,9 +63,9 @@ public final class MapCollectionView extends e1 {
     public final Iterator iterator() {
         switch (this.viewType) {
             case 0:
-                return new ss2(this.map, 0);
+                return this.map.builder.entriesIterator$kotlin_stdlib();
             default:
-                return new ss2(this.map, 1);
+                return this.map.builder.keysIterator$kotlin_stdlib();
         }
     }
 
