@@ -786,14 +786,14 @@ public final class AppSupport implements m40, xq0, k01, k60, th4, f44, fb4, h40 
     /**
      * Bit 0x8 of i replaces the given scope with a new one built here.
      */
-    public static st0 createState(f44 serializer, cp0 scope, ls1 fileProducer, int i) {
+    public static DataStoreImplHolder createState(f44 serializer, cp0 scope, ls1 fileProducer, int i) {
         if ((i & 8) != 0) {
             kotlinx.coroutines.MainCoroutineDispatcher dispatcher = p21.a;
             zx0 zx0Var = zx0.m;
             ki4 b = dj2.b();
             scope = uk6.F(jw4.F(zx0Var, b));
         }
-        return new st0(new ud1(serializer, fileProducer), eh0.Z(new hq0(z91.k, null, 3)), new ja2(5), scope);
+        return new DataStoreImplHolder(new ud1(serializer, fileProducer), eh0.Z(new hq0(z91.k, null, 3)), new ja2(5), scope);
     }
 
     public static final mj modeZero = new mj(0);

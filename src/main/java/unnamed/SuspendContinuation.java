@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class SuspendContinuation extends gp0 {
-   public final st0 owner;
+   public final DataStoreImplHolder owner;
    public Object result;
    public int label;
    public ChecklistRef checklistRef;
 
-   public SuspendContinuation(st0 owner, gp0 completion) {
+   public SuspendContinuation(DataStoreImplHolder owner, gp0 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -8,15 +8,15 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Join: datastore-core's DataStoreImpl (final, so wrapped) under the obfuscated name that
+ * Join: datastore-core's DataStoreImpl (final, so wrapped), the owner that
  * SuspendContinuation (DataStoreImpl$writeData$1: owner, result, label and the new version's IntRef)
  * names; j is its internal writeData(newData, updateCache).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class st0 {
+public final class DataStoreImplHolder {
     public final DataStoreImpl impl;
 
-    public st0(Storage storage, List initTasks, CorruptionHandler corruptionHandler, CoroutineScope scope) {
+    public DataStoreImplHolder(Storage storage, List initTasks, CorruptionHandler corruptionHandler, CoroutineScope scope) {
         this.impl = new DataStoreImpl(storage, initTasks, corruptionHandler, scope);
     }
 
