@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.material3.DatePickerColors;
 
 /**
- * Holds the arguments of one sv0.a call and replays them each time it is invoked with a composer.
+ * Holds the arguments of one DatePickerKt.a call and replays them each time it is invoked with a composer.
  */
 public final class ComposableWrapper implements bt1 {
     public final ix2 modifier;
@@ -43,7 +43,7 @@ public final class ComposableWrapper implements bt1 {
         vp4 shape = this.shape;
         float f = this.elevation;
         tj0 composableLambda = this.background;
-        sv0.a(modifier, function2, function22, function23, colors, shape, f, composableLambda, composer, updatedFlags);
+        DatePickerKt.a(modifier, function2, function22, function23, colors, shape, f, composableLambda, composer, updatedFlags);
         return oy4.a;
     }
 }

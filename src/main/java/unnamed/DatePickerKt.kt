@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.Dp
 
-/** Obfuscated name of material3's DatePickerKt; only the member that the code calls. */
-object sv0 {
+/** material3's DatePickerKt; only the member that the code calls. */
+object DatePickerKt {
     private val dateEntryContainer: @Composable (Array<Any?>) -> Unit = { a ->
         DateEntryContainer(
             modifier = ix2.of(a[0]),
