@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DayOfWeekProperty extends sz2 {
+public final class DayOfWeekProperty extends kotlin.jvm.internal.MutablePropertyReference1Impl {
     /**
      * Shared instance for the dayOfWeek property. get and set cast the receiver to DayOfWeekHolder
      * and the value to Integer, and throw ClassCastException on other types.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HourProperty extends sz2 {
+public final class HourProperty extends kotlin.jvm.internal.MutablePropertyReference1Impl {
 
     public static final unnamed.HourProperty HOUR = new unnamed.HourProperty(unnamed.HourHolder.class, "hour", "getHour()Ljava/lang/Integer;", 0);
 
