@@ -1616,7 +1616,7 @@ public abstract class WeatherUiKt {
         return new o80(2, delegate);
     }
 
-    public static final CloseableCoroutineScope getViewModelCoroutineScope(t45 viewModel) {
+    public static final CloseableCoroutineScope getViewModelCoroutineScope(androidx.lifecycle.ViewModel viewModel) {
         viewModel.getClass();
         CloseableCoroutineScope closeable;
         // The lock makes concurrent callers for one view model find or create the same scope.
