@@ -2465,7 +2465,7 @@ public abstract class GlanceRenderUtils {
             cp4.b(label, null, 0L, 0L, go1.n, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, dirty & 0xe | 0x180000, 0,
                     131006);
             xr4 timeZone = lw0.i();
-            t72 clockCompanion = t72.m;
+            kotlin.time.Instant.Companion clockCompanion = kotlin.time.Instant.Companion;
             String timeText = lw0.e(al2.M(xx8.l(time), timeZone).b());
             vp4 timeStyle = ((ww4) composerImpl.k(typography)).l;
             nd4 colorScheme = sh0.a;

@@ -281,7 +281,7 @@ public abstract class CommonUi implements StateHolder {
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
             long startsAt = booking.getStartsAt();
             ZoneHolder startZone = TimeUtils.i();
-            t72 clockDefaults = t72.m;
+            kotlin.time.Instant.Companion clockDefaults = kotlin.time.Instant.Companion;
             BookingDateTime startTime = ProtoAndroidUtils.M(xx8.m(startsAt, 0L), startZone);
             long endsAt = booking.getEndsAt();
             ZoneHolder endZone = TimeUtils.i();

@@ -1646,7 +1646,7 @@ public abstract class Lists {
             cp4.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ww4) comp.k(typography)).k, comp,
                     dirty & 0xe, 0, 131070);
             xr4 timeZone = lw0.i();
-            t72 format = t72.m;
+            kotlin.time.Instant.Companion format = kotlin.time.Instant.Companion;
             String formattedTime = lw0.e(al2.M(xx8.l(time), timeZone).b());
             vp4 bodyStyle = ((ww4) comp.k(typography)).k;
             nd4 colors = sh0.a;
