@@ -281,11 +281,11 @@ public abstract class CommonUi implements StateHolder {
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
             long startsAt = booking.getStartsAt();
             ZoneHolder startZone = TimeUtils.i();
-            t72 clockDefaults = t72.m;
-            rp2 startTime = ProtoAndroidUtils.M(xx8.m(startsAt, 0L), startZone);
+            kotlin.time.Instant.Companion clockDefaults = kotlin.time.Instant.Companion;
+            BookingDateTime startTime = ProtoAndroidUtils.M(xx8.m(startsAt, 0L), startZone);
             long endsAt = booking.getEndsAt();
             ZoneHolder endZone = TimeUtils.i();
-            rp2 endTime = ProtoAndroidUtils.M(xx8.m(endsAt, 0L), endZone);
+            BookingDateTime endTime = ProtoAndroidUtils.M(xx8.m(endsAt, 0L), endZone);
             String subtitle;
             // asInstructor is checked first, so an instructor's own booking shows the pilot even
             // when an instructor is also set. The "Solo" label is a fixed string, unlike the two
@@ -1310,25 +1310,25 @@ public abstract class CommonUi implements StateHolder {
             Object o2 = semanticsConfig.g(v24.y);
             c2 pageUpAction = (c2) (o2 != null ? o2 : null);
             if (pageUpAction != null) {
-                info.a(new r2(null, android.R.id.accessibilityActionPageUp, pageUpAction.a, null));
+                info.a(new androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageUp, pageUpAction.a));
             }
 
             Object o3 = semanticsConfig.g(v24.A);
             c2 pageDownAction = (c2) (o3 != null ? o3 : null);
             if (pageDownAction != null) {
-                info.a(new r2(null, android.R.id.accessibilityActionPageDown, pageDownAction.a, null));
+                info.a(new androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageDown, pageDownAction.a));
             }
 
             Object o4 = semanticsConfig.g(v24.z);
             c2 pageLeftAction = (c2) (o4 != null ? o4 : null);
             if (pageLeftAction != null) {
-                info.a(new r2(null, android.R.id.accessibilityActionPageLeft, pageLeftAction.a, null));
+                info.a(new androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageLeft, pageLeftAction.a));
             }
 
             Object o5 = semanticsConfig.g(v24.B);
             c2 pageRightAction = (c2) (o5 != null ? o5 : null);
             if (pageRightAction != null) {
-                info.a(new r2(null, android.R.id.accessibilityActionPageRight, pageRightAction.a, null));
+                info.a(new androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageRight, pageRightAction.a));
             }
         }
     }

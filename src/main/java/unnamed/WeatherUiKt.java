@@ -1480,7 +1480,7 @@ public abstract class WeatherUiKt {
         block.getClass();
         yq0 context = completion.getContext();
         // The wrapper type depends on whether the completion's context is x91.k.
-        m00 wrapped = context == x91.k ? new s92(completion) : new t92(completion, context);
+        m00 wrapped = context == x91.k ? new EmptyContextContinuation(completion) : new t92(completion, context);
         jw4.r(2, block);
         return block.invoke(receiver, wrapped);
     }
@@ -1593,7 +1593,7 @@ public abstract class WeatherUiKt {
         if (context == x91.k) {
             return new EmptyContextLambdaCoroutine(completion, receiver, block);
         }
-        return new r92(completion, context, block, receiver);
+        return new ReceiverBlockCoroutine(completion, context, block, receiver);
     }
 
     /**
@@ -1616,7 +1616,7 @@ public abstract class WeatherUiKt {
         return new CoroutineCancellableContinuation(2, delegate);
     }
 
-    public static final CloseableCoroutineScope getViewModelCoroutineScope(t45 viewModel) {
+    public static final CloseableCoroutineScope getViewModelCoroutineScope(androidx.lifecycle.ViewModel viewModel) {
         viewModel.getClass();
         CloseableCoroutineScope closeable;
         // The lock makes concurrent callers for one view model find or create the same scope.
