@@ -721,7 +721,7 @@ public final class MultiLambda2 implements ns1 {
                 pc3 padding = (pc3) slot2;
                 vf alignment = (vf) slot3;
                 tf2 drawScope = (tf2) scope;
-                long labelSize = ((t74) labelSizeState.get()).a;
+                long labelSize = ((BoxedSize) labelSizeState.get()).a;
                 float labelWidth = Float.intBitsToFloat((int) (labelSize >> 32));
                 if (labelWidth > 0.0F) {
                     float gap = drawScope.g0(4.0F);

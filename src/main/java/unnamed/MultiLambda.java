@@ -238,7 +238,7 @@ public final class MultiLambda implements ns1 {
                         float centerY = Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)) / 2.0F;
                         long center = (long) Float.floatToRawIntBits(centerX) << 32
                                 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-                        float outerRadius = t74.b(scope.e()) / 2.0F - scope.g0(8.0F);
+                        float outerRadius = BoxedSize.b(scope.e()) / 2.0F - scope.g0(8.0F);
                         float outerDeg = position.getOuterDeg();
                         // Ring radii are fractions of outerRadius. For example, outerRadius 100
                         // puts the outer scale at 78 and the inner disk at 78 minus 1dp. The inner
@@ -384,7 +384,7 @@ public final class MultiLambda implements ns1 {
                     {
                         ed4 scaleState = (ed4) this.first;
                         b03 sizeState = (b03) this.second;
-                        t74 size = (t74) o;
+                        BoxedSize size = (BoxedSize) o;
                         float scale = ((Number) scaleState.getValue()).floatValue();
                         // The incoming size is scaled per axis. For example, 200 by 100 at scale
                         // 1.5 gives 300 by 150.
@@ -392,11 +392,11 @@ public final class MultiLambda implements ns1 {
                         float height = Float.intBitsToFloat((int) (size.a & 0xffffffffL)) * scale;
                         // The state is written only when the width or height actually changed, so
                         // an unchanged size causes no state write.
-                        if (Float.intBitsToFloat((int) (((t74) sizeState.getValue()).a >> 32)) != width
-                                || Float.intBitsToFloat((int) (((t74) sizeState.getValue()).a & 0xffffffffL)) != height) {
+                        if (Float.intBitsToFloat((int) (((BoxedSize) sizeState.getValue()).a >> 32)) != width
+                                || Float.intBitsToFloat((int) (((BoxedSize) sizeState.getValue()).a & 0xffffffffL)) != height) {
                             long packed = (long) Float.floatToRawIntBits(width) << 32
                                     | Float.floatToRawIntBits(height) & 0xffffffffL;
-                            sizeState.setValue(new t74(packed));
+                            sizeState.setValue(new BoxedSize(packed));
                         }
                         return oy4.a;
                     }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.geometry.Size
 
 /** Join: Compose's Size (a value class) boxed: a is the packed size. */
-class t74(@JvmField val a: Long) {
+class BoxedSize(@JvmField val a: Long) {
     companion object {
         /** Size.minDimension of a packed size */
         @JvmStatic
