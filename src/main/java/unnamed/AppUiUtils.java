@@ -1185,7 +1185,7 @@ public abstract class AppUiUtils {
         arrayList.add(new PathNode.LineTo(6.34f, 7.34f));
         arrayList.add(new PathNode.CurveTo(4.9f, 8.79f, 4.0f, 10.79f, 4.0f, 13.0f));
         arrayList.add(new PathNode.RelativeCurveTo(0.0f, 4.08f, 3.05f, 7.44f, 7.0f, 7.93f));
-        arrayList.add(new te3(-2.02f));
+        arrayList.add(new PathNode.RelativeVerticalTo(-2.02f));
         arrayList.add(new PathNode.CurveTo(8.17f, 18.43f, 6.0f, 15.97f, 6.0f, 13.0f));
         arrayList.add(PathNode.Close.INSTANCE);
         g22.d(imageVectorBuilder, arrayList, fill2);
@@ -1211,7 +1211,7 @@ public abstract class AppUiUtils {
         ArrayList pathData = new ArrayList(32);
         pathData.add(new PathNode.MoveTo(9.0f, 1.0f));
         pathData.add(new PathNode.RelativeHorizontalTo(6.0f));
-        pathData.add(new te3(2.0f));
+        pathData.add(new PathNode.RelativeVerticalTo(2.0f));
         pathData.add(new PathNode.RelativeHorizontalTo(-6.0f));
         pathData.add(PathNode.Close.INSTANCE);
         g22.d(imageVectorBuilder, pathData, fill);
