@@ -14,7 +14,7 @@ import unnamed.hu2;
 import unnamed.jo2;
 import unnamed.ju2;
 import unnamed.SequenceIterator;
-import unnamed.tq3;
+import unnamed.RegexFinder;
 import unnamed.ug4;
 import unnamed.wc3;
 
@@ -361,8 +361,8 @@ public final class GeoUtils {
         List<wc3<Double, Double>> out = new ArrayList<>();
         // Each latitude token must be followed by commas or whitespace, then a longitude token.
         // "4851N 00314W" gives (48.85, -3.2333) through the packed forms.
-        Sequence<ju2> matches = tq3.b(
-                new tq3("(\\d+[°\\d'\"\\.]+[NSns])[\\s,]+(\\d+[°\\d'\"\\.]+[EWew])"),
+        Sequence<ju2> matches = RegexFinder.b(
+                new RegexFinder("(\\d+[°\\d'\"\\.]+[NSns])[\\s,]+(\\d+[°\\d'\"\\.]+[EWew])"),
                 value);
         SequenceIterator iterator = new SequenceIterator(matches);
         while (iterator.hasNext()) {

@@ -20,7 +20,7 @@ import unnamed.ju2;
 import unnamed.kj2;
 import unnamed.SequenceIterator;
 import unnamed.p92;
-import unnamed.tq3;
+import unnamed.RegexFinder;
 import unnamed.ug4;
 import unnamed.wc3;
 
@@ -67,7 +67,7 @@ public final class MetarSpeech {
     }
 
     private String spokenWind(String raw) {
-        ju2 match = tq3.a(MetarDecoder.INSTANCE.getWIND_REGEX(), raw);
+        ju2 match = RegexFinder.a(MetarDecoder.INSTANCE.getWIND_REGEX(), raw);
         if (match == null) return null;
         String dirStr = (String) ((hu2) match.a()).get(1);
         String spdStr = (String) ((hu2) match.a()).get(2);
@@ -103,7 +103,7 @@ public final class MetarSpeech {
 
     private List<String> spokenClouds(String raw) {
         List<String> out = new ArrayList<>();
-        Sequence<ju2> matches = tq3.b(new tq3("(FEW|SCT|BKN|OVC)(\\d{3})"), raw);
+        Sequence<ju2> matches = RegexFinder.b(new RegexFinder("(FEW|SCT|BKN|OVC)(\\d{3})"), raw);
         SequenceIterator iterator = new SequenceIterator(matches);
         while (iterator.hasNext()) {
             ju2 g = (ju2) iterator.next();

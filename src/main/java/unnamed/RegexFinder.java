@@ -4,11 +4,11 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.Regex;
 
-/** Obfuscated kotlin.text.Regex: find and findAll. */
-public final class tq3 {
+/** kotlin.text.Regex wrapped: find and findAll. */
+public final class RegexFinder {
     private final Regex regex;
 
-    public tq3(String pattern) {
+    public RegexFinder(String pattern) {
         this.regex = new Regex(pattern);
     }
 
@@ -17,7 +17,7 @@ public final class tq3 {
         return match == null ? null : new ju2(match);
     }
 
-    public static Sequence<ju2> b(tq3 re, CharSequence input) {
+    public static Sequence<ju2> b(RegexFinder re, CharSequence input) {
         return () -> SequencesKt.map(re.regex.findAll(input, 0), ju2::new).iterator();
     }
 }
