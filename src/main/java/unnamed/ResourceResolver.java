@@ -22,7 +22,7 @@ public abstract class ResourceResolver {
         Iterable items = dh0.c1((Iterable) inputData.b);
         re2 language = queryData.a;
         xy3 region = queryData.b;
-        vq3 theme = queryData.c;
+        ThemeQualifier theme = queryData.c;
         // Items without any language, region or theme qualifier
         ArrayList candidates = new ArrayList<>();
         nextItem:
@@ -32,7 +32,7 @@ public abstract class ResourceResolver {
             // unqualified and stays a candidate.
             if (!(qualifiers instanceof Collection) || !((Collection) qualifiers).isEmpty()) {
                 for (so3 qualifier : (Iterable<so3>) qualifiers) {
-                    if ((qualifier instanceof re2) || (qualifier instanceof xy3) || (qualifier instanceof vq3)) {
+                    if ((qualifier instanceof re2) || (qualifier instanceof xy3) || (qualifier instanceof ThemeQualifier)) {
                         continue nextItem;
                     }
                 }
