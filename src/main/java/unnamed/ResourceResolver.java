@@ -18,7 +18,7 @@ public abstract class ResourceResolver {
      * Narrows inputData.b to one item in stages: language with region and theme, then queryData.d,
      * then density. An empty final set throws IllegalStateException carrying the ID.
      */
-    public static final zs3 resolveResource(qs3 inputData, ts3 queryData) {
+    public static final zs3 resolveResource(qs3 inputData, ResourceEnvironment queryData) {
         Iterable items = dh0.c1((Iterable) inputData.b);
         re2 language = queryData.a;
         xy3 region = queryData.b;

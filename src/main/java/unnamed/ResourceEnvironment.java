@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * The obfuscated name of compose-resources' ResourceEnvironment (ResourceResolver's copy): the
+ * compose-resources' ResourceEnvironment (ResourceResolver's copy): the
  * language, region, theme, one more qualifier and density that a resource item is picked for.
  */
-public final class ts3 {
+public final class ResourceEnvironment {
     public final re2 a;
     public final xy3 b;
     public final ThemeQualifier c;
     public final so3 d;
     public final DensityQualifier e;
 
-    public ts3(re2 language, xy3 region, ThemeQualifier theme, so3 other, DensityQualifier density) {
+    public ResourceEnvironment(re2 language, xy3 region, ThemeQualifier theme, so3 other, DensityQualifier density) {
         this.a = language;
         this.b = region;
         this.c = theme;
