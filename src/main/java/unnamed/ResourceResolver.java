@@ -4,9 +4,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import org.jetbrains.compose.resources.ComposeEnvironment;
+import org.jetbrains.compose.resources.ResourceEnvironmentKt;
 
 public abstract class ResourceResolver {
-    public static final us3 defaultFilter = new us3();
+    public static final ComposeEnvironment defaultFilter = ResourceEnvironmentKt.getDefaultComposeEnvironment();
     public static final nd4 fallbackStyle = new nd4(new pi3(2));
     public static final vs3 fallbackSort;
 
