@@ -1225,7 +1225,7 @@ public abstract class CommonUi implements StateHolder {
         }
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
             int compositeKey = Long.hashCode(composerImpl.T);
-            tt1 compositionContext = jp6.W(composerImpl);
+            CompositionContextHolder compositionContext = jp6.W(composerImpl);
             ix2 materialized = up7.K(composerImpl, modifier);
             gf3 localMap = composerImpl.m();
             composerImpl.b0();

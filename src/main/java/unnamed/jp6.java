@@ -13,7 +13,7 @@ public final class jp6 {
     }
 
     /** rememberCompositionContext(): this point's context, for a subcomposition. */
-    public static tt1 W(Composer composer) {
-        return new tt1(androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer, 0));
+    public static CompositionContextHolder W(Composer composer) {
+        return new CompositionContextHolder(androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer, 0));
     }
 }

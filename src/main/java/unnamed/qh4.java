@@ -21,7 +21,7 @@ public final class qh4 {
         Function2 setRoot = state.getSetRoot$ui_release();
         Function2 setContext = state.getSetCompositionContext$ui_release();
         this.c = (node, value) -> setRoot.invoke(node, ((qh4) value).state);
-        this.d = (node, value) -> setContext.invoke(node, ((tt1) value).context);
+        this.d = (node, value) -> setContext.invoke(node, ((CompositionContextHolder) value).context);
         this.e = state.getSetMeasurePolicy$ui_release();
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.runtime.CompositionContext;
 
 /** Join: the runtime's CompositionContext (an abstract class it builds itself) as the decompiled code types it. */
-public final class tt1 {
+public final class CompositionContextHolder {
     public final CompositionContext context;
 
-    public tt1(CompositionContext context) {
+    public CompositionContextHolder(CompositionContext context) {
         this.context = context;
     }
 }
