@@ -2314,7 +2314,7 @@ public abstract class GlanceRenderUtils {
             wl2.w(composerImpl, setLocalMap, firstRowLocalMap);
             tq0.v(firstRowKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
             wl2.w(composerImpl, setModifier, firstRowMaterialized);
-            tv3 rowScope = tv3.a;
+            RowContentScope rowScope = RowContentScope.a;
             // Two rows of two cells, each cell with weight 1. Every opened node is closed by
             // q(true): one per cell, one per row, and one for the column.
             ix2 firstCellModifier = rowScope.a(1.0F);

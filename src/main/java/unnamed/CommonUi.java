@@ -970,7 +970,7 @@ public abstract class CommonUi implements StateHolder {
         Airfield airfield = nearbyAirfield.airfield;
         vt1 composerImpl = (vt1) composer;
         composerImpl.Z(-1544478116);
-        tv3 rowScope = tv3.a;
+        RowContentScope rowScope = RowContentScope.a;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.g(rowScope) ? 4 : 2) | changed;

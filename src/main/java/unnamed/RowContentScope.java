@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 /** Join: foundation-layout's RowScope (its RowScopeInstance) as the decompiled row content receives it. */
-public final class tv3 {
-    public static final tv3 a = new tv3();
+public final class RowContentScope {
+    public static final RowContentScope a = new RowContentScope();
 
-    private tv3() {
+    private RowContentScope() {
     }
 
     /** Modifier.weight(weight, fill = true) in a row */
