@@ -50,7 +50,7 @@ public final class MultiLambda2 implements ns1 {
     /**
      * Kind 8: container, waiter and scrollLogic fill slot1, slot2 and slot3.
      */
-    public MultiLambda2(ko0 container, tz4 scrollScope, ra2 waiter, NestedScrollScope scrollLogic) {
+    public MultiLambda2(ko0 container, PendingDragState scrollScope, ra2 waiter, NestedScrollScope scrollLogic) {
         this.kind = 8;
         this.slot1 = container;
         this.slot2 = waiter;

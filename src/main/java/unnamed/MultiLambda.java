@@ -499,7 +499,7 @@ public final class MultiLambda implements ns1 {
                     }
                 case 28:
                     {
-                        tz4 state = (tz4) this.first;
+                        PendingDragState state = (PendingDragState) this.first;
                         ns1 callback = (ns1) this.second;
                         float pending = state.e;
                         // The pending amount is cleared before the callback runs. Anything the

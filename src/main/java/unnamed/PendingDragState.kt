@@ -1,6 +1,6 @@
 package unnamed
 
 /** Join: a draggable state: e the drag amount not yet dispatched. */
-class tz4 {
+class PendingDragState {
     @JvmField var e = 0f
 }
