@@ -18,7 +18,7 @@ public final class RouteNavigationAction implements UnaryFunction, ComposeFuncti
       switch (this.kind) {
          case 0: {
             k23 options = (k23) argument;
-            int ignored = u13.q;
+            int ignored = NavGraphCompanion.q;
             options.a(WorkerSyncHelper.o(this.navigator.b.h()).l.b);
             options.f = true;
             options.g = false;
