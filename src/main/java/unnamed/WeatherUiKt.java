@@ -9,6 +9,7 @@ import android.util.Base64;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.text.selection.SelectionRegistrarKt;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -264,9 +265,9 @@ public abstract class WeatherUiKt {
                 minLines = 1;
             }
             u72.g0(minLines, maxLines);
-            // When composer.k(u24.a) is non-null, the method calls f6.q() and returns. It emits no
+            // When LocalSelectionRegistrar's current value is non-null, the method calls f6.q() and returns. It emits no
             // node and sets no restart lambda.
-            if (composer.k(u24.a) != null) {
+            if (composer.k(SelectionRegistrarKt.getLocalSelectionRegistrar()) != null) {
                 f6.q();
                 return;
             }
