@@ -110,7 +110,7 @@ public abstract class CommonUi implements StateHolder {
     public static float getEdgeDistance(EdgeEffect edgeEffect) {
         // EdgeEffect exposes its distance only from API 31. Older versions always report 0.
         if (Build.VERSION.SDK_INT >= 31) {
-            return u71.b(edgeEffect);
+            return edgeEffect.getDistance();
         }
 
         return 0f;
@@ -172,7 +172,7 @@ public abstract class CommonUi implements StateHolder {
 
     public static float onPullDistance(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return u71.c(edgeEffect, deltaDistance, displacement);
+            return edgeEffect.onPullDistance(deltaDistance, displacement);
         }
 
         // Before API 31, the whole delta is applied to the edge effect and reported as consumed.
