@@ -48,7 +48,7 @@ public final class MultiLambda implements ns1 {
             switch (id) {
                 case 0:
                     {
-                        u73 node = (u73) this.first;
+                        OffsetPxNode node = (OffsetPxNode) this.first;
                         sh3 placeable = (sh3) this.second;
                         rh3 scope = (rh3) o;
                         // The offset packs x into the high 32 bits and y into the low 32 bits. For

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Join: foundation's offset(lambda) node: y the offset lambda (Density to a boxed IntOffset), z rtlAware. */
-class u73(@JvmField val y: ns1, @JvmField val z: Boolean)
+class OffsetPxNode(@JvmField val y: ns1, @JvmField val z: Boolean)
