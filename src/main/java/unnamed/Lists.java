@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.channels.ReceiveChannel;
+
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
@@ -239,17 +241,17 @@ public abstract class Lists {
     }
 
     /**
-     * A CancellationException cause is passed to c() as is. Any other cause, including null, is
+     * A CancellationException cause is passed to cancel() as is. Any other cause, including null, is
      * wrapped by kw5.q with the "consumer had failed" message.
      */
-    public static final void closeChannel(u90 channel, Throwable cause) {
+    public static final void closeChannel(ReceiveChannel channel, Throwable cause) {
         CancellationException cancellation;
         if (cause instanceof CancellationException) {
             cancellation = (CancellationException) cause;
         } else {
             cancellation = null;
         }
-        channel.c(cancellation == null ? kw5.q("Channel was consumed, consumer had failed", cause) : cancellation);
+        channel.cancel(cancellation == null ? kw5.q("Channel was consumed, consumer had failed", cause) : cancellation);
     }
 
     /**
