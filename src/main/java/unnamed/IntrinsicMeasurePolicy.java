@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -72,5 +73,5 @@ public interface IntrinsicMeasurePolicy {
       return this.measure(scope, wrapped, constraints).getHeight();
    }
 
-   uu2 measure(SizedNodeFactory scope, List measurables, long constraints);
+   MeasureResult measure(SizedNodeFactory scope, List measurables, long constraints);
 }

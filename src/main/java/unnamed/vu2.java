@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
@@ -9,9 +10,9 @@ public interface vu2 extends IntrinsicMeasureScope {
     /**
      * Delegates to p0 with null as the first block.
      */
-    default uu2 J(int i, int i2, Map map, Function1 block) {
+    default MeasureResult J(int i, int i2, Map map, Function1 block) {
         return p0(i, i2, map, null, block);
     }
 
-    uu2 p0(int i, int i2, Map map, Function1 firstBlock, Function1 secondBlock);
+    MeasureResult p0(int i, int i2, Map map, Function1 firstBlock, Function1 secondBlock);
 }
