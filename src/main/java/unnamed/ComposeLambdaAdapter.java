@@ -1228,12 +1228,12 @@ public final class ComposeLambdaAdapter implements ct1 {
                 }
             case 15:
                 {
-                    v03 mutex = (v03) first;
+                    MutexImpl mutex = (MutexImpl) first;
                     r03 continuation = (r03) second;
                     Throwable cause = (Throwable) o;
                     oy4 value = (oy4) o1;
                     yq0 context = (yq0) o2;
-                    AtomicReferenceFieldUpdater ownerUpdater = v03.t;
+                    AtomicReferenceFieldUpdater ownerUpdater = MutexImpl.t;
                     Object owner = continuation.l;
                     // The owner is written through the field updater before unlock, and unlock
                     // gets the same object, continuation.l. Keep this order so the field already

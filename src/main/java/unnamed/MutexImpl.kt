@@ -7,13 +7,13 @@ import kotlinx.coroutines.sync.Mutex
  * Join: kotlinx-coroutines' MutexImpl as the decompiled code reads it: a Mutex (each member forwards
  * to a real one) with its owner field and that field's updater t.
  */
-class v03(private val mutex: Mutex = Mutex()) : Mutex by mutex {
+class MutexImpl(private val mutex: Mutex = Mutex()) : Mutex by mutex {
     @Volatile
     @JvmField
     var owner: Any? = null
 
     companion object {
         @JvmField
-        val t: AtomicReferenceFieldUpdater<v03, Any?> = AtomicReferenceFieldUpdater.newUpdater(v03::class.java, Any::class.java, "owner")
+        val t: AtomicReferenceFieldUpdater<MutexImpl, Any?> = AtomicReferenceFieldUpdater.newUpdater(MutexImpl::class.java, Any::class.java, "owner")
     }
 }
