@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.navigation.NavGraphBuilder;
 import java.util.List;
 
 /**
- * Two behaviours chosen by kind. Kind 0 registers every route on a v13 host. Kind 1 takes a route
+ * Two behaviours chosen by kind. Kind 0 registers every route on a NavGraphBuilder. Kind 1 takes a route
  * string, starts DrawerStateTask, then navigates to that route.
  */
 public final class NavGraphBuilderAction implements ns1 {
@@ -24,7 +25,7 @@ public final class NavGraphBuilderAction implements ns1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Kind 0 expects a v13 argument and any other kind a String. The wrong type throws
+        // Kind 0 expects a NavGraphBuilder argument and any other kind a String. The wrong type throws
         // ClassCastException.
         int i = this.kind;
         oy4 unit = oy4.a;
@@ -33,7 +34,7 @@ public final class NavGraphBuilderAction implements ns1 {
         y13 actionHandler = this.navController;
         switch (i) {
             case 0:
-                v13 NavHost = (v13) obj;
+                NavGraphBuilder NavHost = (NavGraphBuilder) obj;
                 NavHost.getClass();
                 // One DrawerOpener is shared by every drawer-aware screen registered below.
                 DrawerOpener drawerOpener = new DrawerOpener(coroutineScope, state);

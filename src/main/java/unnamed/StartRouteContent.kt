@@ -50,7 +50,7 @@ private fun AppRoot(startRoute: String?) {
             drawerState = drawerState,
             gesturesEnabled = current != "onboarding",
         ) {
-            NavHost(navController, start) { NavGraphBuilderAction(navController, null, scope, drawer).invoke(v13(this)) }
+            NavHost(navController, start) { NavGraphBuilderAction(navController, null, scope, drawer).invoke(this) }
         }
     }
 }

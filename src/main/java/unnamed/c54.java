@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,12 +30,12 @@ public final class c54 {
      * navigation-compose's composable(route, arguments) { content }: adds a destination to the
      * graph. mask is the default-argument mask of the compiled call; a null list means none.
      */
-    public static void q(v13 graph, String route, List arguments, tj0 content, int mask) {
+    public static void q(NavGraphBuilder graph, String route, List arguments, tj0 content, int mask) {
         List named = new ArrayList();
         for (Object argument : arguments == null ? Collections.emptyList() : arguments) {
             named.add(argument instanceof y03 ? ((y03) argument).argument() : argument);
         }
-        NavGraphBuilderKt.composable(graph.builder, route, named, Collections.emptyList(), null, null, null, null, null, content);
+        NavGraphBuilderKt.composable(graph, route, named, Collections.emptyList(), null, null, null, null, null, content);
     }
 
     /** kotlin's Set minus element: a new set without it. */
