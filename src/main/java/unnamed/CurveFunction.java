@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class CurveFunction implements v31
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+
+public final class CurveFunction implements DoubleFunction
 {
 
     public final pu4 params;
     public final int curveType;
     @Override
-    public final double evaluate(double p)
+    public final double invoke(double p)
     {
         double x;
         double y;
