@@ -622,7 +622,7 @@ public final class MultiLambda implements ns1 {
                                     | Float.floatToRawIntBits(0.7F * plotHeight + plotTop) & 0xffffffffL;
                             long gradientEnd = (long) Float.floatToRawIntBits(0.0F) << 32
                                     | Float.floatToRawIntBits(plotBottom) & 0xffffffffL;
-                            y51.c0(scope, groundPath, new vm2(colorList, null, gradientStart, gradientEnd, 0), 0.0F, null, 60);
+                            y51.c0(scope, groundPath, new LinearGradient(colorList, null, gradientStart, gradientEnd, 0), 0.0F, null, 60);
                         }
 
                         // NOTAM blocks.

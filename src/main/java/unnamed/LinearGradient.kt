@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.TileMode
 
 /** Join: Compose's linear gradient brush: colours (kh0), optional stops, packed start and end offsets, tile mode 0 (clamp). */
-class vm2(
+class LinearGradient(
     private val colors: List<*>,
     private val stops: List<Float>?,
     private val start: Long,
