@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.text.intl.LocaleList;
 import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.compose.ui.text.style.TextIndent;
 import androidx.compose.ui.text.style.TextMotion;
 
 import fr.jaldevik.arkchecklists.data.model.Airfield;
@@ -1437,8 +1438,8 @@ public abstract class AppUtils {
         }
         long paragraphLineHeight = paragraph.c;
         long lineHeight = (paragraphLineHeight & 0xff00000000L) == 0L ? ParagraphStyleDefaults.a : paragraphLineHeight;
-        vo4 paragraphIndent = paragraph.d;
-        vo4 textIndent = paragraphIndent == null ? vo4.c : paragraphIndent;
+        TextIndent paragraphIndent = paragraph.d;
+        TextIndent textIndent = paragraphIndent == null ? TextIndent.Companion.getNone() : paragraphIndent;
         androidx.compose.ui.text.PlatformParagraphStyle paragraphPlatformStyle = paragraph.e;
         sm2 lineHeightStyle = paragraph.f;
         int paragraphLineBreak = paragraph.g;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextIndent;
 import androidx.compose.ui.text.style.TextMotion;
 
 /**
@@ -10,14 +11,14 @@ public final class cd3 {
     public final int a;
     public final int b;
     public final long c;
-    public final vo4 d;
+    public final TextIndent d;
     public final androidx.compose.ui.text.PlatformParagraphStyle e;
     public final sm2 f;
     public final int g;
     public final int h;
     public final TextMotion i;
 
-    public cd3(int textAlign, int textDirection, long lineHeight, vo4 textIndent, androidx.compose.ui.text.PlatformParagraphStyle platformStyle, sm2 lineHeightStyle, int lineBreak,
+    public cd3(int textAlign, int textDirection, long lineHeight, TextIndent textIndent, androidx.compose.ui.text.PlatformParagraphStyle platformStyle, sm2 lineHeightStyle, int lineBreak,
             int hyphens, TextMotion textMotion) {
         this.a = textAlign;
         this.b = textDirection;

@@ -32,7 +32,7 @@ open class vp4(@JvmField val style: TextStyle) {
         textDecoration = span.m?.let { d -> TextDecoration.combine(DECORATIONS.filter { it.mask and d.a != 0 }) },
         shadow = span.n?.let { Shadow(androidx.compose.ui.graphics.Color(it.a.toULong()), Offset(Float.fromBits((it.b ushr 32).toInt()), Float.fromBits(it.b.toInt())), it.c) },
         drawStyle = span.p, textAlign = ALIGNS[paragraph.a], textDirection = DIRECTIONS[paragraph.b],
-        lineHeight = unpackTextUnit(paragraph.c), textIndent = paragraph.d?.indent, platformStyle = platform?.style,
+        lineHeight = unpackTextUnit(paragraph.c), textIndent = paragraph.d, platformStyle = platform?.style,
         lineHeightStyle = paragraph.f?.style, lineBreak = lineBreakOf(paragraph.g), hyphens = HYPHENS[paragraph.h], textMotion = paragraph.i,
     ))
 
@@ -115,6 +115,6 @@ private fun spanOf(style: TextStyle): yb4 {
 
 private fun paragraphOf(style: TextStyle): cd3 = cd3(
     ALIGNS.indexOf(style.textAlign), DIRECTIONS.indexOf(style.textDirection), packTextUnit(style.lineHeight),
-    style.textIndent?.let(::vo4), style.platformStyle?.paragraphStyle, style.lineHeightStyle?.let(::sm2),
+    style.textIndent, style.platformStyle?.paragraphStyle, style.lineHeightStyle?.let(::sm2),
     lineBreakInt(style.lineBreak), HYPHENS.indexOf(style.hyphens), style.textMotion,
 )
