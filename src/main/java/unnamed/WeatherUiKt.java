@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.platform.ClipEntry;
+import androidx.compose.ui.text.AnnotatedString;
 
 import fr.jaldevik.arkchecklists.data.model.Airfield;
 import fr.jaldevik.arkchecklists.data.remote.NotamItem;
@@ -1996,10 +1997,10 @@ public abstract class WeatherUiKt {
             }
             int size = spanStyles.size();
             for (int index = 0; index < size; index++) {
-                vp range = (vp) spanStyles.get(index);
-                yb4 style = (yb4) range.a;
-                int start = range.b;
-                int end = range.c;
+                AnnotatedString.Range range = (AnnotatedString.Range) spanStyles.get(index);
+                yb4 style = (yb4) range.getItem();
+                int start = range.getStart();
+                int end = range.getEnd();
                 ((Parcel) encoder.l).recycle();
                 encoder.l = Parcel.obtain();
                 ro4 foreground = style.a;

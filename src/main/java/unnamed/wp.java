@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Join: Compose text's AnnotatedString: its text in l and its span style ranges (vp of yb4) in m, or null. */
+/** Join: Compose text's AnnotatedString: its text in l and its span style ranges (AnnotatedString.Range of yb4) in m, or null. */
 public final class wp {
     public final String l;
     public final List m;
