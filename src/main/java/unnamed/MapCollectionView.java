@@ -9,11 +9,11 @@ import java.util.Map;
  * either mode.
  */
 public final class MapCollectionView extends e1 {
-    public final vs2 map;
+    public final WrappedMapBuilder map;
     // 0: view over the map's entries, otherwise over its keys
     public final int viewType;
 
-    public MapCollectionView(vs2 map, int viewType) {
+    public MapCollectionView(WrappedMapBuilder map, int viewType) {
         super(0);
         this.viewType = viewType;
         this.map = map;
@@ -71,7 +71,7 @@ public final class MapCollectionView extends e1 {
 
     @Override // unnamed.e1
     public final boolean remove(Object obj) {
-        vs2 map = this.map;
+        WrappedMapBuilder map = this.map;
         switch (this.viewType) {
             case 0:
                 if (obj instanceof Map.Entry) {
@@ -126,7 +126,7 @@ public final class MapCollectionView extends e1 {
 
     @Override // unnamed.e1
     public final boolean contains(Object obj) {
-        vs2 map = this.map;
+        WrappedMapBuilder map = this.map;
         switch (this.viewType) {
             case 0:
                 // Objects that are not a Map.Entry are never contained in the entry view.

@@ -4,13 +4,13 @@ import java.util.Iterator;
 import kotlin.collections.builders.MapBuilder;
 
 /**
- * Join: kotlin's MapBuilder iterators over a {@link vs2}: kind 0 its EntriesItr, otherwise its
+ * Join: kotlin's MapBuilder iterators over a {@link WrappedMapBuilder}: kind 0 its EntriesItr, otherwise its
  * KeysItr (as MapCollectionView's entry and key views ask).
  */
 public final class ss2 implements Iterator {
     private final MapBuilder.Itr iterator;
 
-    public ss2(vs2 map, int kind) {
+    public ss2(WrappedMapBuilder map, int kind) {
         this.iterator = kind == 0 ? map.builder.entriesIterator$kotlin_stdlib() : map.builder.keysIterator$kotlin_stdlib();
     }
 

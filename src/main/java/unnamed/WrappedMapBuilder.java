@@ -12,10 +12,10 @@ import kotlin.collections.builders.MapBuilder;
  * commit). findKey, removeEntryAt and valuesArray are private in the served stdlib, so they are
  * reached by reflection.
  */
-public final class vs2 {
+public final class WrappedMapBuilder {
     public final MapBuilder builder;
 
-    public vs2(MapBuilder builder) {
+    public WrappedMapBuilder(MapBuilder builder) {
         this.builder = builder;
     }
 
