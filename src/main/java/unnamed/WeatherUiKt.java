@@ -1482,7 +1482,7 @@ public abstract class WeatherUiKt {
         block.getClass();
         yq0 context = completion.getContext();
         // The wrapper type depends on whether the completion's context is x91.k.
-        m00 wrapped = context == x91.k ? new s92(completion) : new t92(completion, context);
+        m00 wrapped = context == x91.k ? new s92(completion) : new ContextForwardingContinuation(completion, context);
         jw4.r(2, block);
         return block.invoke(receiver, wrapped);
     }
