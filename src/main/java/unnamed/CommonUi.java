@@ -110,7 +110,7 @@ public abstract class CommonUi implements StateHolder {
     public static float getEdgeDistance(EdgeEffect edgeEffect) {
         // EdgeEffect exposes its distance only from API 31. Older versions always report 0.
         if (Build.VERSION.SDK_INT >= 31) {
-            return u71.b(edgeEffect);
+            return edgeEffect.getDistance();
         }
 
         return 0f;
@@ -172,7 +172,7 @@ public abstract class CommonUi implements StateHolder {
 
     public static float onPullDistance(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return u71.c(edgeEffect, deltaDistance, displacement);
+            return edgeEffect.onPullDistance(deltaDistance, displacement);
         }
 
         // Before API 31, the whole delta is applied to the edge effect and reported as consumed.
@@ -970,7 +970,7 @@ public abstract class CommonUi implements StateHolder {
         Airfield airfield = nearbyAirfield.airfield;
         vt1 composerImpl = (vt1) composer;
         composerImpl.Z(-1544478116);
-        tv3 rowScope = tv3.a;
+        RowContentScope rowScope = RowContentScope.a;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.g(rowScope) ? 4 : 2) | changed;
@@ -1225,7 +1225,7 @@ public abstract class CommonUi implements StateHolder {
         }
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
             int compositeKey = Long.hashCode(composerImpl.T);
-            tt1 compositionContext = jp6.W(composerImpl);
+            CompositionContextHolder compositionContext = jp6.W(composerImpl);
             ix2 materialized = up7.K(composerImpl, modifier);
             gf3 localMap = composerImpl.m();
             composerImpl.b0();

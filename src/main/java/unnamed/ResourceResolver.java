@@ -4,9 +4,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import org.jetbrains.compose.resources.ComposeEnvironment;
+import org.jetbrains.compose.resources.ResourceEnvironmentKt;
 
 public abstract class ResourceResolver {
-    public static final us3 defaultFilter = new us3();
+    public static final ComposeEnvironment defaultFilter = ResourceEnvironmentKt.getDefaultComposeEnvironment();
     public static final nd4 fallbackStyle = new nd4(new ResourceProvider2(2));
     public static final vs3 fallbackSort;
 
@@ -18,11 +20,11 @@ public abstract class ResourceResolver {
      * Narrows inputData.b to one item in stages: language with region and theme, then queryData.d,
      * then density. An empty final set throws IllegalStateException carrying the ID.
      */
-    public static final zs3 resolveResource(qs3 inputData, ts3 queryData) {
+    public static final zs3 resolveResource(qs3 inputData, ResourceEnvironment queryData) {
         Iterable items = dh0.c1((Iterable) inputData.b);
         ResourceLanguageQualifier language = queryData.a;
         xy3 region = queryData.b;
-        vq3 theme = queryData.c;
+        ThemeQualifier theme = queryData.c;
         // Items without any language, region or theme qualifier
         ArrayList candidates = new ArrayList<>();
         nextItem:
@@ -32,7 +34,7 @@ public abstract class ResourceResolver {
             // unqualified and stays a candidate.
             if (!(qualifiers instanceof Collection) || !((Collection) qualifiers).isEmpty()) {
                 for (so3 qualifier : (Iterable<so3>) qualifiers) {
-                    if ((qualifier instanceof ResourceLanguageQualifier) || (qualifier instanceof xy3) || (qualifier instanceof vq3)) {
+                    if ((qualifier instanceof ResourceLanguageQualifier) || (qualifier instanceof xy3) || (qualifier instanceof ThemeQualifier)) {
                         continue nextItem;
                     }
                 }

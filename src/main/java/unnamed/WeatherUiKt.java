@@ -9,10 +9,12 @@ import android.util.Base64;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.text.selection.SelectionRegistrarKt;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.platform.ClipEntry;
+import androidx.compose.ui.text.AnnotatedString;
 
 import fr.jaldevik.arkchecklists.data.model.Airfield;
 import fr.jaldevik.arkchecklists.data.remote.NotamItem;
@@ -264,9 +266,9 @@ public abstract class WeatherUiKt {
                 minLines = 1;
             }
             u72.g0(minLines, maxLines);
-            // When composer.k(u24.a) is non-null, the method calls f6.q() and returns. It emits no
+            // When LocalSelectionRegistrar's current value is non-null, the method calls f6.q() and returns. It emits no
             // node and sets no restart lambda.
-            if (composer.k(u24.a) != null) {
+            if (composer.k(SelectionRegistrarKt.getLocalSelectionRegistrar()) != null) {
                 f6.q();
                 return;
             }
@@ -1480,7 +1482,7 @@ public abstract class WeatherUiKt {
         block.getClass();
         yq0 context = completion.getContext();
         // The wrapper type depends on whether the completion's context is x91.k.
-        m00 wrapped = context == x91.k ? new EmptyContextContinuation(completion) : new t92(completion, context);
+        m00 wrapped = context == x91.k ? new EmptyContextContinuation(completion) : new ContextForwardingContinuation(completion, context);
         jw4.r(2, block);
         return block.invoke(receiver, wrapped);
     }
@@ -1995,10 +1997,10 @@ public abstract class WeatherUiKt {
             }
             int size = spanStyles.size();
             for (int index = 0; index < size; index++) {
-                vp range = (vp) spanStyles.get(index);
-                yb4 style = (yb4) range.a;
-                int start = range.b;
-                int end = range.c;
+                AnnotatedString.Range range = (AnnotatedString.Range) spanStyles.get(index);
+                yb4 style = (yb4) range.getItem();
+                int start = range.getStart();
+                int end = range.getEnd();
                 ((Parcel) encoder.l).recycle();
                 encoder.l = Parcel.obtain();
                 ro4 foreground = style.a;
