@@ -4,14 +4,17 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.ResourceEnvironment;
+import org.jetbrains.compose.resources.ResourceEnvironmentKt;
 
 public abstract class ResourceResolver {
     public static final us3 defaultFilter = new us3();
     public static final nd4 fallbackStyle = new nd4(new pi3(2));
-    public static final vs3 fallbackSort;
+    public static final Function0<ResourceEnvironment> fallbackSort;
 
     static {
-        fallbackSort = vs3.k;
+        fallbackSort = ResourceEnvironmentKt::getSystemResourceEnvironment;
     }
 
     /**
