@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine that walks the 8-byte control words of input. Each slot whose control byte has the
@@ -41,7 +42,7 @@ class WordScanner(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as w34, p2 as Continuation<*>) as WordScanner).invokeSuspend(Result.success(Unit))
+        (create(p1 as SequenceScope<Any?>, p2 as Continuation<*>) as WordScanner).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val state = label
@@ -53,7 +54,7 @@ class WordScanner(
         val words: LongArray
         val source: yz2
         val cursor: SequenceIterator
-        val scope: w34
+        val scope: SequenceScope<Any?>
         var found = false
         if (state != 0) {
             if (state != 1) {
@@ -68,7 +69,7 @@ class WordScanner(
             words = this.words!!
             source = this.source!!
             cursor = this.cursor!!
-            scope = this.scope as w34
+            scope = this.scope as SequenceScope<Any?>
             result.getOrThrow()
             // Resumed after a yield: go on with the next byte of the current word
             while (true) {
@@ -90,7 +91,7 @@ class WordScanner(
             }
         } else {
             result.getOrThrow()
-            scope = this.scope as w34
+            scope = this.scope as SequenceScope<Any?>
             source = input
             words = source.l.a
             // lastWord is the index of the last word scanned; with fewer than two words there is
@@ -147,7 +148,10 @@ class WordScanner(
         this.byteCount = byteCount
         this.byteIndex = byteIndex
         label = 1
-        scope.b(this, element)
+        // The element is yielded with this coroutine as the continuation: COROUTINE_SUSPENDED until
+        // the sequence asks for the next value.
+        val step: suspend SequenceScope<Any?>.() -> Unit = { yield(element) }
+        step.startCoroutineUninterceptedOrReturn(scope, this)
         return COROUTINE_SUSPENDED
     }
 }
