@@ -48,22 +48,22 @@ public abstract class FlowUtils {
      * Reads exactly i bytes from source, or with i == -1 everything the source can supply. Checked
      * exceptions such as EOFException are rethrown without being declared.
      */
-    public static final byte[] readBytes(wb4 source, int i) {
+    public static final byte[] readBytes(kotlinx.io.Source source, int i) {
         try {
             if (i == -1) {
-                // The request keeps doubling until the buffer holds Integer.MAX_VALUE bytes or w
+                // The request keeps doubling until the buffer holds Integer.MAX_VALUE bytes or request
                 // returns false. The whole source has to fit in one array.
-                for (long requested = 2147483647L; source.l().m < 2147483647L && source.w(requested); requested *= 2L) {}
+                for (long requested = 2147483647L; source.getBuffer().getSize() < 2147483647L && source.request(requested); requested *= 2L) {}
                 // A buffer of Integer.MAX_VALUE bytes or more cannot become a Java array.
-                if (source.l().m >= 2147483647L) {
-                    throw new IllegalStateException("Can't create an array of size " + source.l().m);
+                if (source.getBuffer().getSize() >= 2147483647L) {
+                    throw new IllegalStateException("Can't create an array of size " + source.getBuffer().getSize());
                 }
-                i = (int) source.l().m;
+                i = (int) source.getBuffer().getSize();
             } else {
-                source.d(i);
+                source.require(i);
             }
             byte[] bArr = new byte[i];
-            s50 buffer = source.l();
+            s50 buffer = new s50(source.getBuffer());
             long size;
             f40.q(size = i, 0L, size);
             int read;
