@@ -957,8 +957,8 @@ public abstract class FlowUtils {
     }
 
     /**
-     * Joins the segments onto base's string with we3.a between them. An empty base gets no leading
-     * separator.
+     * Joins the segments onto base's string with the system path separator between them. An empty
+     * base gets no leading separator.
      */
     public static final Path resolvePath(Path base, String... segments) {
         String basePath = base.toString();
@@ -967,14 +967,14 @@ public abstract class FlowUtils {
         builder.append(basePath);
         for (String part : parts) {
             if (builder.length() > 0) {
-                char separator = we3.a;
+                char separator = kotlinx.io.files.PathsJvmKt.SystemPathSeparator;
                 if (!ug4.v0(builder, separator)) {
                     builder.append(separator);
                 }
             }
             builder.append(part);
         }
-        return we3.a(builder.toString());
+        return kotlinx.io.files.PathsJvmKt.Path(builder.toString());
     }
 
     public static final void profileCanvas(RouteVerticalProfile route, ix2 modifier, ns1 onTap, tl0 composer, int i) {
