@@ -1449,7 +1449,7 @@ public abstract class AppUtils {
         TextMotion paragraphMotion = paragraph.i;
         TextMotion textMotion = paragraphMotion == null ? TextMotion.Companion.getStatic() : paragraphMotion;
         cd3 resolvedParagraph = new cd3(textAlign, textDirection, lineHeight, textIndent, paragraphPlatformStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
-        wi3 platform = textStyle.c;
+        androidx.compose.ui.text.PlatformTextStyle platform = textStyle.c;
         return new vp4(resolvedSpan, resolvedParagraph, platform);
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
@@ -20,10 +21,10 @@ open class vp4(@JvmField val style: TextStyle) {
     /** The span, paragraph and platform parts as AppUtils.resolveTextStyle reads them (unset values as its copy tests them). */
     @JvmField val a: yb4 = spanOf(style)
     @JvmField val b: cd3 = paragraphOf(style)
-    @JvmField val c: wi3? = style.platformStyle?.let(::wi3)
+    @JvmField val c: PlatformTextStyle? = style.platformStyle
 
     /** The style made of those parts again (AppUtils.resolveTextStyle); the platform style carries their platform parts. */
-    constructor(span: yb4, paragraph: cd3, platform: wi3?) : this(TextStyle(
+    constructor(span: yb4, paragraph: cd3, platform: PlatformTextStyle?) : this(TextStyle(
         color = androidx.compose.ui.graphics.Color(span.a.b().toULong()), fontSize = unpackTextUnit(span.b),
         fontWeight = span.c?.weight, fontStyle = span.d?.let { FontStyle(it.a) }, fontSynthesis = span.e?.let { SYNTHESES[it.a] ?: FontSynthesis.All },
         fontFamily = span.f?.family, fontFeatureSettings = span.g, letterSpacing = unpackTextUnit(span.h),
@@ -32,7 +33,7 @@ open class vp4(@JvmField val style: TextStyle) {
         textDecoration = span.m?.let { d -> TextDecoration.combine(DECORATIONS.filter { it.mask and d.a != 0 }) },
         shadow = span.n?.let { Shadow(androidx.compose.ui.graphics.Color(it.a.toULong()), Offset(Float.fromBits((it.b ushr 32).toInt()), Float.fromBits(it.b.toInt())), it.c) },
         drawStyle = span.p, textAlign = ALIGNS[paragraph.a], textDirection = DIRECTIONS[paragraph.b],
-        lineHeight = unpackTextUnit(paragraph.c), textIndent = paragraph.d?.indent, platformStyle = platform?.style,
+        lineHeight = unpackTextUnit(paragraph.c), textIndent = paragraph.d?.indent, platformStyle = platform,
         lineHeightStyle = paragraph.f?.style, lineBreak = lineBreakOf(paragraph.g), hyphens = HYPHENS[paragraph.h], textMotion = paragraph.i,
     ))
 
