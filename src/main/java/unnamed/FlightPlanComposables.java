@@ -31,7 +31,7 @@ import org.koin.viewmodel.GetViewModelKt;
 
 public abstract class FlightPlanComposables {
 
-    public static final xw4 defaultTitleStyle = xw4.TitleLarge;
+    public static final androidx.compose.material3.tokens.TypographyKeyTokens defaultTitleStyle = androidx.compose.material3.tokens.TypographyKeyTokens.TitleLarge;
     /**
      * Shared by every empty result of toObjectArray; a zero-length array has no slots to write.
      */
@@ -54,7 +54,7 @@ public abstract class FlightPlanComposables {
     public static final rh0 inverseSurfaceColor = rh0.InverseSurface;
     public static final y54 smallCornerShape = y54.CornerExtraSmall;
     public static final rh0 inverseOnSurfaceColor = rh0.InverseOnSurface;
-    public static final xw4 bodySmallStyle = xw4.BodySmall;
+    public static final androidx.compose.material3.tokens.TypographyKeyTokens bodySmallStyle = androidx.compose.material3.tokens.TypographyKeyTokens.BodySmall;
     public static final PointerHandler defaultPointerHandler = new PointerHandler(17);
     public static final AdLoaderConfig csiEndpointConfig = new AdLoaderConfig(4, "https://csi.gstatic.com/csi", "gads:sdk_csi_server");
     public static final SharedState emptyFocusState = new SharedState(12);

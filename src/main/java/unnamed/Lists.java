@@ -56,7 +56,7 @@ public abstract class Lists {
     public static final tj0 LAMBDA_17 = new tj0(new tk0(25), false, -50675791);
     public static final tj0 LAMBDA_18 = new tj0(new tk0(26), false, 198602610);
     public static final tj0 LAMBDA_19 = new tj0(new tk0(27), false, 447881011);
-    public static final xw4 LABEL_LARGE_STYLE = xw4.LabelLarge;
+    public static final androidx.compose.material3.tokens.TypographyKeyTokens LABEL_LARGE_STYLE = androidx.compose.material3.tokens.TypographyKeyTokens.LabelLarge;
     public static final Object LOCK = new Object();
     public static final rh0 SURFACE_COLOR = rh0.Surface;
     public static final float SURFACE_ALPHA = 1.0F;
