@@ -52,7 +52,7 @@ public abstract class FlightPlanComposables {
     public static final kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     public static final ViewModelDefault emptyViewModelDefault = new ViewModelDefault(3);
     public static final rh0 inverseSurfaceColor = rh0.InverseSurface;
-    public static final y54 smallCornerShape = y54.CornerExtraSmall;
+    public static final androidx.compose.material3.tokens.ShapeKeyTokens smallCornerShape = androidx.compose.material3.tokens.ShapeKeyTokens.CornerExtraSmall;
     public static final rh0 inverseOnSurfaceColor = rh0.InverseOnSurface;
     public static final androidx.compose.material3.tokens.TypographyKeyTokens bodySmallStyle = androidx.compose.material3.tokens.TypographyKeyTokens.BodySmall;
     public static final PointerHandler defaultPointerHandler = new PointerHandler(17);

@@ -33,7 +33,7 @@ public abstract class Lists {
     public static h22 cachedArrowBackIcon;
     public static h22 cachedBuildIcon;
     public static Method cachedMethod;
-    public static final y54 SHAPE_CORNER_FULL = y54.CornerFull;
+    public static final androidx.compose.material3.tokens.ShapeKeyTokens SHAPE_CORNER_FULL = androidx.compose.material3.tokens.ShapeKeyTokens.CornerFull;
     public static final float SIZE_8 = 8.0F;
     public static final float SIZE_1 = 1.0F;
     public static final tj0 LAMBDA_0 = new tj0(new zj0(0), false, -1504832404);
@@ -74,7 +74,7 @@ public abstract class Lists {
     public static final float SURFACE_CONTAINER_HIGHEST_ALPHA = 0.38F;
     public static final rh0 SECOND_SURFACE_CONTAINER_HIGHEST_COLOR = SURFACE_CONTAINER_HIGHEST_COLOR;
     public static final rh0 FOURTH_ON_SURFACE_COLOR = THIRD_ON_SURFACE_COLOR;
-    public static final y54 SECOND_SHAPE_CORNER_FULL = SHAPE_CORNER_FULL;
+    public static final androidx.compose.material3.tokens.ShapeKeyTokens SECOND_SHAPE_CORNER_FULL = SHAPE_CORNER_FULL;
     public static final float SIZE_28 = 28.0F;
     public static final rh0 ON_PRIMARY_COLOR = rh0.OnPrimary;
     public static final float SIZE_24 = 24.0F;
@@ -83,7 +83,7 @@ public abstract class Lists {
     public static final float SIZE_40 = 40.0F;
     public static final float SIZE_32 = 32.0F;
     public static final float SIZE_2 = 2.0F;
-    public static final y54 THIRD_SHAPE_CORNER_FULL = SECOND_SHAPE_CORNER_FULL;
+    public static final androidx.compose.material3.tokens.ShapeKeyTokens THIRD_SHAPE_CORNER_FULL = SECOND_SHAPE_CORNER_FULL;
     public static final float SIZE_52 = 52.0F;
     public static final rh0 OUTLINE_COLOR = rh0.Outline;
     public static final rh0 SECOND_OUTLINE_COLOR = OUTLINE_COLOR;
