@@ -47,32 +47,32 @@ public final class NavGraphBuilderAction implements ns1 {
                 c54.q(NavHost, "home", null, new tj0(navDrawerScreen, true, 1411517702), 254);
                 NavDrawerScreen navDrawerScreen2 = new NavDrawerScreen(drawerOpener, actionHandler, 2);
                 c54.q(NavHost, "aircraft_list", null, new tj0(navDrawerScreen2, true, 587836231), 254);
-                // The name given to y03 matches the {aircraftId} placeholder in the route string,
-                // so rename both together.
-                List arguments = eh0.Z(new y03("aircraftId", new ArgumentTypeSetter(androidx.navigation.NavType.LongType)));
+                // The name given to navArgument matches the {aircraftId} placeholder in the route
+                // string, so rename both together.
+                List arguments = eh0.Z(androidx.navigation.NamedNavArgumentKt.navArgument("aircraftId", new ArgumentTypeSetter(androidx.navigation.NavType.LongType)));
                 ScreenContentLambda2 navScreen2 = new ScreenContentLambda2(actionHandler, 8);
                 c54.q(NavHost, "aircraft_edit/{aircraftId}", arguments, new tj0(navScreen2, true, -1605600149), 252);
                 ScreenContentLambda2 navScreen3 = new ScreenContentLambda2(actionHandler, 9);
                 c54.q(NavHost, "aircraft_import", null, new tj0(navScreen3, true, 159419348), 254);
                 NavDrawerScreen navDrawerScreen3 = new NavDrawerScreen(drawerOpener, actionHandler, 3);
                 c54.q(NavHost, "flight_plan_list", null, new tj0(navDrawerScreen3, true, -987121165), 254);
-                List arguments2 = eh0.Z(new y03("flightPlanId", new ArgumentTypeSetter(androidx.navigation.NavType.LongType)));
+                List arguments2 = eh0.Z(androidx.navigation.NamedNavArgumentKt.navArgument("flightPlanId", new ArgumentTypeSetter(androidx.navigation.NavType.LongType)));
                 ScreenContentLambda2 navScreen4 = new ScreenContentLambda2(actionHandler, 10);
                 c54.q(NavHost, "flight_plan_edit/{flightPlanId}", arguments2, new tj0(navScreen4, true, -197256050), 252);
                 NavDrawerScreen navDrawerScreen4 = new NavDrawerScreen(drawerOpener, actionHandler, 4);
                 c54.q(NavHost, "checklist_aircraft_select", null, new tj0(navDrawerScreen4, true, -525601353), 254);
-                List arguments3 = eh0.Z(new y03("aircraftId", new ArgumentTypeSetter(androidx.navigation.NavType.LongType)));
+                List arguments3 = eh0.Z(androidx.navigation.NamedNavArgumentKt.navArgument("aircraftId", new ArgumentTypeSetter(androidx.navigation.NavType.LongType)));
                 ScreenContentLambda2 navScreen5 = new ScreenContentLambda2(actionHandler, 2);
                 c54.q(NavHost, "checklist_list/{aircraftId}", arguments3, new tj0(navScreen5, true, -1635494585), 252);
-                List arguments4 = eh0.Z(new y03("aircraftId", new ArgumentTypeSetter(androidx.navigation.NavType.LongType)));
+                List arguments4 = eh0.Z(androidx.navigation.NamedNavArgumentKt.navArgument("aircraftId", new ArgumentTypeSetter(androidx.navigation.NavType.LongType)));
                 ScreenContentLambda2 navScreen6 = new ScreenContentLambda2(actionHandler, 3);
                 c54.q(NavHost, "checklist_import/{aircraftId}", arguments4, new tj0(navScreen6, true, 170040254), 252);
-                List arguments5 = eh0.Z(new y03("checklistId", new ArgumentTypeSetter(androidx.navigation.NavType.LongType)));
+                List arguments5 = eh0.Z(androidx.navigation.NamedNavArgumentKt.navArgument("checklistId", new ArgumentTypeSetter(androidx.navigation.NavType.LongType)));
                 ScreenContentLambda2 navScreen7 = new ScreenContentLambda2(actionHandler, 4);
                 c54.q(NavHost, "checklist_detail/{checklistId}", arguments5, new tj0(navScreen7, true, 229260991), 252);
                 NavDrawerScreen navDrawerScreen5 = new NavDrawerScreen(drawerOpener, actionHandler, 6);
                 c54.q(NavHost, "airfield_list", null, new tj0(navDrawerScreen5, true, -1018365371), 254);
-                List arguments6 = eh0.Z(new y03("airfieldId", new ArgumentTypeSetter(androidx.navigation.NavType.LongType)));
+                List arguments6 = eh0.Z(androidx.navigation.NamedNavArgumentKt.navArgument("airfieldId", new ArgumentTypeSetter(androidx.navigation.NavType.LongType)));
                 ScreenContentLambda2 navScreen8 = new ScreenContentLambda2(actionHandler, 11);
                 c54.q(NavHost, "airfield_edit/{airfieldId}", arguments6, new tj0(navScreen8, true, 746654126), 252);
                 ScreenContentLambda2 navScreen9 = new ScreenContentLambda2(actionHandler, 14);
@@ -95,7 +95,7 @@ public final class NavGraphBuilderAction implements ns1 {
                 // vfr_map is registered twice, once bare with selector 12 and once with a
                 // flightPlanId path argument using selector 13.
                 c54.q(NavHost, "vfr_map", null, new tj0(navScreen15, true, 1784952445), 254);
-                List arguments7 = eh0.Z(new y03("flightPlanId", new ArgumentTypeSetter(androidx.navigation.NavType.LongType)));
+                List arguments7 = eh0.Z(androidx.navigation.NamedNavArgumentKt.navArgument("flightPlanId", new ArgumentTypeSetter(androidx.navigation.NavType.LongType)));
                 ScreenContentLambda2 navScreen16 = new ScreenContentLambda2(actionHandler, 13);
                 c54.q(NavHost, "vfr_map/{flightPlanId}", arguments7, new tj0(navScreen16, true, -503684556), 252);
                 DrawerScreen drawerScreen = new DrawerScreen(drawerOpener, 1);

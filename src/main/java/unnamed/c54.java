@@ -32,7 +32,7 @@ public final class c54 {
     public static void q(v13 graph, String route, List arguments, tj0 content, int mask) {
         List named = new ArrayList();
         for (Object argument : arguments == null ? Collections.emptyList() : arguments) {
-            named.add(argument instanceof y03 ? ((y03) argument).argument() : argument);
+            named.add(argument);
         }
         NavGraphBuilderKt.composable(graph.builder, route, named, Collections.emptyList(), null, null, null, null, null, content);
     }
