@@ -315,7 +315,7 @@ public abstract class WeatherUiKt {
             composer.q(false);
             ix2 textModifier = modifier.d(new qp4(text, style, fontFamilyResolver, resolvedOverflow, softWrap, maxLines,
                     minLines));
-            wj measurePolicy = wj.e;
+            EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.e;
             int hashCode = Long.hashCode(composer.T);
             ix2 materialized = up7.K(composer, textModifier);
             gf3 localMap = composer.m();
