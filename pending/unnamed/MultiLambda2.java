@@ -362,7 +362,7 @@ public final class MultiLambda2 implements ns1 {
             case 12: {
                 jm4 menuItems = (jm4) slot1;
                 Context context = (Context) slot2;
-                wm4 menuState = (wm4) slot3;
+                TextContextMenuSession menuState = (TextContextMenuSession) slot3;
                 zo0 menuBuilder = (zo0) scope;
                 List components = menuItems.a;
                 int size = components.size();

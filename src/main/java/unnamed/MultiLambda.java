@@ -428,7 +428,7 @@ public final class MultiLambda implements ns1 {
                     {
                         ls1 action = (ls1) this.first;
                         ls1 shouldClose = (ls1) this.second;
-                        wm4 handle = (wm4) o;
+                        TextContextMenuSession handle = (TextContextMenuSession) o;
                         action.invoke();
                         // The action always runs. The handle is closed when shouldClose is null or
                         // returns true.

@@ -1,6 +1,6 @@
 package unnamed
 
 /** Join: the text context menu's session: close ends it. */
-fun interface wm4 {
+fun interface TextContextMenuSession {
     fun close()
 }
