@@ -702,12 +702,12 @@ public abstract class GlanceRenderUtils {
             if (!tracker.k) {
                 n62.a("Only add dependencies during a tracking");
             }
-            wz2 dependencies = (wz2) tracker.n;
+            MutableScatterSetHolder dependencies = (MutableScatterSetHolder) tracker.n;
             if (dependencies != null) {
                 dependencies.a(layer);
             } else if ((dx1) tracker.l != null) {
-                wz2 emptySet = ky3.a;
-                wz2 newDependencies = new wz2();
+                MutableScatterSetHolder emptySet = ky3.a;
+                MutableScatterSetHolder newDependencies = new MutableScatterSetHolder();
                 dx1 dependency = (dx1) tracker.l;
                 dependency.getClass();
                 newDependencies.a(dependency);
@@ -719,7 +719,7 @@ public abstract class GlanceRenderUtils {
             }
             // q is incremented only when layer was not among the parent's previous dependencies in
             // o or m. A layer found there is removed from them instead of being counted again.
-            wz2 oldDependencies = (wz2) tracker.o;
+            MutableScatterSetHolder oldDependencies = (MutableScatterSetHolder) tracker.o;
             boolean added;
             if (oldDependencies != null) {
                 added = !oldDependencies.l(layer);

@@ -642,12 +642,12 @@ public final class MultiLambda2 implements ns1 {
                 sy2 scopeMap = (sy2) slot2;
                 oq3 collected = (oq3) slot3;
                 if (set.contains(scope)) {
-                    // The stored value is either a single t34 or a wz2 set of them; both shapes
-                    // are appended to the same list.
+                    // The stored value is either a single t34 or a MutableScatterSetHolder set of them;
+                    // both shapes are appended to the same list.
                     Object found = scopeMap.l.g(scope);
                     if (found != null) {
-                        if (found instanceof wz2) {
-                            wz2 entries = (wz2) found;
+                        if (found instanceof MutableScatterSetHolder) {
+                            MutableScatterSetHolder entries = (MutableScatterSetHolder) found;
                             Object[] elements = entries.b;
                             long[] metadata = entries.a;
                             int lastGroup = metadata.length - 2;

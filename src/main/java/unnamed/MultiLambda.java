@@ -125,7 +125,7 @@ public final class MultiLambda implements ns1 {
                 case 5:
                     {
                         CompositionWriteRecorder composition = (CompositionWriteRecorder) this.first;
-                        wz2 modifiedValues = (wz2) this.second;
+                        MutableScatterSetHolder modifiedValues = (MutableScatterSetHolder) this.second;
                         // The composition always gets the value. modifiedValues may be null, in
                         // which case nothing else records it.
                         composition.z(o);

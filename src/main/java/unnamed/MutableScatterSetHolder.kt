@@ -3,6 +3,6 @@ package unnamed
 import androidx.collection.MutableScatterSet
 
 /** Join: androidx.collection's MutableScatterSet: a adds. */
-class wz2(@JvmField val set: MutableScatterSet<Any>) {
+class MutableScatterSetHolder(@JvmField val set: MutableScatterSet<Any>) {
     fun a(value: Any?) = set.add(value!!)
 }
