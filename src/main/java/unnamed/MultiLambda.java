@@ -168,8 +168,8 @@ public final class MultiLambda implements ns1 {
                 case 7:
                     {
                         TransitionSegmentHolder holder = (TransitionSegmentHolder) this.first;
-                        x75 initial = (x75) this.second;
-                        x75 target = (x75) o;
+                        TransitionStateValue initial = (TransitionStateValue) this.second;
+                        TransitionStateValue target = (TransitionStateValue) o;
                         TransitionSegment pair = new TransitionSegment(initial, target);
                         holder.a.setValue(pair);
                         return oy4.a;

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Join: a transition's state value. */
-interface x75
+interface TransitionStateValue
