@@ -1479,8 +1479,8 @@ public abstract class WeatherUiKt {
     public static Object invokeSuspendWithCompletion(bt1 block, Object receiver, ep0 completion) {
         block.getClass();
         yq0 context = completion.getContext();
-        // The wrapper type depends on whether the completion's context is x91.k.
-        m00 wrapped = context == x91.k ? new s92(completion) : new t92(completion, context);
+        // The wrapper type depends on whether the completion's context is KotlinEmptyCoroutineContext.k.
+        m00 wrapped = context == KotlinEmptyCoroutineContext.k ? new s92(completion) : new t92(completion, context);
         jw4.r(2, block);
         return block.invoke(receiver, wrapped);
     }
@@ -1582,7 +1582,7 @@ public abstract class WeatherUiKt {
 
     /**
      * An m00 block builds the continuation itself. Otherwise the wrapper depends on whether
-     * completion's context is x91.k.
+     * completion's context is KotlinEmptyCoroutineContext.k.
      */
     public static ep0 createCoroutineUnintercepted(ep0 receiver, ep0 completion, bt1 block) {
         block.getClass();
@@ -1590,7 +1590,7 @@ public abstract class WeatherUiKt {
             return ((m00) block).create(receiver, completion);
         }
         yq0 context = completion.getContext();
-        if (context == x91.k) {
+        if (context == KotlinEmptyCoroutineContext.k) {
             return new q92(completion, receiver, block);
         }
         return new r92(completion, context, block, receiver);
@@ -1625,11 +1625,11 @@ public abstract class WeatherUiKt {
             // a new scope.
             closeable = (CloseableCoroutineScope) viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (closeable == null) {
-                yq0 context = x91.k;
+                yq0 context = KotlinEmptyCoroutineContext.k;
                 try {
                     kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = p21.a;
                     // If the main dispatcher lookup throws k53 or IllegalStateException, the scope
-                    // is x91.k plus dj2.b().
+                    // is KotlinEmptyCoroutineContext.k plus dj2.b().
                     context = MainDispatcherLoader.a.p;
                 } catch (k53 | IllegalStateException e) {
                     // No main dispatcher available: keep the empty context.

@@ -3,6 +3,6 @@ package unnamed
 import kotlin.coroutines.EmptyCoroutineContext
 
 /** Join: kotlin's EmptyCoroutineContext, in k. */
-object x91 {
+object KotlinEmptyCoroutineContext {
     @JvmField val k: yq0 = yq0.Of(EmptyCoroutineContext)
 }
