@@ -1,6 +1,6 @@
 package unnamed
 
 /** Join: the AndroidComposeView owner: E1 registers a callback. */
-interface AndroidComposeViewOwner : xg8 {
+interface AndroidComposeViewOwner : ComposeOwner {
     fun E1(callback: lb4)
 }

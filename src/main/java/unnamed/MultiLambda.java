@@ -462,7 +462,7 @@ public final class MultiLambda implements ns1 {
                     }
                 case 24:
                     {
-                        xg8 owner = (xg8) this.first;
+                        ComposeOwner owner = (ComposeOwner) this.first;
                         hr0 coroutineScope = (hr0) this.second;
                         // The thread that runs this body is captured here. The id-27 callback
                         // compares against it to decide whether to run inline or launch.

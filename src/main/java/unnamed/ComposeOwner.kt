@@ -1,4 +1,4 @@
 package unnamed
 
 /** Join: Compose's Owner (the composition's root view). */
-interface xg8
+interface ComposeOwner
