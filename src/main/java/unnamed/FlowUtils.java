@@ -1500,7 +1500,7 @@ public abstract class FlowUtils {
         return z91.k;
     }
 
-    public static final Object runWithState(xs0 dataSource, bt1 block, gp0 continuation) {
+    public static final Object runWithState(PreferencesDataStore dataSource, bt1 block, gp0 continuation) {
         return dataSource.a(new vq0(block, null, 2), continuation);
     }
 

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 
 /** Join: a preferences DataStore as FlowUtils.runWithState calls it: a(transform) edits it (DataStore.edit). */
-class xs0(@JvmField val store: DataStore<Preferences>) {
+class PreferencesDataStore(@JvmField val store: DataStore<Preferences>) {
     suspend fun a(transform: vq0): Preferences = store.edit { transform.apply(it) }
 }
 
