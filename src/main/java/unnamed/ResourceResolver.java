@@ -24,7 +24,7 @@ public abstract class ResourceResolver {
     public static final zs3 resolveResource(qs3 inputData, ts3 queryData) {
         Iterable items = dh0.c1((Iterable) inputData.b);
         re2 language = queryData.a;
-        xy3 region = queryData.b;
+        RegionQualifier region = queryData.b;
         vq3 theme = queryData.c;
         // Items without any language, region or theme qualifier
         ArrayList candidates = new ArrayList<>();
@@ -35,7 +35,7 @@ public abstract class ResourceResolver {
             // unqualified and stays a candidate.
             if (!(qualifiers instanceof Collection) || !((Collection) qualifiers).isEmpty()) {
                 for (so3 qualifier : (Iterable<so3>) qualifiers) {
-                    if ((qualifier instanceof re2) || (qualifier instanceof xy3) || (qualifier instanceof vq3)) {
+                    if ((qualifier instanceof re2) || (qualifier instanceof RegionQualifier) || (qualifier instanceof vq3)) {
                         continue nextItem;
                     }
                 }
@@ -82,7 +82,7 @@ public abstract class ResourceResolver {
                     if (!(qualifiers instanceof Collection) || !((Collection) qualifiers).isEmpty()) {
                         for (so3 qualifier : (Iterable<so3>) qualifiers) {
                             // Any region qualifier excludes the item here, whatever its value.
-                            if (qualifier instanceof xy3) {
+                            if (qualifier instanceof RegionQualifier) {
                                 continue nextLanguageItem;
                             }
                         }

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class ts3 {
     public final re2 a;
-    public final xy3 b;
+    public final RegionQualifier b;
     public final vq3 c;
     public final so3 d;
     public final DensityQualifier e;
 
-    public ts3(re2 language, xy3 region, vq3 theme, so3 other, DensityQualifier density) {
+    public ts3(re2 language, RegionQualifier region, vq3 theme, so3 other, DensityQualifier density) {
         this.a = language;
         this.b = region;
         this.c = theme;
