@@ -422,7 +422,7 @@ public final class MultiLambda implements ns1 {
                     {
                         b03 state = (b03) this.first;
                         bz2 value = (bz2) this.second;
-                        return new xz(5, state, value);
+                        return new OnDisposeResult(5, state, value);
                     }
                 case 20:
                     {
@@ -458,7 +458,7 @@ public final class MultiLambda implements ns1 {
                         iv4 transition = (iv4) this.first;
                         TransitionAnimationState animation = (TransitionAnimationState) this.second;
                         transition.j.add(animation);
-                        return new xz(8, transition, animation);
+                        return new OnDisposeResult(8, transition, animation);
                     }
                 case 24:
                     {
@@ -476,13 +476,13 @@ public final class MultiLambda implements ns1 {
                         iv4 transition = (iv4) this.first;
                         iv4 child = (iv4) this.second;
                         transition.k.add(child);
-                        return new xz(6, transition, child);
+                        return new OnDisposeResult(6, transition, child);
                     }
                 case 26:
                     {
                         iv4 transition = (iv4) this.first;
                         DeferredAnimation deferred = (DeferredAnimation) this.second;
-                        return new xz(7, transition, deferred);
+                        return new OnDisposeResult(7, transition, deferred);
                     }
                 case 27:
                     {

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.DisposableEffectResult
 
 /** Join: the onDispose of transition effects: kinds 6 and 8 take the child transition or animation out of the transition again; kind 5 cancels a pending press. */
-class xz(private val kind: Int, private val first: Any?, private val second: Any?) : DisposableEffectResult {
+class OnDisposeResult(private val kind: Int, private val first: Any?, private val second: Any?) : DisposableEffectResult {
     override fun dispose() {
         when (kind) {
             6 -> (first as iv4).k.remove(second)
