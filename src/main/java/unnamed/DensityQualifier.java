@@ -12,7 +12,7 @@ public final class DensityQualifier extends IndexedItem implements so3 {
     public static final DensityQualifier XHDPI = new DensityQualifier(320);
     public static final DensityQualifier XXHDPI = new DensityQualifier(480);
     public static final DensityQualifier XXXHDPI = new DensityQualifier(640);
-    public static final y0 t = new y0(new Object[]{LDPI, MDPI, HDPI, XHDPI, XXHDPI, XXXHDPI});
+    public static final EnumEntriesList t = new EnumEntriesList(new Object[]{LDPI, MDPI, HDPI, XHDPI, XXHDPI, XXXHDPI});
     public final int k;
 
     private DensityQualifier(int dpi) {

@@ -118,7 +118,7 @@ public abstract class ResourceResolver {
         // Prefer the nearest density at or above the requested one, then the ones below it
         int density = queryData.e.k;
         ArrayList higherDensities = new ArrayList<>();
-        y0 allDensities = DensityQualifier.t;
+        EnumEntriesList allDensities = DensityQualifier.t;
         for (Object entry : allDensities) {
             if (((DensityQualifier) entry).k >= density) {
                 higherDensities.add(entry);

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.AbstractList;
 
-/** The obfuscated name of kotlin's EnumEntriesList: the fixed list of a type's constants. */
-public final class y0 extends AbstractList<Object> {
+/** A copy of kotlin's EnumEntriesList: the fixed list of a type's constants. */
+public final class EnumEntriesList extends AbstractList<Object> {
     private final Object[] entries;
 
-    public y0(Object[] entries) {
+    public EnumEntriesList(Object[] entries) {
         this.entries = entries;
     }
 
