@@ -648,7 +648,7 @@ public final class ComposableContentLambda implements ct1 {
         Iterable options = (List) capture3;
         String selected = (String) capture1;
         ns1 onSelect = (ns1) capture2;
-        yl1 rowScope = (yl1) arg1;
+        ComposeRowScope rowScope = (ComposeRowScope) arg1;
         tl0 composerParam = (tl0) arg2;
         int flags = (Integer) arg3;
         rowScope.getClass();
@@ -683,7 +683,7 @@ public final class ComposableContentLambda implements ct1 {
         Iterable options = (List) capture1;
         Set checked = (Set) capture3;
         ns1 onToggle = (ns1) capture2;
-        yl1 rowScope = (yl1) arg1;
+        ComposeRowScope rowScope = (ComposeRowScope) arg1;
         tl0 composerParam = (tl0) arg2;
         int flags = (Integer) arg3;
         rowScope.getClass();
@@ -1366,7 +1366,7 @@ public final class ComposableContentLambda implements ct1 {
                     Iterable conditions = (List) first;
                     RunwayCondition selectedCondition = (RunwayCondition) third;
                     ns1 onSelect = (ns1) second;
-                    yl1 rowScope = (yl1) arg1;
+                    ComposeRowScope rowScope = (ComposeRowScope) arg1;
                     tl0 composerParam = (tl0) arg2;
                     int flags = (Integer) arg3;
                     rowScope.getClass();

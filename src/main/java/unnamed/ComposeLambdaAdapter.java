@@ -144,7 +144,7 @@ public final class ComposeLambdaAdapter implements ct1 {
     private final Object filterChips(Object o, Object o1, Object o2) {
         Iterable labels = (List) this.first;
         ChipState chipState = (ChipState) this.second;
-        yl1 scope = (yl1) o;
+        ComposeRowScope scope = (ComposeRowScope) o;
         tl0 composerArg = (tl0) o1;
         int changedFlags = (Integer) o2;
         scope.getClass();
@@ -757,7 +757,7 @@ public final class ComposeLambdaAdapter implements ct1 {
                 {
                     RunwayCondition condition = (RunwayCondition) first;
                     bt1 onChange = (bt1) second;
-                    yl1 scope = (yl1) o;
+                    ComposeRowScope scope = (ComposeRowScope) o;
                     tl0 composerArg = (tl0) o1;
                     int changedFlags = (Integer) o2;
                     scope.getClass();

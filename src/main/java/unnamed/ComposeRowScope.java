@@ -3,5 +3,5 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScope;
 
 /** Join: foundation-layout's RowScope under the other name the row contents give their receiver. */
-public interface yl1 extends RowScope {
+public interface ComposeRowScope extends RowScope {
 }
