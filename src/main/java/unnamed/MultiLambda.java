@@ -118,7 +118,7 @@ public final class MultiLambda implements ns1 {
                     {
                         NavaidDaoImpl dao = (NavaidDaoImpl) this.first;
                         List items = (List) this.second;
-                        yv3 connection = (yv3) o;
+                        DaoSQLiteConnection connection = (DaoSQLiteConnection) o;
                         dao.insertAdapter.insert(connection, items);
                         return oy4.a;
                     }
@@ -216,7 +216,7 @@ public final class MultiLambda implements ns1 {
                     {
                         DaoProvider dao = (DaoProvider) this.first;
                         ArrayList items = (ArrayList) this.second;
-                        yv3 connection = (yv3) o;
+                        DaoSQLiteConnection connection = (DaoSQLiteConnection) o;
                         dao.daoFactory.insert(connection, items);
                         return oy4.a;
                     }
@@ -368,7 +368,7 @@ public final class MultiLambda implements ns1 {
                     {
                         SupAipCacheDaoImpl dao = (SupAipCacheDaoImpl) this.first;
                         List items = (List) this.second;
-                        yv3 connection = (yv3) o;
+                        DaoSQLiteConnection connection = (DaoSQLiteConnection) o;
                         dao.itemsInsertAdapter.insert(connection, items);
                         return oy4.a;
                     }
@@ -376,7 +376,7 @@ public final class MultiLambda implements ns1 {
                     {
                         SupAipCacheDaoImpl dao = (SupAipCacheDaoImpl) this.first;
                         SupAipCacheMeta meta = (SupAipCacheMeta) this.second;
-                        yv3 connection = (yv3) o;
+                        DaoSQLiteConnection connection = (DaoSQLiteConnection) o;
                         dao.metaInsertAdapter.insert(connection, meta);
                         return oy4.a;
                     }
@@ -441,7 +441,7 @@ public final class MultiLambda implements ns1 {
                     {
                         TrackPointDaoImpl dao = (TrackPointDaoImpl) this.first;
                         TrackPoint point = (TrackPoint) this.second;
-                        yv3 connection = (yv3) o;
+                        DaoSQLiteConnection connection = (DaoSQLiteConnection) o;
                         // Unlike the other insert cases, this one returns the value from
                         // insertAndReturnId instead of oy4.a.
                         return dao.insertAdapter.insertAndReturnId(connection, point);

@@ -3,4 +3,4 @@ package unnamed
 import androidx.sqlite.SQLiteConnection
 
 /** Join: androidx.sqlite's SQLiteConnection as the decompiled insert lambdas type it. */
-interface yv3 : SQLiteConnection
+interface DaoSQLiteConnection : SQLiteConnection
