@@ -572,10 +572,10 @@ public final class AppSupport implements m40, xq0, k01, k60, th4, f44, fb4, h40 
                 composerImpl.q(false);
             } else {
                 composerImpl.X(-1674063769);
-                animatedElevation = dj2.Q(new z31(f2), composerImpl);
+                animatedElevation = dj2.Q(new BoxedDp(f2), composerImpl);
                 composerImpl.q(false);
             }
-            ed4 elevation = dj2.Q(j40.f(((z31) animatedElevation.getValue()).k, ((kh0) animatedBackground.getValue()).a), composerImpl);
+            ed4 elevation = dj2.Q(j40.f(((BoxedDp) animatedElevation.getValue()).k, ((kh0) animatedBackground.getValue()).a), composerImpl);
             // The border colour follows the same priority as the background: g, h, e, then f.
             ed4 animatedBorder = q74.a(!z ? colorScheme.g : z2 ? colorScheme.h : focused ? colorScheme.e : colorScheme.f, wi2.r(fastEffects, composerImpl), composerImpl);
             c40 border = (c40) elevation.getValue();

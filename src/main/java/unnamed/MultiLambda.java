@@ -108,9 +108,9 @@ public final class MultiLambda implements ns1 {
                         y51.k0(scope, color, outerRadius - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 108);
                         // The inner dot is drawn only when its radius compares above 0. A zero dot
                         // radius leaves just the ring.
-                        if (z31.a(((z31) dotRadiusState.getValue()).k, 0.0F) > 0) {
+                        if (BoxedDp.a(((BoxedDp) dotRadiusState.getValue()).k, 0.0F) > 0) {
                             y51.k0(scope, ((kh0) colorState.getValue()).a,
-                                    scope.g0(((z31) dotRadiusState.getValue()).k) - halfStroke, 0L, Fill.INSTANCE, 108);
+                                    scope.g0(((BoxedDp) dotRadiusState.getValue()).k) - halfStroke, 0L, Fill.INSTANCE, 108);
                         }
                         return oy4.a;
                     }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.unit.Dp
 
 /** Join: Compose's Dp (a value class) boxed: k is the value. */
-class z31(@JvmField val k: Float) {
+class BoxedDp(@JvmField val k: Float) {
     companion object {
         /** Dp.compareTo */
         @JvmStatic
