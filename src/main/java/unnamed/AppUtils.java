@@ -1347,14 +1347,14 @@ public abstract class AppUtils {
     public static final vp4 resolveTextStyle(vp4 textStyle, af2 direction) {
         Object defaultStyle = vp4.d;
         yb4 span = textStyle.a;
-        ro4 defaultFamily = zb4.d;
+        ro4 defaultFamily = SpanStyleDefaults.d;
         ro4 spanFamily = span.a;
-        ro4 family = spanFamily.equals(qo4.a) ? zb4.d : spanFamily;
+        ro4 family = spanFamily.equals(qo4.a) ? SpanStyleDefaults.d : spanFamily;
         long spanFontSize = span.b;
         zp4[] unitTypes = yp4.b;
-        // A size whose bits 32 to 39 are all zero counts as unset and takes zb4.a; letter spacing
-        // and line height use the same test.
-        long fontSize = (spanFontSize & 0xff00000000L) == 0L ? zb4.a : spanFontSize;
+        // A size whose bits 32 to 39 are all zero counts as unset and takes SpanStyleDefaults.a;
+        // letter spacing and line height use the same test.
+        long fontSize = (spanFontSize & 0xff00000000L) == 0L ? SpanStyleDefaults.a : spanFontSize;
         go1 spanWeight = span.c;
         go1 weight = spanWeight == null ? go1.m : spanWeight;
         do1 spanFontStyle = span.d;
@@ -1368,7 +1368,7 @@ public abstract class AppUtils {
         String spanFeatureSettings = span.g;
         String featureSettings = spanFeatureSettings == null ? "" : spanFeatureSettings;
         long spanLetterSpacing = span.h;
-        long letterSpacing = (spanLetterSpacing & 0xff00000000L) == 0L ? zb4.b : spanLetterSpacing;
+        long letterSpacing = (spanLetterSpacing & 0xff00000000L) == 0L ? SpanStyleDefaults.b : spanLetterSpacing;
         u00 spanBaselineShift = span.i;
         float zero = 0.0F;
         float baselineShiftValue;
@@ -1388,8 +1388,8 @@ public abstract class AppUtils {
             locales = new lq2(LocaleList.Companion.getCurrent());
         }
         long spanBackground = span.l;
-        // A background equal to 16 is treated as unset and replaced with zb4.c.
-        long background = spanBackground == 16L ? zb4.c : spanBackground;
+        // A background equal to 16 is treated as unset and replaced with SpanStyleDefaults.c.
+        long background = spanBackground == 16L ? SpanStyleDefaults.c : spanBackground;
         an4 spanDecoration = span.m;
         an4 decoration = spanDecoration == null ? an4.b : spanDecoration;
         t54 spanShadow = span.n;
