@@ -1351,7 +1351,7 @@ public abstract class AppUtils {
         ro4 spanFamily = span.a;
         ro4 family = spanFamily.equals(qo4.a) ? SpanStyleDefaults.d : spanFamily;
         long spanFontSize = span.b;
-        zp4[] unitTypes = yp4.b;
+        BoxedTextUnitType[] unitTypes = yp4.b;
         // A size whose bits 32 to 39 are all zero counts as unset and takes SpanStyleDefaults.a;
         // letter spacing and line height use the same test.
         long fontSize = (spanFontSize & 0xff00000000L) == 0L ? SpanStyleDefaults.a : spanFontSize;

@@ -5,7 +5,7 @@ public final class yp4 {
     /** TextUnit.Unspecified: no unit type, a NaN value. */
     public static final long c = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
     /** The unit types: unspecified, sp, em. */
-    public static final zp4[] b = {new zp4(0L), new zp4(1L << 32), new zp4(2L << 32)};
+    public static final BoxedTextUnitType[] b = {new BoxedTextUnitType(0L), new BoxedTextUnitType(1L << 32), new BoxedTextUnitType(2L << 32)};
 
     private yp4() {
     }
