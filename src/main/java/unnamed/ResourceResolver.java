@@ -21,7 +21,7 @@ public abstract class ResourceResolver {
      * Narrows inputData.b to one item in stages: language with region and theme, then queryData.d,
      * then density. An empty final set throws IllegalStateException carrying the ID.
      */
-    public static final zs3 resolveResource(qs3 inputData, ts3 queryData) {
+    public static final QualifiedResourceFileEntry resolveResource(qs3 inputData, ts3 queryData) {
         Iterable items = dh0.c1((Iterable) inputData.b);
         re2 language = queryData.a;
         RegionQualifier region = queryData.b;
@@ -30,7 +30,7 @@ public abstract class ResourceResolver {
         ArrayList candidates = new ArrayList<>();
         nextItem:
         for (Object item : items) {
-            Iterable qualifiers = (Iterable) ((zs3) item).a;
+            Iterable qualifiers = (Iterable) ((QualifiedResourceFileEntry) item).a;
             // A non-Collection Iterable is always walked. An empty collection counts as
             // unqualified and stays a candidate.
             if (!(qualifiers instanceof Collection) || !((Collection) qualifiers).isEmpty()) {
@@ -44,7 +44,7 @@ public abstract class ResourceResolver {
         }
         ArrayList languageMatches = new ArrayList<>();
         for (Object item : items) {
-            Iterable qualifiers = (Iterable) ((zs3) item).a;
+            Iterable qualifiers = (Iterable) ((QualifiedResourceFileEntry) item).a;
             // Items with no qualifiers cannot match a language and are skipped.
             if (qualifiers instanceof Collection && ((Collection) qualifiers).isEmpty()) {
                 continue;
@@ -60,7 +60,7 @@ public abstract class ResourceResolver {
         if (!languageMatches.isEmpty()) {
             ArrayList regionMatches = new ArrayList<>();
             for (Object item : languageMatches) {
-                Iterable qualifiers = (Iterable) ((zs3) item).a;
+                Iterable qualifiers = (Iterable) ((QualifiedResourceFileEntry) item).a;
                 if (qualifiers instanceof Collection && ((Collection) qualifiers).isEmpty()) {
                     continue;
                 }
@@ -78,7 +78,7 @@ public abstract class ResourceResolver {
                 ArrayList withoutRegion = new ArrayList<>();
                 nextLanguageItem:
                 for (Object item : languageMatches) {
-                    Iterable qualifiers = (Iterable) ((zs3) item).a;
+                    Iterable qualifiers = (Iterable) ((QualifiedResourceFileEntry) item).a;
                     if (!(qualifiers instanceof Collection) || !((Collection) qualifiers).isEmpty()) {
                         for (so3 qualifier : (Iterable<so3>) qualifiers) {
                             // Any region qualifier excludes the item here, whatever its value.
@@ -109,11 +109,11 @@ public abstract class ResourceResolver {
         }
         // A single survivor ends the search before the queryData.d and density stages.
         if (candidates.size() == 1) {
-            return (zs3) dh0.F0(candidates);
+            return (QualifiedResourceFileEntry) dh0.F0(candidates);
         }
         ArrayList filtered = filterByTag(candidates, queryData.d);
         if (filtered.size() == 1) {
-            return (zs3) dh0.F0(filtered);
+            return (QualifiedResourceFileEntry) dh0.F0(filtered);
         }
         // Prefer the nearest density at or above the requested one, then the ones below it
         int density = queryData.e.k;
@@ -132,7 +132,7 @@ public abstract class ResourceResolver {
             DensityQualifier candidateDensity = (DensityQualifier) iterator.next();
             ArrayList matching = new ArrayList<>();
             for (Object item : filtered) {
-                Iterable qualifiers = (Iterable) ((zs3) item).a;
+                Iterable qualifiers = (Iterable) ((QualifiedResourceFileEntry) item).a;
                 if (qualifiers instanceof Collection && ((Collection) qualifiers).isEmpty()) {
                     continue;
                 }
@@ -166,7 +166,7 @@ public abstract class ResourceResolver {
                 ArrayList matching = new ArrayList<>();
                 densityMatches = matching;
                 for (Object item : filtered) {
-                    Iterable qualifiers = (Iterable) ((zs3) item).a;
+                    Iterable qualifiers = (Iterable) ((QualifiedResourceFileEntry) item).a;
                     if (qualifiers instanceof Collection && ((Collection) qualifiers).isEmpty()) {
                         continue;
                     }
@@ -187,7 +187,7 @@ public abstract class ResourceResolver {
                 densityMatches = withoutDensity;
                 nextFilteredItem:
                 for (Object item : filtered) {
-                    Iterable qualifiers = (Iterable) ((zs3) item).a;
+                    Iterable qualifiers = (Iterable) ((QualifiedResourceFileEntry) item).a;
                     if (!(qualifiers instanceof Collection) || !((Collection) qualifiers).isEmpty()) {
                         for (so3 qualifier : (Iterable<so3>) qualifiers) {
                             if (qualifier instanceof DensityQualifier) {
@@ -201,7 +201,7 @@ public abstract class ResourceResolver {
                     ArrayList ldpiMatches = new ArrayList<>();
                     densityMatches = ldpiMatches;
                     for (Object item : filtered) {
-                        Iterable qualifiers = (Iterable) ((zs3) item).a;
+                        Iterable qualifiers = (Iterable) ((QualifiedResourceFileEntry) item).a;
                         if (qualifiers instanceof Collection && ((Collection) qualifiers).isEmpty()) {
                             continue;
                         }
@@ -216,7 +216,7 @@ public abstract class ResourceResolver {
             }
         }
         if (densityMatches.size() == 1) {
-            return (zs3) dh0.F0(densityMatches);
+            return (QualifiedResourceFileEntry) dh0.F0(densityMatches);
         }
         String id = inputData.a;
         if (densityMatches.isEmpty()) {
@@ -230,7 +230,7 @@ public abstract class ResourceResolver {
     public static final ArrayList filterByTag(ArrayList items, so3 tag) {
         ArrayList matching = new ArrayList<>();
         for (Object item : items) {
-            Iterable qualifiers = (Iterable) ((zs3) item).a;
+            Iterable qualifiers = (Iterable) ((QualifiedResourceFileEntry) item).a;
             // Unqualified items cannot carry the tag; the second pass keeps them.
             if (qualifiers instanceof Collection && ((Collection) qualifiers).isEmpty()) {
                 continue;
@@ -248,7 +248,7 @@ public abstract class ResourceResolver {
         ArrayList untagged = new ArrayList<>();
         nextItem:
         for (Object item : items) {
-            Iterable qualifiers = (Iterable) ((zs3) item).a;
+            Iterable qualifiers = (Iterable) ((QualifiedResourceFileEntry) item).a;
             if (!(qualifiers instanceof Collection) || !((Collection) qualifiers).isEmpty()) {
                 for (so3 qualifier : (Iterable<so3>) qualifiers) {
                     if (qualifier.getClass() == tag.getClass()) {
