@@ -31,7 +31,7 @@ import org.koin.viewmodel.GetViewModelKt;
 
 public abstract class FlightPlanComposables {
 
-    public static final xw4 defaultTitleStyle = xw4.TitleLarge;
+    public static final androidx.compose.material3.tokens.TypographyKeyTokens defaultTitleStyle = androidx.compose.material3.tokens.TypographyKeyTokens.TitleLarge;
     /**
      * Shared by every empty result of toObjectArray; a zero-length array has no slots to write.
      */
@@ -52,9 +52,9 @@ public abstract class FlightPlanComposables {
     public static final kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     public static final ViewModelDefault emptyViewModelDefault = new ViewModelDefault(3);
     public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens inverseSurfaceColor = androidx.compose.material3.tokens.ColorSchemeKeyTokens.InverseSurface;
-    public static final y54 smallCornerShape = y54.CornerExtraSmall;
+    public static final androidx.compose.material3.tokens.ShapeKeyTokens smallCornerShape = androidx.compose.material3.tokens.ShapeKeyTokens.CornerExtraSmall;
     public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens inverseOnSurfaceColor = androidx.compose.material3.tokens.ColorSchemeKeyTokens.InverseOnSurface;
-    public static final xw4 bodySmallStyle = xw4.BodySmall;
+    public static final androidx.compose.material3.tokens.TypographyKeyTokens bodySmallStyle = androidx.compose.material3.tokens.TypographyKeyTokens.BodySmall;
     public static final PointerHandler defaultPointerHandler = new PointerHandler(17);
     public static final AdLoaderConfig csiEndpointConfig = new AdLoaderConfig(4, "https://csi.gstatic.com/csi", "gads:sdk_csi_server");
     public static final SharedState emptyFocusState = new SharedState(12);

@@ -48,22 +48,22 @@ public abstract class FlowUtils {
      * Reads exactly i bytes from source, or with i == -1 everything the source can supply. Checked
      * exceptions such as EOFException are rethrown without being declared.
      */
-    public static final byte[] readBytes(wb4 source, int i) {
+    public static final byte[] readBytes(kotlinx.io.Source source, int i) {
         try {
             if (i == -1) {
-                // The request keeps doubling until the buffer holds Integer.MAX_VALUE bytes or w
+                // The request keeps doubling until the buffer holds Integer.MAX_VALUE bytes or request
                 // returns false. The whole source has to fit in one array.
-                for (long requested = 2147483647L; source.l().getSize() < 2147483647L && source.w(requested); requested *= 2L) {}
+                for (long requested = 2147483647L; source.getBuffer().getSize() < 2147483647L && source.request(requested); requested *= 2L) {}
                 // A buffer of Integer.MAX_VALUE bytes or more cannot become a Java array.
-                if (source.l().getSize() >= 2147483647L) {
-                    throw new IllegalStateException("Can't create an array of size " + source.l().getSize());
+                if (source.getBuffer().getSize() >= 2147483647L) {
+                    throw new IllegalStateException("Can't create an array of size " + source.getBuffer().getSize());
                 }
-                i = (int) source.l().getSize();
+                i = (int) source.getBuffer().getSize();
             } else {
-                source.d(i);
+                source.require(i);
             }
             byte[] bArr = new byte[i];
-            kotlinx.io.Buffer buffer = source.l();
+            kotlinx.io.Buffer buffer = source.getBuffer();
             long size;
             f40.q(size = i, 0L, size);
             int read;
@@ -957,8 +957,8 @@ public abstract class FlowUtils {
     }
 
     /**
-     * Joins the segments onto base's string with we3.a between them. An empty base gets no leading
-     * separator.
+     * Joins the segments onto base's string with the system path separator between them. An empty
+     * base gets no leading separator.
      */
     public static final Path resolvePath(Path base, String... segments) {
         String basePath = base.toString();
@@ -967,14 +967,14 @@ public abstract class FlowUtils {
         builder.append(basePath);
         for (String part : parts) {
             if (builder.length() > 0) {
-                char separator = we3.a;
+                char separator = kotlinx.io.files.PathsJvmKt.SystemPathSeparator;
                 if (!ug4.v0(builder, separator)) {
                     builder.append(separator);
                 }
             }
             builder.append(part);
         }
-        return we3.a(builder.toString());
+        return kotlinx.io.files.PathsJvmKt.Path(builder.toString());
     }
 
     public static final void profileCanvas(RouteVerticalProfile route, ix2 modifier, ns1 onTap, tl0 composer, int i) {
@@ -1500,7 +1500,7 @@ public abstract class FlowUtils {
         return z91.k;
     }
 
-    public static final Object runWithState(xs0 dataSource, bt1 block, gp0 continuation) {
+    public static final Object runWithState(PreferencesDataStore dataSource, bt1 block, gp0 continuation) {
         return dataSource.a(new vq0(block, null, 2), continuation);
     }
 

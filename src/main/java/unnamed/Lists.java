@@ -35,7 +35,7 @@ public abstract class Lists {
     public static h22 cachedArrowBackIcon;
     public static h22 cachedBuildIcon;
     public static Method cachedMethod;
-    public static final y54 SHAPE_CORNER_FULL = y54.CornerFull;
+    public static final androidx.compose.material3.tokens.ShapeKeyTokens SHAPE_CORNER_FULL = androidx.compose.material3.tokens.ShapeKeyTokens.CornerFull;
     public static final float SIZE_8 = 8.0F;
     public static final float SIZE_1 = 1.0F;
     public static final tj0 LAMBDA_0 = new tj0(new zj0(0), false, -1504832404);
@@ -58,7 +58,7 @@ public abstract class Lists {
     public static final tj0 LAMBDA_17 = new tj0(new tk0(25), false, -50675791);
     public static final tj0 LAMBDA_18 = new tj0(new tk0(26), false, 198602610);
     public static final tj0 LAMBDA_19 = new tj0(new tk0(27), false, 447881011);
-    public static final xw4 LABEL_LARGE_STYLE = xw4.LabelLarge;
+    public static final androidx.compose.material3.tokens.TypographyKeyTokens LABEL_LARGE_STYLE = androidx.compose.material3.tokens.TypographyKeyTokens.LabelLarge;
     public static final Object LOCK = new Object();
     public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens SURFACE_COLOR = androidx.compose.material3.tokens.ColorSchemeKeyTokens.Surface;
     public static final float SURFACE_ALPHA = 1.0F;
@@ -76,7 +76,7 @@ public abstract class Lists {
     public static final float SURFACE_CONTAINER_HIGHEST_ALPHA = 0.38F;
     public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens SECOND_SURFACE_CONTAINER_HIGHEST_COLOR = SURFACE_CONTAINER_HIGHEST_COLOR;
     public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens FOURTH_ON_SURFACE_COLOR = THIRD_ON_SURFACE_COLOR;
-    public static final y54 SECOND_SHAPE_CORNER_FULL = SHAPE_CORNER_FULL;
+    public static final androidx.compose.material3.tokens.ShapeKeyTokens SECOND_SHAPE_CORNER_FULL = SHAPE_CORNER_FULL;
     public static final float SIZE_28 = 28.0F;
     public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens ON_PRIMARY_COLOR = androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnPrimary;
     public static final float SIZE_24 = 24.0F;
@@ -85,7 +85,7 @@ public abstract class Lists {
     public static final float SIZE_40 = 40.0F;
     public static final float SIZE_32 = 32.0F;
     public static final float SIZE_2 = 2.0F;
-    public static final y54 THIRD_SHAPE_CORNER_FULL = SECOND_SHAPE_CORNER_FULL;
+    public static final androidx.compose.material3.tokens.ShapeKeyTokens THIRD_SHAPE_CORNER_FULL = SECOND_SHAPE_CORNER_FULL;
     public static final float SIZE_52 = 52.0F;
     public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens OUTLINE_COLOR = androidx.compose.material3.tokens.ColorSchemeKeyTokens.Outline;
     public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens SECOND_OUTLINE_COLOR = OUTLINE_COLOR;

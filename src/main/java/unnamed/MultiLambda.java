@@ -108,9 +108,9 @@ public final class MultiLambda implements ns1 {
                         y51.k0(scope, color, outerRadius - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 108);
                         // The inner dot is drawn only when its radius compares above 0. A zero dot
                         // radius leaves just the ring.
-                        if (z31.a(((z31) dotRadiusState.getValue()).k, 0.0F) > 0) {
+                        if (BoxedDp.a(((BoxedDp) dotRadiusState.getValue()).k, 0.0F) > 0) {
                             y51.k0(scope, ((kh0) colorState.getValue()).a,
-                                    scope.g0(((z31) dotRadiusState.getValue()).k) - halfStroke, 0L, Fill.INSTANCE, 108);
+                                    scope.g0(((BoxedDp) dotRadiusState.getValue()).k) - halfStroke, 0L, Fill.INSTANCE, 108);
                         }
                         return oy4.a;
                     }
@@ -118,14 +118,14 @@ public final class MultiLambda implements ns1 {
                     {
                         NavaidDaoImpl dao = (NavaidDaoImpl) this.first;
                         List items = (List) this.second;
-                        yv3 connection = (yv3) o;
+                        DaoSQLiteConnection connection = (DaoSQLiteConnection) o;
                         dao.insertAdapter.insert(connection, items);
                         return oy4.a;
                     }
                 case 5:
                     {
                         CompositionWriteRecorder composition = (CompositionWriteRecorder) this.first;
-                        wz2 modifiedValues = (wz2) this.second;
+                        MutableScatterSetHolder modifiedValues = (MutableScatterSetHolder) this.second;
                         // The composition always gets the value. modifiedValues may be null, in
                         // which case nothing else records it.
                         composition.z(o);
@@ -168,8 +168,8 @@ public final class MultiLambda implements ns1 {
                 case 7:
                     {
                         TransitionSegmentHolder holder = (TransitionSegmentHolder) this.first;
-                        x75 initial = (x75) this.second;
-                        x75 target = (x75) o;
+                        TransitionStateValue initial = (TransitionStateValue) this.second;
+                        TransitionStateValue target = (TransitionStateValue) o;
                         TransitionSegment pair = new TransitionSegment(initial, target);
                         holder.a.setValue(pair);
                         return oy4.a;
@@ -216,7 +216,7 @@ public final class MultiLambda implements ns1 {
                     {
                         DaoProvider dao = (DaoProvider) this.first;
                         ArrayList items = (ArrayList) this.second;
-                        yv3 connection = (yv3) o;
+                        DaoSQLiteConnection connection = (DaoSQLiteConnection) o;
                         dao.daoFactory.insert(connection, items);
                         return oy4.a;
                     }
@@ -368,7 +368,7 @@ public final class MultiLambda implements ns1 {
                     {
                         SupAipCacheDaoImpl dao = (SupAipCacheDaoImpl) this.first;
                         List items = (List) this.second;
-                        yv3 connection = (yv3) o;
+                        DaoSQLiteConnection connection = (DaoSQLiteConnection) o;
                         dao.itemsInsertAdapter.insert(connection, items);
                         return oy4.a;
                     }
@@ -376,7 +376,7 @@ public final class MultiLambda implements ns1 {
                     {
                         SupAipCacheDaoImpl dao = (SupAipCacheDaoImpl) this.first;
                         SupAipCacheMeta meta = (SupAipCacheMeta) this.second;
-                        yv3 connection = (yv3) o;
+                        DaoSQLiteConnection connection = (DaoSQLiteConnection) o;
                         dao.metaInsertAdapter.insert(connection, meta);
                         return oy4.a;
                     }
@@ -422,13 +422,13 @@ public final class MultiLambda implements ns1 {
                     {
                         b03 state = (b03) this.first;
                         bz2 value = (bz2) this.second;
-                        return new xz(5, state, value);
+                        return new OnDisposeResult(5, state, value);
                     }
                 case 20:
                     {
                         ls1 action = (ls1) this.first;
                         ls1 shouldClose = (ls1) this.second;
-                        wm4 handle = (wm4) o;
+                        TextContextMenuSession handle = (TextContextMenuSession) o;
                         action.invoke();
                         // The action always runs. The handle is closed when shouldClose is null or
                         // returns true.
@@ -441,7 +441,7 @@ public final class MultiLambda implements ns1 {
                     {
                         TrackPointDaoImpl dao = (TrackPointDaoImpl) this.first;
                         TrackPoint point = (TrackPoint) this.second;
-                        yv3 connection = (yv3) o;
+                        DaoSQLiteConnection connection = (DaoSQLiteConnection) o;
                         // Unlike the other insert cases, this one returns the value from
                         // insertAndReturnId instead of oy4.a.
                         return dao.insertAdapter.insertAndReturnId(connection, point);
@@ -458,11 +458,11 @@ public final class MultiLambda implements ns1 {
                         iv4 transition = (iv4) this.first;
                         TransitionAnimationState animation = (TransitionAnimationState) this.second;
                         transition.j.add(animation);
-                        return new xz(8, transition, animation);
+                        return new OnDisposeResult(8, transition, animation);
                     }
                 case 24:
                     {
-                        xg8 owner = (xg8) this.first;
+                        ComposeOwner owner = (ComposeOwner) this.first;
                         hr0 coroutineScope = (hr0) this.second;
                         // The thread that runs this body is captured here. The id-27 callback
                         // compares against it to decide whether to run inline or launch.
@@ -476,13 +476,13 @@ public final class MultiLambda implements ns1 {
                         iv4 transition = (iv4) this.first;
                         iv4 child = (iv4) this.second;
                         transition.k.add(child);
-                        return new xz(6, transition, child);
+                        return new OnDisposeResult(6, transition, child);
                     }
                 case 26:
                     {
                         iv4 transition = (iv4) this.first;
                         DeferredAnimation deferred = (DeferredAnimation) this.second;
-                        return new xz(7, transition, deferred);
+                        return new OnDisposeResult(7, transition, deferred);
                     }
                 case 27:
                     {

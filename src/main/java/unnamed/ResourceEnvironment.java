@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class ResourceEnvironment {
     public final ResourceLanguageQualifier a;
-    public final xy3 b;
+    public final RegionQualifier b;
     public final ThemeQualifier c;
     public final so3 d;
     public final DensityQualifier e;
 
-    public ResourceEnvironment(ResourceLanguageQualifier language, xy3 region, ThemeQualifier theme, so3 other, DensityQualifier density) {
+    public ResourceEnvironment(ResourceLanguageQualifier language, RegionQualifier region, ThemeQualifier theme, so3 other, DensityQualifier density) {
         this.a = language;
         this.b = region;
         this.c = theme;

@@ -317,7 +317,7 @@ public abstract class WeatherUiKt {
             composer.q(false);
             ix2 textModifier = modifier.d(new TextStringSimpleElement(text, style, fontFamilyResolver, resolvedOverflow, softWrap, maxLines,
                     minLines));
-            wj measurePolicy = wj.e;
+            EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.e;
             int hashCode = Long.hashCode(composer.T);
             ix2 materialized = up7.K(composer, textModifier);
             gf3 localMap = composer.m();
@@ -1481,8 +1481,8 @@ public abstract class WeatherUiKt {
     public static Object invokeSuspendWithCompletion(bt1 block, Object receiver, ep0 completion) {
         block.getClass();
         yq0 context = completion.getContext();
-        // The wrapper type depends on whether the completion's context is x91.k.
-        m00 wrapped = context == x91.k ? new EmptyContextContinuation(completion) : new ContextForwardingContinuation(completion, context);
+        // The wrapper type depends on whether the completion's context is KotlinEmptyCoroutineContext.k.
+        m00 wrapped = context == KotlinEmptyCoroutineContext.k ? new EmptyContextContinuation(completion) : new ContextForwardingContinuation(completion, context);
         jw4.r(2, block);
         return block.invoke(receiver, wrapped);
     }
@@ -1584,7 +1584,7 @@ public abstract class WeatherUiKt {
 
     /**
      * An m00 block builds the continuation itself. Otherwise the wrapper depends on whether
-     * completion's context is x91.k.
+     * completion's context is KotlinEmptyCoroutineContext.k.
      */
     public static ep0 createCoroutineUnintercepted(ep0 receiver, ep0 completion, bt1 block) {
         block.getClass();
@@ -1592,7 +1592,7 @@ public abstract class WeatherUiKt {
             return ((m00) block).create(receiver, completion);
         }
         yq0 context = completion.getContext();
-        if (context == x91.k) {
+        if (context == KotlinEmptyCoroutineContext.k) {
             return new EmptyContextLambdaCoroutine(completion, receiver, block);
         }
         return new ReceiverBlockCoroutine(completion, context, block, receiver);
@@ -1627,11 +1627,11 @@ public abstract class WeatherUiKt {
             // a new scope.
             closeable = (CloseableCoroutineScope) viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (closeable == null) {
-                yq0 context = x91.k;
+                yq0 context = KotlinEmptyCoroutineContext.k;
                 try {
                     kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
                     // If the main dispatcher lookup throws k53 or IllegalStateException, the scope
-                    // is x91.k plus dj2.b().
+                    // is KotlinEmptyCoroutineContext.k plus dj2.b().
                     context = MainDispatcherLoader.a.p;
                 } catch (k53 | IllegalStateException e) {
                     // No main dispatcher available: keep the empty context.
