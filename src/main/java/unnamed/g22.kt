@@ -42,7 +42,7 @@ class g22(
         fun d(builder: g22, pathData: List<*>, fill: sb4?) {
             @Suppress("UNCHECKED_CAST")
             builder.builder.addPath(
-                pathData.map { node -> node as PathNode }, PathFillType.NonZero, "", fill?.brush, 1.0f, null, 1.0f, 1.0f,
+                pathData as List<PathNode>, PathFillType.NonZero, "", fill?.brush, 1.0f, null, 1.0f, 1.0f,
                 StrokeCap.Butt, StrokeJoin.Bevel, 1.0f,
             )
         }
