@@ -71,8 +71,11 @@ class AirfieldRepository2(
         radios: ArrayList<AirfieldRadio>,
         runways: ArrayList<AirfieldRwy>,
     ) {
-        // Every radio and runway is inserted with its airfieldId overwritten by the given id.
+        // The stored radios and runways are deleted, then every given one is inserted with its
+        // airfieldId overwritten by the given id.
         val run: suspend () -> Unit = {
+            airfieldDao.deleteRadiosFor(airfieldId)
+            airfieldDao.deleteRunwaysFor(airfieldId)
             radios.forEach { airfieldDao.insertRadio(it.copy(airfieldId = airfieldId)) }
             runways.forEach { airfieldDao.insertRunway(it.copy(airfieldId = airfieldId)) }
         }

@@ -52,8 +52,7 @@ class AirfieldViewModel(val airfieldRepository: AirfieldRepository2) : ViewModel
     /** Removes [radio] from the stored airfield's radios (a radio row's delete button, ComposeContentLambda 3). */
     fun deleteRadio(radio: AirfieldRadio): Job = viewModelScope.launch {
         val airfieldId = airfieldState.value.id
-        airfieldRepository.airfieldDao.deleteRadiosFor(airfieldId)
-        airfieldRepository.replaceRadiosAndRunways(airfieldId, ArrayList(radios.value.filter { it != radio }), ArrayList())
+        airfieldRepository.replaceRadiosAndRunways(airfieldId, ArrayList(radios.value.filter { it != radio }), ArrayList(runways.value))
     }
 
     companion object {

@@ -5,6 +5,7 @@ import androidx.room.Room
 import fr.jaldevik.arkchecklists.data.local.AppDatabase
 import fr.jaldevik.arkchecklists.data.model.Airfield
 import fr.jaldevik.arkchecklists.data.model.AirfieldRadio
+import fr.jaldevik.arkchecklists.data.model.AirfieldRwy
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -77,5 +78,32 @@ class AirfieldViewModelTest {
         vm.deleteRadio(vm.radios.value.first { it.frequency == "118.8" })
         awaitMain { runBlocking { db.airfieldDao().getRadiosOnce(id) }.size == 1 }
         assertEquals("121.5", runBlocking { db.airfieldDao().getRadiosOnce(id) }.single().frequency)
+    }
+
+    @Test
+    fun replaceRadiosAndRunwaysDropsTheStoredOnes() {
+        val id = runBlocking { db.airfieldDao().insertAirfield(Airfield(name = "Pontoise", icao = "LFPT")) }
+        runBlocking {
+            db.airfieldDao().insertRadio(AirfieldRadio(airfieldId = id, frequency = "118.8"))
+            db.airfieldDao().insertRunway(AirfieldRwy(airfieldId = id, name = "05"))
+            vm.airfieldRepository.replaceRadiosAndRunways(id, arrayListOf(AirfieldRadio(airfieldId = 0, frequency = "121.5")), arrayListOf(AirfieldRwy(airfieldId = 0, name = "12")))
+        }
+        assertEquals(listOf("121.5"), runBlocking { db.airfieldDao().getRadiosOnce(id) }.map { it.frequency })
+        assertEquals(listOf("12"), runBlocking { db.airfieldDao().getRwysOnce(id) }.map { it.name })
+    }
+
+    @Test
+    fun deleteRadioKeepsTheRunways() {
+        val id = runBlocking { db.airfieldDao().insertAirfield(Airfield(name = "Pontoise", icao = "LFPT")) }
+        runBlocking {
+            db.airfieldDao().insertRadio(AirfieldRadio(airfieldId = id, frequency = "118.8"))
+            db.airfieldDao().insertRunway(AirfieldRwy(airfieldId = id, name = "05"))
+        }
+        vm.load(id)
+        awaitMain { vm.radios.value.size == 1 && vm.runways.value.size == 1 }
+        val job = vm.deleteRadio(vm.radios.value.single())
+        awaitMain { job.isCompleted }
+        assertTrue(runBlocking { db.airfieldDao().getRadiosOnce(id) }.isEmpty())
+        assertEquals(listOf("05"), runBlocking { db.airfieldDao().getRwysOnce(id) }.map { it.name })
     }
 }
