@@ -191,8 +191,8 @@ class WeatherChartViewModel(
         val metarResult = metarDeferred.await()
         val notamsResult = notamsDeferred.await()
 
-        // A NOTAM failure becomes an empty list with no message; only the METAR error reaches
-        // errorMessage.
+        // A NOTAM failure becomes an empty list; its error reaches errorMessage when the METAR has
+        // none.
         val allNotams = notamsResult.getOrNull() ?: emptyList()
 
         // Profil vertical
@@ -213,7 +213,7 @@ class WeatherChartViewModel(
             isLoadingAirfield = false,
             metarRaw = metarResult.getOrNull(),
             notamItems = allNotams,
-            errorMessage = metarResult.exceptionOrNull()?.message,
+            errorMessage = (metarResult.exceptionOrNull() ?: notamsResult.exceptionOrNull())?.message,
             verticalProfile = profile
         )
     }

@@ -8,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.HttpClient
 
 @RunWith(RobolectricTestRunner::class)
 class WeatherNotamScreenTest {
@@ -51,5 +52,20 @@ class WeatherNotamScreenTest {
         host.waitFor("WINTEM FL020 (2000 ft) · ")
         host.waitUntil { host.texts().none { "chargement_de_la_carte" in it } }
         assertTrue(host.texts().none { "impossible_de_charger_la_carte" in it })
+    }
+
+    @Test
+    fun showsTheNotamErrorBesideTheCachedMetar() {
+        host.open("weather_notam")
+        stub.weather.reports["LFPN"] = "METAR LFPN 011200Z 24010KT CAVOK 18/09 Q1015"
+        host.waitFor("weather_notam_consulter")
+        host.type(0, "lfpn")
+        host.click("weather_notam_consulter")
+        host.waitFor("METAR LFPN 011200Z 24010KT CAVOK 18/09 Q1015")
+        // No server answers: the METAR comes from the cache and the NOTAM request fails.
+        System.setProperty(HttpClient.STUB_URL_PROPERTY, "http://127.0.0.1:1")
+        host.click("weather_notam_consulter")
+        host.waitFor("weather_notam_erreur_1_s")
+        assertTrue(host.texts().any { "METAR LFPN 011200Z" in it })
     }
 }
