@@ -18,7 +18,7 @@ public final class MotionAnimator implements Animator {
         LayoutInfo info = layout.getInfo();
         if (!info.items.isEmpty()) {
             int firstIndex = layout.getFirstIndex();
-            if (i <= motionAnimator.getFirstItemIndex() && firstIndex <= i) {
+            if (i <= motionAnimator.getLastItemIndex() && firstIndex <= i) {
                 List list = info.items;
                 int size = list.size();
                 int index = 0;
@@ -67,8 +67,8 @@ public final class MotionAnimator implements Animator {
         }
     }
 
-    public int getFirstItemIndex() {
-        LayoutItem item = (LayoutItem) ListsKt.firstOrNull(((Layout) this.second).getInfo().items);
+    public int getLastItemIndex() {
+        LayoutItem item = (LayoutItem) ListsKt.lastOrNull(((Layout) this.second).getInfo().items);
         if (item != null) {
             return item.index;
         }
