@@ -35,7 +35,7 @@ public final class MotionAnimator implements Animator {
                     index++;
                 }
                 LayoutItem layoutItem = (LayoutItem) found;
-                return layoutItem != null ? layoutItem.size : 0;
+                return layoutItem != null ? layoutItem.offset : 0;
             }
             // Outside the visible items the distance is estimated from the average item size.
             int averageSize = SetsKt.averageSize(info);
