@@ -2,10 +2,12 @@ package unnamed;
 
 public final class DragAndDropVisitor implements UnaryFunction {
     public final int mode;
+    public final CanvasMatrix event;
     public final DragState2 state;
 
     public DragAndDropVisitor(CanvasMatrix m, DragTarget dragTarget, DragState2 state) {
         this.mode = 0;
+        this.event = m;
         this.state = state;
     }
 
@@ -22,9 +24,9 @@ public final class DragAndDropVisitor implements UnaryFunction {
                         Debug.warn("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
 
-                    dragTarget.selfReference = null;
+                    dragTarget.selfReference = dragTarget.onDragAndDropStart(this.event);
                     boolean wasDragging = this.state.dragging;
-                    this.state.dragging = wasDragging;
+                    this.state.dragging = wasDragging || dragTarget.selfReference != null;
                 }
                 return result;
             }
@@ -39,6 +41,7 @@ public final class DragAndDropVisitor implements UnaryFunction {
 
     public DragAndDropVisitor(DragState2 state) {
         this.mode = 1;
+        this.event = null;
         this.state = state;
     }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class DragTarget {
     public boolean dragEnabled;
     public Object selfReference;
+
+    /** The target that takes the session starting with the event, or null when this node declines it. */
+    public Object onDragAndDropStart(CanvasMatrix event) {
+        return null;
+    }
 }
