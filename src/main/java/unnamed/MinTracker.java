@@ -6,7 +6,7 @@ public final class MinTracker {
 
     public RecordSink delegate;
 
-    // Lowers min to the record's key while the delegate runs, then leaves it at that key.
+    // Lowers min to the record's key if that is smaller, before the delegate runs and again after it.
     public final void accumulate(RangeBound endExclusive, TrackedRecord record) {
 
         OrderedKey current = record.key();
@@ -16,7 +16,7 @@ public final class MinTracker {
 
         delegate.accept(endExclusive, record);
 
-        min = current;
+        min = current.compareTo(min) < 0 ? current : min;
     }
 
 }
