@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.SystemClock
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.height
@@ -70,7 +71,7 @@ fun InFlightScreen(onBack: () -> Unit, onChecklists: (Long?) -> Unit, modifier: 
     var route by remember { mutableStateOf<List<CachedAirfield>>(emptyList()) }
     var traffic by remember { mutableStateOf<List<TrafficTarget>>(emptyList()) }
     val receiver = koinInject<TrafficPacketReceiver>()
-    var udpTraffic by remember { mutableStateOf<Map<String, TrafficTarget>>(emptyMap()) }
+    var udpTraffic by remember { mutableStateOf<Map<String, Pair<Long, TrafficTarget>>>(emptyMap()) }
     val viewModel = koinViewModel<DiversionContext2>()
     // The alert banner's button dismisses the alerts shown (SuspendActionFunction 21).
     val dismissAlerts = remember(viewModel) { SuspendActionFunction(0, viewModel, DiversionContext2::class.java, "dismissLookaheadAlerts", "dismissLookaheadAlerts()V", 0, 21) }
@@ -86,10 +87,11 @@ fun InFlightScreen(onBack: () -> Unit, onChecklists: (Long?) -> Unit, modifier: 
         traffic = AirfieldSearchAction2(adsb, fix.lat, fix.lng)().filter { !it.ownship }
             .map { TrafficTarget(it.callsign, it.latitude, it.longitude, it.altitudeFt, it.trackDeg.toFloat(), it.alert) }
     }
-    // The GDL90 receiver's reports while alerts are on, the last one of each aircraft beside the ADS-B traffic.
+    // The GDL90 receiver's reports while alerts are on, the last one of each aircraft with its time beside the ADS-B
+    // traffic; an aircraft heard no more within TRAFFIC_REPORT_LIFETIME_MS is no longer shown.
     LaunchedEffect(trafficSettings.enabled) {
         if (trafficSettings.enabled) receiver.packets().collect {
-            if (!it.ownship) udpTraffic = udpTraffic + (it.address to TrafficTarget(it.name, it.latitude, it.longitude, it.altitudeFt, it.trackDeg.toFloat(), it.alert))
+            if (!it.ownship) udpTraffic = udpTraffic + (it.address to (SystemClock.elapsedRealtime() to TrafficTarget(it.name, it.latitude, it.longitude, it.altitudeFt, it.trackDeg.toFloat(), it.alert)))
         }
     }
     val context = LocalContext.current
@@ -134,7 +136,7 @@ fun InFlightScreen(onBack: () -> Unit, onChecklists: (Long?) -> Unit, modifier: 
                 }
                 // The first commit's alert banner (ju4.c): the first two alerts ahead and the button that dismisses them.
                 if (state.lookaheadAlerts.isNotEmpty()) ju4.c(state.lookaheadAlerts, dismissAlerts)
-                TrafficProximityKt.detectProximityAlerts(GnssFix(fix.lat, fix.lng, fix.altitudeFt), traffic + udpTraffic.values, trafficSettings).forEach {
+                TrafficProximityKt.detectProximityAlerts(GnssFix(fix.lat, fix.lng, fix.altitudeFt), traffic + udpTraffic.values.filter { SystemClock.elapsedRealtime() - it.first < TRAFFIC_REPORT_LIFETIME_MS }.map { it.second }, trafficSettings).forEach {
                     Text("${it.target.id}  %.1f NM  %03d°  %+d ft".format(it.distanceNm, it.bearingDeg, it.relativeAltitudeFt))
                 }
                 Text(resourceText({ StringResourceFactory12(24).invoke() }), style = MaterialTheme.typography.titleMedium)
@@ -159,6 +161,9 @@ fun InFlightScreen(onBack: () -> Unit, onChecklists: (Long?) -> Unit, modifier: 
         }
     }
 }
+
+/** GDL90 traffic reports come each second: an aircraft heard no more for this long has left the receiver's range. */
+private const val TRAFFIC_REPORT_LIFETIME_MS = 10_000L
 
 @Composable
 private fun Value(label: String, value: String) {
