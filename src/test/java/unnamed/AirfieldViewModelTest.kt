@@ -67,17 +67,19 @@ class AirfieldViewModelTest {
     }
 
     @Test
-    fun deleteRadioKeepsTheOtherRadios() {
+    fun deleteRadioKeepsTheOtherRadiosAndTheRunways() {
         val id = runBlocking { db.airfieldDao().insertAirfield(Airfield(name = "Pontoise", icao = "LFPT")) }
         runBlocking {
             db.airfieldDao().insertRadio(AirfieldRadio(airfieldId = id, frequency = "118.8"))
             db.airfieldDao().insertRadio(AirfieldRadio(airfieldId = id, frequency = "121.5"))
+            db.airfieldDao().insertRunway(AirfieldRwy(airfieldId = id, name = "05"))
         }
         vm.load(id)
-        awaitMain { vm.radios.value.size == 2 }
+        awaitMain { vm.radios.value.size == 2 && vm.runways.value.size == 1 }
         vm.deleteRadio(vm.radios.value.first { it.frequency == "118.8" })
         awaitMain { runBlocking { db.airfieldDao().getRadiosOnce(id) }.size == 1 }
         assertEquals("121.5", runBlocking { db.airfieldDao().getRadiosOnce(id) }.single().frequency)
+        assertEquals(listOf("05"), runBlocking { db.airfieldDao().getRwysOnce(id) }.map { it.name })
     }
 
     @Test
@@ -90,20 +92,5 @@ class AirfieldViewModelTest {
         }
         assertEquals(listOf("121.5"), runBlocking { db.airfieldDao().getRadiosOnce(id) }.map { it.frequency })
         assertEquals(listOf("12"), runBlocking { db.airfieldDao().getRwysOnce(id) }.map { it.name })
-    }
-
-    @Test
-    fun deleteRadioKeepsTheRunways() {
-        val id = runBlocking { db.airfieldDao().insertAirfield(Airfield(name = "Pontoise", icao = "LFPT")) }
-        runBlocking {
-            db.airfieldDao().insertRadio(AirfieldRadio(airfieldId = id, frequency = "118.8"))
-            db.airfieldDao().insertRunway(AirfieldRwy(airfieldId = id, name = "05"))
-        }
-        vm.load(id)
-        awaitMain { vm.radios.value.size == 1 && vm.runways.value.size == 1 }
-        val job = vm.deleteRadio(vm.radios.value.single())
-        awaitMain { job.isCompleted }
-        assertTrue(runBlocking { db.airfieldDao().getRadiosOnce(id) }.isEmpty())
-        assertEquals(listOf("05"), runBlocking { db.airfieldDao().getRwysOnce(id) }.map { it.name })
     }
 }
